@@ -1,0 +1,3 @@
+package androidx.app;
+
+public abstract class AbstractBase {}

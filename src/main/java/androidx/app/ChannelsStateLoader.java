@@ -1,0 +1,60 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel;
+
+import java.util.List;
+
+// Coroutine state loader for channel view-model state
+public final class ChannelsStateLoader extends SuspendStep implements SuspendInvoker {
+    public ActionWrapper currentChannel;
+    public boolean showEpg;
+    public LoadParams params;
+    public final TvPlayerViewModel viewModel;
+
+    public ChannelsStateLoader(TvPlayerViewModel viewModel, Continuation completion) {
+        super(4, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final LoadParams result2 = this.params;
+        final ActionWrapper currentChannel = this.currentChannel;
+        final boolean showEpg = this.showEpg;
+
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        List httpClientBuilder;
+        ParcelableItem safeBuilder;
+        ResultUtils.throwOnFailure(result);
+        if (result2 == null) {
+            httpClientBuilder = EmptyLists.EMPTY_LIST;
+        } else {
+            httpClientBuilder = result2.items;
+            if (httpClientBuilder == null) {
+                httpClientBuilder = EmptyLists.EMPTY_LIST;
+            }
+        }
+        if (result2 != null) {
+            safeBuilder = result2.item;
+        } else {
+            TranslationsRepository translationsRepository = this.viewModel.translationsRepository;
+            Checks.checkNotNullParam(translationsRepository, "translationsRepository");
+            final String string = translationsRepository.getString(ErrorMessageKey.ALL_CHANNELS).toString();
+            safeBuilder = new ChannelItem(-1, string);
+        }
+        return new ChannelsLoadResult(httpClientBuilder, safeBuilder, currentChannel, showEpg);
+    }
+
+    @Override
+    public final Object invoke(final Object p, final Object p2, final Object o, final Object p3) {
+        final LoadParams p4 = (LoadParams)p;
+        final ActionWrapper p5 = (ActionWrapper)p2;
+        final boolean booleanValue = (Boolean)o;
+        final ChannelsStateLoader loader = new ChannelsStateLoader(this.viewModel, (Continuation)p3);
+        loader.params = p4;
+        loader.currentChannel = p5;
+        loader.showEpg = booleanValue;
+        return loader.invokeSuspend(Unit.INSTANCE);
+    }
+}

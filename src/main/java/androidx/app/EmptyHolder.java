@@ -1,0 +1,6 @@
+package androidx.app;
+
+public final class EmptyHolder {
+
+  public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,6 @@
+package androidx.app;
+
+/**
+ * Declares no members, so implementing it only adds a type.
+ */
+public interface EmptyMarker {}

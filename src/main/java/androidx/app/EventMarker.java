@@ -1,0 +1,8 @@
+package androidx.app;
+
+/**
+ * Has no members; implementing it only tags a type.
+ */
+public interface EventMarker {
+
+}

@@ -1,0 +1,106 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment;
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment;
+import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment;
+import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment;
+import com.mimetec.ministra.presentationtv.fragment.program.setrecord.TvSetRecordFragment;
+import com.mimetec.ministra.presentationtv.fragment.search.TvSearchFragment;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpreviewstartmode.TvPlaybackPreviewStartModeFragment;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.playerlang.TvPlayerLanguageFragment;
+import com.mimetec.ministra.presentationtv.fragment.subscription.TvSubscriptionFragment;
+
+/**
+ * kind picks what invoke returns. Kind 0 and even kinds call the held provider and cast its result
+ * to ViewModelOwner. Odd kinds, and any value of 29 or above, cast and return the held object. A
+ * wrong type fails with ClassCastException at invoke, not at construction.
+ */
+public final class FragmentProvider extends LambdaBase implements ComposeLambda {
+
+    public final Object fragment;
+    public final int kind;
+
+    public FragmentProvider(int i, Object fragment) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.app.ComposeLambda
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 alone expects an OwnerSource rather than another FragmentProvider.
+                return (ViewModelOwner) ((OwnerSource) this.fragment).invoke();
+            case 1:
+                return (TvPlaybackPreviewStartModeFragment) this.fragment;
+            case 2: {
+                // The catch rethrows unchanged, so kind 2 behaves like the other even kinds.
+                // Nothing is cached: every call asks the inner provider again.
+                FragmentProvider provider = (FragmentProvider) this.fragment;
+                Object o;
+                try {
+                    o = provider.invoke();
+                } catch (Throwable e) {
+                    throw e;
+                }
+                return (ViewModelOwner) o;
+            }
+            case 3:
+                return (TvPlayerFragment) this.fragment;
+            case 4:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 5:
+                return (TvPlayerLanguageFragment) this.fragment;
+            case 6:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 7:
+                return (TvProgramInfoFragment) this.fragment;
+            case 8:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 9:
+                return (TvRecordInfoFragment) this.fragment;
+            case 10:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 11:
+                return (RecordsScreen) this.fragment;
+            case 12:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 13:
+                return (TvRecordsFragment) this.fragment;
+            case 14:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 15:
+                return (TvSearchFragment) this.fragment;
+            case 16:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 17:
+                return (SearchResultsScreen) this.fragment;
+            case 18:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 19:
+                return (SearchHostScreen) this.fragment;
+            case 20:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 21:
+                return (TvSetRecordFragment) this.fragment;
+            case 22:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 23:
+                return (TvSettingsFragment) this.fragment;
+            case 24:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 25:
+                return (SettingsHostScreen) this.fragment;
+            case 26:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            case 27:
+                return (SettingsPageScreen) this.fragment;
+            case 28:
+                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+            default:
+                return (TvSubscriptionFragment) this.fragment;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+public interface HasRegistry {
+	VOnExpm27R getRegistry();
+}

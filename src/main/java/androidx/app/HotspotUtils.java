@@ -1,0 +1,12 @@
+package androidx.app;
+
+import android.view.View;
+
+public abstract class HotspotUtils {
+  /**
+   * x and y are in the view's own coordinates.
+   */
+  public static void setHotspot(View view, float x, float y) {
+    view.drawableHotspotChanged(x, y);
+  }
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+import java.util.Iterator;
+
+public interface IterableSource {
+    Iterator iterator();
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * This interface declares no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,3 @@
+package androidx.app;
+
+public interface Marker2 {}

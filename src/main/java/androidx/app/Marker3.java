@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * Empty abstract class that declares no members or behaviour.
+ */
+public abstract class Marker3 {
+}

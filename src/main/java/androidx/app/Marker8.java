@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface Marker8 {
+}

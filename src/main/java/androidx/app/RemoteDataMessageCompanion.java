@@ -1,0 +1,7 @@
+package androidx.app;
+
+public final class RemoteDataMessageCompanion {
+    public final KSerializer2 serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,176 @@
+package androidx.app;
+
+import java.util.List;
+
+public final class RemoteMinistraErrorDetailsSerializer implements StructSerializer {
+    public static final RemoteMinistraErrorDetailsSerializer INSTANCE = new RemoteMinistraErrorDetailsSerializer();
+    private static final StructDescriptor descriptor;
+
+    static {
+        // The 12 is the element count and must match the addElement calls. Each name's position is
+        // its element index, used by childSerializers, deserialize and serialize.
+        GeneratedDescriptor serialDescImpl = new GeneratedDescriptor("com.mimetec.ministra.network.model.RemoteMinistraErrorDetails", INSTANCE, 12);
+        serialDescImpl.addElement("new_candidates_program_ids", false);
+        serialDescImpl.addElement("all_scheduled_candidates_program_ids", false);
+        serialDescImpl.addElement("quota_status", false);
+        serialDescImpl.addElement("id", false);
+        serialDescImpl.addElement("channel_id", false);
+        serialDescImpl.addElement("season_number", false);
+        serialDescImpl.addElement("series_name", false);
+        serialDescImpl.addElement("episode_number", false);
+        serialDescImpl.addElement("type", false);
+        serialDescImpl.addElement("margin_left", false);
+        serialDescImpl.addElement("margin_right", false);
+        serialDescImpl.addElement("status", false);
+        descriptor = serialDescImpl;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Entries must follow descriptor order, and every element is nullable. Elements 0 and 1
+        // use lazily created serializers from RemoteMinistraErrorDetails.
+        LazyValue[] lazySerializers = RemoteMinistraErrorDetails.childSerializers;
+        ValueSerializer kSerializer2Nullable = NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[0].getValue());
+        ValueSerializer kSerializer2Nullable2 = NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[1].getValue());
+        ValueSerializer kSerializer2Nullable3 = NullableSerializerFactory.nullable(QuotaStatusSerializer.INSTANCE);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new ValueSerializer[]{kSerializer2Nullable, kSerializer2Nullable2, kSerializer2Nullable3, NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(intSerializer), NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        int i;
+        StructDescriptor serialDescriptor = descriptor;
+        // The structure is opened here and must be closed with endStructure before the object is
+        // built.
+        StructDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = RemoteMinistraErrorDetails.childSerializers;
+        List list = null;
+        List list2 = null;
+        QuotaStatus quotaStatus = null;
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        String str = null;
+        Integer num4 = null;
+        String str2 = null;
+        Integer num5 = null;
+        boolean zDecodeSequentially = true;
+        Integer num6 = null;
+        String str3 = null;
+        // Bitmask of decoded elements, where bit n means element n was read. For example, only id
+        // (3) and status (11) gives 8|0x800 = 0x808.
+        int i2 = 0;
+        while (zDecodeSequentially) {
+            // Elements may arrive in any order; -1 ends the structure.
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            switch (iDecodeElementIndex2) {
+                case -1:
+                    zDecodeSequentially = false;
+                    break;
+                // The previous value is passed back in, so a repeated key replaces or merges with
+                // the earlier one.
+                case 0:
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
+                    i2 |= 1;
+                    continue;
+                case 1:
+                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), list2);
+                    i2 |= 2;
+                    continue;
+                case 2:
+                    quotaStatus = (QuotaStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, QuotaStatusSerializer.INSTANCE, quotaStatus);
+                    i2 |= 4;
+                    continue;
+                // Local names do not follow element order: num6 is id, num channel_id, num2
+                // season_number, str3 series_name, num3 episode_number, str2 type, num4
+                // margin_left, num5 margin_right, str status.
+                case 3:
+                    // continue in cases 0-2 and break in cases 3-11 both return to the loop test,
+                    // so they behave the same.
+                    num6 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, num6);
+                    i = i2 | 8;
+                    i2 = i;
+                    break;
+                case 4:
+                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, num);
+                    i = i2 | 16;
+                    i2 = i;
+                    break;
+                case 5:
+                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, num2);
+                    i = i2 | 32;
+                    i2 = i;
+                    break;
+                case 6:
+                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, str3);
+                    i = i2 | 64;
+                    i2 = i;
+                    break;
+                case 7:
+                    num3 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, num3);
+                    i = i2 | 128;
+                    i2 = i;
+                    break;
+                case 8:
+                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, str2);
+                    i = i2 | 0x100;
+                    i2 = i;
+                    break;
+                case 9:
+                    num4 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, num4);
+                    i = i2 | 0x200;
+                    i2 = i;
+                    break;
+                case 10:
+                    num5 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, num5);
+                    i = i2 | 0x400;
+                    i2 = i;
+                    break;
+                case 11:
+                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, str);
+                    i = i2 | 0x800;
+                    i2 = i;
+                    break;
+                // An index outside 0-11 aborts decoding instead of being skipped.
+                default:
+                    throw new UnknownElementException(iDecodeElementIndex2);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        // Arguments follow element order, with the seen mask first so the constructor can tell
+        // absent fields from explicit nulls.
+        return new RemoteMinistraErrorDetails(i2, list, list2, quotaStatus, num6, num, num2, str3, num3, str2, num4, num5, str);
+    }
+
+    @Override
+    public final StructDescriptor get() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        RemoteMinistraErrorDetails value2 = (RemoteMinistraErrorDetails) value;
+        Checks.checkNotNullParameter(value2, "value");
+        StructDescriptor serialDescriptor = descriptor;
+        ValueEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = RemoteMinistraErrorDetails.childSerializers;
+        // Must use the same lazy serializers as childSerializers and deserialize for elements 0
+        // and 1.
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), value2.newCandidatesProgramIds);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), value2.allScheduledCandidatesProgramIds);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, QuotaStatusSerializer.INSTANCE, value2.quotaStatus);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, intSerializer, value2.id);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, intSerializer, value2.channelId);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, intSerializer, value2.seasonNumber);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, stringSerializer, value2.seriesName);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, intSerializer, value2.episodeNumber);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, stringSerializer, value2.type);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, intSerializer, value2.marginLeft);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, intSerializer, value2.marginRight);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, stringSerializer, value2.status);
+        encoderBeginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.app;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface SimpleMarker
+{
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+public interface StateValueHolder {
+    Object getValue();
+}

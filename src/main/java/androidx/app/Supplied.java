@@ -1,0 +1,8 @@
+package androidx.app;
+
+/**
+ * Single-method source of a value, returned untyped as Object.
+ */
+public interface Supplied {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package androidx.app;
+
+public interface Typed {
+
+    /**
+     * Each implementation reports its own EntityType through this single method.
+     */
+    EntityType getType();
+
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface ViewBindingMarker {
+}

@@ -1,0 +1,337 @@
+package androidx.app
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
+import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel
+import com.mimetec.ministra.presentation.fragments.drum.episode.EpisodeListFragmentVm
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel
+import com.mimetec.ministra.presentation.fragments.npvr.NpvrViewModel
+import com.mimetec.ministra.presentation.fragments.npvr.player.NpvrPlayerViewModel
+import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
+import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm
+import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel
+import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel
+import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel
+import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel
+import kotlinx.serialization.json.Json
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+abstract class ViewModelFactories : DependencyFactory {
+    companion object {
+        @JvmStatic
+        fun createAccountViewModel(config: RecordingConfig, navigator: ActivityNavigator): AccountFragmentVm =
+            AccountFragmentVm(config, navigator)
+
+        @JvmStatic
+        fun createAspectRatioViewModel(
+            host: ViewModelFactoryHost,
+            navigator: ActivityNavigator,
+            translations: TranslationsRepository
+        ): AspectRatioFragmentVm =
+            AspectRatioFragmentVm(host, navigator, translations)
+
+        @JvmStatic
+        fun createChangeParentalControlViewModel(
+            navigator: ActivityNavigator,
+            translations: TranslationsRepository,
+            parentalRepository: ParentalRepository,
+            pinValidator: PinValidator,
+            ioScope: IoScope
+        ): ChangeParentalControlVm =
+            ChangeParentalControlVm(
+                navigator,
+                translations,
+                parentalRepository,
+                pinValidator,
+                ioScope
+            )
+
+        @JvmStatic
+        fun createChannelsViewModel(
+            host: ViewModelFactoryHost,
+            channelRepository: ChannelRepository,
+            translations: TranslationsRepository,
+            navigator: ActivityNavigator,
+            channelsConfig: ChannelsConfig,
+            tvContentFactory: TvContentFactory
+        ): ChannelsFragmentViewModel =
+            ChannelsFragmentViewModel(host, channelRepository, translations, navigator, channelsConfig, tvContentFactory)
+
+        @JvmStatic
+        fun createCodeViewModel(
+            navigator: ActivityNavigator,
+            config: ConfigRepository,
+            configFetch: ConfigFetchLambda,
+            translations: TranslationsRepository
+        ): CodeFragmentViewModel =
+            CodeFragmentViewModel(navigator, config, configFetch, translations)
+
+        @JvmStatic
+        fun createEpgViewModel(
+            host: ViewModelFactoryHost,
+            channelRepository: ChannelRepository,
+            analyticsManager: Analytics,
+            execCommandLinkApiRequest: Router,
+            epgDisabledChecker: AccountNotificationChecker
+        ): EpgFragmentViewModel =
+            EpgFragmentViewModel(host, channelRepository, analyticsManager, execCommandLinkApiRequest, epgDisabledChecker)
+
+        @JvmStatic
+        fun createEpisodeListViewModel(
+            host: ViewModelFactoryHost,
+            navigator: ActivityNavigator,
+            eventTracker: EventTracker,
+            episodeRepository: EpisodeRepository,
+            translations: TranslationsRepository,
+            appDispatcher: AppDispatchers
+        ): EpisodeListFragmentVm =
+            EpisodeListFragmentVm(host, navigator, eventTracker, episodeRepository, translations, appDispatcher)
+
+        @JvmStatic
+        fun createHouseHoldDevicesViewModel(
+            navigator: ActivityNavigator,
+            translations: TranslationsRepository,
+            dispatcher: BackgroundDispatcher,
+            deviceRepository: DeviceRepository
+        ): HouseHoldDevicesViewModel =
+            HouseHoldDevicesViewModel(navigator, translations, dispatcher, deviceRepository)
+
+        /**
+         * Always reports a TV device, whatever the Environment holds.
+         */
+        @JvmStatic
+        fun Environment.getDeviceType(): DeviceType = DeviceType.DEVICE_TYPE_TV
+
+        /**
+         * The portal address is fixed here and always passed through PortalUrls.normalize, so
+         * callers get the normalized form rather than the literal.
+         */
+        @JvmStatic
+        fun Environment.getPortalUrl(): String = PortalUrls.normalize("https://iptv.example")
+
+        @JvmStatic
+        fun AppContextModule.getContext(): Context = context
+
+        /**
+         * Starts from Json.Default's settings and applies JsonBuilderAction(10) on top, giving a
+         * new instance on each call.
+         */
+        @JvmStatic
+        fun createJsonSerializer(module: NetworkModule): Json =
+            Json(Json.Default, JsonBuilderAction(10))
+
+        @JvmStatic
+        fun createLanguageViewModel(
+            navigator: ActivityNavigator,
+            languageRepository: LanguageRepository
+        ): LanguageFragmentVm = LanguageFragmentVm(navigator, languageRepository)
+
+        /**
+         * Builds the presentationtv view model; createLaunchActivityViewModel below builds a
+         * different class with the same simple name.
+         */
+        @JvmStatic
+        fun createLaunchViewModel(
+            host: ViewModelFactoryHost,
+            router: Router,
+            socket: AuthRepository,
+            session: SessionRepository,
+            preferences: PreferencesRepository,
+            portalRepository: PortalRepository,
+            recordingSettings: RecordingConfig,
+            recording: RecordingRepository,
+            appSessionManager: RecordingConfig,
+            userRepository: UserRepository,
+            config: ConfigRepository,
+            startupRepository: StartupRepository,
+            updatesViewModel: Router,
+            updateChecker: UpdateChecker,
+            deviceInfoProvider: DeviceInfoProvider,
+            systemInfoProvider: SystemInfoProvider,
+            translations: TranslationsRepository,
+            dispatcher: AppDispatchers
+        ): LaunchActivityViewModel = LaunchActivityViewModel(
+            host,
+            router,
+            socket,
+            session,
+            preferences,
+            portalRepository,
+            recordingSettings,
+            recording,
+            appSessionManager,
+            userRepository,
+            config,
+            startupRepository,
+            updatesViewModel,
+            updateChecker,
+            deviceInfoProvider,
+            systemInfoProvider,
+            translations,
+            dispatcher
+        )
+
+        /**
+         * Fully qualified because the imported LaunchActivityViewModel is the presentationtv one;
+         * this returns the presentation.activities.launch class.
+         */
+        @JvmStatic
+        fun createLaunchActivityViewModel(
+            host: ViewModelFactoryHost,
+            session: SessionRepository,
+            settings: SettingsRepository,
+            preferences: PreferencesRepository,
+            recording: RecordingRepository,
+            navigator: ActivityNavigator,
+            router: Router,
+            translations: TranslationsRepository
+        ): com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel =
+            com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel(
+                host,
+                session,
+                settings,
+                preferences,
+                recording,
+                navigator,
+                router,
+                translations
+            )
+
+        @JvmStatic
+        fun createMoviePlayerViewModel(
+            host: ViewModelFactoryHost,
+            navigator: ActivityNavigator,
+            moviePlaybackRepository: MoviePlaybackRepository,
+            eventTracker: EventTracker
+        ): MoviePlayerViewModel = MoviePlayerViewModel(host, navigator, moviePlaybackRepository, eventTracker)
+
+        @JvmStatic
+        fun createNotificationListViewModel(
+            navigator: ActivityNavigator,
+            session: SessionRepository,
+            recording: RecordingRepository
+        ): NotificationListViewModel {
+            return NotificationListViewModel(navigator, session, recording)
+        }
+
+        @JvmStatic
+        fun createNpvrViewModel(
+            host: ViewModelFactoryHost,
+            navigator: ActivityNavigator,
+            npvrRepository: NpvrRepository,
+            channelRepository: ChannelRepository
+        ): NpvrViewModel = NpvrViewModel(host, navigator, npvrRepository, channelRepository)
+
+        @JvmStatic
+        fun createNpvrPlayerViewModel(
+            host: ViewModelFactoryHost,
+            navigator: ActivityNavigator,
+            channelRepository: ChannelRepository,
+            npvrRepository: NpvrRepository,
+            watchRepository: WatchRepository,
+            router: Router,
+            translations: TranslationsRepository
+        ): NpvrPlayerViewModel = NpvrPlayerViewModel(
+            host,
+            navigator,
+            channelRepository,
+            npvrRepository,
+            watchRepository,
+            router,
+            translations
+        )
+
+        @JvmStatic
+        fun createPortalStore(
+            module: StorageModule,
+            context: Context,
+            json: Json,
+            url: String,
+            networkModule: NetworkModule
+        ): PortalDataStore =
+            PortalDataStore().apply {
+                // The store starts out pointing at url.
+                portalUrl = url
+            }
+
+        @JvmStatic
+        fun createPortalService(module: NetworkModule, url: String, store: PortalDataStore): Interceptor =
+            PortalServiceImpl(4)
+
+        @JvmStatic
+        fun createAuthorizedHttpClient(
+            module: NetworkModule,
+            httpClientFactory: HttpClientFactory,
+            tokenAuthenticator: TokenAuthenticator
+        ): OkHttpClient {
+            // Starts from the authorized settings, unlike createHttpClient, which uses the default
+            // ones.
+            val builder = httpClientFactory.newBuilder(httpClientFactory.authorizedSettings)
+            // A network interceptor runs after all application interceptors and once per request
+            // that actually goes over the network. It therefore sees redirects, retries and the
+            // headers added below.
+            builder.addNetworkInterceptor(httpClientFactory.networkInterceptor)
+            // Application interceptors run in the order added: headers, then portal, then session,
+            // then the extra ones. Each one sees the request as changed by those before it, so
+            // reordering these lines changes what each interceptor receives.
+            builder.addInterceptor(httpClientFactory.headersInterceptor)
+            builder.addInterceptor(httpClientFactory.portalInterceptor)
+            builder.addInterceptor(httpClientFactory.sessionInterceptor)
+            // Extra interceptors come last, so they see a request that already carries the header,
+            // portal and session changes.
+            for (interceptor in httpClientFactory.extraInterceptors) {
+                builder.addInterceptor(interceptor)
+            }
+            // Refreshes the session token when the server answers with an auth challenge
+            builder.authenticator(tokenAuthenticator)
+            return builder.build()
+        }
+
+        @JvmStatic
+        fun createHttpClient(module: NetworkModule, httpClientFactory: HttpClientFactory): OkHttpClient {
+            // No authenticator is set here, so a 401 reply reaches the caller unchanged. Only the
+            // extra interceptors are applied.
+            val builder = httpClientFactory.newBuilder(httpClientFactory.defaultSettings)
+            for (interceptor in httpClientFactory.extraInterceptors) {
+                builder.addInterceptor(interceptor)
+            }
+            return builder.build()
+        }
+
+        @JvmStatic
+        fun createParentalControlViewModel(
+            parentalControlRepository: ParentalRepository,
+            navigator: ActivityNavigator,
+            translations: TranslationsRepository
+        ): ParentalControlFragmentVm =
+            ParentalControlFragmentVm(parentalControlRepository, navigator, translations)
+
+        @JvmStatic
+        fun initWorkManager(module: WorkManagerModule, context: Context, workerFactory: WorkerFactory): WorkManager {
+            // WorkManager.initialize may run only once per process, and a second call throws
+            // IllegalStateException. The custom worker factory applies only if no other
+            // initialization has happened first.
+            WorkManager.initialize(
+                context,
+                Configuration.Builder().setWorkerFactory(workerFactory).build()
+            )
+            // Returns the instance configured just above.
+            return WorkManager.getInstance(context)
+        }
+
+        @JvmStatic
+        fun createDefaultParentalSettings(module: NetworkModule): ParentalSettings {
+            // New settings start at parental level NONE until replaced.
+            return ParentalSettings().apply {
+                level = ParentalLevel.NONE
+            }
+        }
+    }
+}

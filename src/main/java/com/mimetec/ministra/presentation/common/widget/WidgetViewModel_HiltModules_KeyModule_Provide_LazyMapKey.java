@@ -1,0 +1,11 @@
+package com.mimetec.ministra.presentation.common.widget;
+
+// Keeps the view model type referenced for the Hilt lazy map key.
+public final class WidgetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int keyIndex = 0;
+
+  /**
+   * Left unassigned; only the field's declared type carries the reference.
+   */
+  static WidgetViewModel keepFieldType;
+}

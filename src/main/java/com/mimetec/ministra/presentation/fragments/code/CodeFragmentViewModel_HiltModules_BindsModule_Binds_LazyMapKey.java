@@ -1,0 +1,9 @@
+package com.mimetec.ministra.presentation.fragments.code;
+
+/**
+ * Map key holder for the CodeFragmentViewModel binding. mapKey is the constant 0.
+ */
+public final class CodeFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int mapKey = 0;
+    static CodeFragmentViewModel keepFieldType;
+}

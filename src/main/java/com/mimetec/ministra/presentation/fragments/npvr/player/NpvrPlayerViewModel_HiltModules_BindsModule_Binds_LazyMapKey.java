@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentation.fragments.npvr.player;
+
+/**
+ * Holds a constant key value of 0 and no methods.
+ */
+public final class NpvrPlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int lazyClassKeyName = 0;
+  // Keeps a reference to the view model type.
+  static NpvrPlayerViewModel keepFieldType;
+}

@@ -1,0 +1,110 @@
+package com.mimetec.ministra.presentationtv.fragment.notification
+
+import androidx.app.BaseViewModel
+import androidx.app.ChannelItem
+import androidx.app.ChannelNotification
+import androidx.app.ChannelRecord
+import androidx.app.Favorite
+import androidx.app.PlaybackServiceFactory
+import androidx.app.ProgramNotification
+import androidx.app.Repository
+import androidx.app.SingleItemJobGuard
+import androidx.app.TextItem
+import androidx.app.TranslationKey
+import androidx.app.TranslationsRepository
+import androidx.app.loadItem
+import androidx.app.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+import com.mimetec.ministra.presentationtv.fragment.notification.model.TvNotification
+
+class TvNotificationDialogViewModel(
+    playbackServiceFactory: PlaybackServiceFactory,
+    private val channelRepository: Repository?,
+    private val programRepository: Repository?,
+    private val playlistRepository: Repository?,
+    private val translationsRepository: TranslationsRepository
+) : BaseViewModel(playbackServiceFactory) {
+
+    companion object {
+        // Switches back to "all channels" when the current filter does not match the item.
+        @JvmStatic
+        suspend fun refreshFilteredChannels(viewModel: TvNotificationDialogViewModel, item: ChannelRecord) {
+            val filter = viewModel.channelsFilterManager.dataSource.getProgram(viewModel.selectedIndex).loadItem()
+
+            when {
+                // && binds tighter than ||, so this resets when a channel filter names another
+                // channel, or when a Favorite filter is active and the item is not hidden.
+                filter is ChannelItem && item.channel.id != filter.id ||
+                        filter is Favorite && !item.isHidden -> {
+                    viewModel.applyItem(
+                        TextItem(
+                            id = -1,
+                            label = viewModel.translationsRepository[TranslationKey.ALL_CHANNELS].toString()
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private val operationGuard: SingleItemJobGuard = SingleItemJobGuard()
+
+    // displaying ----------------------------------------------------------------------------------
+
+    private val _notifications: MutableStateFlow<List<ProgramNotification>> =
+        MutableStateFlow(emptyList())
+
+    private val _lastShownNotification: MutableStateFlow<ChannelNotification?> =
+        MutableStateFlow(value = null)
+
+    private val pendingNotifications = mutableListOf<ChannelNotification>()
+
+    /**
+     * Channel notifications appear one at a time. Any id already shown or queued is dropped, so
+     * repeats are ignored.
+     */
+    fun handleNotification(notification: TvNotification) {
+        when (notification) {
+            is ChannelNotification -> {
+                val id = notification.id
+                val lastShownNotification = _lastShownNotification.value
+
+                if (lastShownNotification?.id == id
+                    || pendingNotifications.find { it.id == id } != null
+                ) {
+                    return
+                }
+
+                // With nothing on screen the notification is shown at once. Otherwise it waits in
+                // arrival order.
+                if (lastShownNotification == null) {
+                    _lastShownNotification.update {
+                        return@update notification
+                    }
+                } else {
+                    pendingNotifications += notification
+                }
+            }
+
+            is ProgramNotification -> {
+                // A copy is edited and then published, so the list held by the flow is never
+                // changed in place.
+                val newNotifications = _notifications.value.toMutableList()
+
+                val index = newNotifications.indexOfFirst {
+                    it.programId == notification.programId &&
+                            it.channelId == notification.channelId
+                }
+
+                // A pair of programId and channelId is added only once. The existing entry is
+                // kept, and new ones go to the front, newest first.
+                if (index < 0) {
+                    newNotifications.add(0, notification)
+                    _notifications.update { newNotifications }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentationtv.fragment.parental;
+
+// Keeps the view model type referenced for the lazy map key.
+public final class TvParentalControlViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int mapKey = 0;
+  /**
+   * This field is never assigned; only its declared type matters.
+   */
+  static TvParentalControlViewModel keepFieldType;
+}

@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentationtv.fragment.player;
+
+// Map key holder for the TvPlayerViewModel binding.
+public final class TvPlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int KEY = 0;
+    /**
+     * Not assigned in this class; it only names the TvPlayerViewModel type.
+     */
+    static TvPlayerViewModel keepFieldType;
+}

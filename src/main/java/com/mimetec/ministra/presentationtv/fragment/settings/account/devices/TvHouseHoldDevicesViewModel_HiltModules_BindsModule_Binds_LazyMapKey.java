@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentationtv.fragment.settings.account.devices;
+
+/**
+ * KEY is always 0; the field is never assigned, only its type matters.
+ */
+public final class TvHouseHoldDevicesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int KEY = 0;
+    // Holds a reference to the view model type
+    static TvHouseHoldDevicesViewModel keepFieldType;
+}

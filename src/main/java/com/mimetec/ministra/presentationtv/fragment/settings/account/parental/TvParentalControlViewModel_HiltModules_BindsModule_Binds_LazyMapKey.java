@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentationtv.fragment.settings.account.parental;
+
+/**
+ * Hilt binds-module marker. Only the type reference matters; MAP_KEY is always 0.
+ */
+public final class TvParentalControlViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int MAP_KEY = 0;
+    // Keeps the view model type referenced
+    static TvParentalControlViewModel keepFieldType;
+}

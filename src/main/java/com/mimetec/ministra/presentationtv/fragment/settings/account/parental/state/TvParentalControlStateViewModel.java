@@ -1,0 +1,51 @@
+package com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state;
+
+import androidx.app.C2vAV1vkzr;
+import androidx.app.ChH4YsFnHJ;
+import androidx.app.HO5Ru1BJnG;
+import androidx.app.XZQEV87HdY;
+import androidx.app.amkV30JY0L;
+import androidx.app.jBL40qQHln;
+import androidx.app.nCYdrPiEoI;
+import androidx.app.qQboZtoBaq;
+import androidx.app.u8c9CfG5yV;
+
+public final class TvParentalControlStateViewModel extends C2vAV1vkzr {
+
+    public final HO5Ru1BJnG parentalRepository;
+    public final u8c9CfG5yV settingsRepository;
+    public final XZQEV87HdY translationsRepository;
+
+    /**
+     * Starts as an empty PIN with no error.
+     */
+    public final amkV30JY0L pinState = nCYdrPiEoI.NKIP9ZsUeT("");
+    public final amkV30JY0L errorState = nCYdrPiEoI.NKIP9ZsUeT(null);
+
+    /**
+     * parentalSource is not stored; only the launched load keeps it.
+     */
+    public TvParentalControlStateViewModel(jBL40qQHln parentalSource,
+                                           HO5Ru1BJnG parentalRepository,
+                                           u8c9CfG5yV settingsRepository,
+                                           XZQEV87HdY translationsRepository) {
+        super();
+        // Fields are set before the load is launched, because the launched block receives this
+        // view model.
+        this.parentalRepository = parentalRepository;
+        this.settingsRepository = settingsRepository;
+        this.translationsRepository = translationsRepository;
+
+        // Starts loading the parental control state in this view model's scope.
+        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new qQboZtoBaq(parentalSource, this, null, 3), 3);
+    }
+
+    /**
+     * The Throwable is dropped, and neither state field is changed by this override.
+     */
+    @Override
+    public final void ScO81NPLm4(Throwable e) {
+        // Errors are ignored on this screen.
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0;
+
+/**
+ * Lazy map key holder for TvVodClassicViewModel in the Hilt key module.
+ */
+public final class TvVodClassicViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+   public static final int keyIndex = 0;
+
+   static TvVodClassicViewModel keepFieldType;
+}
