@@ -1,8 +1,7 @@
 package androidx.app;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -59,8 +58,8 @@ public final class ApiServiceFactory {
         allConverterFactories.addAll(converterFactories);
         allConverterFactories.addAll(defaultConverterFactories);
         // Both lists are wrapped read-only before being stored in the config.
-        List unmodifiableConverters = DesugarCollections.unmodifiableList(allConverterFactories);
-        List unmodifiableAdapters = DesugarCollections.unmodifiableList(adapterFactories);
+        List unmodifiableConverters = Collections.unmodifiableList(allConverterFactories);
+        List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
         defaultAdapterFactories.size();
         ConfigSource configSource = new ConfigSource();
         // A concurrent map, so the method cache can be shared by threads calling the proxy.

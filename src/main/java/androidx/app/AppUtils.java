@@ -19,9 +19,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.uainettv.app.tv.R;
 
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.lang.annotation.Annotation;

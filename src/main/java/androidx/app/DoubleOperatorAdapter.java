@@ -1,7 +1,5 @@
 package androidx.app;
 
-import j$.util.function.DoubleUnaryOperator$_CC;
-
 import java.util.function.DoubleUnaryOperator;
 
 /**
@@ -22,9 +20,9 @@ public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     public DoubleUnaryOperator andThen(DoubleUnaryOperator doubleUnaryOperator) {
         switch (this.mode) {
             case 0:
-                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
             default:
-                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
         }
     }
 
@@ -49,9 +47,9 @@ public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     public DoubleUnaryOperator compose(DoubleUnaryOperator doubleUnaryOperator) {
         switch (this.mode) {
             case 0:
-                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
             default:
-                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
         }
     }
 }

@@ -1,6 +1,6 @@
 package androidx.app;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
 

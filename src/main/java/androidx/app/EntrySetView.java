@@ -1,6 +1,6 @@
 package androidx.app;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package androidx.app;
 
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One font option scored against a FontQuery. compareWith orders candidates on these precomputed

@@ -2,7 +2,7 @@ package androidx.app;
 
 import androidx.fragment.app.Fragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

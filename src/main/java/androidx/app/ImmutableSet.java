@@ -1,12 +1,12 @@
 package androidx.app;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class ImmutableSet extends ImmutableCollection implements Set, j$.util.Set {
+public abstract class ImmutableSet extends ImmutableCollection implements Set {
     public static final int hashSeed;
     public transient BackingMap backingMap;
 

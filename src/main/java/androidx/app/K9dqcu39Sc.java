@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarCollections;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public abstract class K9dqcu39Sc {
 				hashMap.put((Integer) entry.getKey(), (Integer) entry.getValue());
 			}
 		}
-		return DesugarCollections.unmodifiableMap(hashMap);
+		return Collections.unmodifiableMap(hashMap);
 	}
 
 	public static List searchItemKeys() {

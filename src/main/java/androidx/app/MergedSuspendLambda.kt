@@ -4,10 +4,10 @@ import android.content.SharedPreferences
 import android.support.v4.media.MediaDescriptionCompat
 import android.view.View
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
-import `j$`.time.DayOfWeek
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneId
-import `j$`.time.format.TextStyle
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger

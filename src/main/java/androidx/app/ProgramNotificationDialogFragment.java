@@ -17,7 +17,7 @@ import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 

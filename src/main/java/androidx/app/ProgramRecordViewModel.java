@@ -2,8 +2,8 @@ package androidx.app;
 
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Program;
 import com.uainettv.app.tv.R;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.TextStyle;
-import j$.util.Objects;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;

@@ -14,7 +14,6 @@ import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
-import j$.util.DesugarCollections;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public final class SortDropDownBinding implements CueTimeline, TimingListener, P
      */
     public SortDropDownBinding(ArrayList arrayList) {
         // The list is copied, so later changes to the caller's list do not reach the cues.
-        this.closeable = DesugarCollections.unmodifiableList(new ArrayList(arrayList));
+        this.closeable = Collections.unmodifiableList(new ArrayList(arrayList));
         this.type = new long[arrayList.size() * 2];
         for (int i = 0; i < arrayList.size(); i++) {
             TimedCue timedCue = (TimedCue) arrayList.get(i);
@@ -109,7 +108,7 @@ public final class SortDropDownBinding implements CueTimeline, TimingListener, P
      */
     public SortDropDownBinding(int i, String currentVersion, ArrayList arrayList, byte[] bArr) {
         this.type = currentVersion;
-        this.closeable = arrayList == null ? Collections.EMPTY_LIST : DesugarCollections.unmodifiableList(arrayList);
+        this.closeable = arrayList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(arrayList);
         this.value = bArr;
     }
 

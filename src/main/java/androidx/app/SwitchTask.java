@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity;
 import com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
 
 /**
  * Selects the program day that falls on [time]: requests a scroll to it,

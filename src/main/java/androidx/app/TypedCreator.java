@@ -11,7 +11,7 @@ import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDeta
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo;
 import com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

@@ -7,11 +7,11 @@ import com.mimetec.ministra.presentation.widgets.genrelist.models.UiGenreItem;
 import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.TextStyle;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,13 +16,13 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpr
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment;
 import com.uainettv.app.tv.R;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.Period;
-import j$.time.ZoneId;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoUnit;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -26,7 +26,7 @@ import com.mimetec.ministra.app.BaseInitializer;
 import com.mimetec.ministra.domain.workers.DrmLicenseCleanerWorker;
 import com.mimetec.ministra.domain.workers.PlayerEventWorker;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

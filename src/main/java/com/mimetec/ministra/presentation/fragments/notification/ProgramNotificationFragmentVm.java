@@ -16,7 +16,7 @@ import androidx.app.l6n5eSuiZe;
 import androidx.app.mJ7QSYTBFN;
 import androidx.app.oovjccryb5;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

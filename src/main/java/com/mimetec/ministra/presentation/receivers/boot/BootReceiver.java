@@ -14,7 +14,7 @@ import androidx.app.WorkRequest;
 
 import com.mimetec.ministra.domain.workers.BootReceiverWorker;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class BootReceiver extends BroadcastReceiver {
 

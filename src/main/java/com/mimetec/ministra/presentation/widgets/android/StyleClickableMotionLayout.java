@@ -12,7 +12,7 @@ import androidx.app.TouchSlopProvider;
 import androidx.app.EmptyLists;
 import androidx.constraintlayout.motion.widget.MotionScene;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.util.List;

@@ -27,9 +27,9 @@ import androidx.app.launchUseCase
 import androidx.app.withLock
 import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
 import com.mimetec.ministra.repository.player.model.PlaybackItem
-import `j$`.time.Instant
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneId
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 class EpgFragmentViewModel(
     playbackServiceFactory: PlaybackServiceFactory,

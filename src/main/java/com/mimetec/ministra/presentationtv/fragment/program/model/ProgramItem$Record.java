@@ -10,7 +10,7 @@ import androidx.app.Zm3tEAott8;
 import androidx.app.mRHyzHNuxl;
 import androidx.app.qLm7ZAHdSs;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Parcelable recording entry. Unlike Program, its times are Instant values and are always present.

@@ -21,7 +21,7 @@ import androidx.app.iVARI1tRt0;
 import androidx.app.jYLtslNBTn;
 import androidx.app.lREEmHHzfM;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.OP7G3dCXxY;
 import androidx.app.VkpsoAOTl7;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Immutable display model for one EPG program row. All twelve fields take part in equals, hashCode
