@@ -1,0 +1,12 @@
+package androidx.app;
+
+/**
+ * Helpers that R8 outlined from the app's data classes' toString.
+ */
+public abstract class EnKXTcB1JC {
+    public static String SNiYSFB9eq(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * {@link EnumEntriesKt} under another name.
+ */
+public abstract class EnumEntriesSupport extends EnumEntriesKt {
+}

@@ -1,0 +1,24 @@
+package androidx.app;
+
+/**
+ * Helpers that R8 outlined from the app's data classes' hashCode and toString.
+ */
+public abstract class OP7G3dCXxY {
+    public static int R24vPYoX8N(int hash, float value, int multiplier) {
+        return HashCombinerKt.combine(hash, value, multiplier);
+    }
+
+    public static void oKLzR40VKh(StringBuilder builder, String value, String separator, String value2,
+            String separator2) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(value2);
+        builder.append(separator2);
+    }
+
+    public static String H5a5ZrpmJA(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

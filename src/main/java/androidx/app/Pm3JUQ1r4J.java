@@ -1,0 +1,9 @@
+package androidx.app;
+
+import java.util.List;
+
+/**
+ * kotlin.enums.EnumEntries under another name; {@link EnumEntries} implements it.
+ */
+public interface Pm3JUQ1r4J extends List {
+}

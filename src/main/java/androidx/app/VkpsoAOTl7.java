@@ -1,0 +1,19 @@
+package androidx.app;
+
+/**
+ * Helpers that R8 outlined from the app's data classes' hashCode and toString.
+ */
+public abstract class VkpsoAOTl7 {
+    /** Adds a field's hash to {@code hash}, then multiplies by {@code multiplier}. */
+    public static int SBFrZRdaGC(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static void i8Rg8PpBbh(StringBuilder builder, boolean value, String separator, boolean value2,
+            String separator2) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(value2);
+        builder.append(separator2);
+    }
+}

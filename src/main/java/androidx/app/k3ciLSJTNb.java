@@ -1,0 +1,12 @@
+package androidx.app;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * kotlin.collections.ArraysKt under the name the build gave it.
+ */
+public abstract class k3ciLSJTNb {
+    public static boolean BtG5NPk0CA(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+}
