@@ -1,6 +1,6 @@
 package androidx.app;
 
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Holder for one media session. Nothing is checked, so title, subtitle and token may be null, and
@@ -11,11 +11,11 @@ public final class MediaSessionInfo {
     public final int sessionType;
     public final String title;
     public final String subtitle;
-    public final MediaSessionCompat$Token token;
+    public final MediaSessionCompat.Token token;
     public final boolean isRecordable;
     public final boolean isLive;
 
-   public MediaSessionInfo(boolean isEnabled, int sessionType, String title, String subtitle, MediaSessionCompat$Token token, boolean isRecordable, boolean isLive) {
+   public MediaSessionInfo(boolean isEnabled, int sessionType, String title, String subtitle, MediaSessionCompat.Token token, boolean isRecordable, boolean isLive) {
         this.isEnabled = isEnabled;
         this.sessionType = sessionType;
         this.title = title;
