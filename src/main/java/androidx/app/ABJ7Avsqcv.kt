@@ -170,9 +170,9 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
 
     override fun NPKaqXDmoF(value: Any?, completion: Any?): Any? {
         // The receiving instance is never run. A fresh copy bound to completion is built with the
-        // argument, then started with urFJe4KzeO.afTFiDhiMN as the first result, so the same
+        // argument, then started with Unit as the first result, so the same
         // instance can be invoked any number of times.
-        return (SBFrZRdaGC(completion as iNqrt5x5Zb, value) as ABJ7Avsqcv).oBLT9fXTVq(urFJe4KzeO.afTFiDhiMN)
+        return (SBFrZRdaGC(completion as iNqrt5x5Zb, value) as ABJ7Avsqcv).oBLT9fXTVq(Unit)
     }
 
     override fun SBFrZRdaGC(completion: iNqrt5x5Zb, value: Any?): iNqrt5x5Zb {
@@ -387,7 +387,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
             // stored in the resume branch above.
             layoutMap[id] = result
         }
-        return urFJe4KzeO.afTFiDhiMN
+        return Unit
     }
 
     // Fetches JSON over HTTPS and hands it on; failures are reported as a message.
@@ -397,7 +397,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
         // Labels: 1 after onSuccess, 2 after onError for a non-200 code, 3 after onError for an
         // exception.
         val label = HKq5ZpH4yN
-        val unit: Any = urFJe4KzeO.afTFiDhiMN
+        val unit: Any = Unit
         val error: Throwable = if (label != 0) {
             if (label != 1 && label != 2) {
                 if (label != 3) {
@@ -481,13 +481,13 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
 
     /**
      * Runs the body chosen by ov5m2LLI9e from step HKq5ZpH4yN. Returns COROUTINE_SUSPENDED when a
-     * call suspended; otherwise returns the body's result, mostly urFJe4KzeO.afTFiDhiMN.
+     * call suspended; otherwise returns the body's result, mostly Unit.
      */
     override fun oBLT9fXTVq(result: Any?): Any? {
         val captured = zP8Zs8Nshx
         val suspended: Any = Rlr6BAAmXo.COROUTINE_SUSPENDED
         val label = HKq5ZpH4yN
-        var outcome: Any = urFJe4KzeO.afTFiDhiMN
+        var outcome: Any = Unit
         when (ov5m2LLI9e) {
             0 -> {
                 val timeout = this.i3t24YbzGA as XACiUeOxj8

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment;

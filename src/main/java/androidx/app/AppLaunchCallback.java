@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchFragment;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -1124,7 +1125,7 @@ public abstract class AppUtils implements ComposeContract {
             AnimatorHolder animatorHolder = (AnimatorHolder) (rememberedValue4 == emptyMarker ? ComposeHelpers.rememberAnimator(scopeHolder, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.rememberedValue();
             MutableState mutableState2 = (MutableState) (rememberedValue5 == emptyMarker
-                    ? ComposeHelpers.rememberDerived(UnitValue.INSTANCE, EqualityPolicies.NeverEqual, composerImpl) : rememberedValue5);
+                    ? ComposeHelpers.rememberDerived(Unit.INSTANCE, EqualityPolicies.NeverEqual, composerImpl) : rememberedValue5);
             // The measure policy is rebuilt when the theme state instance changes. The holders it
             // captures are created once and then reused.
             boolean changedInstance = composerImpl.changedInstance(themeState) | composerImpl.changedInt(257);
@@ -1484,7 +1485,7 @@ public abstract class AppUtils implements ComposeContract {
             AnimatorHolder animatorHolder = (AnimatorHolder) (rememberedValue4 == emptyMarker ? ComposeHelpers.rememberAnimator(scopeHolder, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.rememberedValue();
             MutableState mutableState2 = (MutableState) (rememberedValue5 == emptyMarker
-                    ? ComposeHelpers.rememberDerived(UnitValue.INSTANCE, EqualityPolicies.NeverEqual, composerImpl) : rememberedValue5);
+                    ? ComposeHelpers.rememberDerived(Unit.INSTANCE, EqualityPolicies.NeverEqual, composerImpl) : rememberedValue5);
             boolean changedInstance = composerImpl.changedInstance(themeState) | composerImpl.changedInt(257);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue6 == emptyMarker) {

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel;
 
 public final class AuthScreenAction implements ComposeLambda {
@@ -24,11 +25,11 @@ public final class AuthScreenAction implements ComposeLambda {
                 if (((CharSequence) viewModel2.loginState.getValue()).length() <= 0) {
                     ((CharSequence) viewModel2.passwordState.getValue()).length();
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             default:
                 // The destination is passed through to signIn unchanged.
                 this.viewModel.signIn(this.destination);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Lazy;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;

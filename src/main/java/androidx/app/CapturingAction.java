@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
@@ -81,10 +82,10 @@ public final class CapturingAction implements UnaryAction {
    @Override
    public final Object invoke(Object value) {
       // The fields are copied to locals once. Every branch reinterprets the same three slots by
-      // kind. Most branches return UnitValue.INSTANCE. Kind 8 returns the captured layout, and
+      // kind. Most branches return Unit.INSTANCE. Kind 8 returns the captured layout, and
       // kind 12 returns the adapted node.
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object capturedC = this.capturedC;
       Object capturedB = this.capturedB;
       Object capturedA = this.capturedA;

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 public final class ChannelActionInvoker implements ActionFunction {
     public final ChannelOwner owner;
     public final ChannelTarget target;
@@ -31,6 +33,6 @@ public final class ChannelActionInvoker implements ActionFunction {
         ((Integer) obj2).getClass();
         // The lowest flag bit is always set before normalizing; for example, flags 4 becomes 5.
         ChannelActions.performAction(this.owner, this.target, this.first, this.second, this.firstId, this.firstCallback, this.secondCallback, contentTransitionScope, ResultUtils.normalizeFlags(this.flags | 1), this.extra);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 // 按 taskId 分派的频道相关任务

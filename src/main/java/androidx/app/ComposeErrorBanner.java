@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.uainettv.app.tv.R;
 
@@ -38,7 +39,7 @@ public final class ComposeErrorBanner implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ContentTransitionScope scope = (ContentTransitionScope) obj;

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 // Constraint blocks for the layout's references; the branch picks which block runs.
 public final class ConstraintBlock implements Consumer2 {
     /**

@@ -1,12 +1,7 @@
 package androidx.app;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * kotlin.jvm.functions.Function1, which some callers call as {@code apply}.
+ * kotlin.jvm.functions.Function1 under another name; {@link UnaryAction} holds it.
  */
-public interface Consumer2 extends Function1 {
-    default Object apply(Object value) {
-        return invoke(value);
-    }
+public interface Consumer2 extends UnaryAction {
 }

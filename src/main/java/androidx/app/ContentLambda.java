@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 

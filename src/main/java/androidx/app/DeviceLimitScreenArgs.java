@@ -3,6 +3,8 @@ package androidx.app;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class DeviceLimitScreenArgs {
     public static final DeviceLimitScreenArgsCompanion Companion = new DeviceLimitScreenArgsCompanion();

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * Wraps a flow so that every collection goes through a CollectorAdapter built from the enabled
  * flag, handler and retryCount.

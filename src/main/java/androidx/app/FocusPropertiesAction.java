@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 disconnects the playback service. Any other value sets up focus properties that
  * disconnect the service when focus leaves.

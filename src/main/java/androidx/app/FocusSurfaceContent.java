@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.mimetec.ministra.presentation.fragments.npvr.player.NpvrPlayerViewModel;
@@ -25,13 +26,13 @@ public final class FragmentResultCallback implements UnaryAction {
                     NpvrPlayerViewModel model = fragment.getViewModel();
                     CoroutineLauncher.launch(model, null, null, new ViewModelJob(model, null, 4), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final NpvrListAdapter adapter = fragment.adapter;
                 // A list that arrives before the adapter exists is dropped.
                 if (adapter != null) adapter.submitList((List) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Asks for the parental control check before the selected item is played.
@@ -48,7 +49,7 @@ public final class FragmentResultCallback implements UnaryAction {
                 dialog.resultListener = new DispatchingFunction(1, playerFragment);
                 dialog.showDialog(playerFragment.fragmentManager(), "parental_control_fragment");
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

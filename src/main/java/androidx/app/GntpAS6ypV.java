@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.google.android.gms.cast.MediaTrack;
 import com.mimetec.ministra.domain.workers.BootReceiverWorker;
 import com.mimetec.ministra.player.models.TrackType;
@@ -43,7 +44,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
     /**
      * Casts obj to the type its branch expects, so a mismatched argument throws
      * ClassCastException. A null Boolean in cases 0 or 5 throws NullPointerException. Cases 2 and
-     * 3 return Boolean.TRUE, and every other branch returns urFJe4KzeO.afTFiDhiMN.
+     * 3 return Boolean.TRUE, and every other branch returns Unit.INSTANCE.
      */
     @Override
     public final Object afTFiDhiMN(Object obj) {
@@ -111,12 +112,12 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                     pendingSet.afTFiDhiMN();
                     controller.Ohx4kqOYPI();
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 1:
                 EZI3Xi7gpn playerEvent = (EZI3Xi7gpn) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(playerEvent, "p0");
                 ((nMOXFy4SzU) this.BPF3XePam4).SNiYSFB9eq(playerEvent);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 2:
                 F2NUz0dHI8 clickedEntry = (F2NUz0dHI8) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(clickedEntry, "p0");
@@ -130,7 +131,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
             case 4:
                 ALHSCZ7PJv.SNiYSFB9eq((Throwable) obj, "p0");
                 ((BootReceiverWorker) this.BPF3XePam4).getClass();
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 5:
                 boolean confirmed = ((Boolean) obj).booleanValue();
                 ChangeParentalControlVm changeParentalControlVm = (ChangeParentalControlVm) this.BPF3XePam4;
@@ -139,22 +140,22 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 } else {
                     changeParentalControlVm.getClass();
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 6:
                 Throwable error = (Throwable) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(error, "p0");
                 ChangeParentalControlVm.handleError((ChangeParentalControlVm) this.BPF3XePam4, error);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 7:
                 Throwable failure = (Throwable) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(failure, "p0");
                 ChangeParentalControlVm.handleError((ChangeParentalControlVm) this.BPF3XePam4, failure);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 8:
                 Map map = (Map) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(map, "p0");
                 ((ChannelsFragmentViewModel) this.BPF3XePam4).mapData.SOFTFM385o(map);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 9:
                 List list = (List) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(list, "p0");
@@ -164,7 +165,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 ciXuv5K01H updateJob = new ciXuv5K01H(channelsFragmentViewModel, list, null, 0);
                 LmOb76JE2r context = pmU3QTFHsb.afTFiDhiMN;
                 ChH4YsFnHJ.H5a5ZrpmJA(channelsFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, null, updateJob, 2);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 10:
                 bTQGQQx3l7 playbackState = (bTQGQQx3l7) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(playbackState, "p0");
@@ -178,7 +179,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                     castController.NKIP9ZsUeT(castController.H5a5ZrpmJA);
                     castController.H5a5ZrpmJA = -1L;
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 11:
                 Iterable iterable = (List) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(iterable, "p0");
@@ -217,7 +218,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 }
                 trackController.HKq5ZpH4yN.onNext(uiTracks);
 
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 12:
                 Throwable codeError = (Throwable) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(codeError, "p0");
@@ -266,7 +267,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 // Progress is turned off before the error is posted.
                 codeFragmentViewModel.progressState.T3yzrO64RD(false);
                 codeFragmentViewModel.errorEvent.SOFTFM385o(new Np5n2vaYdY(messageText, buttonText));
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 13:
                 MA8L1TcGi3 message = (MA8L1TcGi3) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(message, "p0");
@@ -277,7 +278,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                     hbdY8Jqflq.IKj1RInaUe(queueOwner.afTFiDhiMN, new iHcbS8Q6Ys(20, message));
                     queueOwner.afTFiDhiMN.size();
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 14:
                 bks2V2aDG7 action = (bks2V2aDG7) obj;
                 EpgFragmentViewModel epgFragmentViewModel = (EpgFragmentViewModel) this.BPF3XePam4;
@@ -310,11 +311,11 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                         ChH4YsFnHJ.H5a5ZrpmJA(epgFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, null, scrollJob, 2);
                     }
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 15:
                 ALHSCZ7PJv.SNiYSFB9eq((Throwable) obj, "p0");
                 ((EpgFragmentViewModel) this.BPF3XePam4).getClass();
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 16:
                 LdLUKQC6qr filterEvent = (LdLUKQC6qr) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(filterEvent, "p0");
@@ -334,7 +335,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                         // NoSuchElementException.
                         throw new NoSuchElementException();
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 17:
                 List newItems = (List) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(newItems, "p0");
@@ -343,7 +344,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 if (listener != null) {
                     listener.SBFrZRdaGC(newItems);
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 18:
                 UiGenreItem uiGenreItem = (UiGenreItem) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(uiGenreItem, "p0");
@@ -392,11 +393,11 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                         genreState.i3t24YbzGA.SOFTFM385o(selectedGenre);
                     }
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 19:
                 ALHSCZ7PJv.SNiYSFB9eq((Throwable) obj, "p0");
                 ((Sl50PU05vs) this.BPF3XePam4).getClass();
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 20:
                 D7XbzyLvn8 device = (D7XbzyLvn8) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(device, "p0");
@@ -404,7 +405,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 int defaultValue = HouseHoldDevicesFragment.DEFAULT_VALUE;
                 houseHoldDevicesFragment.getClass();
                 ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(houseHoldDevicesFragment), null, null, new B4qfuVqzxs(houseHoldDevicesFragment, device, null, 28), 3);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 21:
                 Set set = (Set) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(set, "p0");
@@ -445,11 +446,11 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                         entry.afTFiDhiMN.afTFiDhiMN(matched);
                     }
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 22:
                 Throwable throwable = (Throwable) obj;
                 ((R7HzYPVZN0) this.BPF3XePam4).BlgJyeH2hp(throwable);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 23:
                 mznzVcSLQt movie = (mznzVcSLQt) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(movie, "p0");
@@ -482,15 +483,15 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 ratingField.T3yzrO64RD(rating);
                 ((sgCEsDMCOO) movieUi.NKIP9ZsUeT).T3yzrO64RD(movie.kzcivUutDS);
                 ((A2X8sSB2TR) movieUi.ScO81NPLm4).T3yzrO64RD(movie.ov5m2LLI9e);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 24:
                 ALHSCZ7PJv.SNiYSFB9eq((Throwable) obj, "p0");
                 ((MoviePlayerViewModel) this.BPF3XePam4).getClass();
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 25:
                 ALHSCZ7PJv.SNiYSFB9eq((Throwable) obj, "p0");
                 ((MoviePlayerViewModel) this.BPF3XePam4).getClass();
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 26:
                 MvaZGAtICP notification = (MvaZGAtICP) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(notification, "p0");
@@ -503,7 +504,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 } else {
                     notificationListViewModel.handleNotification(notification);
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 27:
                 RXk54Q0qSv recording = (RXk54Q0qSv) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(recording, "p0");
@@ -516,7 +517,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 } else {
                     npvrViewModel.postAction(new ZhlvR8DVmM(recording, 8, npvrViewModel));
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             case 28:
                 RXk54Q0qSv playerRecording = (RXk54Q0qSv) obj;
                 ALHSCZ7PJv.SNiYSFB9eq(playerRecording, "p0");
@@ -532,7 +533,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 } else {
                     npvrPlayerViewModel.postAction(new oKsi52bFYr(23, playerRecording));
                 }
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
             // Every dispatch id outside 0 to 28 lands here.
             default:
                 EZI3Xi7gpn valueEvent = (EZI3Xi7gpn) obj;
@@ -541,7 +542,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 Float value = valueEvent.NKIP9ZsUeT();
                 valueState.getClass();
                 valueState.xbyhRTGZSb(null, value);
-                return urFJe4KzeO.afTFiDhiMN;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 

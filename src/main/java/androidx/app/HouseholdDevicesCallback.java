@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class HouseholdDevicesCallback implements FlowReceiver {
     public final Object invoke(Object obj, ContinuationHandle continuation) {
         int i = this.kind;
         HouseHoldDevicesFragment houseHoldDevicesFragment = this.fragment;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 List list = (List) obj;
@@ -33,7 +34,7 @@ public final class HouseholdDevicesCallback implements FlowReceiver {
                 }
                 return unit;
             default:
-                UnitResult unit2 = (UnitResult) obj;
+                Unit unit2 = (Unit) obj;
                 int i2 = HouseHoldDevicesFragment.stableFlags;
                 // Runs in the fragment's scope, so it is tied to that scope rather than to this
                 // receiver.

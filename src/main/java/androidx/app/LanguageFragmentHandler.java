@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 
 /**
@@ -31,68 +32,68 @@ public final class LanguageFragmentHandler extends SuspendLambdaBase implements 
                 // The coroutine runs in the fragment's lifecycle scope, so it is cancelled when
                 // that lifecycle is destroyed.
                 CoroutineBuildersKt.launch(LifecycleKt.getLifecycleScope(languageFragment), null, null, new SwitchSuspend(languageEvent, languageFragment, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only the receiver's type is checked here
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same as case 1. The cast throws ClassCastException when the receiver is of
                 // another type.
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // A null argument passes the cast and is handed to add.
                 final VectorItem item = (VectorItem)o;
                 ((ItemVector)this.receiver).add(item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ChannelSelectionFunction function = (ChannelSelectionFunction)this.receiver;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 public final class LayoutFunction implements Consumer2 {
     public final LayoutScope parent;
     public final Placeable placeable;

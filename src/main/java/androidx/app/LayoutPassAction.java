@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * One action runs one of three passes chosen by kind: 0 places the children again, 1 copies the
  * owner's constraints onto the placeable, and any other value places the node itself.
@@ -76,11 +78,11 @@ public final class LayoutPassAction extends SingleArgFunction implements Produce
                     final LayoutFlags flags = ((LayoutTreeNode) content5[l]).layoutState.nodeOwner.flags;
                     flags.previousPending = flags.pending;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.owner.layoutState.getPlaceable().setConstraints(this.owner.constraints);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Places the node at its stored position, with the stored block if there is one
@@ -109,7 +111,7 @@ public final class LayoutPassAction extends SingleArgFunction implements Produce
                     PlacementContext.beginPlacement(placementScope, placeable2);
                     placeable2.measure(IntOffsetHelper.offset(position2, placeable2.alignmentOffset), zIndex2, block);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

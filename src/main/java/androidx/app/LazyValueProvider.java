@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas, chosen by caseIndex. Any index other than 0 or 1 takes the
  * size-based branch.

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * Completes a loading phase. It sets the loading flag, cancels the optional handler and, only when
  * visible, runs the dispose callback and then the owner's dispose.
@@ -33,6 +35,6 @@ public final class LoadingCompletionAction implements ValueCollector {
             ((DisposeCallbackHolder)this.disposeCallback).run();
             LoadingOwner.dispose(this.owner);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

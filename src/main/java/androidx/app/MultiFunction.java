@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

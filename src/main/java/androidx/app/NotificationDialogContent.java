@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentationtv.fragment.notification.TvNotificationDialogFragment;
 import com.mimetec.ministra.presentationtv.fragment.notification.TvNotificationDialogViewModel;
 

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour depends on kind. Kind 0 expects a ProgramDao and any other
  * value expects a PlaybackManager. A mismatched argument fails with ClassCastException.
@@ -18,7 +20,7 @@ public final class PlaybackCallbackFunction implements pfMPXB0LfY {
 
     @Override
     public final Object afTFiDhiMN(Object o) {
-        urFJe4KzeO unit = urFJe4KzeO.afTFiDhiMN;
+        Unit unit = Unit.INSTANCE;
         ChannelRecord callbacks = this.callbacks;
         ViewModelHelper scope = this.scope;
         switch (kind) {

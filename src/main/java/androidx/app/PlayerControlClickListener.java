@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.TO7zDVUOJJ;

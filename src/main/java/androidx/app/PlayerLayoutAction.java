@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

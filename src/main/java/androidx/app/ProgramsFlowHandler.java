@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * One handler class whose behaviour is chosen by kind: 0, 1 or 2, with any other value taking the
  * default branch.
@@ -20,7 +22,7 @@ public final class ProgramsFlowHandler implements UnaryAction {
         int i = this.kind;
         ChannelRecord channelRecord = this.channel;
         ChannelsViewModel channelsViewModel = this.viewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ProgramDao programDao = (ProgramDao) obj;

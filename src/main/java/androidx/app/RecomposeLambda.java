@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda extends FunctionBase implements ActionFunction {
 
     public final boolean skippable;

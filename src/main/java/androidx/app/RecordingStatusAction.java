@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * Posts one of two recording notices for a program, then releases the host's lock. Mode 0 posts
  * the "created" notice with the title kept separate; any other mode posts one built "scheduled"
@@ -44,6 +46,6 @@ public final class RecordingStatusAction implements Producer {
                 programRecordingViewModel.lock.release();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package androidx.app;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class RemoteDevicesData {
     public static final RemoteDevicesDataCompanion Companion = new RemoteDevicesDataCompanion();

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 public final class ResultHandler implements UnaryAction {
     public final int mode;
     public final ViewModelHelper owner;

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Composable lambda with two roles chosen by switchId: 0 emits the set-record screen content, any
  * other value re-invokes the fragment's SetRecordScreen for recomposition. Both roles return
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final  class SetRecordComposable implements ActionFunction
 {
@@ -56,7 +57,7 @@ public final  class SetRecordComposable implements ActionFunction
                     int forceFlag = changedFlags & 1;
                     ComposerImplementation composer = (ComposerImplementation) composerScope;
                     boolean execute = composer.shouldExecute(forceFlag, notSkippable);
-                    UnitResult unita = UnitResult.INSTANCE;
+                    Unit unita = Unit.INSTANCE;
                     // When skipped, skipToGroupEnd keeps the slot table aligned without emitting
                     // anything.
                     if (execute) {
@@ -367,7 +368,7 @@ public final  class SetRecordComposable implements ActionFunction
                                 focusEffect = new EffectBlock(focusRequester, null, 19);
                                 composer.updateRememberedValue(focusEffect);
                             }
-                            // Keyed on the constant UnitResult, so the effect starts once when
+                            // Keyed on the constant Unit, so the effect starts once when
                             // this content enters composition and is not restarted by
                             // recomposition.
                             RuntimeSupport.launchedEffect(composer, (ActionFunction) focusEffect, unita);
@@ -393,7 +394,7 @@ public final  class SetRecordComposable implements ActionFunction
                     // Sets the force bit so SetRecordScreen re-executes rather than skipping.
                     int updatedFlags = RuntimeSupport.updateChangedFlags(1);
                     fragment.SetRecordScreen(this.programItem, composerScope, updatedFlags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * Writes the measured item at the position the owner's table resolves for its packed size and the anchor.
  */
@@ -26,6 +28,6 @@ public final class SlotWriteAction extends SingleArgFunction implements Consumer
         // width in the low 32 bits, height in the high 32 bits
         ItemWriter.write(writer, placeable,
                 table.resolve(placeable.measuredWidth & 0xffffffffL | (long) height << 32, this.anchor, Direction.Ltr));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -460,12 +461,12 @@ public final class StyleUpdateFunction implements UnaryAction {
         ViewLifecycle lifecycle = li.getViewLifecycle();
         SeriesCallback navigationCallback = new SeriesCallback(li, 4);
         navigationEvents.observe(lifecycle, new EventObserver(2, navigationCallback));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each case casts obj, obj2 and the argument to its own types, so a wrong pairing fails with
-     * ClassCastException here, not at construction. Cases that break return UnitValue.INSTANCE.
+     * ClassCastException here, not at construction. Cases that break return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -577,7 +578,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                             textBinding.setNotificationsText(
                                     fragment.getTranslations().translate(TranslationKey.NOTIFICATIONS));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -760,7 +761,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                         } else {
                             vm.passwordError.update(Boolean.TRUE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -770,7 +771,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                         if (!(Boolean) obj) {
                             UiFunctions.navigate(handler.navController, route, null, 6);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -1086,7 +1087,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                                         offset != null ? ((PackedOffset) offset.getValue()).packed : 0L);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -1135,10 +1136,10 @@ public final class StyleUpdateFunction implements UnaryAction {
                         if ((Boolean) obj) {
                             consumer.accept(pendingResult);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

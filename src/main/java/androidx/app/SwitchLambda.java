@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
@@ -50,7 +51,7 @@ public final class SwitchTask implements Producer {
             _activity.actionListeners.remove(_action);
             _activity.actionListeners.size();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,16 +61,16 @@ public final class SwitchTask implements Producer {
         switch (this.caseId) {
             case 28:
                 ((ViewModelContinuation)this.target).dispatchEvent((TaskEvent)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((EventRouter)this.target).onSelection((RouterSelection)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((EventRouter)this.target).onSelection((RouterSelection)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((EventRouter)this.target).onAction((RouterAction)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 final SizeRule _sizeRule = (SizeRule)this.target;
                 final LayoutBox _layoutBox = (LayoutBox)this.argument;
@@ -96,7 +97,7 @@ public final class SwitchTask implements Producer {
                     _activity.activityListeners.remove(_listener);
                     _activity.activityListeners.size();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ElementDescriptor _descriptor = (ElementDescriptor)this.target;
@@ -172,11 +173,11 @@ public final class SwitchTask implements Producer {
                     _backStackManager.removeEntry(element);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ValueHolder)this.target).value = StateFactories.create((StateSpec)this.argument, DefaultPolicy.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 final EnumCoder _enumCoder = (EnumCoder)target;
                 final String _string = (String)argument;
@@ -198,7 +199,7 @@ public final class SwitchTask implements Producer {
             case 15: {
                 final EntryNavigator _navigator = (EntryNavigator)this.target;
                 _navigator.popBackStack((BackStackEntry)this.argument, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DeviceLimitFragment _deviceLimitFragment = (DeviceLimitFragment)this.target;
@@ -217,7 +218,7 @@ public final class SwitchTask implements Producer {
                     }
                 }
                 _deviceLimitFragment.dismissDialog(false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return ((UnaryAction)this.target).apply(((ValueSource)this.argument).getValue());
@@ -225,7 +226,7 @@ public final class SwitchTask implements Producer {
                 final EventDispatcher _dispatcher = (EventDispatcher)this.target;
                 final HandledEvent _event = (HandledEvent)this.argument;
                 _dispatcher.handler.dispatch(_event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final AmountConverter _converter = (AmountConverter)target;
@@ -237,7 +238,7 @@ public final class SwitchTask implements Producer {
             }
             case 10:
                 ((ConnectivityManager)this.target).unregisterNetworkCallback((NetworkStateCallback)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 final CompositionOwner _owner = (CompositionOwner)target;
                 final Object obj = argument;
@@ -346,16 +347,16 @@ public final class SwitchTask implements Producer {
             }
             case 7:
                 ((ViewModelContinuation)target).invokeSuspend((TaskContinuation)argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ViewModelContinuation)target).invokeSuspend((TaskContinuation)argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 final ItemSelection _selection = (ItemSelection)target;
                 final MutableValueState value = (MutableValueState)argument;
                 // The state becomes true exactly when the selection holds at least one item.
                 CommonUtils.setBooleanValue(value, !_selection.items.isEmpty());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FontFamilyModifiers _modifiers = (FontFamilyModifiers)target;
@@ -399,7 +400,7 @@ public final class SwitchTask implements Producer {
                     _holder.setValue(_value);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OutlineNode _outlineNode = (OutlineNode)this.target;
@@ -407,23 +408,23 @@ public final class SwitchTask implements Producer {
                 // Recomputes the outline from the current draw size and layout direction on every
                 // call.
                 _outlineNode.outline = _outlineNode.shape.createOutline(_contentDrawer.canvasScope.drawContext.getSize(), _contentDrawer.getLayoutDirection(), _contentDrawer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValueSink oseScrollbar = (ValueSink)this.target;
                 oseScrollbar.accept(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ValueHolder runnable = (ValueHolder)this.target;
                 final Producer factory = (Producer)this.argument;
                 // The factory runs on each call and replaces whatever the holder contained before.
                 runnable.value = factory.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ViewModelContinuation)this.target).dispatchEvent((TaskEvent)this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import androidx.fragment.app.Fragment;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeFragment;
@@ -38,7 +39,7 @@ public final class TvChangePasscodeLambda implements ActionFunction {
                     } else {
                         composer.skipGroup();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class TvChangePasscodeLambda implements ActionFunction {
                     } else {
                         composer.skipGroup();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -85,7 +86,7 @@ public final class UnaryActionLambda implements UnaryAction {
     }
 
     /**
-     * The type of p1 depends on label. Most branches return UnitValue.INSTANCE; labels 3, 9 and 20
+     * The type of p1 depends on label. Most branches return Unit.INSTANCE; labels 3, 9 and 20
      * return a disposer and label 22 returns the resulting range.
      */
     @Override
@@ -101,7 +102,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 // on the same list object.
                 List aspects = (List) optionsList.getValue();
                 content.items(aspects.size(), null, new IndexedListLambda(0, aspects), new ComposableBlock(2039820996, new OptionItemContent(aspects, controller, viewModel, 0), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SubscriptionFlowViewModel viewModel = (SubscriptionFlowViewModel) this.receiver;
@@ -118,7 +119,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 } else {
                     viewModel.handleError(error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UnaryAction onValueChange = (UnaryAction) this.receiver;
@@ -137,7 +138,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 if (!textUnchanged) {
                     onValueChange.invoke(newText.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LifecycleSource owner = (LifecycleSource) this.receiver;
@@ -176,7 +177,7 @@ public final class UnaryActionLambda implements UnaryAction {
                     cancellationException.initCause(null);
                     animationJob.cancel(cancellationException);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Draws at most one highlight, then the text. Priority is deletion preview, then
@@ -285,7 +286,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FloatHolder lastValue = (FloatHolder) this.receiver;
@@ -312,7 +313,7 @@ public final class UnaryActionLambda implements UnaryAction {
                     // consuming 9.4 cancels it.
                     animation.cancelAnimation();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MenuItemList menuItems = (MenuItemList) this.receiver;
@@ -347,7 +348,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         menu.entries.add(DividerElement.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DeviceLimitFragment fragment = (DeviceLimitFragment) this.receiver;
@@ -393,7 +394,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 ViewLifecycleHolder lifecycleOwner = fragment.getViewLifecycleOwner();
                 // Collection runs in the view lifecycle owner's scope, not the fragment's.
                 CoroutineStarter.launch(LifecycleScopes.of(lifecycleOwner), null, null, new CollectLambda(lifecycleOwner, devicesFlow, null, fragment, binding, 11), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TrackedEntries entries = (TrackedEntries) this.receiver;
@@ -443,7 +444,7 @@ public final class UnaryActionLambda implements UnaryAction {
                             !Float.isNaN(VelocityValue.getY(velocity)) ? VelocityValue.getY(velocity) : fallbackY);
                     velocityChannel.trySend(new VelocityEvent(post));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FragmentStackNavigator navigator = (FragmentStackNavigator) this.receiver;
@@ -473,7 +474,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         viewLifecycle.addObserver((LifecycleListener) navigator.viewObserverFactory.invoke(key));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HouseHoldDevicesFragment fragment = (HouseHoldDevicesFragment) this.receiver;
@@ -518,7 +519,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 SharedEvents events = viewModel.events;
                 SharedStreamView eventsFlow = new SharedStreamView(events);
                 CoroutineStarter.launch(LifecycleScopes.of(hostFragment.getViewLifecycleOwner()), null, null, new FragmentCollectLambda(hostFragment, eventsFlow, null, hostFragment, 11), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ValueState state = (MutableValueState) this.receiver;
@@ -538,7 +539,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 }
                 batchScope.active = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 VerificationHost host = (VerificationHost) this.receiver;
@@ -554,7 +555,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 } else if (callback != null) {
                     callback.invoke(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NpvrFragment fragment = (NpvrFragment) this.receiver;
@@ -617,7 +618,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 ViewLifecycleHolder removeOwner = fragment.getViewLifecycleOwner();
                 NpvrFragmentLambda action4 = new NpvrFragmentLambda(fragment, 1);
                 _removeItemEvent.observe(removeOwner, new ObserverAdapter(10, action4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NpvrPlayerScreen screen = (NpvrPlayerScreen) this.receiver;
@@ -693,7 +694,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 ViewLifecycleHolder deleteOwner = screen.getViewLifecycleOwner();
                 PlayerScreenLambda action8 = new PlayerScreenLambda(screen, 2);
                 deleteItemEvent.observe(deleteOwner, new ObserverAdapter(11, action8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UnaryAction onFocused = (UnaryAction) this.receiver;
@@ -710,7 +711,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         onFocused.invoke(value);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ValueState qualitiesList = (ValueState) this.receiver;
@@ -721,7 +722,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 // Reads the list once, as in the aspect list, so count and items stay consistent.
                 List quality = (List) qualitiesList.getValue();
                 content.items(quality.size(), null, new IndexedListLambda(3, quality), new ComposableBlock(2039820996, new OptionItemContent(quality, state, viewModel, 2), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RadioListScreen screen = (RadioListScreen) this.receiver;
@@ -749,7 +750,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 tvList2.setAdapter(radioAdapter);
                 screen.radioAdapter = radioAdapter;
                 Utils.observe(radioListFragmentVm.radioItems, screen.getViewLifecycleOwner(), new BindingLambda(screen, 23, binding));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SaveableHolder holder = (SaveableHolder) this.receiver;
@@ -793,7 +794,7 @@ public final class UnaryActionLambda implements UnaryAction {
                     // unchanged range.
                     preventNextSelectionChangedEvent.value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BoolHolder preventNextSelectionChangedEvent = (BoolHolder) this.receiver;
@@ -837,7 +838,7 @@ public final class UnaryActionLambda implements UnaryAction {
                     session.updateState(null, result3);
                 }
                 callback3.invoke(result3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 KeyCommand command = (KeyCommand) this.receiver;
@@ -1357,7 +1358,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         // case here.
                         throw new UnmatchedBranchError(9);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FieldSelectionState state2 = (FieldSelectionState) this.receiver;
@@ -1438,7 +1439,7 @@ public final class UnaryActionLambda implements UnaryAction {
                     }
                 }
                 menuBuilder.add(divider);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ValueState languagesList = (ValueState) this.receiver;
@@ -1449,7 +1450,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 // Reads the list once, as in the aspect list, so count and items stay consistent.
                 List languages10 = (List) languagesList.getValue();
                 content10.items(languages10.size(), null, new IndexedListLambda(4, languages10), new ComposableBlock(2039820996, new OptionItemContent(languages10, state10, viewModel10, 3), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 VerificationHost host = (VerificationHost) this.receiver;
@@ -1465,7 +1466,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         openHandler.reopen(pendingItem, channelId);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LoadingIndicator loadingIndicator = (LoadingIndicator) this.receiver;
@@ -1477,7 +1478,7 @@ public final class UnaryActionLambda implements UnaryAction {
                 loadingIndicator.hide();
                 doneState.setValue(Boolean.TRUE);
                 onResult.invoke(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves every label not listed above. When p1 is false and num is null or differs
@@ -1498,7 +1499,7 @@ public final class UnaryActionLambda implements UnaryAction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

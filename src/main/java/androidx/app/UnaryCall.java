@@ -1,5 +1,7 @@
 package androidx.app;
 
+import kotlin.Unit;
+
 /**
  * Applies the target action to the stored argument when invoked.
  */

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel;
@@ -45,7 +46,7 @@ public final class ViewModelActionLambda extends SuspendLambdaBase implements Co
         String fallback = "";
         String noText = null;
         boolean trueFlag = true;
-        urFJe4KzeO unit = urFJe4KzeO.afTFiDhiMN;
+        Unit unit = Unit.INSTANCE;
         Object target = boundReceiver;
         // Branches 0, 2 and 9 only launch background work and return at once. The launched task
         // runs after this call has returned.

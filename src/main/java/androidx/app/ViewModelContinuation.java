@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -49,7 +50,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
     /**
      * The argument is cast to the type the selected branch expects, and most branches reject null.
      * Key handlers return a Boolean, the program lookup returns an Integer, delegating branches
-     * return the callee's result, and the rest return UnitResult.
+     * return the callee's result, and the rest return Unit.
      */
     @Override
     public final Object invoke(Object argument) {
@@ -156,7 +157,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 timedProgram.toString();
                 // Publishes the selected program together with its time range.
                 tvGuideViewModel.programCache.setValue(new ActionWrapper(timedProgram.program, timedProgram.timeRange));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Returns TRUE when the position is the last item. For an empty pager the last
                 // index is -1, so no non-negative position matches.
@@ -168,11 +169,11 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 // Filters are published before the channel reload starts.
                 tvGuideViewModel2.filtersVisible.setValue(filterMap);
                 tvGuideViewModel2.loadChannels();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CollectionMapper.checkNotNullParameter((Throwable) argument, "p0");
                 ((TvGuideViewModel) this.receiver).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 List channelList = (List) argument;
                 CollectionMapper.checkNotNullParameter(channelList, "p0");
@@ -337,7 +338,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                     tvGuideViewModel3.scrollToIndex(todayIndex);
                     tvGuideViewModel3.hasPendingRefresh = true;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlayerAction playerAction = (PlayerAction) argument;
                 TvGuideViewModel tvGuideViewModel4 = (TvGuideViewModel) this.receiver;
@@ -348,7 +349,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                     // null, is ignored.
                     tvGuideViewModel4.errorState.setValue(programPlaybackItem.channelId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SuspendCallback continuation = (SuspendCallback) argument;
                 com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel tvGuideViewModel5 = (com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel) this.receiver;
@@ -373,28 +374,28 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                     job.cancel(null);
                 }
                 tvHomeBrowseViewModel.loadJob = CoroutineLauncher.launch(tvHomeBrowseViewModel, null, null, new BrowseCoroutineBlock(baseUiItem, tvHomeBrowseViewModel, null, 28), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BaseUiItem baseUiItem2 = (BaseUiItem) argument;
                 CollectionMapper.checkNotNullParameter(baseUiItem2, "p0");
                 ((TvHomeBrowseViewModel) this.receiver).handleItem(baseUiItem2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DeviceEvent deviceEvent = (DeviceEvent) argument;
                 CollectionMapper.checkNotNullParameter(deviceEvent, "p0");
                 TvHouseHoldDevicesViewModel tvHouseHoldDevicesViewModel = (TvHouseHoldDevicesViewModel) this.receiver;
                 tvHouseHoldDevicesViewModel.getClass();
                 CoroutineLauncher.launch(tvHouseHoldDevicesViewModel, null, null, new DevicesCoroutineBlock(tvHouseHoldDevicesViewModel, deviceEvent, null, 0), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LanguageEvent languageEvent = (LanguageEvent) argument;
                 CollectionMapper.checkNotNullParameter(languageEvent, "p0");
                 TvLanguageViewModel tvLanguageViewModel = (TvLanguageViewModel) this.receiver;
                 tvLanguageViewModel.getClass();
                 tvLanguageViewModel.events.setValue(languageEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 ChannelRequest channelRequest = (ChannelRequest) argument;
                 CollectionMapper.checkNotNullParameter(channelRequest, "p0");
                 ProgressViewModelHolder channelsModel = ((ChannelsHost) this.receiver).viewModel;
@@ -432,11 +433,11 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                             new WatchChannelAction(channelsModel2, requestedPosition2, requestedChannel2), new ChannelDialogAction(channelsModel2, requestedPosition2, 2));
                     channelsModel2.dialogEvents.emit(optionsDialog);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CollectionMapper.checkNotNullParameter((Throwable) argument, "p0");
                 ((ProgressViewModelHolder) this.receiver).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 NavigationRequest navigationRequest = (NavigationRequest) argument;
                 CollectionMapper.checkNotNullParameter(navigationRequest, "p0");
@@ -459,11 +460,11 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 if (!CollectionMapper.areEqual(liveDataState2.getValue(), navigationAction)) {
                     liveDataState2.setValue(navigationAction);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 CollectionMapper.checkNotNullParameter((Throwable) argument, "p0");
                 ((PlaybackViewModel) this.receiver).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 PlayerAction playerAction2 = (PlayerAction) argument;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
@@ -482,7 +483,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                         playbackViewModel.seriesJob = SeriesLoader.loadSeries(playbackViewModel, playbackViewModel.seriesRepository, seriesId, null, new SeriesLoadContinuation(playbackViewModel, 3), 28);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NotificationItem notificationItem = (NotificationItem) argument;
                 CollectionMapper.checkNotNullParameter(notificationItem, "p0");
@@ -499,7 +500,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                         currentValue = notificationsFlow.getValue();
                     } while (!notificationsFlow.compareAndSet(currentValue, mutableList));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NotificationItem notificationItem2 = (NotificationItem) argument;
                 CollectionMapper.checkNotNullParameter(notificationItem2, "p0");
@@ -508,11 +509,11 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 // Load errors go to handleWorkError through a new instance with function id 21,
                 // whose branch does nothing beyond the null check.
                 ListScrollHelper.collect(tvNotificationDialogViewModel2.channelRepository, tvNotificationDialogViewModel2, notificationItem2.channelId, new ViewModelContinuation(1, tvNotificationDialogViewModel2, TvNotificationDialogViewModel.class, "handleWorkError", "handleWorkError(Ljava/lang/Throwable;)V", 0, 0, 21), new WorkErrorContinuation(tvNotificationDialogViewModel2, 12, notificationItem2), 12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 CollectionMapper.checkNotNullParameter((Throwable) argument, "p0");
                 ((TvNotificationDialogViewModel) this.receiver).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 PasscodeEvent passcodeEvent = (PasscodeEvent) argument;
                 CollectionMapper.checkNotNullParameter(passcodeEvent, "p0");
@@ -528,14 +529,14 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 } else {
                     liveDataState3.setValue(new NavigationAction(R.id.go_to_parental_state_fragment));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 PreviewModeChange previewModeChange = (PreviewModeChange) argument;
                 CollectionMapper.checkNotNullParameter(previewModeChange, "p0");
                 TvPlaybackPreviewStartModeViewModel tvPlaybackPreviewStartModeViewModel = (TvPlaybackPreviewStartModeViewModel) this.receiver;
                 tvPlaybackPreviewStartModeViewModel.getClass();
                 CoroutineLauncher.launch(tvPlaybackPreviewStartModeViewModel, null, null, new PreviewModeCoroutineBlock(tvPlaybackPreviewStartModeViewModel, previewModeChange, null, 4), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 KeyEvent keyEvent2 = (KeyEvent) argument;
                 CollectionMapper.checkNotNullParameter(keyEvent2, "p0");
@@ -592,7 +593,7 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 if (playerAction3 instanceof PlayerChannelAction) {
                     tvPlayerViewModel.dispatchEvent(new PlaybackStateEvent(booleanValue));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Differs from the default branch only in the first argument to updateOverlay,
                 // which is false here.

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.app.startup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.app.ALHSCZ7PJv;
@@ -8,7 +9,6 @@ import androidx.app.Ic1CdFojfM;
 import androidx.app.L4EF7YjTgn;
 import androidx.app.LQNmEXEMoI;
 import androidx.app.jyf0LzlaoQ;
-import androidx.app.urFJe4KzeO;
 
 import com.mimetec.ministra.app.BaseInitializer;
 
@@ -16,7 +16,7 @@ import com.mimetec.ministra.app.BaseInitializer;
  * Startup step that reads n9LBzyV649 from the component found through ChromeCastEntryPoint and
  * hands it, wrapped, to LQNmEXEMoI.BPF3XePam4 together with this initializer.
  */
-public final class ChromeCastInitializer extends BaseInitializer<urFJe4KzeO> {
+public final class ChromeCastInitializer extends BaseInitializer<Unit> {
 
 
     public interface ChromeCastEntryPoint {
@@ -36,6 +36,6 @@ public final class ChromeCastInitializer extends BaseInitializer<urFJe4KzeO> {
                 new BENC5k5xSr(component.n9LBzyV649.get()),
                 new jyf0LzlaoQ(13)
         );
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

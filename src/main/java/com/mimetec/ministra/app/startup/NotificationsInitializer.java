@@ -1,5 +1,6 @@
 package com.mimetec.ministra.app.startup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.app.ALHSCZ7PJv;
@@ -7,14 +8,13 @@ import androidx.app.Ic1CdFojfM;
 import androidx.app.Jzel9kuTSl;
 import androidx.app.L4EF7YjTgn;
 import androidx.app.sI8esy6Rm5;
-import androidx.app.urFJe4KzeO;
 
 import com.mimetec.ministra.app.BaseInitializer;
 
 /**
  * Startup step that passes every Jzel9kuTSl entry to the manager taken from the component.
  */
-public final class NotificationsInitializer extends BaseInitializer<urFJe4KzeO> {
+public final class NotificationsInitializer extends BaseInitializer<Unit> {
 
 
     public interface NotificationsEntryPoint {
@@ -36,6 +36,6 @@ public final class NotificationsInitializer extends BaseInitializer<urFJe4KzeO> 
             manager.afTFiDhiMN(channel);
             channel.toString();
         }
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.mimetec.ministra.app.startup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.Ic1CdFojfM;
 import androidx.app.L4EF7YjTgn;
 import androidx.app.lNUafpAIQS;
-import androidx.app.urFJe4KzeO;
 
 import com.mimetec.ministra.app.BaseInitializer;
 
 /**
  * Runs on every start, so these cancels repeat each time the app starts.
  */
-public final class OldWorkRemoveInitializer extends BaseInitializer<urFJe4KzeO> {
+public final class OldWorkRemoveInitializer extends BaseInitializer<Unit> {
 
 
     public interface OldWorkRemoveEntryPoint {
@@ -32,6 +32,6 @@ public final class OldWorkRemoveInitializer extends BaseInitializer<urFJe4KzeO> 
         workManager.afTFiDhiMN("validation_job_tag");
         workManager.afTFiDhiMN("validation_job_tag_periodically");
         workManager.afTFiDhiMN("PVRWorker_one_time");
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

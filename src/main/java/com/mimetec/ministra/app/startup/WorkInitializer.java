@@ -1,5 +1,6 @@
 package com.mimetec.ministra.app.startup;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -19,7 +20,6 @@ import androidx.app.kIIT3nDP6U;
 import androidx.app.lNUafpAIQS;
 import androidx.app.mtb6s6CB1y;
 import androidx.app.tpD0IoErbp;
-import androidx.app.urFJe4KzeO;
 import androidx.app.y717vA4E2X;
 
 import com.mimetec.ministra.app.BaseInitializer;
@@ -32,7 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class WorkInitializer extends BaseInitializer<urFJe4KzeO> {
+public final class WorkInitializer extends BaseInitializer<Unit> {
 
 
     public interface WorkEntryPoint {
@@ -117,6 +117,6 @@ public final class WorkInitializer extends BaseInitializer<urFJe4KzeO> {
         );
 
 
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

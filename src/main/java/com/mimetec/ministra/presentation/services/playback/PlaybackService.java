@@ -27,7 +27,7 @@ import androidx.app.EventFlow;
 import androidx.app.ForegroundCompat;
 import androidx.app.ForegroundController;
 import androidx.app.KeyCodeResolver;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.ManagerHolder;
 import androidx.app.MediaConstants;
 import androidx.app.MutableStateFlow;

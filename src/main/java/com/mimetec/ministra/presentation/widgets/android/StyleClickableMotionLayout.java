@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.app.Checks;
 import androidx.app.CrossAxisAlignment;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.TouchSlopProvider;
 import androidx.app.EmptyLists;
 import androidx.constraintlayout.motion.widget.MotionScene;

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.activity.welcome;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -53,7 +54,6 @@ import androidx.app.sLSAn4Pj8o;
 import androidx.app.u7XIJe0RFo;
 import androidx.app.uPYi6d2MLG;
 import androidx.app.upko9rjPYK;
-import androidx.app.urFJe4KzeO;
 import androidx.app.xFLCa2jrOP;
 import androidx.app.xmQLNqjSlj;
 import androidx.app.xs7rP2Lz22;
@@ -206,7 +206,7 @@ public final class TvWelcomeActivity extends BKnRkeQz8T implements xs7rP2Lz22 {
                     composerImpl.VQ766FkhYz( effect );
                 }
 
-                jkmbTj9ejm.T3yzrO64RD( composerImpl, (zt9B2FpbjC) effect, urFJe4KzeO.afTFiDhiMN );
+                jkmbTj9ejm.T3yzrO64RD( composerImpl, (zt9B2FpbjC) effect, Unit.INSTANCE );
             } else {
                 composerImpl.vcBD6v17jb( -311161390 );
             }
@@ -312,7 +312,7 @@ public final class TvWelcomeActivity extends BKnRkeQz8T implements xs7rP2Lz22 {
                 composerImpl.VQ766FkhYz( effect );
             }
 
-            jkmbTj9ejm.T3yzrO64RD( composerImpl, (zt9B2FpbjC) effect, urFJe4KzeO.afTFiDhiMN );
+            jkmbTj9ejm.T3yzrO64RD( composerImpl, (zt9B2FpbjC) effect, Unit.INSTANCE );
         } else {
             composerImpl.bAjQmtjO3V();
         }

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
+import kotlin.Unit;
 import androidx.app.JnEtjCTRxq;
 import androidx.app.MVPTn5elbP;
 import androidx.app.NTVMdAXPXN;
@@ -9,7 +10,6 @@ import androidx.app.bks2V2aDG7;
 import androidx.app.iNqrt5x5Zb;
 import androidx.app.jkmbTj9ejm;
 import androidx.app.sxhdrmHJe6;
-import androidx.app.urFJe4KzeO;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public final class ChannelDataStateFactory extends sxhdrmHJe6 implements NTVMdAX
         channelDataStateFactory.channelsMode = channelsMode;
         channelDataStateFactory.livePrograms = map;
         channelDataStateFactory.channelGoingToPlayInfo = channelGoingToPlayInfo;
-        return channelDataStateFactory.oBLT9fXTVq(urFJe4KzeO.afTFiDhiMN);
+        return channelDataStateFactory.oBLT9fXTVq(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
+import kotlin.Unit;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.FylqVxC5nz;
 import androidx.app.NaSy1Aa8ha;
@@ -11,7 +12,6 @@ import androidx.app.iNqrt5x5Zb;
 import androidx.app.jkmbTj9ejm;
 import androidx.app.lREEmHHzfM;
 import androidx.app.sxhdrmHJe6;
-import androidx.app.urFJe4KzeO;
 import androidx.app.zt9B2FpbjC;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class ChannelListLoader extends sxhdrmHJe6 implements zt9B2FpbjC {
     public final Object NPKaqXDmoF(Object obj, Object obj2) {
         ChannelDataState channelDataState = (ChannelDataState) obj;
         ChannelListLoader channelListLoader = (ChannelListLoader) SBFrZRdaGC((iNqrt5x5Zb) obj2, (Object) channelDataState);
-        urFJe4KzeO unit = urFJe4KzeO.afTFiDhiMN;
+        Unit unit = Unit.INSTANCE;
         channelListLoader.oBLT9fXTVq(unit);
         return unit;
     }
@@ -114,6 +114,6 @@ public final class ChannelListLoader extends sxhdrmHJe6 implements zt9B2FpbjC {
                 }
             }
         }
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
+import kotlin.Unit;
 import androidx.app.BRMZRYDuP4;
 import androidx.app.KIvrebSGVI;
 import androidx.app.RgMZaQubmq;
@@ -15,7 +16,6 @@ import androidx.app.jXX025tuZg;
 import androidx.app.jkmbTj9ejm;
 import androidx.app.lREEmHHzfM;
 import androidx.app.sxhdrmHJe6;
-import androidx.app.urFJe4KzeO;
 import androidx.app.zt9B2FpbjC;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ChannelSelectionSuspendLambda extends sxhdrmHJe6 implements z
     @Override
     public final Object NPKaqXDmoF(Object newState, Object continuation) {
         // Arguments arrive as state then continuation, and SBFrZRdaGC takes them in reverse order.
-        return ((ChannelSelectionSuspendLambda) SBFrZRdaGC((iNqrt5x5Zb) continuation, (gZAITOfb2S) newState)).oBLT9fXTVq(urFJe4KzeO.afTFiDhiMN);
+        return ((ChannelSelectionSuspendLambda) SBFrZRdaGC((iNqrt5x5Zb) continuation, (gZAITOfb2S) newState)).oBLT9fXTVq(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ChannelSelectionSuspendLambda extends sxhdrmHJe6 implements z
         } else {
             hasPendingAction = false;
         }
-        urFJe4KzeO unit = urFJe4KzeO.afTFiDhiMN;
+        Unit unit = Unit.INSTANCE;
         // Selection is only touched when all three conditions hold. Otherwise only the list is
         // published.
         if (handleAction && this.viewModel.contentType.getValue() == TvPlayerViewModel.ContentType.CHANNELS && hasPendingAction) {

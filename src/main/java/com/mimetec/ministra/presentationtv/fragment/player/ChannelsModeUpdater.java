@@ -1,12 +1,12 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
+import kotlin.Unit;
 import androidx.app.KeSEx74dPI;
 import androidx.app.Rlr6BAAmXo;
 import androidx.app.amkV30JY0L;
 import androidx.app.iNqrt5x5Zb;
 import androidx.app.jkmbTj9ejm;
 import androidx.app.sxhdrmHJe6;
-import androidx.app.urFJe4KzeO;
 import androidx.app.zt9B2FpbjC;
 
 /**
@@ -26,7 +26,7 @@ public final class ChannelsModeUpdater extends sxhdrmHJe6 implements zt9B2FpbjC 
     public final Object NPKaqXDmoF(Object obj, Object obj2) {
         KeSEx74dPI playerState = (KeSEx74dPI) obj;
         ChannelsModeUpdater channelsModeUpdater = (ChannelsModeUpdater) SBFrZRdaGC((iNqrt5x5Zb) obj2, (Object) playerState);
-        urFJe4KzeO unit = urFJe4KzeO.afTFiDhiMN;
+        Unit unit = Unit.INSTANCE;
         channelsModeUpdater.oBLT9fXTVq(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ChannelsModeUpdater extends sxhdrmHJe6 implements zt9B2FpbjC 
             obj2 = playerStateFlow.getValue();
             KeSEx74dPI playerState2 = (KeSEx74dPI) obj2;
         } while (!playerStateFlow.T3yzrO64RD(obj2, playerState));
-        return urFJe4KzeO.afTFiDhiMN;
+        return Unit.INSTANCE;
     }
 }

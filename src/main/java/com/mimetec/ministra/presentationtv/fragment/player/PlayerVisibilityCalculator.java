@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
+import kotlin.Unit;
 import androidx.app.Rlr6BAAmXo;
 import androidx.app.iNqrt5x5Zb;
 import androidx.app.jkmbTj9ejm;
@@ -7,7 +8,6 @@ import androidx.app.m3Vpv4tNdY;
 import androidx.app.ocIc01SV7s;
 import androidx.app.sxhdrmHJe6;
 import androidx.app.tQazcv6tyk;
-import androidx.app.urFJe4KzeO;
 
 public final class PlayerVisibilityCalculator extends sxhdrmHJe6 implements tQazcv6tyk {
     public m3Vpv4tNdY playerType;
@@ -24,7 +24,7 @@ public final class PlayerVisibilityCalculator extends sxhdrmHJe6 implements tQaz
         PlayerVisibilityCalculator playerVisibilityCalculator = new PlayerVisibilityCalculator(3, (iNqrt5x5Zb) obj3);
         playerVisibilityCalculator.screenMode = previewType;
         playerVisibilityCalculator.playerType = playerType;
-        return playerVisibilityCalculator.oBLT9fXTVq(urFJe4KzeO.afTFiDhiMN);
+        return playerVisibilityCalculator.oBLT9fXTVq(Unit.INSTANCE);
     }
 
     @Override

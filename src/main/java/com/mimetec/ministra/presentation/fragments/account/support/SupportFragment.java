@@ -10,7 +10,7 @@ import androidx.app.ConfigSource;
 import androidx.app.LifecycleHost;
 import androidx.app.StateValueHolder;
 import androidx.app.BaseFragment;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.ClassReference;
 import androidx.app.StateHandler;
 import androidx.app.BaseViewModel;

@@ -22,7 +22,7 @@ import androidx.app.GeneratedComponent;
 import androidx.app.GeneratedComponentOwner;
 import androidx.app.IndexedProvider;
 import androidx.app.KClassRef;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.LazyMode;
 import androidx.app.LiveDataState;
 import androidx.app.MultiTypeAdapter;

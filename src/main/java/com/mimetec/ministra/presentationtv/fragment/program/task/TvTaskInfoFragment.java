@@ -21,7 +21,7 @@ import androidx.app.CrossAxisAlignment;
 import androidx.app.DimensionResolver;
 import androidx.app.FullscreenFragment;
 import androidx.app.GeneratedComponentManagerHolder;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.LazyMode;
 import androidx.app.OwnerLambda;
 import androidx.app.ParcelWriter;

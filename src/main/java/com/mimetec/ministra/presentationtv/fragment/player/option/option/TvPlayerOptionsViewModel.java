@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.player.option.option;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
@@ -38,7 +39,6 @@ import androidx.app.nCYdrPiEoI;
 import androidx.app.oNtvgefBKI;
 import androidx.app.qQboZtoBaq;
 import androidx.app.rkqkcovfxv;
-import androidx.app.urFJe4KzeO;
 import androidx.app.uui7MaRGdN;
 import androidx.app.vAQNpKZFv0;
 import androidx.app.vj59nlb30i;
@@ -100,7 +100,7 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.selectedTrackFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
         // Emits once up front so the combined menu flow can produce its first value.
         final OZbmqSvMFV updateTrigger = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
-        updateTrigger.BlgJyeH2hp(urFJe4KzeO.afTFiDhiMN);
+        updateTrigger.BlgJyeH2hp(Unit.INSTANCE);
         this.menuItems = new iAjaTOlCkX(new uui7MaRGdN(new MVlHOsHU6D[]{this.audioTrackItems, this.aspectRatio, deb0H8ESdS.H8Duef2tmj(this.selectedAudioIndex), deb0H8ESdS.H8Duef2tmj(this.tracks), updateTrigger}, new KsPMeZ3DQj(null)), this.selectedTrackFlow, new JJZKbPibdE(3, 5, null), 1);
         // The listener gets the same flows that feed menuItems, so player callbacks update the
         // menu directly.

@@ -28,7 +28,7 @@ import androidx.app.EditViewModel;
 import androidx.app.EventBuffer;
 import androidx.app.FullscreenFragment;
 import androidx.app.GeneratedComponentManagerHolder;
-import androidx.app.Lazy;
+import kotlin.Lazy;
 import androidx.app.LazyMode;
 import androidx.app.LifecycleOwner;
 import androidx.app.OwnerLambda;

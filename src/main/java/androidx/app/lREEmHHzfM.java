@@ -1,0 +1,41 @@
+package androidx.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * {@link StdFunctions} under the names the build gave it, with more of kotlin.collections.
+ */
+public class lREEmHHzfM extends StdFunctions {
+    public static LazyValue EXPpT5drNs(Function0 initializer) {
+        return lazy(initializer);
+    }
+
+    public static LazyValue a2y9PAneJR(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazyWithMode(mode, initializer);
+    }
+
+    public static List bAjQmtjO3V(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static ArrayList cF95PHTtMh(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List xp3MBL6s7A(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int H5a5ZrpmJA(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int H5a5ZrpmJA(Object[] array) {
+        return array.length - 1;
+    }
+}
