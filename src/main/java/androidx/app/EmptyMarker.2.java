@@ -1,6 +1,0 @@
-package androidx.app;
-
-/**
- * Declares no members, so implementing it only adds a type.
- */
-public interface EmptyMarker {}

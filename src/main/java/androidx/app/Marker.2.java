@@ -1,4 +1,0 @@
-package androidx.app;
-
-public interface Marker {
-}

@@ -1,7 +1,0 @@
-package androidx.app;
-
-/**
- * Has no members, so implementing it adds no behaviour.
- */
-public interface Marker {
-}

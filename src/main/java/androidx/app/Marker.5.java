@@ -1,7 +1,0 @@
-package androidx.app;
-
-/**
- * This interface declares no methods.
- */
-public interface Marker {
-}
