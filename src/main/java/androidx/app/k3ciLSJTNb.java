@@ -9,4 +9,8 @@ public abstract class k3ciLSJTNb {
     public static boolean BtG5NPk0CA(int[] array, int element) {
         return ArraysKt.contains(array, element);
     }
+
+    public static int qr5ce0b3sL(int[] array, int element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

@@ -1,0 +1,23 @@
+package androidx.app;
+
+import android.view.View;
+
+/**
+ * The corner shapes styled views report, and the call that applies a style to any view.
+ */
+public abstract class CornerShapes extends mFVcNeXTQX {
+    /** Square corners: a view with these does not clip to its outline. */
+    public static final CornerShape NONE = CornerShape.NONE;
+    public static final CornerShape DEFAULT = NONE;
+    /** A one-pixel rounding. */
+    public static final CornerShape Tiny = new CornerShape(1f);
+
+    /**
+     * Applies the style to the view if the view takes styles; a null style changes nothing.
+     */
+    public static void applyStyle(View view, Style style) {
+        if (style != null && view instanceof bkNM1sdVuo) {
+            ((bkNM1sdVuo) view).cC1sgvUUTE(style);
+        }
+    }
+}

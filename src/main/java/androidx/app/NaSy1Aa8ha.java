@@ -1,0 +1,18 @@
+package androidx.app;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt under the names the build gave it.
+ */
+public abstract class NaSy1Aa8ha {
+    public static int[] Nc8HDRKB7I(Collection<Integer> values) {
+        return CollectionsKt.toIntArray(values);
+    }
+
+    public static float[] F7TGjrKNgq(Collection<Float> values) {
+        return CollectionsKt.toFloatArray(values);
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.app;
+
+import android.view.View;
+
+/**
+ * Lazy initializers and producers of several owners in one class; kind picks the one: 17 makes the
+ * helper that finds the images a styled view's style names.
+ */
+public final class QJRm1kuOVl implements ComposeLambda {
+    public final int kind;
+    public final Object target;
+
+    public QJRm1kuOVl(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return new t5K2TTOR7V(((View) target).getContext());
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

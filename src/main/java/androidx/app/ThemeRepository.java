@@ -1,0 +1,79 @@
+package androidx.app;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+
+import org.json.JSONException;
+
+/**
+ * The styles of the app's theme, read once from the style files: the light file when the
+ * configuration says it is not night, the dark file otherwise; a style the light file lacks comes
+ * from the dark fallback.
+ */
+public class ThemeRepository extends YQzckqkzM1 {
+    public final Context context;
+    public final StyleResources styleResources;
+    private final Map<Integer, Map<String, Style>> files = new HashMap<>();
+
+    public ThemeRepository(Context context, StyleResources styleResources) {
+        this.context = context;
+        this.styleResources = styleResources;
+    }
+
+    /** Every style of the theme that the context's configuration selects. */
+    public final synchronized Map<String, Style> getStyles(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (night != Configuration.UI_MODE_NIGHT_NO) {
+            return read(styleResources.darkStyleResId());
+        }
+        Map<String, Style> styles = new LinkedHashMap<>(read(styleResources.darkStyleFallbackResId()));
+        styles.putAll(read(styleResources.lightStyleResId()));
+        return styles;
+    }
+
+    public final Style getStyle(Context context, String name) {
+        return getStyles(context != null ? context : this.context).get(name);
+    }
+
+    /** The styles of those names that the theme has. */
+    public final Map<String, Style> getStyles(Collection<String> names) {
+        Map<String, Style> all = getStyles(context);
+        Map<String, Style> styles = new LinkedHashMap<>();
+        for (String name : names) {
+            Style style = all.get(name);
+            if (style != null) {
+                styles.put(name, style);
+            }
+        }
+        return styles;
+    }
+
+    @Override
+    public final Object T2EDv6UuAB(String name, Continuation continuation) {
+        return getStyle(context, name);
+    }
+
+    private Map<String, Style> read(int resId) {
+        Map<String, Style> styles = files.get(resId);
+        if (styles == null) {
+            try (InputStream in = context.getResources().openRawResource(resId)) {
+                styles = StyleParser.parse(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("Unreadable style file " + context.getResources().getResourceEntryName(resId), e);
+            }
+            files.put(resId, styles);
+        }
+        return styles;
+    }
+}
