@@ -24,35 +24,45 @@ import org.json.JSONObject;
  * regular, bold, ...), text_size, alpha, color, main_color, secondary_color, progress_color,
  * thumb_color, thumb_size, thumb_pressed_size, track_height, drawable_side (left or right),
  * gradient (a list of colours painted top to bottom over the content) and gradient_positions.
- * The entry "default" is no style: every style takes from it the fields it lacks.
+ * A style takes the fields it lacks from the entry its "parent" field names, and that entry from
+ * its own parent; the entry "default", which is no style, is the parent of those that name none.
  */
 public final class StyleParser {
     public static final String DEFAULTS = "default";
+    public static final String PARENT = "parent";
 
     private StyleParser() {
     }
 
     public static Map<String, Style> parse(String text) throws JSONException {
         JSONObject root = new JSONObject(text);
-        JSONObject defaults = root.optJSONObject(DEFAULTS);
         Map<String, Style> styles = new LinkedHashMap<>();
         for (Iterator<String> names = root.keys(); names.hasNext(); ) {
             String name = names.next();
-            if (name.equals(DEFAULTS)) {
-                continue;
+            if (!name.equals(DEFAULTS)) {
+                styles.put(name, new Style(fields(root, name)));
             }
-            JSONObject fields = root.getJSONObject(name);
-            if (defaults != null) {
-                JSONObject merged = new JSONObject(defaults.toString());
-                for (Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    merged.put(key, fields.get(key));
-                }
-                fields = merged;
-            }
-            styles.put(name, new Style(fields));
         }
         return styles;
+    }
+
+    /** The style's own fields over those of its parent ("default" when it names none). */
+    static JSONObject fields(JSONObject root, String name) throws JSONException {
+        JSONObject own = root.getJSONObject(name);
+        String parent = own.optString(PARENT, null);
+        if (parent == null) {
+            if (name.equals(DEFAULTS) || !root.has(DEFAULTS)) {
+                return new JSONObject(own.toString());
+            }
+            parent = DEFAULTS;
+        }
+        JSONObject merged = fields(root, parent);
+        for (Iterator<String> keys = own.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            merged.put(key, own.get(key));
+        }
+        merged.remove(PARENT);
+        return merged;
     }
 
     static Integer color(JSONObject json, String key) throws JSONException {
