@@ -3,8 +3,8 @@ package com.mimetec.ministra.utils;
 import android.content.Context;
 import android.os.Parcelable;
 
-import androidx.app.Recycler;
-import androidx.app.State;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.State;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
@@ -17,7 +17,7 @@ public final class PresentLayoutManager extends LinearLayoutManager {
     public int pendingPosition = -1;
 
     public PresentLayoutManager(Context context) {
-        super(1);
+        super(context, 1, false);
     }
 
     @Override
