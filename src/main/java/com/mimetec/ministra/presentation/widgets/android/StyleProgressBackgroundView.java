@@ -41,7 +41,7 @@ public final class StyleProgressBackgroundView extends View implements bkNM1sdVu
         }
         // ClipDrawable levels run from 0 to MAX_LEVEL (10000); the level here is derived from
         // progress over the 0..1 range.
-        clipDrawable.setLevel(LBGrLb45ue.fFV8elLbdK(RjYPNHdtGT.P9YylOr7QZ(progress, 0f, 1f, (float) ClipDrawable.MAX_LEVEL)));
+        clipDrawable.setLevel(LBGrLb45ue.fFV8elLbdK(RjYPNHdtGT.P9YylOr7QZ(progress, 0f, 1f, 10000f)));
         invalidate();
 
         TypedArray a = context.obtainStyledAttributes(attrs, uIHUeoRs9p.T3yzrO64RD, 0, 0);
@@ -51,7 +51,7 @@ public final class StyleProgressBackgroundView extends View implements bkNM1sdVu
 
     public final void setProgress(float progress) {
         this.progress = progress;
-        int level = LBGrLb45ue.fFV8elLbdK(RjYPNHdtGT.P9YylOr7QZ(progress, 0f, 1f, (float) ClipDrawable.MAX_LEVEL));
+        int level = LBGrLb45ue.fFV8elLbdK(RjYPNHdtGT.P9YylOr7QZ(progress, 0f, 1f, 10000f));
         clipDrawable.setLevel(level);
         invalidate();
     }
