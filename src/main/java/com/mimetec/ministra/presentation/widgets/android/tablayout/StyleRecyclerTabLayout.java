@@ -160,7 +160,7 @@ public final class StyleRecyclerTabLayout extends RecyclerView implements bkNM1s
         }
 
         indicatorPosition = position;
-        RS51LBjiUF();
+        stopScroll();
 
         // Skip the scroll when nothing moved, avoiding a redundant layout pass.
         if (position != lastPosition || indicatorLeft != lastOffset) {
@@ -261,7 +261,7 @@ public final class StyleRecyclerTabLayout extends RecyclerView implements bkNM1s
     }
 
     @Override
-    public void setAdapter(n89gMmkavX adapter) {
+    public void setAdapter(Adapter adapter) {
         // Any other adapter type is rejected with IllegalStateException.
         if (!(adapter instanceof Jc67KeUNQ5)) throw new IllegalStateException("Adapter must be subtype of TabAdapter");
         setUpWithAdapter((Jc67KeUNQ5) adapter);
