@@ -40,7 +40,7 @@ public final class StyleParser {
         for (Iterator<String> names = root.keys(); names.hasNext(); ) {
             String name = names.next();
             if (!name.equals(DEFAULTS)) {
-                styles.put(name, new Style(fields(root, name)));
+                styles.put(name, new ViewStyle(fields(root, name)));
             }
         }
         return styles;
