@@ -1,6 +1,7 @@
 package androidx.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
@@ -77,6 +79,22 @@ public class StyleViewTest {
         Style thumb = (Style) repository.T2EDv6UuAB("tv_player_controls_seek_bar_thumb_focus", null);
         assertNotNull(thumb);
         assertEquals(0xFFFF4081, (int) thumb.C7ksjG6BPK);
+    }
+
+    @Test
+    public void aStyleWithCornersClipsTheLayoutToARoundedOutline() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Map<String, Style> styles = new ThemeRepository(activity, FILES).getStyles(activity);
+        StyleConstraintLayout layout = new StyleConstraintLayout(activity, null);
+        activity.setContentView(layout);
+
+        CornerShapes.applyStyle(layout, styles.get("standard_login_continue_button"));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(6 * density, layout.getCorners().radius, 0.01f);
+        assertTrue(layout.getClipToOutline());
+        CornerShapes.applyStyle(layout, styles.get("account_background"));
+        assertSame(CornerShapes.NONE, layout.getCorners());
+        assertFalse(layout.getClipToOutline());
     }
 
     static int backgroundColor(StyleTextView view) {
