@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +23,8 @@ import org.json.JSONException;
 public class ThemeRepository extends YQzckqkzM1 {
     public final Context context;
     public final StyleResources styleResources;
-    private final Map<Integer, Map<String, Style>> files = new HashMap<>();
+    private Map<String, Style> dark;
+    private Map<String, Style> light;
 
     public ThemeRepository(Context context, StyleResources styleResources) {
         this.context = context;
@@ -35,11 +35,16 @@ public class ThemeRepository extends YQzckqkzM1 {
     public final synchronized Map<String, Style> getStyles(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         if (night != Configuration.UI_MODE_NIGHT_NO) {
-            return read(styleResources.darkStyleResId());
+            if (dark == null) {
+                dark = read(styleResources.darkStyleResId());
+            }
+            return dark;
         }
-        Map<String, Style> styles = new LinkedHashMap<>(read(styleResources.darkStyleFallbackResId()));
-        styles.putAll(read(styleResources.lightStyleResId()));
-        return styles;
+        if (light == null) {
+            light = read(styleResources.darkStyleFallbackResId());
+            light.putAll(read(styleResources.lightStyleResId()));
+        }
+        return light;
     }
 
     public final Style getStyle(Context context, String name) {
@@ -65,15 +70,10 @@ public class ThemeRepository extends YQzckqkzM1 {
     }
 
     private Map<String, Style> read(int resId) {
-        Map<String, Style> styles = files.get(resId);
-        if (styles == null) {
-            try (InputStream in = context.getResources().openRawResource(resId)) {
-                styles = StyleParser.parse(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
-            } catch (IOException | JSONException e) {
-                throw new IllegalStateException("Unreadable style file " + context.getResources().getResourceEntryName(resId), e);
-            }
-            files.put(resId, styles);
+        try (InputStream in = context.getResources().openRawResource(resId)) {
+            return StyleParser.parse(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Unreadable style file " + context.getResources().getResourceEntryName(resId), e);
         }
-        return styles;
     }
 }
