@@ -7,37 +7,37 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.app.CoroutineBuildersKt;
 import androidx.app.Composer;
-import androidx.app.GlobalContext;
 import androidx.app.ComposerImpl;
-import androidx.app.ContentHost;
 import androidx.app.AbstractComposeView;
-import androidx.app.CoroutineContexts;
 import androidx.app.StyleableAttrs;
-import androidx.app.CoroutineDispatcher;
-import androidx.app.GlobalContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.app.ComposeViewContent;
-import androidx.app.Context2;
-import androidx.app.CancellationChecks;
-import androidx.app.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.app.StateFactory;
-import androidx.app.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.app.RecomposeScope;
 import androidx.app.ContentBlock;
-import androidx.app.Job;
+import kotlinx.coroutines.Job;
 import androidx.app.RequestFocusBlock;
-import androidx.app.FocusOwner;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.app.ActionFunction;
 
 import java.lang.reflect.Method;
 
-public final class FocusableComposeView extends AbstractComposeView implements ContentHost {
+public final class FocusableComposeView extends AbstractComposeView implements CoroutineScope {
     public static final int INITIAL_FLAGS;
     public FocusOwner cachedFocusManager;
     public boolean canFocus;
     public final MutableState contentState;
-    public Context2 coroutineContext;
+    public CoroutineContext coroutineContext;
     public boolean compositionRequested;
     public View.OnFocusChangeListener focusChangeListener;
     public int nextFocusDownId;
@@ -63,11 +63,11 @@ public final class FocusableComposeView extends AbstractComposeView implements C
         canFocus = true;
         this.contentState = StateFactory.mutableStateOf(null);
         // Starts with an already cancelled context until the view is attached.
-        CoroutineDispatcher dispatcher = Dispatchers.dispatcher;
-        GlobalContext mainContext = GlobalContextHolder.globalContext;
-        Job job = CancellationChecks.createJob();
-        Context2 initialContext = CoroutineContexts.plus(mainContext, job);
-        CancellationChecks.releaseContext(initialContext, null);
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
+        Job job = JobKt.Job(null);
+        CoroutineContext initialContext = mainContext.plus(job);
+        JobKt.cancel(initialContext, null);
         this.coroutineContext = initialContext;
         this.viewId = -1;
         this.nextFocusLeftId = -1;
@@ -172,7 +172,7 @@ public final class FocusableComposeView extends AbstractComposeView implements C
     }
 
     @Override
-    public Context2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 
@@ -184,17 +184,17 @@ public final class FocusableComposeView extends AbstractComposeView implements C
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        CoroutineDispatcher dispatcher = Dispatchers.dispatcher;
-        GlobalContext mainContext = GlobalContextHolder.globalContext;
-        Job job = CancellationChecks.createJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
+        Job job = JobKt.Job(null);
         // Each attach gets a fresh job, and detach releases it, so work launched while attached
         // ends on detach.
-        this.coroutineContext = CoroutineContexts.plus(mainContext, job);
+        this.coroutineContext = mainContext.plus(job);
     }
 
     @Override
     public final void onDetachedFromWindow() {
-        CancellationChecks.releaseContext(coroutineContext, null);
+        JobKt.cancel(coroutineContext, null);
         super.onDetachedFromWindow();
     }
 
@@ -205,7 +205,7 @@ public final class FocusableComposeView extends AbstractComposeView implements C
         // Launches only when focus moves from outside this view into it, not on moves between
         // children.
         if (!hasFocus && hasFocus()) {
-            CoroutineBuildersKt.launch$default(this, null, null, new RequestFocusBlock(this, null, 0), 3);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFocusBlock(this, null, 0));
         }
     }
 
