@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function2;
  * Compose's ComposerImpl as the Java composables call it: a thin adapter over the real
  * {@link androidx.compose.runtime.Composer} of the composition, which it also is, so that it can be
  * handed to real composables. {@code shouldExecute} takes its arguments the other way round, and
- * {@code endGroup} ends whichever group its start opened.
+ * {@code endGroup} ends whichever group its start opened. It serves the obfuscated names too.
  */
-public class ComposerImpl implements androidx.compose.runtime.Composer, Composer, ContentTransitionScope {
+public class ComposerImpl extends GrQyioy29f
+        implements androidx.compose.runtime.Composer, Composer, ContentTransitionScope, DZlxCuyppN {
     private static final int REPLACE = 0;
     private static final int REPLACEABLE = 1;
     private static final int MOVABLE = 2;
@@ -53,6 +54,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, Composer
         inserting = composer.getInserting();
         compoundKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         currentCompositeKeyHash = compoundKeyHash;
+        a2y9PAneJR = inserting;
+        EXPpT5drNs = compoundKeyHash;
     }
 
     private void push(int kind) {
@@ -115,6 +118,96 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, Composer
 
     public final CompositionLocalMap currentLocalMap() {
         return composer.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final void QVFRvCZJlP(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public final UCU0ChJVyc BPF3XePam4() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public final void vcBD6v17jb(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void SNiYSFB9eq(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    @Override
+    public final boolean a2y9PAneJR(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    @Override
+    public final void bAjQmtjO3V() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final void cF95PHTtMh() {
+        startDefaults();
+    }
+
+    @Override
+    public final boolean H8Duef2tmj() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public final void PdNn6JHo7G() {
+        endDefaults();
+    }
+
+    @Override
+    public final Object tTtxx14Upy() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void VQ766FkhYz(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean T3yzrO64RD(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean NKIP9ZsUeT(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public final void HRjFJ8hnlC() {
+        startReusableNode();
+    }
+
+    @Override
+    public final void BlgJyeH2hp(Function0 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void n2SUsyzDI2() {
+        useNode();
+    }
+
+    @Override
+    public final CompositionLocalMap cQDsLxR5Kp() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final Object kzcivUutDS(CompositionLocal local) {
+        return consume(local);
     }
 
     @Override
