@@ -7,6 +7,7 @@ import com.uainettv.app.tv.R;
  */
 public final class StyleableAttrs {
     public static final int[] SEEK_BAR = R.styleable.StyleSeekBar;
+    public static final int[] ATTRS = R.styleable.FocusableComposeView;
 
     private StyleableAttrs() {
     }
