@@ -1,0 +1,48 @@
+package androidx.app;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+/**
+ * The texts the screens show, one for each {@link TranslationKey}. They are the app's string
+ * resources named after the key in lower case, so they follow the language of the context (the
+ * app wraps its context in the user's locale) and fall back to the default texts; a key with no
+ * text at all reads as its own name.
+ */
+public class TranslationsRepository extends XZQEV87HdY {
+    private final Context context;
+
+    public TranslationsRepository(Context context) {
+        this.context = context;
+    }
+
+    public String get(ErrorMessageKey key) {
+        String name = key.name();
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier(name.toLowerCase(Locale.ROOT), "string", context.getPackageName());
+        return id != 0 ? resources.getString(id) : name;
+    }
+
+    public String getString(ErrorMessageKey key) {
+        return get(key);
+    }
+
+    public String getTranslation(ErrorMessageKey key) {
+        return get(key);
+    }
+
+    public String translate(ErrorMessageKey key) {
+        return get(key);
+    }
+
+    public String appendTextFor(ErrorMessageKey key) {
+        return get(key);
+    }
+
+    @Override
+    public String afTFiDhiMN(bhsEXAFghJ key) {
+        return get(key);
+    }
+}

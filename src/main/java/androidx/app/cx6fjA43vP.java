@@ -1,0 +1,11 @@
+package androidx.app;
+
+/**
+ * A live event that carries no value: {@code cQDsLxR5Kp()} raises it.
+ */
+public class cx6fjA43vP extends mJ7QSYTBFN {
+
+    public void cQDsLxR5Kp() {
+        setValue(null);
+    }
+}
