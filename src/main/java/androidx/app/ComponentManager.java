@@ -1,0 +1,36 @@
+package androidx.app;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Hilt's component manager of a screen: for a fragment it is Hilt's FragmentComponentManager,
+ * for an activity its ActivityComponentManager, each building the screen's component from the
+ * component of its host once.
+ */
+public class ComponentManager implements GeneratedComponentManager<Object> {
+    public final GeneratedComponentManager<Object> manager;
+
+    public ComponentManager(Fragment fragment) {
+        this.manager = new FragmentComponentManager(fragment);
+    }
+
+    public ComponentManager(Activity activity) {
+        this.manager = new ActivityComponentManager(activity);
+    }
+
+    public static Context findActivity(Context context) {
+        return FragmentComponentManager.findActivity(context);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return manager.generatedComponent();
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.app;
+
+/**
+ * Statics the build merged into one class: {@code ov5m2LLI9e} is Hilt's Preconditions.checkState.
+ */
+public final class cdxK9UPfu9 {
+    private cdxK9UPfu9() {
+    }
+
+    public static void ov5m2LLI9e(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
