@@ -265,7 +265,7 @@ public class Prepare {
             cmd.addAll(List.of("-A", "src/main/assets"));
         }
         if (Files.isDirectory(ROOT.resolve("src/main/res"))) {
-            cmd.addAll(List.of("-S", "src/main/res"));
+            cmd.addAll(List.of("-S", appResources().toString()));
         }
         for (Path res : resDirs) {
             cmd.addAll(List.of("-S", res.toString()));
@@ -274,6 +274,63 @@ public class Prepare {
         if (p.waitFor() != 0) {
             throw new IOException("aapt failed");
         }
+        addNavigationClass();
+    }
+
+    /**
+     * aapt 1 predates navigation graphs: they are linked as xml resources (the navigation
+     * library reads either) from a copy of src/main/res, and {@link #addNavigationClass} gives
+     * the app's R their ids under R.navigation too.
+     */
+    static Path appResources() throws IOException {
+        Path res = ROOT.resolve("src/main/res");
+        if (!Files.isDirectory(res.resolve("navigation"))) {
+            return res;
+        }
+        Path out = TARGET.resolve("app-res");
+        deleteTree(out);
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(res)) {
+            files = walk.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
+        for (Path file : files) {
+            Path rel = res.relativize(file);
+            Path target = out.resolve(rel);
+            if (rel.getName(0).toString().equals("navigation")) {
+                // A graph may name a destination before it is declared, which aapt 1 only
+                // accepts as a new id.
+                target = out.resolve("xml").resolve(rel.subpath(1, rel.getNameCount()));
+                Files.createDirectories(target.getParent());
+                Files.writeString(target, Files.readString(file).replace("\"@id/", "\"@+id/"));
+                continue;
+            }
+            Files.createDirectories(target.getParent());
+            Files.copy(file, target);
+        }
+        return out;
+    }
+
+    static void addNavigationClass() throws IOException {
+        Path nav = ROOT.resolve("src/main/res/navigation");
+        if (!Files.isDirectory(nav)) {
+            return;
+        }
+        Path rJava = COMPILE_SRC.resolve(APP_PACKAGE.replace('.', '/')).resolve("R.java");
+        String r = Files.readString(rJava);
+        StringBuilder cls = new StringBuilder("    public static final class navigation {\n");
+        try (Stream<Path> graphs = Files.list(nav)) {
+            for (Path graph : graphs.sorted().collect(Collectors.toList())) {
+                String name = graph.getFileName().toString().replaceFirst("\\.xml$", "");
+                Matcher m = Pattern.compile("public static final int " + name + "=(0x[0-9a-f]+);").matcher(
+                        r.substring(r.indexOf("public static final class xml {")));
+                if (!m.find()) {
+                    throw new IOException("no xml resource for navigation graph " + name);
+                }
+                cls.append("        public static final int ").append(name).append('=').append(m.group(1)).append(";\n");
+            }
+        }
+        r = r.substring(0, r.lastIndexOf('}')) + cls.append("    }\n}\n");
+        Files.writeString(rJava, r);
     }
 
     /**
