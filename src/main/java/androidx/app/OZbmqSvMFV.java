@@ -1,0 +1,14 @@
+package androidx.app;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * kotlinx.coroutines.flow.MutableSharedFlow whose tryEmit the build named {@code BlgJyeH2hp};
+ * {@link JepPVzaxK6} creates it.
+ */
+public interface OZbmqSvMFV extends MutableSharedFlow {
+
+    default boolean BlgJyeH2hp(Object value) {
+        return tryEmit(value);
+    }
+}

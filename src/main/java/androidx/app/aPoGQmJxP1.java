@@ -1,0 +1,19 @@
+package androidx.app;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * androidx.lifecycle.SavedStateHandle (a final class of the library) under the name the build
+ * gave it: {@code afTFiDhiMN(key)} is get(key).
+ */
+public final class aPoGQmJxP1 {
+    public final SavedStateHandle handle;
+
+    public aPoGQmJxP1(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public Object afTFiDhiMN(String key) {
+        return handle.get(key);
+    }
+}
