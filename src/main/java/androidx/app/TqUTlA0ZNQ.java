@@ -42,6 +42,11 @@ public abstract class TqUTlA0ZNQ extends Fragment {
         return (m00H0xcE3g) getActivity();
     }
 
+    /** requireContext. */
+    public final Context EXPpT5drNs() {
+        return requireContext();
+    }
+
     /** requireActivity. */
     public final FragmentActivity RQTJ3igIXc() {
         return requireActivity();
