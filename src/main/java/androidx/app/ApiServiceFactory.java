@@ -13,7 +13,7 @@ import java.util.List;
  * Builds dynamic-proxy implementations of service interfaces, always including the JSON converter
  * factory given here.
  */
-public final class ApiServiceFactory {
+public final class ApiServiceFactory implements RetrofitFactory {
     public final JsonConverterFactory converterFactory;
 
     public ApiServiceFactory(JsonConverterFactory jsonConverterFactory) {

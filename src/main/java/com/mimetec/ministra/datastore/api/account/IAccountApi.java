@@ -1,13 +1,13 @@
 package com.mimetec.ministra.datastore.api.account;
 
 import androidx.annotation.Keep;
-import androidx.app.LxsbnMP9x5;
+import retrofit2.http.Field;
 import androidx.app.cDkr2HVMmY;
-import androidx.app.iNqrt5x5Zb;
-import androidx.app.npGUL2Qj0u;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.FormUrlEncoded;
 import androidx.app.rIxsoQojpS;
-import androidx.app.sYgldY8YrC;
-import androidx.app.zDkZPh4Nfl;
+import retrofit2.Response;
+import retrofit2.http.POST;
 
 @Keep
 public interface IAccountApi {
@@ -17,11 +17,11 @@ public interface IAccountApi {
     /**
      * The path starts with a slash, unlike the app-api paths in the auth interfaces.
      */
-    @zDkZPh4Nfl(value = "/api/v3/account/info")
-    @npGUL2Qj0u
+    @POST(value = "/api/v3/account/info")
+    @FormUrlEncoded
     Object getHouseHoldInfo(
-            @LxsbnMP9x5(value = "username") String username,
-            @LxsbnMP9x5(value = "password") String password,
-            iNqrt5x5Zb<? super sYgldY8YrC<rIxsoQojpS>> continuation
+            @Field(value = "username") String username,
+            @Field(value = "password") String password,
+            Continuation<? super Response<rIxsoQojpS>> continuation
     );
 }

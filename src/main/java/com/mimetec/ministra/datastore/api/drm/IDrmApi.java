@@ -1,11 +1,11 @@
 package com.mimetec.ministra.datastore.api.drm;
 
 import androidx.annotation.Keep;
-import androidx.app.iNqrt5x5Zb;
+import kotlin.coroutines.Continuation;
 import androidx.app.lXxULJUMiv;
-import androidx.app.qPkmkFiJQQ;
+import retrofit2.http.GET;
 import androidx.app.rmiNv9REOm;
-import androidx.app.sYgldY8YrC;
+import retrofit2.Response;
 
 /**
  * The API for Player configs.
@@ -17,6 +17,6 @@ public interface IDrmApi {
     /**
      * The path alone selects the config; the caller supplies nothing but the continuation.
      */
-    @qPkmkFiJQQ("drm/player-config")
-    Object getPlayerConfig(iNqrt5x5Zb<? super sYgldY8YrC<rmiNv9REOm>> continuation);
+    @GET("drm/player-config")
+    Object getPlayerConfig(Continuation<? super Response<rmiNv9REOm>> continuation);
 }

@@ -1,13 +1,13 @@
 package com.mimetec.ministra.datastore.api.household;
 
 import androidx.annotation.Keep;
-import androidx.app.HJT3MgX6dK;
+import retrofit2.http.Path;
 import androidx.app.aSvOgUhoYZ;
-import androidx.app.iNqrt5x5Zb;
+import kotlin.coroutines.Continuation;
 import androidx.app.oSLAJOtzUq;
-import androidx.app.oXzNdvFFCF;
-import androidx.app.qPkmkFiJQQ;
-import androidx.app.sYgldY8YrC;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.Response;
 import androidx.app.taU8rBspMZ;
 
 /**
@@ -20,13 +20,13 @@ public interface IHouseHoldApi {
     /**
      * Takes no arguments; the path alone names the device collection of the account.
      */
-    @qPkmkFiJQQ("account/devices")
-    Object getHouseHoldDevices(iNqrt5x5Zb<? super sYgldY8YrC<oSLAJOtzUq>> continuation);
+    @GET("account/devices")
+    Object getHouseHoldDevices(Continuation<? super Response<oSLAJOtzUq>> continuation);
 
     /**
      * Despite the plural name, this acts on one device, the one whose id fills the {id} segment.
      */
-    @oXzNdvFFCF("account/devices/{id}")
-    Object deleteHouseHoldDevices(@HJT3MgX6dK("id") String id,
-            iNqrt5x5Zb<? super sYgldY8YrC<taU8rBspMZ>> continuation);
+    @DELETE("account/devices/{id}")
+    Object deleteHouseHoldDevices(@Path("id") String id,
+            Continuation<? super Response<taU8rBspMZ>> continuation);
 }

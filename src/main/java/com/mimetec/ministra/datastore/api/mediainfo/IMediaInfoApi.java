@@ -1,16 +1,16 @@
 package com.mimetec.ministra.datastore.api.mediainfo;
 
 import androidx.annotation.Keep;
-import androidx.app.HJT3MgX6dK;
-import androidx.app.LxsbnMP9x5;
+import retrofit2.http.Path;
+import retrofit2.http.Field;
 import androidx.app.gMsuUutKAe;
 import androidx.app.hrPEckGO27;
-import androidx.app.iNqrt5x5Zb;
-import androidx.app.npGUL2Qj0u;
-import androidx.app.oXzNdvFFCF;
-import androidx.app.sYgldY8YrC;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.DELETE;
+import retrofit2.Response;
 import androidx.app.taU8rBspMZ;
-import androidx.app.zDkZPh4Nfl;
+import retrofit2.http.POST;
 
 @Keep
 public interface IMediaInfoApi {
@@ -20,16 +20,16 @@ public interface IMediaInfoApi {
      * Each value goes out under the snake_case name in its annotation, not the Java name;
      * current_sessions takes an array of session values.
      */
-    @npGUL2Qj0u
-    @zDkZPh4Nfl("media-info")
-    Object addMediaInfo(@LxsbnMP9x5("type") String type, @LxsbnMP9x5("media_id") String mediaId,
-            @LxsbnMP9x5("start_time") int startTime, @LxsbnMP9x5("current_sessions") String[] currentSessions,
-            iNqrt5x5Zb<? super sYgldY8YrC<gMsuUutKAe>> continuation);
+    @FormUrlEncoded
+    @POST("media-info")
+    Object addMediaInfo(@Field("type") String type, @Field("media_id") String mediaId,
+            @Field("start_time") int startTime, @Field("current_sessions") String[] currentSessions,
+            Continuation<? super Response<gMsuUutKAe>> continuation);
 
     /**
      * Takes the session id in the path, a separate value from the mediaId passed to addMediaInfo.
      */
-    @oXzNdvFFCF("media-info/{session_id}")
-    Object removeMediaInfo(@HJT3MgX6dK("session_id") String sessionId,
-            iNqrt5x5Zb<? super sYgldY8YrC<taU8rBspMZ>> continuation);
+    @DELETE("media-info/{session_id}")
+    Object removeMediaInfo(@Path("session_id") String sessionId,
+            Continuation<? super Response<taU8rBspMZ>> continuation);
 }

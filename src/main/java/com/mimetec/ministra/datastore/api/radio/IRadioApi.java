@@ -3,10 +3,10 @@ package com.mimetec.ministra.datastore.api.radio;
 import androidx.annotation.Keep;
 import androidx.app.EO8Tc37lYo;
 import androidx.app.N6n7kt03kC;
-import androidx.app.iNqrt5x5Zb;
-import androidx.app.qPkmkFiJQQ;
-import androidx.app.sYgldY8YrC;
-import androidx.app.u9z0iQtNyf;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.Response;
+import retrofit2.http.Query;
 
 @Keep
 public interface IRadioApi {
@@ -15,9 +15,9 @@ public interface IRadioApi {
     /**
      * limit and offset are Integer, not int, so callers may pass null to leave paging unset.
      */
-    @qPkmkFiJQQ("radio-channels")
+    @GET("radio-channels")
     Object getRadioChannels(
-            @u9z0iQtNyf("limit") Integer limit,
-            @u9z0iQtNyf("offset") Integer offset,
-            iNqrt5x5Zb<? super sYgldY8YrC<N6n7kt03kC>> continuation);
+            @Query("limit") Integer limit,
+            @Query("offset") Integer offset,
+            Continuation<? super Response<N6n7kt03kC>> continuation);
 }

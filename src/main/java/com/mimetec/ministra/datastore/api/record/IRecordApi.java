@@ -1,23 +1,23 @@
 package com.mimetec.ministra.datastore.api.record;
 
 import androidx.annotation.Keep;
-import androidx.app.HJT3MgX6dK;
-import androidx.app.LxsbnMP9x5;
+import retrofit2.http.Path;
+import retrofit2.http.Field;
 import androidx.app.UusDU8n0zN;
-import androidx.app.Z1tloPERar;
+import retrofit2.http.PUT;
 import androidx.app.bkRHKhni17;
 import androidx.app.cir8iHfLFR;
 import androidx.app.clh4RY3mpq;
-import androidx.app.iNqrt5x5Zb;
+import kotlin.coroutines.Continuation;
 import androidx.app.km3RKhOoyq;
-import androidx.app.npGUL2Qj0u;
-import androidx.app.oXzNdvFFCF;
-import androidx.app.qPkmkFiJQQ;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import androidx.app.sA7MFi68pV;
-import androidx.app.sYgldY8YrC;
+import retrofit2.Response;
 import androidx.app.taU8rBspMZ;
-import androidx.app.u9z0iQtNyf;
-import androidx.app.zDkZPh4Nfl;
+import retrofit2.http.Query;
+import retrofit2.http.POST;
 
 /**
  * API for recordings.
@@ -30,55 +30,55 @@ public interface IRecordApi {
      * Every filter is nullable. The Java name type goes out as creation_type, and taskId refers to
      * an int task id from IRecurringRecordsApi.
      */
-    @qPkmkFiJQQ("recordings")
+    @GET("recordings")
     Object getRecords(
-            @u9z0iQtNyf("status") String status,
-            @u9z0iQtNyf("sortby") String sortby,
-            @u9z0iQtNyf("offset") Integer offset,
-            @u9z0iQtNyf("limit") Integer limit,
-            @u9z0iQtNyf("creation_type") String type,
-            @u9z0iQtNyf("task_id") Integer taskId,
-            iNqrt5x5Zb<? super sYgldY8YrC<sA7MFi68pV>> continuation);
+            @Query("status") String status,
+            @Query("sortby") String sortby,
+            @Query("offset") Integer offset,
+            @Query("limit") Integer limit,
+            @Query("creation_type") String type,
+            @Query("task_id") Integer taskId,
+            Continuation<? super Response<sA7MFi68pV>> continuation);
 
     /**
      * Recording ids are strings here, unlike the int task ids in IRecurringRecordsApi.
      */
-    @qPkmkFiJQQ("recordings/{id}")
-    Object getRecord(@HJT3MgX6dK("id") String id, iNqrt5x5Zb<? super sYgldY8YrC<UusDU8n0zN>> continuation);
+    @GET("recordings/{id}")
+    Object getRecord(@Path("id") String id, Continuation<? super Response<UusDU8n0zN>> continuation);
 
-    @qPkmkFiJQQ("recordings/{id}/link")
-    Object getRecordLink(@HJT3MgX6dK("id") String id, iNqrt5x5Zb<? super sYgldY8YrC<km3RKhOoyq>> continuation);
+    @GET("recordings/{id}/link")
+    Object getRecordLink(@Path("id") String id, Continuation<? super Response<km3RKhOoyq>> continuation);
 
-    @oXzNdvFFCF("recordings/{id}")
-    Object deleteRecord(@HJT3MgX6dK("id") String id, iNqrt5x5Zb<? super sYgldY8YrC<taU8rBspMZ>> continuation);
+    @DELETE("recordings/{id}")
+    Object deleteRecord(@Path("id") String id, Continuation<? super Response<taU8rBspMZ>> continuation);
 
-    @qPkmkFiJQQ("recordings/status")
-    Object getStorageStatus(iNqrt5x5Zb<? super sYgldY8YrC<clh4RY3mpq>> continuation);
+    @GET("recordings/status")
+    Object getStorageStatus(Continuation<? super Response<clh4RY3mpq>> continuation);
 
     /**
      * channelId is a primitive and always supplied, while programId may be null; start_at and
      * end_at are long, so they take values wider than int.
      */
-    @npGUL2Qj0u
-    @zDkZPh4Nfl("recordings")
+    @FormUrlEncoded
+    @POST("recordings")
     Object putRecord(
-            @LxsbnMP9x5("channel_id") int channelId,
-            @LxsbnMP9x5("program_id") Integer programId,
-            @LxsbnMP9x5("name") String name,
-            @LxsbnMP9x5("description") String description,
-            @LxsbnMP9x5("start_at") long startTime,
-            @LxsbnMP9x5("end_at") long endTime,
-            iNqrt5x5Zb<? super sYgldY8YrC<UusDU8n0zN>> continuation);
+            @Field("channel_id") int channelId,
+            @Field("program_id") Integer programId,
+            @Field("name") String name,
+            @Field("description") String description,
+            @Field("start_at") long startTime,
+            @Field("end_at") long endTime,
+            Continuation<? super Response<UusDU8n0zN>> continuation);
 
     /**
      * This path lies outside recordings; the {mediaId} segment and the "mediaId" parameter must
      * keep the same name.
      */
-    @Z1tloPERar("playback-state/npvr/{mediaId}")
-    @npGUL2Qj0u
+    @PUT("playback-state/npvr/{mediaId}")
+    @FormUrlEncoded
     Object putWatchedTime(
-            @HJT3MgX6dK("mediaId") String mediaId,
-            @LxsbnMP9x5("watched_time") int watchedTime,
-            @LxsbnMP9x5("duration") int duration,
-            iNqrt5x5Zb<? super sYgldY8YrC<cir8iHfLFR>> continuation);
+            @Path("mediaId") String mediaId,
+            @Field("watched_time") int watchedTime,
+            @Field("duration") int duration,
+            Continuation<? super Response<cir8iHfLFR>> continuation);
 }

@@ -2,15 +2,15 @@ package com.mimetec.ministra.datastore.api.smac;
 
 import androidx.annotation.Keep;
 import androidx.app.FEk7316mbA;
-import androidx.app.HJT3MgX6dK;
-import androidx.app.LxsbnMP9x5;
-import androidx.app.iNqrt5x5Zb;
+import retrofit2.http.Path;
+import retrofit2.http.Field;
+import kotlin.coroutines.Continuation;
 import androidx.app.lx5h19NFDk;
-import androidx.app.npGUL2Qj0u;
-import androidx.app.qPkmkFiJQQ;
-import androidx.app.sYgldY8YrC;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.Response;
 import androidx.app.yIJy5yhdq7;
-import androidx.app.zDkZPh4Nfl;
+import retrofit2.http.POST;
 
 @Keep
 public interface ISmacApi {
@@ -20,13 +20,13 @@ public interface ISmacApi {
      * Shares its path with getSubscriptions, and only the method annotation tells the two calls
      * apart. If the path moves, change both.
      */
-    @zDkZPh4Nfl("global-subscription/household/{householdId}/purchase")
-    @npGUL2Qj0u
-    Object registerPurchase(@HJT3MgX6dK("householdId") String householdId, @LxsbnMP9x5("packageName") String packageName, @LxsbnMP9x5("purchaseToken") String purchaseToken, @LxsbnMP9x5("subscriptionId") String subscriptionId, @LxsbnMP9x5("source") String source, iNqrt5x5Zb<? super sYgldY8YrC<FEk7316mbA>> continuation);
+    @POST("global-subscription/household/{householdId}/purchase")
+    @FormUrlEncoded
+    Object registerPurchase(@Path("householdId") String householdId, @Field("packageName") String packageName, @Field("purchaseToken") String purchaseToken, @Field("subscriptionId") String subscriptionId, @Field("source") String source, Continuation<? super Response<FEk7316mbA>> continuation);
 
     /**
-     * Unlike registerPurchase, the result type is yIJy5yhdq7 directly, not wrapped in sYgldY8YrC.
+     * Unlike registerPurchase, the result type is yIJy5yhdq7 directly, not wrapped in Response.
      */
-    @qPkmkFiJQQ("global-subscription/household/{householdId}/purchase")
-    Object getSubscriptions(@HJT3MgX6dK("householdId") String householdId, iNqrt5x5Zb<? super yIJy5yhdq7> continuation);
+    @GET("global-subscription/household/{householdId}/purchase")
+    Object getSubscriptions(@Path("householdId") String householdId, Continuation<? super yIJy5yhdq7> continuation);
 }

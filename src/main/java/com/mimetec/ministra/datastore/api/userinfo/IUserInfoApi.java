@@ -3,21 +3,21 @@ package com.mimetec.ministra.datastore.api.userinfo;
 import androidx.annotation.Keep;
 import androidx.app.EJg9XOmTGB;
 import androidx.app.Iy3PaE3Gzh;
-import androidx.app.LLYimO7LdQ;
+import retrofit2.http.Body;
 import androidx.app.Lbi4rSy5gO;
-import androidx.app.LxsbnMP9x5;
+import retrofit2.http.Field;
 import androidx.app.Ph7YYtaQVe;
 import androidx.app.X3sL29TUU5;
-import androidx.app.Z1tloPERar;
+import retrofit2.http.PUT;
 import androidx.app.de5IkgRySq;
-import androidx.app.i0J6v9m2aq;
-import androidx.app.iNqrt5x5Zb;
+import retrofit2.http.Headers;
+import kotlin.coroutines.Continuation;
 import androidx.app.klnzn4olHM;
-import androidx.app.npGUL2Qj0u;
-import androidx.app.qPkmkFiJQQ;
-import androidx.app.sYgldY8YrC;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.Response;
 import androidx.app.taU8rBspMZ;
-import androidx.app.zDkZPh4Nfl;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -34,30 +34,30 @@ public interface IUserInfoApi {
      * The header string fixes the content type for the list body. logs is the only parameter not
      * bound to a named key.
      */
-    @i0J6v9m2aq("Content-Type: application/json")
-    @zDkZPh4Nfl("device/logs")
-    Object sendDeviceLogs(@LLYimO7LdQ List<X3sL29TUU5> logs, iNqrt5x5Zb<? super sYgldY8YrC<taU8rBspMZ>> continuation);
+    @Headers("Content-Type: application/json")
+    @POST("device/logs")
+    Object sendDeviceLogs(@Body List<X3sL29TUU5> logs, Continuation<? super Response<taU8rBspMZ>> continuation);
 
-    @qPkmkFiJQQ("message")
-    Object getMessage(iNqrt5x5Zb<? super sYgldY8YrC<klnzn4olHM>> continuation);
+    @GET("message")
+    Object getMessage(Continuation<? super Response<klnzn4olHM>> continuation);
 
-    @qPkmkFiJQQ("modules")
-    Object getModules(iNqrt5x5Zb<? super sYgldY8YrC<Iy3PaE3Gzh>> continuation);
+    @GET("modules")
+    Object getModules(Continuation<? super Response<Iy3PaE3Gzh>> continuation);
 
-    @qPkmkFiJQQ("ping")
-    Object getPing(iNqrt5x5Zb<? super sYgldY8YrC<de5IkgRySq>> continuation);
+    @GET("ping")
+    Object getPing(Continuation<? super Response<de5IkgRySq>> continuation);
 
-    @qPkmkFiJQQ("profile")
-    Object getProfile(iNqrt5x5Zb<? super sYgldY8YrC<Ph7YYtaQVe>> continuation);
+    @GET("profile")
+    Object getProfile(Continuation<? super Response<Ph7YYtaQVe>> continuation);
 
-    @qPkmkFiJQQ("settings")
-    Object getSettings(iNqrt5x5Zb<? super sYgldY8YrC<EJg9XOmTGB>> continuation);
+    @GET("settings")
+    Object getSettings(Continuation<? super Response<EJg9XOmTGB>> continuation);
 
     /**
      * Uses the same path as getSettings but a different method annotation. Only parent_password is
      * sent, so no other setting is part of this call.
      */
-    @Z1tloPERar("settings")
-    @npGUL2Qj0u
-    Object changeParentalControlPasscode(@LxsbnMP9x5("parent_password") String parentPassword, iNqrt5x5Zb<? super sYgldY8YrC<taU8rBspMZ>> continuation);
+    @PUT("settings")
+    @FormUrlEncoded
+    Object changeParentalControlPasscode(@Field("parent_password") String parentPassword, Continuation<? super Response<taU8rBspMZ>> continuation);
 }

@@ -1,0 +1,8 @@
+package androidx.app;
+
+/**
+ * The companion object of the IGlobalSearchApi API interface.
+ */
+public final class iyphnTNkqs {
+    public static final iyphnTNkqs afTFiDhiMN = new iyphnTNkqs();
+}

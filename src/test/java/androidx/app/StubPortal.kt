@@ -1,0 +1,53 @@
+package androidx.app
+
+import android.content.Context
+import com.mimetec.ministra.datastore.api.account.IAccountApi
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import iptvstub.IptvStubServer
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Path
+
+/**
+ * The stand-in portal started for one test, and the app's network objects joined as the app's
+ * factories join them, with the portal setting pointing at the stand-in.
+ */
+class StubPortal : AutoCloseable {
+    val server: IptvStubServer = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0)
+    val context: Context = RuntimeEnvironment.getApplication()
+    val json = Json(Json.Default, JsonBuilderAction(10))
+    val sessionCache = SessionCacheDataStoreImpl(context)
+    val portalStore = PortalDataStore().apply { portalUrl = "https://iptv.example" }
+    val retrofitFactory = ApiServiceFactory(JsonConverterFactory(json))
+    private val httpClientFactory = HttpClientFactory(context, sessionCache)
+    val authApiDataStore: AuthApiDataStore
+    val authorizedClient: HttpClient
+
+    init {
+        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
+        val plain = httpClientFactory.newBuilder(httpClientFactory.defaultSettings)
+        httpClientFactory.extraInterceptors.forEach { plain.addInterceptor(it) }
+        authApiDataStore = AuthApiDataStore(context, retrofitFactory, HttpClient(plain), portalStore, sessionCache)
+        val authorized = httpClientFactory.newBuilder(httpClientFactory.authorizedSettings)
+            .addNetworkInterceptor(httpClientFactory.networkInterceptor)
+            .addInterceptor(httpClientFactory.headersInterceptor)
+            .addInterceptor(httpClientFactory.portalInterceptor)
+            .addInterceptor(httpClientFactory.sessionInterceptor)
+            .authenticator(TokenAuthenticator(authApiDataStore, sessionCache, json))
+        authorizedClient = HttpClient(authorized)
+    }
+
+    /** An API interface on the authorized client, at the address the app gives. */
+    inline fun <reified T> api(): T =
+        retrofitFactory.create(ClassReflection.kotlinClass(T::class.java), PortalUrls.normalize("https://iptv.example"), authorizedClient) as T
+
+    fun userSessionRepository() = UserSessionRepository(
+        authApiDataStore, sessionCache, ModuleDataStore(context), UserAccountManager(context),
+        api<IUserInfoApi>(), api<IAccountApi>(), PlayerDataStore(), json
+    )
+
+    override fun close() {
+        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        server.stop()
+    }
+}
