@@ -2,7 +2,7 @@ package com.mimetec.ministra.datastore.db;
 
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.N5ufFXEKf8;
-import androidx.app.SKkhDYjlsS;
+import androidx.app.TvCacheDaoProvider;
 import androidx.app.TBo1rmeJig;
 import androidx.app.bkcCMAL1ID;
 import androidx.app.iPG6RpRrbp;
@@ -23,9 +23,9 @@ public final class TvCacheDatabase_Impl extends TvCacheDatabase {
     * EpgCacheDatabase_Impl. The getters cast, so index 0 must yield a bkcCMAL1ID and index 1 a
     * TBo1rmeJig.
     */
-   public final FJ8hNlLtAt tvChannelDaoHolder = lREEmHHzfM.EXPpT5drNs(new SKkhDYjlsS(this, 0));
+   public final FJ8hNlLtAt tvChannelDaoHolder = lREEmHHzfM.EXPpT5drNs(new TvCacheDaoProvider(this, 0));
 
-   public final FJ8hNlLtAt watchTimeDaoHolder = lREEmHHzfM.EXPpT5drNs(new SKkhDYjlsS(this, 1));
+   public final FJ8hNlLtAt watchTimeDaoHolder = lREEmHHzfM.EXPpT5drNs(new TvCacheDaoProvider(this, 1));
    @Override
    public final bkcCMAL1ID tvChannelDao() {
       return (bkcCMAL1ID) tvChannelDaoHolder.getValue();

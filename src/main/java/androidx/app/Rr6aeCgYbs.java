@@ -1,0 +1,26 @@
+package androidx.app;
+
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase_Impl;
+
+/**
+ * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO.
+ */
+public final class Rr6aeCgYbs implements Producer {
+    public final int kind;
+    public final Object target;
+
+    public Rr6aeCgYbs(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return new EpgCacheDaoImpl((EpgCacheDatabase_Impl) target);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
