@@ -9,6 +9,11 @@ public abstract class VkpsoAOTl7 {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    /** Adds a list field's hash to {@code hash}, then multiplies by {@code multiplier}. */
+    public static int BPF3XePam4(int hash, int multiplier, java.util.List value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static void i8Rg8PpBbh(StringBuilder builder, boolean value, String separator, boolean value2,
             String separator2) {
         builder.append(value);
