@@ -55,9 +55,20 @@ public class Prepare {
         List<Path> classJars = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
         Map<String, Path> libSymbols = new java.util.TreeMap<>();
+        // The libraries the pom lists now; a file an earlier version of the list copied stays unused.
+        Set<String> listed = new TreeSet<>();
+        Matcher item = Pattern.compile("<artifactItem><groupId>[^<]+</groupId><artifactId>([^<]+)</artifactId>"
+                + "<version>([^<]+)</version>(?:<type>(\\w+)</type>)?</artifactItem>")
+                .matcher(Files.readString(ROOT.resolve("pom.xml")));
+        while (item.find()) {
+            listed.add(item.group(1) + "-" + item.group(2) + "." + (item.group(3) == null ? "jar" : item.group(3)));
+        }
         try (Stream<Path> files = Files.list(LIBS)) {
             for (Path lib : files.sorted().collect(Collectors.toList())) {
                 String name = lib.getFileName().toString();
+                if (!listed.contains(name)) {
+                    continue;
+                }
                 if (name.endsWith(".jar")) {
                     classJars.add(lib);
                 } else if (name.endsWith(".aar")) {
