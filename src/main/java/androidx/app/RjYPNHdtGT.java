@@ -22,4 +22,9 @@ public final class RjYPNHdtGT {
     public static uPYi6d2MLG e2NJ0qHEzH(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return ViewModelFactory.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
     }
+
+    /** The value's place between start and end, as a share of max (kotlin-style scale). */
+    public static float P9YylOr7QZ(float value, float start, float end, float max) {
+        return end == start ? 0f : (value - start) / (end - start) * max;
+    }
 }
