@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class ScreenBaseTest {
 
     /** A host activity of the app's kind, holding its Hilt component manager. */
     public static final class HostActivity extends m00H0xcE3g implements xs7rP2Lz22 {
-        final ComponentManager componentManager = new ComponentManager((Activity) this);
+        final Lmn1Sec7Aj componentManager = new Lmn1Sec7Aj((Activity) this);
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +65,13 @@ public class ScreenBaseTest {
         }
 
         @Override
+        public uPYi6d2MLG Z4KV9vcMjJ() {
+            return RjYPNHdtGT.e2NJ0qHEzH(this, super.Z4KV9vcMjJ());
+        }
+
+        @Override
         public Object vllQqtAip8() {
-            return componentManager.generatedComponent();
+            return componentManager.vllQqtAip8();
         }
     }
 
@@ -125,6 +131,8 @@ public class ScreenBaseTest {
         assertSame(vm, fragment.viewModel.getValue());
         assertTrue(fragment.requireContext() instanceof RPJ6fER3ns);
         assertSame(activity, fragment.cQDsLxR5Kp());
+        ViewModel activityViewModel = new ViewModelProvider(activity).get(ScreenViewModel.class);
+        assertEquals(List.of(vm, activityViewModel), created);
 
         List<Object> seen = new ArrayList<>();
         vm.state.Z4KV9vcMjJ(activity, seen::add);

@@ -44,6 +44,7 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
         ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder {
     static final TestComponents COMPONENT = new TestComponents();
