@@ -39,9 +39,16 @@ public abstract class ViewModelBase extends ViewModel implements CoroutineScope 
     }
 
     /**
-     * Where an error of the scope's coroutines arrives; it goes to {@link #onError}.
+     * Where an error of the scope's coroutines arrives; it goes to {@link #onUnhandledError}.
      */
     public void handleError(Throwable e) {
+        onUnhandledError(e);
+    }
+
+    /**
+     * An error no screen logic handled; by default the view model's {@link #onError}.
+     */
+    public void onUnhandledError(Throwable e) {
         onError(e);
     }
 
