@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * {@code endGroup} ends whichever group its start opened. It serves the obfuscated names too.
  */
 public class ComposerImpl extends GrQyioy29f
-        implements androidx.compose.runtime.Composer, Composer, ContentTransitionScope, DZlxCuyppN {
+        implements androidx.compose.runtime.Composer, Composer, ContentTransitionScope, DZlxCuyppN, ComposerScope,
+        UiComposer, UiComposerImpl, ContentTransitionScopeImpl, DefaultComposer, CompositionHost {
     private static final int REPLACE = 0;
     private static final int REPLACEABLE = 1;
     private static final int MOVABLE = 2;
@@ -73,6 +74,7 @@ public class ComposerImpl extends GrQyioy29f
     }
 
     /** Ends the innermost group that a start opened, in the form that start calls for. */
+    @Override
     public final void endGroup(boolean isNode) {
         int kind = depth > 0 ? groups[depth - 1] : (isNode ? NODE : REPLACEABLE);
         switch (kind) {
@@ -108,8 +110,52 @@ public class ComposerImpl extends GrQyioy29f
     }
 
     /** The Java composables pass (changed bit, parameters changed); the runtime takes them the other way. */
+    @Override
     public final boolean shouldExecute(int changedBit, boolean parametersChanged) {
         return composer.shouldExecute(parametersChanged, changedBit);
+    }
+
+    public final boolean shouldSkip(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    @Override
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    /** Ends the group its start opened, as {@link #endGroup} does. */
+    public final void setSkipping(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    @Override
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final Object nextCached() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void storeCached(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedObject(Object value) {
+        return changed(value);
     }
 
     public final boolean changedInt(int value) {

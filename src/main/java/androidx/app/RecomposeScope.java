@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ScopeUpdateScope as the Java composables use it: they store the block that restarts
- * their group in {@link #block} (or {@link #vllQqtAip8}), and the real scope runs whatever block is stored when it recomposes,
+ * their group in {@link #block} (or {@link #restartBlock}, {@link #vllQqtAip8}), and the real scope runs whatever block is stored when it recomposes,
  * handing it the composer as a {@link ComposerImpl}. A block given through
  * {@link #updateScope} goes to the real scope as it is.
  */
-public class RecomposeScope extends UCU0ChJVyc implements androidx.compose.runtime.ScopeUpdateScope {
-    public Function2 block;
+public class RecomposeScope extends ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
     private final androidx.compose.runtime.ScopeUpdateScope scope;
 
     public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
@@ -19,7 +18,7 @@ public class RecomposeScope extends UCU0ChJVyc implements androidx.compose.runti
     }
 
     private Unit restart(androidx.compose.runtime.Composer composer, Integer changed) {
-        Function2 current = block != null ? block : vllQqtAip8;
+        Function2 current = block != null ? block : restartBlock != null ? restartBlock : vllQqtAip8;
         if (current == null) {
             throw new IllegalStateException("Invalid restart scope");
         }

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * Compose's Composer under another name; {@link ComposerImpl} is the one implementation.
+ */
+public interface UiComposer {
+}
