@@ -52,6 +52,23 @@ public class FocusableComposeViewTest {
         }
     }
 
+    /** Counts its runs; skips when the composer says its caller passed nothing new. */
+    static final class CountingBody implements Function2 {
+        int runs;
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                runs++;
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     private static FocusableComposeView attachedView() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FocusableComposeView view = new FocusableComposeView(activity, null);
@@ -97,5 +114,23 @@ public class FocusableComposeViewTest {
         assertEquals(List.of("before"), shownTexts(view));
         state.setValue("after");
         assertEquals(List.of("after"), shownTexts(view));
+    }
+
+    @Test
+    public void anUnchangedChildIsSkippedWhenItsParentRecomposes() {
+        FocusableComposeView view = attachedView();
+        MutableState<String> state = androidx.app.StateFactory.mutableStateOf("one");
+        CountingBody counting = new CountingBody();
+        ComposeViewContent child = new ComposeViewContent(2, counting, true);
+        TextBody text = new TextBody(state);
+        view.setContent(new ComposeViewContent(1, (Function2) (composer, changed) -> {
+            text.invoke(composer, changed);
+            return child.invoke(composer, 0);
+        }, true));
+        assertEquals(List.of("one"), shownTexts(view));
+
+        state.setValue("two");
+        assertEquals(List.of("two"), shownTexts(view));
+        assertEquals(1, counting.runs);
     }
 }
