@@ -306,6 +306,11 @@ public final class FocusableComposeView extends AbstractComposeView implements C
         }
     }
 
+    /** {@link #setContent} under the name the build gave it. */
+    public final void SNiYSFB9eq(ComposeViewContent function1) {
+        setContent(function1);
+    }
+
     /**
      * Every addView overload refreshes the child, so it gets the stored state whichever path added
      * it.
