@@ -1,6 +1,7 @@
 package androidx.app;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,23 @@ public class ComposeViewContent implements ActionFunction, Function3, Function4 
 
     public ComposeViewContent(int key, Object body, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body));
+    }
+
+    /**
+     * The lambda remembered at this point of the composition, made on first composition and given
+     * the current body after, as Compose's {@code rememberComposableLambda} does.
+     */
+    public static ComposeViewContent rememberComposableLambda(int key, Object body,
+            androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmptyHolder.EMPTY) {
+            ComposeViewContent content = new ComposeViewContent(key, body, true);
+            composer.updateRememberedValue(content);
+            return content;
+        }
+        ComposeViewContent content = (ComposeViewContent) remembered;
+        ((ComposableLambdaImpl) content.lambda).update(new Body(body));
+        return content;
     }
 
     @Override
@@ -55,6 +73,16 @@ public class ComposeViewContent implements ActionFunction, Function3, Function4 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) body).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
         }
 
         static ComposerImpl wrap(Object composer) {
