@@ -299,11 +299,7 @@ public final class IptvStubServer {
         });
         route("GET", "modules", r -> {
             auth(r);
-            List<Object> modules = new ArrayList<>();
-            for (Object name : list(data.get("modules"))) {
-                modules.add(Map.of("name", name));
-            }
-            return modules;
+            return data.get("modules");
         });
         route("GET", "message", r -> {
             auth(r);

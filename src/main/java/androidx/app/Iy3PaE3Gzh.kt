@@ -1,12 +1,11 @@
 package androidx.app
 
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /** The portal's answer to modules. */
-class Iy3PaE3Gzh(error: String?, errorMessage: String?, payload: JsonElement?, meta: JsonObject?) :
-    ResponseEnvelope<JsonElement>(error, errorMessage, payload, meta) {
+open class Iy3PaE3Gzh(error: String?, errorMessage: String?, payload: List<String>?, meta: JsonObject?) :
+    ResponseEnvelope<List<String>>(error, errorMessage, payload, meta) {
     companion object {
-        fun serializer() = EnvelopeSerializer("Iy3PaE3Gzh", JsonElement.serializer(), ::Iy3PaE3Gzh)
+        fun serializer(): kotlinx.serialization.KSerializer<*> = ModulesResponseSerializer.INSTANCE
     }
 }

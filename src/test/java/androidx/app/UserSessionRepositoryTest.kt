@@ -1,5 +1,9 @@
 package androidx.app
 
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +34,26 @@ class UserSessionRepositoryTest {
         assertEquals(AccountCategory.PERSONAL, account.category)
         assertEquals(101, repository.accountManager.preferenceStore.preferences.value.getInt("CURRENT_ACCOUNT_ID", 0))
         assertEquals("hh-101", repository.getHouseholdId(PortalCredentials("demo", "demo1234", null)))
+    }
+
+    @Test
+    fun signedInAppReadsChannelsAndEpgIntoItsCaches() = runBlocking {
+        portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null))
+        val tvApi = portal.api<ITvApi>()
+        val channels = ChannelRepository(tvApi, Room.databaseBuilder(portal.context, TvCacheDatabase::class.java, "tv").build(), portal.json, this)
+        val epg = EpgRepository(tvApi, Room.databaseBuilder(portal.context, EpgCacheDatabase::class.java, "epg").build(), portal.json)
+
+        ChannelRefreshJob(channels, 3)
+
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), channels.cachedState!!.map { it.name })
+        assertEquals("Kids", channels.database.tvChannelDao().getChannels()[1].genre.name)
+        val now = System.currentTimeMillis() / 1000
+        val programs = epg.loadPrograms(1, TimeInterval(now - 3600, now + 3600))
+        assertTrue(programs.size >= 2)
+        assertEquals(1, programs.count { it.live == true && it.start <= now && now < it.end })
+        assertEquals(programs.map { it.id }, epg.database.epgCacheDao().getChannelEpg(1, now - 3600, now + 3600).map { it.programId })
+        epg.runForChannels(listOf(1, 2)) { epg.updateChannels(listOf(1, 2)) }
+        assertTrue(epg.database.epgCacheDao().getChannelEpg(2, now, now + 60).single().isLive)
     }
 
     @Test

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * kotlinx.serialization's KSerializer under another name the app's generated serializers use.
+ */
+public interface BaseSerializer extends KSerializer {
+}

@@ -1,0 +1,12 @@
+package androidx.app;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * kotlinx.serialization's PluginGeneratedSerialDescriptor under another name.
+ */
+public final class GeneratedSerialDescriptor extends SerialClassDescImpl {
+    public GeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.app;
+
+/**
+ * The companion of ModulesResponse: its serializer.
+ */
+public final class ModulesResponseCompanion {
+    public final KSerializer serializer() {
+        return ModulesResponseSerializer.INSTANCE;
+    }
+}

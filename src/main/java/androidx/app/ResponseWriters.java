@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * {@link ResponseWriter} under another name.
+ */
+public final class ResponseWriters extends ResponseWriter {
+}

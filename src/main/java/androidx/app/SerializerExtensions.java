@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * kotlinx.serialization's builtins under another name: {@code nullable}.
+ */
+public final class SerializerExtensions extends NullableSerializerFactory {
+}
