@@ -57,6 +57,37 @@ class UserSessionRepositoryTest {
     }
 
     @Test
+    fun staleAccessTokenIsRenewedWithTheRefreshTokenAndTheRequestRepeated() = runBlocking {
+        val repository = portal.userSessionRepository()
+        repository.requestAccount(PortalCredentials("demo", "demo1234", null))
+        val signedIn = portal.sessionCache.tokenStorage.load()!!
+        portal.sessionCache.tokenStorage.save(signedIn.copy(accessToken = "stale"))
+
+        repository.syncUserData(101)
+
+        val renewed = portal.sessionCache.tokenStorage.load()!!
+        assertTrue(renewed.accessToken != "stale" && renewed.refreshToken != signedIn.refreshToken)
+        portal.sessionCache.tokenStorage.save(renewed.copy(accessToken = "stale", refreshToken = signedIn.refreshToken))
+        val refused = runCatching { repository.syncUserData(101) }.exceptionOrNull() as CodedException
+        assertEquals(401, refused.statusCode)
+    }
+
+    @Test
+    fun deviceLimitRefusesANewDeviceUntilOneIsSignedOut() = runBlocking {
+        val repository = portal.userSessionRepository()
+        repository.requestAccount(PortalCredentials("demo", "demo1234", null))
+        portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
+
+        val refused = runCatching { repository.requestAccount(PortalCredentials("demo", "demo1234", null)) }.exceptionOrNull() as CodedException
+        assertEquals(403 to "device_limit", refused.statusCode to refused.message)
+        repository.requestAccount(PortalCredentials("demo", "demo1234", "living-room-tv"))
+
+        val devices = DeviceRepositoryImpl(portal.api(), portal.json)
+        assertFalse(devices.deleteDevice("living-room-tv"))
+        assertTrue(devices.deleteDevice(portal.sessionCache.deviceId))
+    }
+
+    @Test
     fun wrongPasswordIsRefusedAndNothingIsStored() = runBlocking {
         val repository = portal.userSessionRepository()
 
