@@ -34,6 +34,8 @@ class UserSessionRepositoryTest {
         assertEquals(AccountCategory.PERSONAL, account.category)
         assertEquals(101, repository.accountManager.preferenceStore.preferences.value.getInt("CURRENT_ACCOUNT_ID", 0))
         assertEquals("hh-101", repository.getHouseholdId(PortalCredentials("demo", "demo1234", null)))
+        val serverTime = repository.getServerTime(portal.server.url()).time.epochSecond
+        assertTrue(Math.abs(serverTime - System.currentTimeMillis() / 1000) < 5)
     }
 
     @Test
