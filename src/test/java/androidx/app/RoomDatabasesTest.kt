@@ -7,6 +7,7 @@ import com.mimetec.ministra.datastore.db.TvCacheDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,5 +78,26 @@ class RoomDatabasesTest {
         assertEquals(listOf(first, second), db.drmAnalyticsDao().getEvents().map { it.id })
         assertEquals(2, second - first + 1)
         db.close()
+    }
+
+    private fun oldAppDatabase(name: String, vararg sql: String) {
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name).apply { parentFile!!.mkdirs() }, null).use { db ->
+            sql.forEach(db::execSQL)
+            db.version = 12
+        }
+    }
+
+    @Test
+    fun migrationBringsAnOlderAppDatabaseToTheCurrentTablesAndRejectsAChangedOne() = runBlocking {
+        oldAppDatabase("old", "CREATE TABLE drm_analytics (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, user_id INTEGER NOT NULL, stream_url TEXT, code INTEGER, message TEXT, reason TEXT, repeats INTEGER NOT NULL)")
+        val migrated = Room.databaseBuilder(context, SqlDatabase::class.java, "old").addMigrations(SqlDatabase.migration12To13).build()
+        migrated.drmLicenseDao().saveLicense(DrmLicenseEntity("pssh", "keys", "http://l", 0, 1))
+        assertEquals("keys", migrated.drmLicenseDao().getLicense("pssh")!!.keySetId)
+        migrated.close()
+
+        oldAppDatabase("changed", "CREATE TABLE drm_licenses (pssh TEXT NOT NULL PRIMARY KEY, key_set_id TEXT NOT NULL)")
+        val changed = Room.databaseBuilder(context, SqlDatabase::class.java, "changed").addMigrations(SqlDatabase.migration12To13).build()
+        val error = runCatching { changed.drmLicenseDao().getLicense("pssh") }.exceptionOrNull()
+        assertTrue(error is IllegalStateException && "drm_licenses" in error.message!!)
     }
 }
