@@ -176,9 +176,12 @@ public final class IptvStubServer {
         }
         byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(status, head ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            if (!head) {
+                out.write(bytes);
+            }
         }
     }
 
@@ -299,11 +302,7 @@ public final class IptvStubServer {
         });
         route("GET", "modules", r -> {
             auth(r);
-            List<Object> modules = new ArrayList<>();
-            for (Object name : list(data.get("modules"))) {
-                modules.add(Map.of("name", name));
-            }
-            return modules;
+            return data.get("modules");
         });
         route("GET", "message", r -> {
             auth(r);
