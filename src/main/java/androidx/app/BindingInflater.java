@@ -47,6 +47,31 @@ public abstract class BindingInflater extends ViewDataBinding {
         return ViewDataBinding.safeUnbox(value);
     }
 
+    /** notifyPropertyChanged. */
+    public final void Z4KV9vcMjJ(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    /** requestRebind. */
+    public final void zP8Zs8Nshx() {
+        requestRebind();
+    }
+
+    /** executePendingBindings. */
+    public final void cQDsLxR5Kp() {
+        executePendingBindings();
+    }
+
+    /** setRootTag. */
+    public final void dNBFYln34N(View view) {
+        setRootTag(view);
+    }
+
+    /** updateRegistration of an observable. */
+    public final boolean DEOhqUGr3E(int localFieldId, Object observable) {
+        return updateRegistration(localFieldId, (androidx.databinding.Observable) observable);
+    }
+
     public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     @Override

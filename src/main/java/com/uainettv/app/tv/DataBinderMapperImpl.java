@@ -1,34 +1,75 @@
 package com.uainettv.app.tv;
 
-import android.util.SparseIntArray;
+import android.util.SparseArray;
 import android.view.View;
 
+import androidx.app.BindingInflater;
+import androidx.app.ProfileBinding;
+import androidx.app.SubscriptionBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleButton;
+import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
+import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The app's data-binding mapper: for each data-bound layout, the binding class that binds a view
  * inflated from it (the layout's root carries the tag {@code layout/<name>_0}).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUTS = new SparseIntArray(0);
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<Function<View, ViewDataBinding>> BINDERS = new SparseArray<>();
+
+    static {
+        add(R.layout.fragment_account, "fragment_account", DataBinderMapperImpl::profile);
+        add(R.layout.fragment_subscription, "fragment_subscription", SubscriptionBinding::new);
+    }
+
+    private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
+        TAGS.put(layoutId, "layout/" + name + "_0");
+        BINDERS.put(layoutId, binder);
+    }
+
+    /** The account page's binding: its views by binding tag and id, then a first full bind. */
+    private static ViewDataBinding profile(View root) {
+        Object[] views = BindingInflater.mapBindings(root, 17, null, ProfileBinding.viewIndexes);
+        ProfileBinding binding = new ProfileBinding(null, root, (StyleConstraintLayout) views[0],
+                (StyleImageView) views[9], (StyleTextView) views[1], (StyleButton) root.findViewById(R.id.sign_out_button),
+                (StyleImageView) views[11], (StyleConstraintLayout) views[10], (StyleTextView) views[4],
+                (StyleConstraintLayout) views[12], (StyleImageView) views[13], (StyleConstraintLayout) views[14],
+                (StyleTextView) views[8], (StyleImageView) views[15], (StyleConstraintLayout) views[16],
+                (StyleTextView) views[7], (StyleImageView) root.findViewById(R.id.support_icon),
+                (StyleTextView) views[6], (StyleTextView) views[5]);
+        for (int i = 0; i <= 8; i++) {
+            ((View) views[i]).setTag(null);
+        }
+        binding.dNBFYln34N(root);
+        binding.invalidateAll();
+        return binding;
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int index = LAYOUTS.get(layoutId);
-        if (index == 0) {
+        Function<View, ViewDataBinding> binder = BINDERS.get(layoutId);
+        if (binder == null) {
             return null;
         }
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId)
-                + " is invalid. Received: " + tag);
+        if (!TAGS.get(layoutId).equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + view.getResources().getResourceName(layoutId)
+                    + " is invalid. Received: " + tag);
+        }
+        return binder.apply(view);
     }
 
     @Override
@@ -38,6 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        for (int i = 0; i < TAGS.size(); i++) {
+            if (TAGS.valueAt(i).equals(tag)) {
+                return TAGS.keyAt(i);
+            }
+        }
         return 0;
     }
 

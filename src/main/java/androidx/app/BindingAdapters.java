@@ -1,0 +1,9 @@
+package androidx.app;
+
+/**
+ * {@link TextBindingAdapter} under the name some bindings call it.
+ */
+public final class BindingAdapters extends TextBindingAdapter {
+    private BindingAdapters() {
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.app;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The data-binding component under the name some bindings give it (see {@link BindingComponent}).
+ */
+public interface ItemFactory extends DataBindingComponent {
+}
