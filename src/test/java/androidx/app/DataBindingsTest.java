@@ -55,4 +55,13 @@ public class DataBindingsTest {
         assertEquals(View.VISIBLE, binding.loadingLayout.getVisibility());
         assertEquals("Watch everywhere", binding.subtitleText.getText().toString());
     }
+
+    @Test
+    public void theTvSearchLayoutShowsItsResultsOrSuggestionsByTheFlag() {
+        ContentLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.tv_search_fragment, null, false);
+        binding.setStateFlag(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.H5a5ZrpmJA.getVisibility());
+        assertEquals(View.GONE, binding.C7ksjG6BPK.getVisibility());
+    }
 }

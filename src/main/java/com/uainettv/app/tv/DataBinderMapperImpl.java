@@ -4,16 +4,19 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.app.BindingInflater;
+import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleButton;
 import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.mimetec.ministra.view.FocusableComposeView;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.fragment_account, "fragment_account", DataBinderMapperImpl::profile);
         add(R.layout.fragment_subscription, "fragment_subscription", SubscriptionBinding::new);
+        add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
@@ -47,7 +51,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 (StyleTextView) views[8], (StyleImageView) views[15], (StyleConstraintLayout) views[16],
                 (StyleTextView) views[7], (StyleImageView) root.findViewById(R.id.support_icon),
                 (StyleTextView) views[6], (StyleTextView) views[5]);
-        for (int i = 0; i <= 8; i++) {
+        return bound(binding, root, views, 8);
+    }
+
+    /** The TV search screen's binding. */
+    private static ViewDataBinding content(View root) {
+        Object[] views = BindingInflater.mapBindings(root, 16, null, ContentLayoutBinding.viewIndexMap);
+        ContentLayoutBinding binding = new ContentLayoutBinding(null, root, (FocusableComposeView) views[1],
+                (FocusableComposeView) views[2], (StyleConstraintLayout) views[0], (FocusableComposeView) views[14],
+                (FocusableComposeView) views[15], (FragmentContainerView) views[13]);
+        return bound(binding, root, views, 2);
+    }
+
+    /** Clears the binding tags of the bound views, tags the root and marks everything for binding. */
+    private static ViewDataBinding bound(BindingInflater binding, View root, Object[] views, int lastBound) {
+        for (int i = 0; i <= lastBound; i++) {
             ((View) views[i]).setTag(null);
         }
         binding.dNBFYln34N(root);
