@@ -1,6 +1,7 @@
 package androidx.app;
 
 import java.util.Collection;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,5 +15,10 @@ public abstract class NaSy1Aa8ha {
 
     public static float[] F7TGjrKNgq(Collection<Float> values) {
         return CollectionsKt.toFloatArray(values);
+    }
+
+    /** toSet: a read-only copy of the given set. */
+    public static Set sn6jBgRxnH(Iterable values) {
+        return CollectionsKt.toSet(values);
     }
 }

@@ -1,7 +1,8 @@
 package androidx.app;
 
 /**
- * Statics the build merged into one class: {@code ov5m2LLI9e} is Hilt's Preconditions.checkState.
+ * Statics the build merged into one class: {@code ov5m2LLI9e} is Hilt's Preconditions.checkState,
+ * {@code BtG5NPk0CA} a read-only copy of a list.
  */
 public final class cdxK9UPfu9 {
     private cdxK9UPfu9() {
@@ -11,5 +12,9 @@ public final class cdxK9UPfu9 {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static java.util.List BtG5NPk0CA(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
 }

@@ -1,11 +1,11 @@
 package com.mimetec.ministra.domain.workers
 
 import android.content.Context
+import androidx.app.Mqtuxz4JaE
 import androidx.app.PlayerAnalyticsRepository
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 
 class PlayerEventWorker(
@@ -27,7 +27,12 @@ class PlayerEventWorker(
     }
 
     companion object {
-        val syncInterval: Duration = 1.hours
+        /** One hour, as the raw long of a Duration that the Java start-up code reads. */
+        @JvmField
+        val syncInterval: Long = Mqtuxz4JaE.fromMillis(1.hours.inWholeMilliseconds)
+
+        @JvmField
+        val attemptOffset = 0
 
         val maxBufferPackSize = 0
     }

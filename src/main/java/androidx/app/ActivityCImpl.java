@@ -1,0 +1,55 @@
+package androidx.app;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one activity (Hilt's ActivityC): it builds the fragment components of the
+ * activity's fragments, and its view-model factory builds each view model a screen asks for
+ * through a {@link ViewModelBinder}. An activity's injector interface is added to its implements
+ * list when that activity joins the build.
+ */
+public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    public final AppComponent singletonComponent;
+    public final ActivityRetainedCImpl activityRetainedComponent;
+    public final Activity activity;
+
+    public ActivityCImpl(AppComponent singletonComponent, ActivityRetainedCImpl activityRetainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ViewModelBinder.keySet(),
+                new ViewModelBinder.Builder(singletonComponent, activityRetainedComponent));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            private Fragment fragment;
+
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                this.fragment = fragment;
+                return this;
+            }
+
+            @Override
+            public FragmentComponentImpl build() {
+                return new FragmentComponentImpl(singletonComponent, ActivityCImpl.this, fragment);
+            }
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.app;
+
+import android.content.Context;
+
+/**
+ * Coil's RealImageLoader under the name the build gave it: the app context, its components and
+ * ({@code afTFiDhiMN}) its options, whose defaults carry the extras.
+ */
+public final class AmnHrt4KRb implements NZJF6yvR7q {
+    public final Options afTFiDhiMN;
+    public final snZEVz54Ki components;
+
+    public AmnHrt4KRb(Context context, snZEVz54Ki components) {
+        this.afTFiDhiMN = new Options(context);
+        this.components = components;
+    }
+
+    public static final class Options {
+        public final Context context;
+        public final Defaults T2EDv6UuAB = new Defaults();
+
+        Options(Context context) {
+            this.context = context;
+        }
+    }
+
+    public static final class Defaults {
+        public final Ngk7svj4ri ImQK2yf6m2 = new Ngk7svj4ri();
+    }
+}

@@ -1,0 +1,136 @@
+package androidx.app;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.work.Configuration;
+
+import com.mimetec.ministra.datastore.api.account.IAccountApi;
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.datastore.db.SqlDatabase;
+import com.uainettv.app.tv.R;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * The app's singleton component, built by hand where Hilt would have generated it: each provider
+ * builds its object once, on first use, from the application context and the other providers.
+ * The initializers reach it through their entry points, the screens through the activity
+ * component it builds.
+ */
+public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, ComponentHolder,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    /** The portal address the code gives; the system property iptv.portal.url may point elsewhere. */
+    public static final String PORTAL_URL = "https://iptv.example";
+
+    /** The style files of the dark and light themes. */
+    public static final StyleResources STYLE_FILES = new StyleResources() {
+        @Override
+        public int darkStyleResId() {
+            return R.raw.styles_dark;
+        }
+
+        @Override
+        public int darkStyleFallbackResId() {
+            return R.raw.styles_dark;
+        }
+
+        @Override
+        public int lightStyleResId() {
+            return R.raw.styles_light;
+        }
+    };
+
+    public final Context context;
+
+    public final Provider<TranslationsRepository> translationsRepositoryProvider;
+    public final Provider<ThemeRepository> themeRepositoryProvider;
+    public final Provider<WorkManager> workManagerProvider;
+    public final Provider<AppWorkerFactory> workerFactoryProvider;
+    public final Provider<Json> jsonProvider;
+    public final Provider<SessionCacheDataStoreImpl> sessionCacheProvider;
+    public final Provider<PortalDataStore> portalDataStoreProvider;
+    public final Provider<ApiServiceFactory> retrofitFactoryProvider;
+    public final Provider<HttpClientFactory> httpClientFactoryProvider;
+    public final Provider<HttpClient> httpClientProvider;
+    public final Provider<AuthApiDataStore> authApiDataStoreProvider;
+    public final Provider<HttpClient> authorizedHttpClientProvider;
+    public final Provider<UserSessionRepository> userSessionRepositoryProvider;
+    public final Provider<SqlDatabase> databaseProvider;
+    public final Provider<PlayerAnalyticsRepository> playerAnalyticsRepositoryProvider;
+
+    public AppComponent(Context context) {
+        this.context = context;
+        translationsRepositoryProvider = Provider.single(() -> new TranslationsRepository(context));
+        themeRepositoryProvider = Provider.single(() -> new ThemeRepository(context, STYLE_FILES));
+        workerFactoryProvider = Provider.single(() -> new AppWorkerFactory(this));
+        workManagerProvider = Provider.single(() -> {
+            androidx.work.WorkManager.initialize(context,
+                    new Configuration.Builder().setWorkerFactory(workerFactoryProvider.get()).build());
+            return new WorkManager(androidx.work.WorkManager.getInstance(context));
+        });
+        jsonProvider = Provider.single(() -> JsonKt.Json(Json.Default, new JsonBuilderAction(10)));
+        sessionCacheProvider = Provider.single(() -> new SessionCacheDataStoreImpl(context));
+        portalDataStoreProvider = Provider.single(() -> {
+            PortalDataStore store = new PortalDataStore();
+            store.setPortalUrl(PORTAL_URL);
+            return store;
+        });
+        retrofitFactoryProvider = Provider.single(() -> new ApiServiceFactory(new JsonConverterFactory(jsonProvider.get())));
+        httpClientFactoryProvider = Provider.single(() -> new HttpClientFactory(context, sessionCacheProvider.get()));
+        httpClientProvider = Provider.single(() -> {
+            HttpClientFactory factory = httpClientFactoryProvider.get();
+            okhttp3.OkHttpClient.Builder builder = factory.newBuilder(factory.getDefaultSettings());
+            factory.getExtraInterceptors().forEach(builder::addInterceptor);
+            return new HttpClient(builder);
+        });
+        authApiDataStoreProvider = Provider.single(() -> new AuthApiDataStore(context, retrofitFactoryProvider.get(),
+                httpClientProvider.get(), portalDataStoreProvider.get(), sessionCacheProvider.get()));
+        authorizedHttpClientProvider = Provider.single(() -> {
+            HttpClientFactory factory = httpClientFactoryProvider.get();
+            return new HttpClient(factory.newBuilder(factory.getAuthorizedSettings())
+                    .addNetworkInterceptor(factory.getNetworkInterceptor())
+                    .addInterceptor(factory.getHeadersInterceptor())
+                    .addInterceptor(factory.getPortalInterceptor())
+                    .addInterceptor(factory.getSessionInterceptor())
+                    .authenticator(new TokenAuthenticator(authApiDataStoreProvider.get(), sessionCacheProvider.get(),
+                            jsonProvider.get())));
+        });
+        userSessionRepositoryProvider = Provider.single(() -> new UserSessionRepository(authApiDataStoreProvider.get(),
+                sessionCacheProvider.get(), new ModuleDataStore(context), new UserAccountManager(context),
+                api(IUserInfoApi.class), api(IAccountApi.class), new PlayerDataStore(), jsonProvider.get()));
+        databaseProvider = Provider.single(() -> Room.databaseBuilder(context, SqlDatabase.class, "SqlDatabase")
+                .addMigrations(SqlDatabase.migration12To13).build());
+        playerAnalyticsRepositoryProvider = Provider.single(() -> new PlayerAnalyticsRepository(databaseProvider.get(),
+                databaseProvider.get().drmAnalyticsDao(), api(IUserInfoApi.class), System::currentTimeMillis));
+
+        BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
+        n9LBzyV649 = Provider.single(() -> new CastManager(context));
+        HKq5ZpH4yN = Provider.single(() -> new sI8esy6Rm5(context));
+        BLu3r1GSKE = workManagerProvider::get;
+        ov5m2LLI9e = translationsRepositoryProvider::get;
+        NsCHKtyEuf = themeRepositoryProvider::get;
+    }
+
+    /** An API interface of the portal on the authorized client. */
+    @SuppressWarnings("unchecked")
+    public final <T> T api(Class<T> type) {
+        return (T) retrofitFactoryProvider.get().create(ClassReflection.kotlinClass(type), PortalUrls.INSTANCE.normalize(PORTAL_URL),
+                authorizedHttpClientProvider.get());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCImpl.Builder(this);
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.app;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one fragment (Hilt's FragmentC): the fragments read the singleton component
+ * from it ({@code appComponent}, {@code afTFiDhiMN}). A fragment's injector interface is added to
+ * its implements list when that fragment joins the build.
+ */
+public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
+    public final AppComponent appComponent;
+    public final ActivityCImpl activityComponent;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
+        super(appComponent);
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+}

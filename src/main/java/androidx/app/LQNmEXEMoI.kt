@@ -1,0 +1,20 @@
+package androidx.app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Coroutine helpers the build merged into one class: [BPF3XePam4] runs a use case in a scope. */
+object LQNmEXEMoI {
+    /** Runs [useCase] in [scope]; a failure goes to [onError] instead of the scope. */
+    @JvmStatic
+    fun BPF3XePam4(scope: CoroutineScope, useCase: BENC5k5xSr, onError: (Throwable) -> Any?): Job =
+        scope.launch {
+            try {
+                useCase()
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                onError(e)
+            }
+        }
+}

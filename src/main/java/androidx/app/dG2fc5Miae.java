@@ -1,0 +1,13 @@
+package androidx.app;
+
+/**
+ * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
+ * {@code afTFiDhiMN} is the singleton component.
+ */
+public abstract class dG2fc5Miae {
+    public final L4EF7YjTgn afTFiDhiMN;
+
+    protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
+        this.afTFiDhiMN = singletonComponent;
+    }
+}

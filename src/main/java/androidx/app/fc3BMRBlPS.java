@@ -1,0 +1,7 @@
+package androidx.app;
+
+/** androidx.work's BackoffPolicy under the name the build gave it. */
+public enum fc3BMRBlPS {
+    EXPONENTIAL,
+    LINEAR
+}

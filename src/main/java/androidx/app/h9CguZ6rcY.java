@@ -1,0 +1,26 @@
+package androidx.app;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/** Function0 lambdas the build merged into one class, chosen by {@code kind}: 3 is the app's context module. */
+public final class h9CguZ6rcY implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public h9CguZ6rcY(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return new cN9RBECrkN((Context) target);
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.mimetec.ministra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.app.AppComponent;
+import androidx.app.BackgroundListFactory;
+import androidx.work.WorkInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The app started from its manifest: the application, its start-up initializers and the launcher entry. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsFromTheManifestAndSchedulesItsWork() throws Exception {
+        Application app = AppProcess.start();
+        assertTrue(app instanceof App);
+        AppComponent component = (AppComponent) BackgroundListFactory.component(app);
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel("program_notifications"));
+
+        androidx.work.WorkManager workManager = component.workManagerProvider.get().workManager;
+        List<WorkInfo> cleaner = workManager.getWorkInfosForUniqueWork("drm_cleaner_work").get();
+        assertEquals(1, cleaner.size());
+        assertTrue(cleaner.get(0).getTags().contains("drm_cleaner_work"));
+        List<WorkInfo> events = workManager.getWorkInfosForUniqueWork("PlayerEventWorker").get();
+        assertEquals(1, events.size());
+
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", launchers.get(0).activityInfo.name);
+    }
+}
