@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * androidx.lifecycle.LiveData with the members the build renamed: {@code Z4KV9vcMjJ} is observe,
  * {@code vllQqtAip8} getValue, {@code SOFTFM385o} setValue and {@code BlgJyeH2hp} postValue.
  */
-public class fR3zed8CFx extends LiveData<Object> {
+public class fR3zed8CFx extends LiveData<Object> implements LiveDataState {
 
     public fR3zed8CFx() {
     }

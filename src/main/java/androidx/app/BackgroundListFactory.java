@@ -1,0 +1,40 @@
+package androidx.app;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.Contexts;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Statics the build merged into one class: {@code component} is the app's singleton component. */
+public final class BackgroundListFactory {
+    private BackgroundListFactory() {
+    }
+
+    public static Object component(Context context) {
+        return ((ComponentHolder) Contexts.getApplication(context.getApplicationContext())).generatedComponent();
+    }
+
+    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a view model's event flow. */
+    public static MutableEventFlow createSharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+        return new MutableEventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
+    }
+
+    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer. */
+    public static LockTimer create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+        return new LockTimer(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
+    }
+
+    private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = GtToECizOV.SUSPEND;
+        }
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.app
+
+import kotlinx.coroutines.flow.Flow
+
+/** The user's app settings: what opens at start and how a focused item starts in the preview. */
+interface SettingsRepository {
+    fun saveAppLaunchSetting(value: Int)
+
+    fun saveIsPlaybackPreviewStartModeEnable(enabled: Boolean)
+
+    /** The app-launch setting, then each change of it. */
+    fun appLaunchSetting(): Flow<xdra7sX1aZ>
+
+    /** Whether OK (true) or focus (false) starts the preview, then each change of it. */
+    fun playbackPreviewStartMode(): Flow<Boolean>
+}

@@ -1,0 +1,40 @@
+package androidx.app
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** The [SettingsRepository] of the device, kept in the SharedPreferences "app_settings". */
+class SettingsSource(context: Context) : SettingsRepository {
+    val preferences: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    override fun saveAppLaunchSetting(value: Int) {
+        preferences.edit().putInt(APP_LAUNCH, value).apply()
+    }
+
+    override fun saveIsPlaybackPreviewStartModeEnable(enabled: Boolean) {
+        preferences.edit().putBoolean(PREVIEW_START_ON_OK, enabled).apply()
+    }
+
+    override fun appLaunchSetting(): Flow<xdra7sX1aZ> =
+        watch(APP_LAUNCH) { xdra7sX1aZ.of(it.getInt(APP_LAUNCH, xdra7sX1aZ.LAST_CHANNEL.value)) }
+
+    override fun playbackPreviewStartMode(): Flow<Boolean> = watch(PREVIEW_START_ON_OK) { it.getBoolean(PREVIEW_START_ON_OK, false) }
+
+    private fun <T> watch(key: String, read: (SharedPreferences) -> T): Flow<T> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
+            if (changed == key) trySend(read(prefs))
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        send(read(preferences))
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
+
+    companion object {
+        const val APP_LAUNCH = "app_launch"
+        const val PREVIEW_START_ON_OK = "playback_preview_start_on_ok"
+    }
+}
