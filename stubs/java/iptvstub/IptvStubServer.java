@@ -680,7 +680,8 @@ public final class IptvStubServer {
             List<Object> out = new ArrayList<>();
             for (Object o : list(data.get("search_sections"))) {
                 Map<String, Object> s = map(o);
-                if (types == null || types.contains(str(s.get("type")))) {
+                List<Object> cardTypes = s.get("card_types") == null ? List.of() : list(s.get("card_types"));
+                if (types == null || types.contains(str(s.get("type"))) || cardTypes.stream().anyMatch(types::contains)) {
                     out.add(Map.of("id", s.get("id"), "title", s.get("title"), "image", Map.of("url", s.get("image"))));
                 }
             }

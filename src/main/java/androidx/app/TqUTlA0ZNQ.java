@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -50,6 +51,11 @@ public abstract class TqUTlA0ZNQ extends Fragment {
     /** requireActivity. */
     public final FragmentActivity RQTJ3igIXc() {
         return requireActivity();
+    }
+
+    /** getChildFragmentManager. */
+    public final FragmentManager xbyhRTGZSb() {
+        return getChildFragmentManager();
     }
 
     /** setArguments. */

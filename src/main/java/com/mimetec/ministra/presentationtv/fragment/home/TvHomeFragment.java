@@ -34,7 +34,7 @@ import androidx.app.pUs3u3poI4;
 import androidx.app.qXuoUuOhVe;
 import androidx.app.teF3NFjHCJ;
 import androidx.app.uPYi6d2MLG;
-import androidx.app.vNcHeOVRYM;
+import androidx.fragment.app.FragmentManager;
 import androidx.app.xBmPq0d427;
 import androidx.app.xs7rP2Lz22;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -154,7 +154,7 @@ public final class TvHomeFragment extends LeroEkuPTV implements xs7rP2Lz22 {
                                         // The child is added through the child fragment manager
                                         // before its fields are observed below.
                                         jQj9rdzt7V child = new jQj9rdzt7V();
-                                        vNcHeOVRYM childFragmentManager = xbyhRTGZSb();
+                                        FragmentManager childFragmentManager = xbyhRTGZSb();
                                         ALHSCZ7PJv.NPKaqXDmoF(childFragmentManager, "getChildFragmentManager(...)");
                                         b1qPSBALkY fragmentTransactionBuilder = new b1qPSBALkY(childFragmentManager);
                                         fragmentTransactionBuilder.BlgJyeH2hp(R.id.home_browse_container, child, null);

@@ -53,7 +53,7 @@ import androidx.app.qXuoUuOhVe;
 import androidx.app.tTEfunR3D0;
 import androidx.app.upko9rjPYK;
 import androidx.app.v6slU0Cmoe;
-import androidx.app.vNcHeOVRYM;
+import androidx.fragment.app.FragmentManager;
 import androidx.app.xBmPq0d427;
 import androidx.app.ymH7EktYiS;
 import androidx.databinding.DataBinderMapperImpl;
@@ -143,7 +143,7 @@ public final class TvVodMainFragment extends V4r664OQcI {
         final pt4Vqjvdxg sectionsFragment = new pt4Vqjvdxg();
         // The state goes into the child's arguments under the key "vod_screen_state".
         sectionsFragment.DTRs4G1NOV(upko9rjPYK.cQDsLxR5Kp(new ZB7CoAlVmJ("vod_screen_state", vodScreenState)));
-        vNcHeOVRYM fragmentManager = xbyhRTGZSb();
+        FragmentManager fragmentManager = xbyhRTGZSb();
         ALHSCZ7PJv.NPKaqXDmoF(fragmentManager, "getChildFragmentManager(...)");
         // The transaction uses the child fragment manager, so the sections fragment belongs to
         // this fragment rather than to the activity.

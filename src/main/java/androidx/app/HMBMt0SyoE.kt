@@ -1,0 +1,40 @@
+package androidx.app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Lambdas the build merged into one class, picked by [kind]. Kind 10 is the search screen's text
+ * handler: each text waits [TEXT_DELAY_MS] and replaces the one still waiting, so only the text the
+ * user stops at reaches the callback.
+ */
+class HMBMt0SyoE(
+    @JvmField val BPF3XePam4: Any?,
+    @JvmField val oBLT9fXTVq: Any?,
+    @JvmField val SBFrZRdaGC: Any?,
+    @JvmField val n9LBzyV649: Any?,
+    @JvmField val kind: Int
+) : Function1<Any?, Unit> {
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            10 -> {
+                val pending = oBLT9fXTVq as mQRoosybeb
+                (pending.SBFrZRdaGC as Job?)?.cancel()
+                @Suppress("UNCHECKED_CAST")
+                val callback = n9LBzyV649 as Function1<Any?, Any?>
+                pending.SBFrZRdaGC = (BPF3XePam4 as CoroutineScope).launch {
+                    delay(TEXT_DELAY_MS)
+                    callback(value)
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    companion object {
+        const val TEXT_DELAY_MS = 500L
+    }
+}

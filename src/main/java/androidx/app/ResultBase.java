@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * The base of the answers a search gives.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,23 @@
+package androidx.app;
+
+import android.support.v4.media.session.MediaControllerCompat;
+
+/**
+ * The app's playback manager over a MediaControllerCompat: {@code kzcivUutDS} registers a
+ * controller callback, {@code SBFrZRdaGC} unregisters it.
+ */
+public class SKaDqGkBx5 {
+    public final MediaControllerCompat controller;
+
+    public SKaDqGkBx5(MediaControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    public void kzcivUutDS(MediaControllerCompat.Callback callback) {
+        controller.registerCallback(callback);
+    }
+
+    public void SBFrZRdaGC(MediaControllerCompat.Callback callback) {
+        controller.unregisterCallback(callback);
+    }
+}

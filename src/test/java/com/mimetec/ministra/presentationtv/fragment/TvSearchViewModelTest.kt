@@ -1,0 +1,61 @@
+package com.mimetec.ministra.presentationtv.fragment
+
+import android.os.Looper
+import androidx.app.GlobalSearchHistory
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.Results
+import androidx.app.SearchHistory
+import androidx.app.SearchSection
+import androidx.app.SearchSource
+import androidx.app.SourceUseCase
+import androidx.app.StubPortal
+import androidx.app.TranslationsRepository
+import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
+import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TvSearchViewModelTest {
+    private val portal = StubPortal()
+
+    @After
+    fun stop() = portal.close()
+
+    /** Runs the main looper until [done] holds: the view model's work hops between it and the network. */
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun typedTextSearchesTheAskedContentAndJoinsTheHistory() {
+        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val source = SearchSource(portal.api<IGlobalSearchApi>(), portal.json)
+        val viewModel = TvSearchViewModel(PlaybackServiceFactory(), TranslationsRepository(portal.context), SourceUseCase(source), SearchHistory(source, 1))
+
+        viewModel.userStringHandler.invoke("c")
+        viewModel.userStringHandler.invoke("cinema")
+        idleUntil { viewModel.searchFlow.value != null && (viewModel.searchState.value as List<*>).isNotEmpty() }
+
+        val sections = (viewModel.searchFlow.value as Results).sections.map { it as SearchSection }
+        // The shorter text was replaced before it ran.
+        assertEquals(listOf("channels" to listOf("Cinema One")), sections.map { it.id to it.cards.map { card -> card.name } })
+        assertEquals("cinema", viewModel.queryText.value)
+        assertEquals(listOf("cinema"), (viewModel.searchState.value as List<*>).map { (it as GlobalSearchHistory).query })
+
+        viewModel.userStringHandler.invoke(" ")
+        idleUntil { (viewModel.searchFlow.value as Results).sections.isEmpty() }
+        assertEquals(emptyList<Any>(), (viewModel.searchFlow.value as Results).sections)
+    }
+}
