@@ -7,7 +7,7 @@ import android.os.Looper;
  * Base for view models with two coroutine contexts. logoutUseCase and getDeviceTypeUseCase must be
  * assigned before their methods are called.
  */
-public abstract class BaseViewModel extends ViewModelBase implements CoroutineScopeOwner {
+public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScopeOwner {
     public LogoutUseCase logoutUseCase;
     public final ScopeJob job = CoroutineSupport.createSupervisorJob();
     public final MutableEventFlow eventFlow;
@@ -28,6 +28,12 @@ public abstract class BaseViewModel extends ViewModelBase implements CoroutineSc
         mainScope = ScopeFactory.create(ContextComposer.combine(defaultDispatcher, mainJob).plus(mainScopeErrorHandler));
         eventFlow = BackgroundListFactory.createSharedFlow(0, 0, null, 7);
         scopeContext = ContextComposer.combine(defaultDispatcher, job).plus(contextErrorHandler);
+    }
+
+    /** A styled screen's view model: the styles of the keys arrive in zP8Zs8Nshx. */
+    public BaseViewModel(jYLtslNBTn styles, java.util.List keys) {
+        this();
+        loadStyles(this, styles, keys);
     }
 
     // Launches the block in the main scope with the default start mode.

@@ -25,4 +25,9 @@ object LQNmEXEMoI {
     @JvmStatic
     fun ov5m2LLI9e(scope: CoroutineScope, useCase: hHYyTQn6Y7, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
         UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask)
+
+    /** [UseCaseRunner.run] with the scope first: [useCase] answers [params]. */
+    @JvmStatic
+    fun oBLT9fXTVq(scope: CoroutineScope, useCase: hHYyTQn6Y7, params: Any?, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
+        UseCaseRunner.run(useCase, scope, params, onError, onResult)
 }
