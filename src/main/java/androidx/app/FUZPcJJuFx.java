@@ -13,7 +13,8 @@ import kotlin.reflect.KVisibility;
  * kotlin.reflect.KClass under the name the build gave it: the class reference of the Kotlin
  * runtime for one Java class, which {@link ikQP8hATgp} hands out.
  */
-public final class FUZPcJJuFx implements KClass, ClassBasedDeclarationContainer, KotlinClass {
+public final class FUZPcJJuFx implements KClass, ClassBasedDeclarationContainer, KotlinClass, ClassRef, KClassRef,
+        ClassReference {
     private final Class jClass;
     private final KClass kClass;
 

@@ -6,6 +6,8 @@ import android.view.Window;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewKt;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,5 +22,10 @@ public abstract class ViewUtils {
     public static boolean isKeyboardOpened(Window window) {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(window.getDecorView());
         return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+    }
+
+    /** The lifecycle owner that shows the view, or null. */
+    public static LifecycleOwner findOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -1,0 +1,29 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 22: the fragment
+ * itself (the view-model owner of WelcomeFragment); 23: what the captured producer produces.
+ */
+public final class UcpVBMY2Mz implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public UcpVBMY2Mz(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return captured;
+            case 23:
+                return ((Function0) captured).invoke();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
