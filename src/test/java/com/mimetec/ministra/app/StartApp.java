@@ -1,0 +1,76 @@
+package com.mimetec.ministra.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import iptvstub.IptvStubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+/**
+ * The README's start command (not one of the tests; run with -Dtest=StartApp): starts the stub
+ * portal on this machine and points the app at it (iptv.portal.url), starts the app as Android
+ * does (the Application of the manifest, its providers), then the launcher activity of the
+ * manifest, and saves the screen to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        IptvStubServer server = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0);
+        System.setProperty("iptv.portal.url", server.url());
+        try {
+            Application app = AppProcess.start();
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+            String launcher = launchers.get(0).activityInfo.name;
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(launcher).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("the app started (" + app.getClass().getName() + ", its initializers ran); "
+                        + "the launcher activity " + launcher + " is not in the build yet");
+            }
+            Activity activity = Robolectric.buildActivity(type, main.setClassName(app, launcher)).setup().get();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            View decor = activity.getWindow().getDecorView();
+            int width = 1280;
+            int height = 720;
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            Path out = Path.of("target", "screen.png");
+            Files.createDirectories(out.getParent());
+            try (OutputStream stream = new FileOutputStream(out.toFile())) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            System.out.println("started " + launcher + "; screen saved to " + out.toAbsolutePath());
+        } finally {
+            System.clearProperty("iptv.portal.url");
+            server.stop();
+        }
+    }
+}
