@@ -14,6 +14,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public abstract class m00H0xcE3g extends AppCompatActivity {
 
+    public m00H0xcE3g() {
+    }
+
+    public m00H0xcE3g(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public final void BlgJyeH2hp(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

@@ -46,9 +46,14 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
-        ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder {
+        ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder,
+        ErrorActivity_GeneratedInjector {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
+    /** What injects the activities; it implements their injector interfaces. */
+    static Object activityInjector;
+    /** The saved state of the view model being built. */
+    static SavedStateHandle savedStateHandle;
     private final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
     /** The application that hands the component out. */
@@ -113,7 +118,13 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
 
     @Override
     public TestComponents savedStateHandle(SavedStateHandle handle) {
+        savedStateHandle = handle;
         return this;
+    }
+
+    @Override
+    public void injectErrorActivity(com.mimetec.ministra.presentationtv.activity.error.ErrorActivity activity) {
+        ((ErrorActivity_GeneratedInjector) activityInjector).injectErrorActivity(activity);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class TvWelcomeActivity extends BKnRkeQz8T implements xs7rP2Lz22 {
     public hHYyTQn6Y7 repository;
     public BptsZ9hg2k activityLauncher;
     private final Object lock = new Object();
-    private boolean injected = false;
+    public boolean injected = false;
     private final LiKOFklHKE actionHandler;
     private final BaY9mIDi6k viewModelDelegate;
 

@@ -1,0 +1,38 @@
+package androidx.app;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+
+/**
+ * The context listeners with which Hilt's activities inject themselves, in one class; kind picks
+ * the activity. Once the context is available the activity's component injects its fields, the
+ * first time only.
+ */
+public final class AXemP2M07P implements OnContextAvailableListener {
+    public final int kind;
+    public final Object activity;
+
+    public AXemP2M07P(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        switch (kind) {
+            case 1: {
+                ErrorActivity errorActivity = (ErrorActivity) activity;
+                if (!errorActivity.injected) {
+                    errorActivity.injected = true;
+                    ((ErrorActivity_GeneratedInjector) errorActivity.vllQqtAip8()).injectErrorActivity(errorActivity);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambdas of several screens in one class (the build's twin of
+ * {@link SwitchLambda}'s kinds 4 and 18); kind picks the one: 4 is the content of
+ * {@link ErrorActivity}.
+ */
+public final class AhBP5ujzob implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public AhBP5ujzob(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 4:
+                if (composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
+                    ((ErrorActivity) target).ErrorScreen(null, null, null, composerImpl, 0);
+                } else {
+                    composerImpl.bAjQmtjO3V();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
