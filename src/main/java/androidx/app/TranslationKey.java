@@ -71,6 +71,7 @@ public enum TranslationKey implements bhsEXAFghJ, LocalizationKey {
     OK,
     ON,
     OPERATOR_TITLE,
+    PARENTAL_CONTROL,
     PARENTAL_PASSWORD_INCORRECT,
     PHONE_AUTH_CONTINUE,
     PHONE_AUTH_DESCRIPTION,

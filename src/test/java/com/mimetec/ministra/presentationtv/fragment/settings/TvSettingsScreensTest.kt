@@ -1,11 +1,21 @@
 package com.mimetec.ministra.presentationtv.fragment.settings
 
 import android.os.Looper
+import androidx.app.AccountRepository
+import androidx.app.AccountSource
 import androidx.app.AppLaunchSettings
+import androidx.app.ChH4YsFnHJ
+import androidx.app.FNXNxvn1cN
+import androidx.app.PortalCredentials
+import androidx.app.StubPortal
 import androidx.app.SettingsSource
 import androidx.app.TranslationsRepository
 import androidx.app.xdra7sX1aZ
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +38,26 @@ fun awaitMain(done: () -> Boolean) {
 class TvSettingsScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val translations = TranslationsRepository(context)
+    private val portal = StubPortal()
+    private val sessions = portal.userSessionRepository().also {
+        runBlocking { it.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+    }
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun accountPageShowsTheHouseholdFromThePortal() {
+        val viewModel = TvAccountViewModel(AccountSource(AccountRepository(sessions)), null, translations)
+
+        ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, FNXNxvn1cN(viewModel, null, 1), 3)
+
+        awaitMain { viewModel.uiState.value != null }
+        val items = viewModel.uiState.value as List<*>
+        assertEquals(TvUiAccountItem(TvUiAccountItem.Type.ACCOUNT, "Demo Household", null), items[0])
+        assertEquals(TvUiAccountItem(TvUiAccountItem.Type.TARIFF, "Tariff plan", "Basic"), items[1])
+        assertEquals(TvUiAccountItem.Type.SIGN_OUT, (items.last() as TvUiAccountItem).type)
+    }
 
     @Test
     fun choosingAnAppLaunchOptionPersistsItAndClosesTheList() {

@@ -1,0 +1,36 @@
+package androidx.app
+
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend lambdas the build merged into one class, run by a coroutine builder with the view model
+ * as [target]: kind 1 loads the TV account page.
+ */
+class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<Continuation<Any?>, Any?>).invoke(completion)
+    }
+
+    private suspend fun run(): Any? = when (kind) {
+        1 -> loadAccount(target as TvAccountViewModel)
+        else -> throw IllegalStateException("FNXNxvn1cN kind $kind")
+    }
+
+    private suspend fun loadAccount(viewModel: TvAccountViewModel) {
+        val account = viewModel.accountRepository.execute(null) as AccountResult
+        val texts = viewModel.translationsRepository
+        viewModel.uiState.value = listOf(
+            TvUiAccountItem(TvUiAccountItem.Type.ACCOUNT, account.accountName, null),
+            TvUiAccountItem(TvUiAccountItem.Type.TARIFF, texts.afTFiDhiMN(TranslationKey.ACCOUNT_TARIFF_PLAN), account.tariffPlan),
+            TvUiAccountItem(TvUiAccountItem.Type.DEVICES, texts.afTFiDhiMN(TranslationKey.MY_DEVICES), null),
+            TvUiAccountItem(TvUiAccountItem.Type.PARENTAL_CONTROL, texts.afTFiDhiMN(TranslationKey.PARENTAL_CONTROL), null),
+            TvUiAccountItem(TvUiAccountItem.Type.SIGN_OUT, texts.afTFiDhiMN(TranslationKey.ACCOUNT_SIGN_OUT), null),
+        )
+    }
+}
