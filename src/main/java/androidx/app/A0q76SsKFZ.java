@@ -13,4 +13,24 @@ public abstract class A0q76SsKFZ {
         builder.append(separator2);
         return builder;
     }
+
+    public static String n9LBzyV649(int value, int value2, String prefix, String separator, String suffix) {
+        return prefix + value + separator + value2 + suffix;
+    }
+
+    public static void q02GE00DSp(StringBuilder builder, int value, String separator, String value2,
+            String separator2) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(value2);
+        builder.append(separator2);
+    }
+
+    public static void H5a5ZrpmJA(StringBuilder builder, int value, String separator, int value2,
+            String separator2) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(value2);
+        builder.append(separator2);
+    }
 }

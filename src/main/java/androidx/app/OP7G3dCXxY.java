@@ -21,4 +21,10 @@ public abstract class OP7G3dCXxY {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Writes a present nullable Integer: its flag, then its value. */
+    public static void RcuIb11tI0(android.os.Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value.intValue());
+    }
 }

@@ -21,4 +21,17 @@ public abstract class VkpsoAOTl7 {
         builder.append(value2);
         builder.append(separator2);
     }
+
+    public static void A2qoCohOZn(StringBuilder builder, String value, String separator, boolean value2,
+            String separator2) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(value2);
+        builder.append(separator2);
+    }
+
+    /** {@code prefix + value}. */
+    public static String i3t24YbzGA(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -3,6 +3,7 @@ package androidx.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mimetec.ministra.presentationtv.fragment.vod.quality.VodQualityResult;
 import com.mimetec.ministra.repository.video.model.VodFile;
 import com.mimetec.ministra.repository.video.model.VodFileType;
 import com.mimetec.ministra.repository.video.model.VodQuality;
@@ -45,6 +46,10 @@ public final class XeEg6lUdrX implements Parcelable.Creator {
                 String name = source.readString();
                 return new VodQuality(qualityId, source.readInt(), code, name);
             }
+            case 5: {
+                int vodId = source.readInt();
+                return new VodQualityResult(vodId, source.readInt());
+            }
             case 6: {
                 String screenId = source.readString();
                 String screenName = source.readString();
@@ -74,6 +79,8 @@ public final class XeEg6lUdrX implements Parcelable.Creator {
                 return new VodFile[size];
             case 4:
                 return new VodQuality[size];
+            case 5:
+                return new VodQualityResult[size];
             case 6:
                 return new VodScreen[size];
             case 9:

@@ -1,0 +1,9 @@
+package androidx.app;
+
+/**
+ * What a recurring recording records: every episode, or the new episodes from a given one on.
+ */
+public enum Dni2fXM03D {
+    ALL_EPISODES,
+    NEW_EPISODES
+}

@@ -1,0 +1,88 @@
+package androidx.app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Program;
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Task;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable.Creator of the app's parcelables, merged by the build: the kind picks the class, and
+ * each reads the fields in the order its writeToParcel writes them.
+ */
+public final class mRHyzHNuxl implements Parcelable.Creator {
+    public final int kind;
+
+    public mRHyzHNuxl(int kind) {
+        this.kind = kind;
+    }
+
+    private static Long readLong(Parcel in) {
+        return in.readInt() == 0 ? null : in.readLong();
+    }
+
+    private static Integer readInt(Parcel in) {
+        return in.readInt() == 0 ? null : in.readInt();
+    }
+
+    @Override
+    public Object createFromParcel(Parcel in) {
+        switch (kind) {
+            case 25: {
+                int programId = in.readInt();
+                int channelId = in.readInt();
+                String name = in.readString();
+                String description = in.readString();
+                String channelName = in.readString();
+                String channelLogo = in.readString();
+                int channelGenreId = in.readInt();
+                String channelGenre = in.readString();
+                String channelNumber = in.readString();
+                String previewUrl = in.readString();
+                Long start = readLong(in);
+                Long end = readLong(in);
+                boolean canBeInPreview = in.readInt() != 0;
+                boolean canBePlayed = in.readInt() != 0;
+                boolean canShowRecordButtonIfCurrent = in.readInt() != 0;
+                boolean isFavorite = in.readInt() != 0;
+                ArrayList<String> recordIds = in.createStringArrayList();
+                MVPTn5elbP tvProgram = in.readParcelable(MVPTn5elbP.class.getClassLoader());
+                return new ProgramItem$Program(programId, channelId, name, description, channelName, channelLogo,
+                        channelGenreId, channelGenre, channelNumber, previewUrl, start, end, canBeInPreview, canBePlayed,
+                        canShowRecordButtonIfCurrent, isFavorite, recordIds, tvProgram);
+            }
+            case 27: {
+                String id = in.readString();
+                int taskId = in.readInt();
+                int channelId = in.readInt();
+                int candidateCount = in.readInt();
+                String channelName = in.readString();
+                boolean parentalRequired = in.readInt() != 0;
+                String channelLogoUrl = in.readString();
+                String seriesName = in.readString();
+                Integer seriesNumber = readInt(in);
+                Integer episodeNumber = readInt(in);
+                long marginRight = in.readLong();
+                Dni2fXM03D type = in.readInt() == 0 ? null : Dni2fXM03D.valueOf(in.readString());
+                return new ProgramItem$Task(id, taskId, channelId, candidateCount, channelName, parentalRequired,
+                        channelLogoUrl, seriesName, seriesNumber, episodeNumber, marginRight, type);
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 25:
+                return new ProgramItem$Program[size];
+            case 27:
+                return new ProgramItem$Task[size];
+            default:
+                return new Object[size];
+        }
+    }
+}
