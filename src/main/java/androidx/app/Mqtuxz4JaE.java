@@ -23,4 +23,20 @@ public final class Mqtuxz4JaE {
     public static long fromMillis(long millis) {
         return millis << 1 | 1;
     }
+
+    /** equals of two durations. */
+    public static boolean vllQqtAip8(long rawValue, long other) {
+        return rawValue == other;
+    }
+
+    /** hashCode. */
+    public static int SOFTFM385o(long rawValue) {
+        return Long.hashCode(rawValue);
+    }
+
+    /** toString, in whole seconds or milliseconds. */
+    public static String xbyhRTGZSb(long rawValue) {
+        long millis = cQDsLxR5Kp(rawValue, V9A2iLlCee.MILLISECONDS);
+        return millis % 1000 == 0 ? millis / 1000 + "s" : millis + "ms";
+    }
 }
