@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 
 /**
@@ -29,6 +30,12 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                     errorActivity.injected = true;
                     ((ErrorActivity_GeneratedInjector) errorActivity.vllQqtAip8()).injectErrorActivity(errorActivity);
                 }
+                return;
+            }
+            case 9: {
+                // The phone welcome activity has no injected fields.
+                WelcomeActivity welcomeActivity = (WelcomeActivity) activity;
+                welcomeActivity.injected = true;
                 return;
             }
             default:

@@ -1,17 +1,19 @@
 package com.mimetec.ministra.presentation
 
-import android.os.Bundle
+import android.accounts.AccountManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.BaseActivity
-import androidx.app.C2vAV1vkzr
-import androidx.app.MbyuGs3ujg
+import androidx.app.MobileTestGraph
+import androidx.app.SourceUseCase
 import androidx.app.StubPortal
-import androidx.fragment.app.Fragment
-import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
+import androidx.app.ViewModelFactoryHost
+import androidx.app.WelcomeUseCase
+import androidx.lifecycle.ViewModel
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -36,34 +39,25 @@ fun idleUntil(done: () -> Boolean) {
 
 /** The phone screens run from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
 class MobileJobsTest {
     private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
     fun stop() = portal.close()
 
-    /** An activity of the phone app's kind that shows one screen. */
-    class Host : BaseActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-            super.onCreate(savedInstanceState)
-        }
-
-        override fun getViewModel(): MbyuGs3ujg = throw UnsupportedOperationException()
-        override fun getBaseViewModel(): C2vAV1vkzr = throw UnsupportedOperationException()
-        override fun getCurrentFragment(): Fragment? = supportFragmentManager.findFragmentById(android.R.id.content)
-    }
-
-    private fun show(fragment: Fragment): View {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return fragment.requireView()
+    private fun welcomeViewModel(): ViewModel {
+        val theme = component.themeRepositoryProvider.get()
+        return WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
     }
 
     @Test
-    fun signInScreenSignsInOrSaysWhyNot() {
-        val view = show(AuthFragment().apply { arguments = Bundle() })
+    fun welcomeScreenSignsInAndGoesOnToTheApp() {
+        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to ::welcomeViewModel)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.window.decorView
         val login = view.requireViewById<EditText>(R.id.login_edit_text)
         val password = view.requireViewById<EditText>(R.id.standard_login_password_text_field)
         val signIn = view.requireViewById<View>(R.id.standard_login_continue_button)
@@ -78,8 +72,9 @@ class MobileJobsTest {
         password.setText("demo1234")
         signIn.performClick()
         idleUntil { password.text.isEmpty() }
-        val component = BackgroundListFactory.component(view.context) as AppComponent
         assertNotNull(component.userSessionRepositoryProvider.get().accountManager.currentAccount)
-        assertEquals(View.VISIBLE, signIn.visibility)
+        idleUntil { activity.isFinishing }
+        assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

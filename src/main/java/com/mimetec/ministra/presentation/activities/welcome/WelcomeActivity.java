@@ -58,7 +58,7 @@ public final class WelcomeActivity extends FuHSh0RbKM implements xs7rP2Lz22 {
     ////////////////////////////////////////////////////////////////////////////////////////////////
     @Override
     public final Fragment BPF3XePam4() {
-        return NPKaqXDmoF().A2qoCohOZn(R.id.welcomeHostFragment);
+        return getSupportFragmentManager().findFragmentById(R.id.welcomeHostFragment);
     }
 
     public final void onDestroyInternal() {
