@@ -18,9 +18,8 @@ abstract class MbyuGs3ujg : b73Xub0n2j {
     @JvmField
     var dNBFYln34N: Any? = null
 
-    /** The playback connection; null for a view model built with styles. */
-    @JvmField
-    val playbackConnection: zjq7t92xDh?
+    /** The playback connection; a view model built with styles has none. */
+    lateinit var playbackConnection: zjq7t92xDh
 
     constructor(playbackServiceFactory: UlK6gs2V1t) : super() {
         playbackConnection = playbackServiceFactory.afTFiDhiMN()
@@ -34,7 +33,6 @@ abstract class MbyuGs3ujg : b73Xub0n2j {
 
     constructor(styles: jYLtslNBTn, content: PgGi3J9tip, keys: List<*>) :
         super(styles, listOf("main_background_image") + keys) {
-        playbackConnection = null
         val names = listOf("main_background_image") + keys
         launch {
             val changes = content.execute(null)
