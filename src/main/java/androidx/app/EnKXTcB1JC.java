@@ -9,4 +9,8 @@ public abstract class EnKXTcB1JC {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String PdNn6JHo7G(String first, String second) {
+        return first + second;
+    }
 }

@@ -16,7 +16,7 @@ fun Response<out ResponseEnvelope<*>>.payloadOrThrow(json: Json): Any? {
             code(),
             body?.str("error") ?: "http_${code()}",
             body?.str("message") ?: body?.str("error_description") ?: message()
-        )
+        ).apply { data = body?.get("data") }
     }
     val envelope = body() ?: throw CodedException(code(), "empty_body", "The answer has no body")
     envelope.error?.let { throw CodedException(code(), it, envelope.errorMessage.orEmpty()) }

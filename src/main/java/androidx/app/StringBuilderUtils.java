@@ -9,4 +9,15 @@ public abstract class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A builder holding the first label, value, second label, value and third label. */
+    public static StringBuilder labeledStringBuilder(String label, String value, String label2, String value2,
+            String label3) {
+        StringBuilder builder = new StringBuilder(label);
+        builder.append(value);
+        builder.append(label2);
+        builder.append(value2);
+        builder.append(label3);
+        return builder;
+    }
 }

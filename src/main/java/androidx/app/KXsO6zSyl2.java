@@ -1,0 +1,38 @@
+package androidx.app;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import kotlin.Unit;
+
+/**
+ * Callbacks of several screens in one class; kind picks the one: 25 restarts the app from its
+ * start screen, in a new task (the TV QR screen's restart button).
+ */
+public final class KXsO6zSyl2 implements s6MmhFNNui {
+    public final int kind;
+    public final Object target;
+
+    public KXsO6zSyl2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object T2EDv6UuAB() {
+        switch (kind) {
+            case 25: {
+                Activity activity = (Activity) target;
+                Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+                if (start != null) {
+                    start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    activity.startActivity(start);
+                }
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.app
+
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
+
+/**
+ * The operator catalogue at the operator address the app gives; kind picks the request: 0 the
+ * regions, 1 the operators of the region given as parameter, 2 the portal the app signs in to now.
+ * The system property [OPERATOR_URL_PROPERTY], when set, points the catalogue at another server.
+ */
+class OperatorConfigUseCase(
+    private val operatorUrl: String,
+    private val configSource: ConfigSource,
+    private val kind: Int,
+) : ContentRepository() {
+
+    override suspend fun execute(params: Any?): Any? = when (kind) {
+        0 -> get("regions").jsonArray.map {
+            val region = it.jsonObject
+            OnboardingRegion(region.str("id"), region.str("name"))
+        }
+        1 -> get("regions/$params/operators").jsonArray.map {
+            val operator = it.jsonObject
+            OnboardingOperator(operator["id"]!!.jsonPrimitive.int, operator.str("name"), operator.str("portal_url"))
+        }
+        2 -> PortalDataStore().portalUrl.ifEmpty { null }
+        else -> error("Unknown kind $kind")
+    }
+
+    private suspend fun get(path: String) = withContext(Dispatchers.IO) {
+        val base = PortalUrls.normalize(System.getProperty(OPERATOR_URL_PROPERTY) ?: operatorUrl)
+        val request = Request.Builder().url(base + path).build()
+        configSource.callFactory.newCall(request).execute().use { response ->
+            val body = Json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+            if (!response.isSuccessful) {
+                throw CodedException(response.code, body.strOrNull("error") ?: "http_${response.code}", body.strOrNull("message").orEmpty())
+            }
+            body["data"] ?: throw CodedException(response.code, "empty_body", "The answer has no data")
+        }
+    }
+
+    companion object {
+        const val OPERATOR_URL_PROPERTY = "iptv.operator.url"
+
+        internal fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+
+        internal fun JsonObject.strOrNull(key: String) = this[key]?.jsonPrimitive?.content
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** A use case that fetches a piece of the app's configuration; its parameters are optional. */
+abstract class Qifm6AFe9O : hHYyTQn6Y7()

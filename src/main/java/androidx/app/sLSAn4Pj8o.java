@@ -1,0 +1,48 @@
+package androidx.app;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose's snapshot-state builders (SnapshotStateKt) under the name the build gave them:
+ * {@code cQDsLxR5Kp} is mutableStateOf, the state shown as a {@link jsnIFjxgFy}.
+ */
+public final class sLSAn4Pj8o {
+    private sLSAn4Pj8o() {
+    }
+
+    public static jsnIFjxgFy cQDsLxR5Kp(Object value) {
+        return new Holder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** A snapshot state of the runtime; reading and writing it go to that state. */
+    static final class Holder implements jsnIFjxgFy {
+        final MutableState<Object> state;
+
+        Holder(MutableState<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
+    }
+}
