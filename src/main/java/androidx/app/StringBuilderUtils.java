@@ -13,11 +13,19 @@ public abstract class StringBuilderUtils {
     /** A builder holding the first label, value, second label, value and third label. */
     public static StringBuilder labeledStringBuilder(String label, String value, String label2, String value2,
             String label3) {
-        StringBuilder builder = new StringBuilder(label);
-        builder.append(value);
-        builder.append(label2);
-        builder.append(value2);
-        builder.append(label3);
+        return startBuilder(label, value, label2, value2, label3);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return appendBoolean(builder, value, suffix);
     }
 }
