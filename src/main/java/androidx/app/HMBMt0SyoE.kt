@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * Lambdas the build merged into one class, picked by [kind]. Kind 10 is the search screen's text
  * handler: each text waits [TEXT_DELAY_MS] and replaces the one still waiting, so only the text the
- * user stops at reaches the callback.
+ * user stops at reaches the callback. Kind 0, built with four values, is the TV welcome flow's
+ * graph builder (the navigate-on-ready callback, the activity, its controller, the TIF state).
  */
 class HMBMt0SyoE(
     @JvmField val BPF3XePam4: Any?,
@@ -16,10 +17,18 @@ class HMBMt0SyoE(
     @JvmField val SBFrZRdaGC: Any?,
     @JvmField val n9LBzyV649: Any?,
     @JvmField val kind: Int
-) : Function1<Any?, Unit> {
+) : pfMPXB0LfY {
 
-    override fun invoke(value: Any?) {
+    constructor(navigateOnReady: Any?, activity: Any?, navController: Any?, tifState: Any?) :
+        this(navigateOnReady, activity, navController, tifState, 0)
+
+    override fun afTFiDhiMN(value: Any?): Any? {
         when (kind) {
+            0 -> buildWelcomeGraph(
+                value as androidx.navigation.NavGraphBuilder, BPF3XePam4 as pfMPXB0LfY,
+                oBLT9fXTVq as com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity,
+                SBFrZRdaGC as qdbglFi2Y4, n9LBzyV649 as jsnIFjxgFy
+            )
             10 -> {
                 val pending = oBLT9fXTVq as mQRoosybeb
                 (pending.SBFrZRdaGC as Job?)?.cancel()
@@ -32,6 +41,7 @@ class HMBMt0SyoE(
             }
             else -> throw IllegalStateException("kind $kind")
         }
+        return Unit
     }
 
     companion object {

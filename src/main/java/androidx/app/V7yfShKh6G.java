@@ -1,0 +1,30 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivityViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Result callbacks of several view models in one class; kind picks the one: 27 publishes an event
+ * of the TV welcome flow to its activity.
+ */
+public final class V7yfShKh6G implements pfMPXB0LfY {
+    public final int kind;
+    public final Object target;
+
+    public V7yfShKh6G(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object afTFiDhiMN(Object value) {
+        switch (kind) {
+            case 27:
+                ((TvWelcomeActivityViewModel) target).events.SOFTFM385o(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.app
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies of several owners in one class; kind picks the one: 14 makes the TV QR-code
+ * screen's code from the sign-up link the welcome activity's repository answers.
+ */
+class xFLCa2jrOP(
+    private val target: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : zt9B2FpbjC {
+    override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = when (kind) {
+            14 -> {
+                {
+                    val activity = target as TvWelcomeActivity
+                    val link = activity.repository.execute(null) as Uri?
+                    if (link != null) {
+                        val image = withContext(Dispatchers.Default) { qrImage(link.toString()) }
+                        (argument as jsnIFjxgFy).value = kND70LfnpI(link.toString(), image.asImageBitmap())
+                    }
+                }
+            }
+            else -> error("Unknown kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(first, second)
+    }
+
+    private fun qrImage(content: String): Bitmap {
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
+        val pixels = IntArray(QR_SIZE * QR_SIZE) { if (matrix[it % QR_SIZE, it / QR_SIZE]) Color.BLACK else Color.WHITE }
+        return Bitmap.createBitmap(pixels, QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888)
+    }
+
+    companion object {
+        const val QR_SIZE = 256
+    }
+}
