@@ -259,6 +259,35 @@ public final class IptvStubServer {
             }
             throw new ApiError(404, "device_unknown", "No account knows this device");
         });
+        // Operator catalogue (the address the app gives as the operator URL): regions, their
+        // operators with the portal each one runs, and the portals' 8-character codes.
+        route("GET", "regions", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Object region : list(data.get("regions"))) {
+                out.add(Map.of("id", map(region).get("id"), "name", map(region).get("name")));
+            }
+            return out;
+        });
+        route("GET", "regions/{}/operators", r -> {
+            for (Object region : list(data.get("regions"))) {
+                if (map(region).get("id").equals(r.p(1))) {
+                    return map(region).get("operators");
+                }
+            }
+            throw new ApiError(404, "not_found", "No such region");
+        });
+        route("GET", "portals/{}", r -> {
+            for (Object portal : list(data.get("portal_codes"))) {
+                Map<String, Object> p = map(portal);
+                if (p.get("code").equals(r.p(1))) {
+                    if (num(p.get("expired_at")) < now()) {
+                        throw new ApiError(410, "code_expired", "The code has expired");
+                    }
+                    return Map.of("customer_id", p.get("customer_id"), "url", p.get("url"), "expired_at", p.get("expired_at"));
+                }
+            }
+            throw new ApiError(404, "invalid_code", "No portal has this code");
+        });
         route("POST", "app-api/auth/v2/otp/phone", r -> {
             Account account = accountByPhone(r.f("phone_number"));
             String code = String.format("%06d", random.nextInt(1_000_000));

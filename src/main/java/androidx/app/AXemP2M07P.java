@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 
 /**
  * The context listeners with which Hilt's activities inject themselves, in one class; kind picks
@@ -28,6 +29,14 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                 if (!errorActivity.injected) {
                     errorActivity.injected = true;
                     ((ErrorActivity_GeneratedInjector) errorActivity.vllQqtAip8()).injectErrorActivity(errorActivity);
+                }
+                return;
+            }
+            case 8: {
+                TvWelcomeActivity welcomeActivity = (TvWelcomeActivity) activity;
+                if (!welcomeActivity.injected) {
+                    welcomeActivity.injected = true;
+                    ((TvWelcomeActivity_GeneratedInjector) welcomeActivity.vllQqtAip8()).injectTvWelcomeActivity(welcomeActivity);
                 }
                 return;
             }

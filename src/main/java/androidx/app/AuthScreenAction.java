@@ -6,9 +6,9 @@ import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel;
 public final class AuthScreenAction implements ComposeLambda {
     public final TvAuthScreenViewModel viewModel;
     public final int kind;
-    public final Consumer2 destination;
+    public final pfMPXB0LfY destination;
 
-    public AuthScreenAction(TvAuthScreenViewModel tvAuthScreenViewModel, Consumer2 p, int kind2) {
+    public AuthScreenAction(TvAuthScreenViewModel tvAuthScreenViewModel, pfMPXB0LfY p, int kind2) {
         this.kind = kind2;
         this.viewModel = tvAuthScreenViewModel;
         this.destination = p;

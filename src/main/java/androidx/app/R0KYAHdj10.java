@@ -4,7 +4,7 @@ package androidx.app;
  * A banner the TV screens show for an error or an empty list: icon, the banner's height in rows,
  * title, description and the label of its one button (null for none).
  */
-public final class R0KYAHdj10 {
+public class R0KYAHdj10 {
     public final int icon;
     public final int rows;
     public final String title;

@@ -11,8 +11,8 @@ public enum SHCt793bIn {
     OperatorScreen("operator", "?regionId={regionId}&isTifMode={isTifMode}"),
     CodeScreen("code", "?isTifMode={isTifMode}"),
     AuthScreen("auth", "?isTifMode={isTifMode}&productId={productId}"),
-    DeviceLimitScreen("deviceLimit", ""),
-    DeviceLimitConfirm("deviceLimitConfirm", "?deviceId={deviceId}");
+    DeviceLimitScreen("deviceLimit", "?devices={devices}&message={message}"),
+    DeviceLimitConfirm("deviceLimitConfirm", "?deviceId={deviceId}&name={name}&description={description}");
 
     private final String route;
     public final String pattern;

@@ -16,6 +16,10 @@ public abstract class StringBuilderUtils {
         return startBuilder(label, value, label2, value2, label3);
     }
 
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);

@@ -13,7 +13,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /** rememberNavController with the Compose and dialog navigators, as a [qdbglFi2Y4]. */
 @Composable
@@ -44,6 +44,6 @@ fun TvNavHost(navController: qdbglFi2Y4, startDestination: String, builder: pfMP
  * activity, with the route's arguments in its saved state.
  */
 fun <T : ViewModel> routeViewModel(entry: NavBackStackEntry, activity: ComponentActivity, type: Class<T>): T {
-    val factory = HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory)
+    val factory = DefaultViewModelFactories.getActivityFactory(activity, entry.defaultViewModelProviderFactory)
     return ViewModelProvider(entry.viewModelStore, factory, entry.defaultViewModelCreationExtras)[type]
 }

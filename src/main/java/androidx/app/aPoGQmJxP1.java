@@ -6,11 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
  * androidx.lifecycle.SavedStateHandle (a final class of the library) under the name the build
  * gave it: {@code afTFiDhiMN(key)} is get(key).
  */
-public final class aPoGQmJxP1 {
-    public final SavedStateHandle handle;
+public final class aPoGQmJxP1 extends SavedStateStore {
 
     public aPoGQmJxP1(SavedStateHandle handle) {
-        this.handle = handle;
+        super(handle);
     }
 
     public Object afTFiDhiMN(String key) {

@@ -28,7 +28,7 @@ class xFLCa2jrOP(
                     val activity = target as TvWelcomeActivity
                     val link = activity.repository.execute(null) as Uri?
                     if (link != null) {
-                        val image = withContext(Dispatchers.Default) { qrImage(link.toString()) }
+                        val image = withContext(kotlinx.coroutines.Dispatchers.Default) { qrImage(link.toString()) }
                         (argument as jsnIFjxgFy).value = kND70LfnpI(link.toString(), image.asImageBitmap())
                     }
                 }

@@ -47,7 +47,7 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
         ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder,
-        ErrorActivity_GeneratedInjector {
+        ErrorActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
     /** What injects the activities; it implements their injector interfaces. */
@@ -125,6 +125,11 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
     @Override
     public void injectErrorActivity(com.mimetec.ministra.presentationtv.activity.error.ErrorActivity activity) {
         ((ErrorActivity_GeneratedInjector) activityInjector).injectErrorActivity(activity);
+    }
+
+    @Override
+    public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
+        ((TvWelcomeActivity_GeneratedInjector) activityInjector).injectTvWelcomeActivity(activity);
     }
 
     @Override

@@ -39,6 +39,20 @@ class TvScreen(private val activity: Activity) {
     private fun SemanticsNode.contains(text: String): Boolean =
         text() == text || children.any { it.contains(text) }
 
+    /** Lets the app work (its main thread and its network calls) until the condition holds. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Still waiting; the screen shows ${texts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until the screen shows this text. */
+    fun waitForText(text: String) = waitFor { texts().contains(text) }
+
     /** The texts on the screen, in layout order. */
     fun texts(): List<String> = nodes().mapNotNull { it.text() }
 

@@ -45,7 +45,6 @@ import androidx.app.iomnximm9t;
 import androidx.app.jkmbTj9ejm;
 import androidx.app.jsnIFjxgFy;
 import androidx.app.kND70LfnpI;
-import androidx.app.nq3t4j5bJ7;
 import androidx.app.pfMPXB0LfY;
 import androidx.app.pkGVApmZxs;
 import androidx.app.qdbglFi2Y4;
@@ -163,7 +162,7 @@ public final class TvWelcomeActivity extends BKnRkeQz8T implements xs7rP2Lz22 {
             String url = isTif ? EnKXTcB1JC.PdNn6JHo7G( SHCt793bIn.WelcomeScreen.getRoute(), "?isTifMode=true" ) : SHCt793bIn.WelcomeScreen.getRoute();
 
             Object rememberedValue = composerImpl.tTtxx14Upy();
-            nq3t4j5bJ7 empty = pkGVApmZxs.afTFiDhiMN;
+            Object empty = pkGVApmZxs.afTFiDhiMN;
 
             if ( rememberedValue == empty ) {
                 // tifState is created once, starting at Boolean.FALSE, and reused for as long as
@@ -250,7 +249,7 @@ public final class TvWelcomeActivity extends BKnRkeQz8T implements xs7rP2Lz22 {
 
         if ( composerImpl.a2y9PAneJR( dirty & 1, ( dirty & 0x13 ) != 18 ) ) {
             Object rememberedValue = composerImpl.tTtxx14Upy();
-            nq3t4j5bJ7 empty = pkGVApmZxs.afTFiDhiMN;
+            Object empty = pkGVApmZxs.afTFiDhiMN;
 
             // The four strings are resolved once and then reused. Later results from ov5m2LLI9e()
             // do not refresh them.

@@ -81,6 +81,14 @@ public final class TvCodeScreenViewModel extends C2vAV1vkzr {
         );
     }
 
+    /**
+     * A failed lookup shows the form again, with the code as typed, so it can be corrected.
+     */
+    public final void handleRetrievePortalError(Throwable e) {
+        ALHSCZ7PJv.SNiYSFB9eq(e, "e");
+        updateButtonState();
+    }
+
     public final void retrievePortal(pfMPXB0LfY navigateTo) {
         ALHSCZ7PJv.SNiYSFB9eq(navigateTo, "navigateTo");
         // The portal code must be exactly 8 characters long.

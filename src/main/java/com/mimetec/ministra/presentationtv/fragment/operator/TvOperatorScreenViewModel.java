@@ -9,7 +9,7 @@ import androidx.app.ErrorMessageKey;
 import androidx.app.KeyCodeResolver;
 import androidx.app.OperatorUiStateDefaults;
 import androidx.app.SavedStateStore;
-import androidx.app.StateHolder;
+import androidx.app.MutableStateFlow;
 import androidx.app.TranslationsRepository;
 
 import com.uainettv.app.tv.R;
@@ -24,7 +24,7 @@ public final class TvOperatorScreenViewModel extends BaseViewModel {
     public final ConfigSource                                 pageRouter;
     public final String                                regionId;
     public final boolean                               tifMode;
-    public final StateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ErrorBannerState                      emptyState;
 
     public TvOperatorScreenViewModel(SavedStateStore savedStateHandle, ConfigSource pageRouter, TranslationsRepository translationsRepository, ContentRepository contentRepository) {
