@@ -289,6 +289,7 @@ public final class IptvStubServer {
             s.put("channels", new ArrayList<>(a.favoriteChannels));
             s.put("groups", List.of());
             s.put("selected_id", null);
+            s.put("parent_password", a.info.get("parent_password"));
             return s;
         });
         route("PUT", "settings", r -> {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerImpl extends GrQyioy29f
         implements androidx.compose.runtime.Composer, Composer, ContentTransitionScope, DZlxCuyppN, ComposerScope,
-        UiComposer, UiComposerImpl, ContentTransitionScopeImpl, DefaultComposer, CompositionHost {
+        UiComposer, UiComposerImpl, ContentTransitionScopeImpl, DefaultComposer, CompositionHost, ComposeScopeImpl {
     private static final int REPLACE = 0;
     private static final int REPLACEABLE = 1;
     private static final int MOVABLE = 2;
@@ -127,6 +127,16 @@ public class ComposerImpl extends GrQyioy29f
     /** Ends the group its start opened, as {@link #endGroup} does. */
     public final void setSkipping(boolean isNode) {
         endGroup(isNode);
+    }
+
+    @Override
+    public final boolean shouldRun(int changedBit, boolean parametersChanged) {
+        return shouldExecute(changedBit, parametersChanged);
+    }
+
+    @Override
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 
     @Override

@@ -16,14 +16,16 @@ data class HouseholdSettings(
     val extras: String?,
     val channels: List<Int>?,
     val groups: List<Int>?,
-    val selectedId: String?
+    val selectedId: String?,
+    val parentPassword: String? = null
 ) {
     companion object {
         fun serializer() = JsonObjectSerializer("HouseholdSettings", {
             HouseholdSettings(
                 it.str("time_zone").orEmpty(), it.long("offset"), it.str("enabled"), it.int("position"), it.int("id"),
                 it.str("tariff"), it.str("extras"), it.list("channels")?.map { e -> e.jsonPrimitive.int },
-                it.list("groups")?.map { e -> e.jsonPrimitive.int }, it.str("selected_id")
+                it.list("groups")?.map { e -> e.jsonPrimitive.int }, it.str("selected_id"),
+                it.str("parent_password")
             )
         }, {
             buildJsonObject {
@@ -37,6 +39,7 @@ data class HouseholdSettings(
                 put("channels", JsonArray(it.channels.orEmpty().map { c -> c.jsonValue }))
                 put("groups", JsonArray(it.groups.orEmpty().map { g -> g.jsonValue }))
                 put("selected_id", it.selectedId.jsonValue)
+                put("parent_password", it.parentPassword.jsonValue)
             }
         })
     }

@@ -6,13 +6,18 @@ import androidx.app.AccountSource
 import androidx.app.AppLaunchSettings
 import androidx.app.ChH4YsFnHJ
 import androidx.app.FNXNxvn1cN
+import androidx.app.ParentalPasscodeCheck
+import androidx.app.PasscodeUseCase
 import androidx.app.PortalCredentials
+import androidx.app.Y2Uokm4MTR
 import androidx.app.StubPortal
 import androidx.app.SettingsSource
 import androidx.app.TranslationsRepository
 import androidx.app.xdra7sX1aZ
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeVm
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.onPasscodeEntered
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,6 +62,30 @@ class TvSettingsScreensTest {
         assertEquals(TvUiAccountItem(TvUiAccountItem.Type.ACCOUNT, "Demo Household", null), items[0])
         assertEquals(TvUiAccountItem(TvUiAccountItem.Type.TARIFF, "Tariff plan", "Basic"), items[1])
         assertEquals(TvUiAccountItem.Type.SIGN_OUT, (items.last() as TvUiAccountItem).type)
+    }
+
+    @Test
+    fun changingTheParentalPasscodeChecksTheCurrentOneAndTheRepeat() {
+        val accounts = AccountRepository(sessions)
+        val viewModel = TvChangePasscodeVm(ParentalPasscodeCheck(accounts), PasscodeUseCase(accounts), translations)
+        fun state() = viewModel.screenState.value as Y2Uokm4MTR
+        fun enter(passcode: String) {
+            viewModel.onPasscodeEntered(passcode)
+            awaitMain { viewModel.isProcessing.value == false }
+        }
+
+        enter("1234")
+        assertEquals("Incorrect passcode" to TvChangePasscodeVm.PasscodeStep.CURRENT_PASS, state().errorText to viewModel.step)
+        enter("0000")
+        enter("1111")
+        enter("2222")
+        assertEquals(TvChangePasscodeVm.PasscodeStep.SECOND_ENTER_NEW_PASS, viewModel.step)
+        assertEquals(translations.translate(androidx.app.TranslationKey.TV_SETTINGS_CHANGE_PASS_ERROR_NOT_MATCH), state().errorText)
+        enter("1111")
+
+        assertEquals(TvChangePasscodeVm.PasscodeStep.PASSWORD_CHANGED, viewModel.step)
+        assertEquals(true, state().isSuccess)
+        assertEquals("1111", runBlocking { accounts.settings().parentPassword })
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
             return;
         }
         step = newStep;
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new StepChangedCoroutine(this, null), 3);
+        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ChangePasscodeFlowLambda(this, null), 3);
         updateMessage();
     }
 
@@ -160,7 +160,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
         Y2Uokm4MTR state = new Y2Uokm4MTR(248, prompt, errorText, null, null, null);
         amkV30JY0L screenState = this.screenState;
         screenState.xbyhRTGZSb(null, state);
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ErrorShownCoroutine(this, null), 3);
+        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ChangePasscodeStateLambda(this, null), 3);
     }
 
     /**

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Compose's Composer under another name; {@link ComposerImpl} is the one implementation. */
+public interface ComposeScope {
+}

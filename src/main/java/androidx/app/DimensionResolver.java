@@ -1,0 +1,26 @@
+package androidx.app;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * {@link fTdo88Y40O} under the name the recovered helpers give it: dp sizes, Hilt's context-fix
+ * check, and {@code render}, which composes a TV screen's content.
+ */
+public final class DimensionResolver {
+    private DimensionResolver() {
+    }
+
+    public static int dpToPx(Number dp, Context context) {
+        return fTdo88Y40O.ImQK2yf6m2(dp, context);
+    }
+
+    public static boolean isGetContextFixDisabled(Context context) {
+        return fTdo88Y40O.oBLT9fXTVq(context);
+    }
+
+    public static void render(Object content, ComposeScopeImpl composer, int changed) {
+        ((Function2) content).invoke(composer, changed & 14);
+    }
+}
