@@ -1,12 +1,14 @@
 package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class, run by a coroutine builder with the view model
- * as [target]: kind 1 loads the TV account page.
+ * as [target]: kind 1 loads the TV account page, kind 7 the household's devices.
  */
 class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -19,6 +21,7 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
 
     private suspend fun run(): Any? = when (kind) {
         1 -> loadAccount(target as TvAccountViewModel)
+        7 -> loadDevices(target as TvHouseHoldDevicesViewModel)
         else -> throw IllegalStateException("FNXNxvn1cN kind $kind")
     }
 
@@ -32,5 +35,16 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
             TvUiAccountItem(TvUiAccountItem.Type.PARENTAL_CONTROL, texts.afTFiDhiMN(TranslationKey.PARENTAL_CONTROL), null),
             TvUiAccountItem(TvUiAccountItem.Type.SIGN_OUT, texts.afTFiDhiMN(TranslationKey.ACCOUNT_SIGN_OUT), null),
         )
+    }
+
+    private suspend fun loadDevices(viewModel: TvHouseHoldDevicesViewModel) {
+        viewModel.devicesState.value = try {
+            @Suppress("UNCHECKED_CAST")
+            F61mh7YMkk(viewModel.householdRepository.execute(null) as List<UiDevice2>, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            F61mh7YMkk(null, viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_SORRY_DATA_UNAVAILABLE))
+        }
     }
 }

@@ -50,6 +50,8 @@ public enum TranslationKey implements bhsEXAFghJ, LocalizationKey {
     INTERNAL_SERVER_ERROR,
     MODIFY_EXISTED_SCHEDULED_RECORDING,
     MY_DEVICES,
+    MY_DEVICES_REMOVE,
+    MY_DEVICES_THIS_DEVICE,
     NAV_BAR_ACCOUNT,
     NAV_BAR_MORE,
     NAV_BAR_NPVR,

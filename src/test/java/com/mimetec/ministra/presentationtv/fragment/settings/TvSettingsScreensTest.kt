@@ -5,7 +5,11 @@ import androidx.app.AccountRepository
 import androidx.app.AccountSource
 import androidx.app.AppLaunchSettings
 import androidx.app.ChH4YsFnHJ
+import androidx.app.DeviceRepositoryImpl
+import androidx.app.F61mh7YMkk
 import androidx.app.FNXNxvn1cN
+import androidx.app.HouseholdDeviceRemoval
+import androidx.app.HouseholdDevicesSource
 import androidx.app.ParentalPasscodeCheck
 import androidx.app.PasscodeUseCase
 import androidx.app.PortalCredentials
@@ -15,6 +19,8 @@ import androidx.app.SettingsSource
 import androidx.app.TranslationsRepository
 import androidx.app.xdra7sX1aZ
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.removeDevice
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeVm
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.onPasscodeEntered
@@ -62,6 +68,20 @@ class TvSettingsScreensTest {
         assertEquals(TvUiAccountItem(TvUiAccountItem.Type.ACCOUNT, "Demo Household", null), items[0])
         assertEquals(TvUiAccountItem(TvUiAccountItem.Type.TARIFF, "Tariff plan", "Basic"), items[1])
         assertEquals(TvUiAccountItem.Type.SIGN_OUT, (items.last() as TvUiAccountItem).type)
+    }
+
+    @Test
+    fun removingAHouseholdDeviceSignsItOutAndReloadsTheList() {
+        val devices = DeviceRepositoryImpl(portal.api(), portal.json)
+        val viewModel = TvHouseHoldDevicesViewModel(HouseholdDevicesSource(devices, translations), HouseholdDeviceRemoval(devices), translations)
+        fun shown() = (viewModel.devicesState.value as F61mh7YMkk).devices
+
+        awaitMain { shown() != null }
+        assertEquals(listOf(true to "This device", false to "Remove"), shown()!!.map { it.isCurrentDevice to it.action })
+        viewModel.removeDevice(shown()!![1])
+
+        awaitMain { shown()?.size == 1 }
+        assertEquals(listOf(portal.sessionCache.deviceId), runBlocking { devices.getDevices() }.map { it["id"].toString().trim('"') })
     }
 
     @Test
