@@ -25,4 +25,9 @@ object LQNmEXEMoI {
     @JvmStatic
     fun ov5m2LLI9e(scope: CoroutineScope, useCase: hHYyTQn6Y7, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
         UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask)
+
+    /** [UseCaseRunner.runDefault] with the scope first, as the tariff page calls it. */
+    @JvmStatic
+    fun n9LBzyV649(scope: CoroutineScope, useCase: hHYyTQn6Y7, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
+        UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask)
 }
