@@ -27,4 +27,19 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass) in the composition's owner. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, ComposeScopeImpl composer) {
+        ViewModelOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyModelExtras.INSTANCE;
+        return ViewModelResolver.resolve(ClassReferenceFactory.of(modelClass), owner, createFactory(owner, composer), extras, composer);
+    }
+
+    /** The texts of the app the fragment belongs to. */
+    public static XZQEV87HdY translations(Fragment fragment) {
+        return new TranslationsRepository(fragment.requireContext());
+    }
 }

@@ -10,6 +10,6 @@ public final class ViewModelResolver {
 
     public static ViewModel resolve(FUZPcJJuFx modelClass, ViewModelOwner owner, ViewModelFactory factory, ModelExtras extras,
             ComposeScopeImpl composer) {
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass.getJClass());
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get((Class<ViewModel>) modelClass.getJClass());
     }
 }
