@@ -443,14 +443,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         // Volume is clamped to 0..1, so 1.5 becomes 1.0 and -0.2 becomes 0.0. An unchanged value
         // returns without sending anything.
         float clampedVolume = PlatformUtil.constrainValue(volume, 0.0F, 1.0F);
-        if (player.volume == clampedVolume) {
-            return;
-        }
-        player.volume = clampedVolume;
-        // The renderer receives the clamped value times the audio-focus multiplier, while
-        // listeners see the clamped value alone.
-        player.sendRendererMessage(1, 2, player.audioFocusManager.volumeMultiplier * clampedVolume);
-        player.listeners.sendEvent(22, new VolumeEvent(clampedVolume));
+        player.setVolume(clampedVolume);
     }
 
     @Override
@@ -546,38 +539,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         PlayerEngine player = (PlayerEngine) getExoPlayer();
         int windowIndex = player.getCurrentMediaItemIndex();
         player.verifyApplicationThread();
-        AnalyticsDispatcher analytics = player.analyticsCollector;
-        if (!analytics.seeking) {
-            AnalyticsEventTime eventTime = analytics.currentEventTime();
-            analytics.seeking = true;
-            analytics.sendEvent(eventTime, -1, new AnalyticsEvent(7));
-        }
-        MediaTimeline timeline = player.playbackInfo.timeline;
-        // An index outside a non-empty timeline throws. An empty timeline accepts any non-negative
-        // index.
-        if (windowIndex < 0 || !timeline.isEmpty() && windowIndex >= timeline.getWindowCount()) {
-            throw new InvalidSeekException();
-        }
-        player.pendingOperationAcks++;
-        // During an ad the seek is only acknowledged, and the position does not move.
-        if (player.isPlayingAd()) {
-            PlaybackInfoChange update = new PlaybackInfoChange(player.playbackInfo);
-            update.incrementPendingOperationAcks(1);
-            PlayerEngine owner = player.playbackInfoUpdateListener.player;
-            HandlerWrapperImpl updateHandler = owner.playbackInfoUpdateHandler;
-            PlaybackInfoTask task = new PlaybackInfoTask(owner, 15, update);
-            updateHandler.handler.post(task);
-            return;
-        }
-        // An idle player (1) stays idle, and any other state is masked as buffering (2).
-        int newPlaybackState = player.getPlaybackState() != 1 ? 2 : 1;
-        int currentIndex = player.getCurrentMediaItemIndex();
-        PlaybackSnapshot newInfo = player.maskTimelineAndPosition(player.playbackInfo.copyWithPlaybackState(newPlaybackState), timeline, player.getPeriodPosition(timeline, windowIndex, startFrom));
-        InternalPlaybackLoop internalPlayer = player.internalPlayer;
-        // The internal loop takes microseconds, so 1500 ms becomes 1500000 µs.
-        long positionUs = PlatformUtil.msToUs(startFrom);
-        internalPlayer.handler.obtainMessage(3, new SeekPosition(timeline, windowIndex, positionUs)).sendToTarget();
-        player.updatePlaybackInfo(newInfo, 0, 1, true, true, 1, player.getCurrentPositionUs(newInfo), currentIndex);
+        player.seekTo(windowIndex, startFrom);
     }
 
     @Override
@@ -684,31 +646,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
     public final void setTextureView(TextureView videoTextureView, TextureView textureViewSwap) {
         PlayerEngine player = (PlayerEngine) getExoPlayer();
         player.verifyApplicationThread();
-        // A null view detaches the output and reports a 0x0 surface.
-        if (videoTextureView == null) {
-            player.verifyApplicationThread();
-            player.removeSurfaceCallbacks();
-            player.setVideoOutputInternal(null);
-            player.maybeNotifySurfaceSizeChanged(0, 0);
-        } else {
-            player.removeSurfaceCallbacks();
-            player.textureView = videoTextureView;
-            videoTextureView.getSurfaceTextureListener();
-            // The engine's listener replaces any listener the view already had.
-            videoTextureView.setSurfaceTextureListener(player.componentListener);
-            SurfaceTexture surfaceTexture = videoTextureView.isAvailable() ? videoTextureView.getSurfaceTexture() : null;
-            // A view whose texture is not available yet gets no output and a 0x0 size for now.
-            if (surfaceTexture == null) {
-                player.setVideoOutputInternal(null);
-                player.maybeNotifySurfaceSizeChanged(0, 0);
-            } else {
-                Surface surface = new Surface(surfaceTexture);
-                player.setVideoOutputInternal(surface);
-                // Stored as owned so that release frees this Surface.
-                player.ownedSurface = surface;
-                player.maybeNotifySurfaceSizeChanged(videoTextureView.getWidth(), videoTextureView.getHeight());
-            }
-        }
+        player.setVideoTextureView(videoTextureView);
     }
 
     public final int getSelectedVideoTrackIndex(MappingSelector selector) {
@@ -808,7 +746,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
                 }
 
                 ((PlayerEngine) getExoPlayer()).verifyApplicationThread();
-                TracksInfoSnapshot tracksInfo = (TracksInfoSnapshot) ((PlayerEngine) getExoPlayer()).playbackInfo.trackSelectorResult.tracksInfo;
+                TracksInfoSnapshot tracksInfo = ((PlayerEngine) getExoPlayer()).getCurrentTracksInfo();
                 Checks.checkNotNullExpressionValue(tracksInfo, "getCurrentTracksInfo(...)");
                 // Tracks are refreshed on every ready state, which rebuilds the ids and the
                 // quality list.
@@ -1148,7 +1086,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         tracks.clear();
         Collection collection = new ArrayList<>();
         MappingSelector selector = this.trackSelector;
-        MappedTracks mappedTracks = selector.currentMappedTrackInfo;
+        MappedTracks mappedTracks = selector.getCurrentMappedTrackInfo();
         if (mappedTracks != null) {
             int rendererCount = mappedTracks.rendererCount;
             int videoRenderer = 0;
@@ -1264,12 +1202,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
     public final void setSurface(Surface surface) {
         PlayerEngine player = (PlayerEngine) getExoPlayer();
         player.verifyApplicationThread();
-        player.removeSurfaceCallbacks();
-        player.setVideoOutputInternal(surface);
-        // A non-null surface, whose size is not known here, is reported as -1x-1, and a null one
-        // as 0x0.
-        int size = surface == null ? 0 : -1;
-        player.maybeNotifySurfaceSizeChanged(size, size);
+        player.setVideoSurface(surface);
     }
 
     @Override
@@ -1456,7 +1389,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
 
         PlayerEngine player = (PlayerEngine) getExoPlayer();
         player.verifyApplicationThread();
-        TracksInfoSnapshot tracksInfo = (TracksInfoSnapshot) player.playbackInfo.trackSelectorResult.tracksInfo;
+        TracksInfoSnapshot tracksInfo = player.getCurrentTracksInfo();
         Checks.checkNotNullExpressionValue(tracksInfo, "getCurrentTracksInfo(...)");
 
         ImmutableItemList groups = tracksInfo.trackGroupInfos;
@@ -1539,91 +1472,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
             }
         }
 
-        Integer.toHexString(System.identityHashCode(player));
-        int sdkInt = PlatformUtil.SDK_INT;
-        HashSet registeredModules = LibraryRegistry.registeredModules;
-        synchronized (LibraryRegistry.class) {
-        }
-
-        player.verifyApplicationThread();
-        // On API levels below 21, the kept AudioTrack, if any, is released and cleared.
-        if (PlatformUtil.SDK_INT < 21) {
-            AudioTrack audioTrack = player.keepSessionIdAudioTrack;
-            if (audioTrack != null) {
-                audioTrack.release();
-                player.keepSessionIdAudioTrack = null;
-            }
-        }
-
-        player.audioBecomingNoisyManager.disable();
-        StreamVolumeController volumeController = player.streamVolumeManager;
-        VolumeChangeReceiver volumeReceiver = volumeController.volumeReceiver;
-        if (volumeReceiver != null) {
-            try {
-                // unregisterReceiver throws for a receiver that is not registered. The exception
-                // is logged so that teardown continues.
-                volumeController.context.unregisterReceiver(volumeReceiver);
-            } catch (RuntimeException e) {
-                LogHelper.warn("Error unregistering stream volume receiver", e);
-            }
-
-            volumeController.volumeReceiver = null;
-        }
-
-        player.wakeLockManager.getClass();
-        player.wifiLockManager.getClass();
-        AudioFocusController audioFocus = player.audioFocusManager;
-        audioFocus.playerControl = null;
-        audioFocus.abandonAudioFocus();
-        // When the internal loop does not confirm the release, the remaining listeners get event
-        // 10. This object has already been removed by then.
-        if (!player.internalPlayer.release()) {
-            player.listeners.sendEvent(10, new ReleaseTimeoutEvent(29));
-        }
-
-        ListenerRegistry allListeners = player.listeners;
-        CopyOnWriteArraySet allHolders = (CopyOnWriteArraySet) allListeners.holders;
-        for (ListenerEntry entry : (CopyOnWriteArraySet<ListenerEntry>) allHolders) {
-            IterationFinishedCallback finishedCallback = (IterationFinishedCallback) allListeners.iterationFinishedEvent;
-            entry.released = true;
-            if (entry.needsIterationFinishedEvent) {
-                finishedCallback.invoke(entry.listener, entry.flagsBuilder.build());
-            }
-        }
-        allHolders.clear();
-        allListeners.released = true;
-        player.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
-        BandwidthEstimator bandwidthMeter = player.bandwidthMeter;
-        AnalyticsDispatcher analytics = player.analyticsCollector;
-        CopyOnWriteArrayList bandwidthListeners = ((BandwidthEstimatorImpl) bandwidthMeter).eventDispatcher.listeners;
-        for (HandlerListenerPair pair : (CopyOnWriteArrayList<HandlerListenerPair>) bandwidthListeners) {
-            if (pair.listener == analytics) {
-                pair.released = true;
-                bandwidthListeners.remove(pair);
-            }
-        }
-
-        // The snapshot is left idle (1), with the buffered position equal to the current position
-        // and no buffered duration.
-        PlaybackSnapshot idleInfo = player.playbackInfo.copyWithPlaybackState(1);
-        player.playbackInfo = idleInfo;
-        PlaybackSnapshot loadingInfo = idleInfo.copyWithLoadingMediaPeriodId(idleInfo.periodId);
-        player.playbackInfo = loadingInfo;
-        loadingInfo.bufferedPositionUs = loadingInfo.positionUs;
-        player.playbackInfo.totalBufferedDurationUs = 0L;
-        AnalyticsDispatcher analyticsCollector = player.analyticsCollector;
-        HandlerWrapperImpl analyticsHandler = analyticsCollector.handler;
-        StateChecks.checkStateNotNull(analyticsHandler);
-        AnalyticsReleaseTask releaseTask = new AnalyticsReleaseTask(12, analyticsCollector);
-        analyticsHandler.handler.post(releaseTask);
-        player.removeSurfaceCallbacks();
-        // Only a Surface created here from a TextureView is stored as owned and released. Surfaces
-        // passed to setSurface are never stored in this field.
-        Surface surface = player.ownedSurface;
-        if (surface != null) {
-            surface.release();
-            player.ownedSurface = null;
-        }
+        player.release();
 
         ArrayItemList emptyCues = ArrayItemList.EMPTY;
         // With the engine dropped, the next call that needs one builds a new engine.
@@ -1645,62 +1494,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         player.verifyApplicationThread();
 
         // remove all media items from the playlist
-        int toIndex = Math.min(Integer.MAX_VALUE, player.mediaSourceHolderSnapshots.size());
-        ArrayList holders = player.mediaSourceHolderSnapshots;
-        StateChecks.checkArgument(toIndex >= 0 && toIndex <= holders.size());
-        int currentIndex = player.getCurrentMediaItemIndex();
-        MediaTimeline oldTimeline = player.getCurrentTimeline();
-        int oldSize = holders.size();
-        player.pendingOperationAcks++;
-        player.removeMediaSourceHolders(toIndex);
-        PlaylistTimeline newTimeline = new PlaylistTimeline(holders, player.shuffleOrder);
-        PlaybackSnapshot oldInfo = player.playbackInfo;
-        TimelinePeriod period = player.period;
-        long positionMs = player.getCurrentPositionMs();
-        boolean oldEmpty = oldTimeline.isEmpty();
-        int unsetIndex = -1;
-        Pair pair;
-        // The old period is looked up in the new timeline only when both timelines have items.
-        // Every item is removed here, so the else branch runs, and a timeline that has just become
-        // empty gets index -1 and the unset time.
-        if (!oldEmpty && !newTimeline.isEmpty()) {
-            int windowIndex = player.getCurrentMediaItemIndex();
-            pair = oldTimeline.getPeriodPosition((TimelineWindow) player.window, player.period, windowIndex, PlatformUtil.msToUs(positionMs));
-            Object periodUid = pair.first;
-            if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
-                Object nextPeriodUid = InternalPlaybackLoop.resolveSubsequentPeriod((TimelineWindow) player.window, player.period, player.repeatMode, false, periodUid, oldTimeline, newTimeline);
-                if (nextPeriodUid != null) {
-                    newTimeline.getPeriodByUid(nextPeriodUid, period);
-                    int newWindowIndex = period.windowIndex;
-                    TimelineWindow window = (TimelineWindow) player.window;
-                    newTimeline.getWindow(newWindowIndex, window, 0L);
-                    pair = player.getPeriodPosition(newTimeline, newWindowIndex, PlatformUtil.usToMs(window.defaultPositionUs));
-                } else {
-                    pair = player.getPeriodPosition(newTimeline, -1, -9223372036854775807L);
-                }
-            }
-        } else {
-            boolean becameEmpty = !oldTimeline.isEmpty() && newTimeline.isEmpty();
-            pair = player.getPeriodPosition(newTimeline, !becameEmpty ? player.getCurrentWindowIndexInternal() : unsetIndex, becameEmpty ? -9223372036854775807L : positionMs);
-        }
-
-        PlaybackSnapshot newInfo = player.maskTimelineAndPosition(oldInfo, newTimeline, pair);
-        int newState = newInfo.playbackState;
-        // When the removal covered the whole list and the current index no longer exists, any
-        // state other than idle (1) or ended (4) is forced to ended.
-        if (newState != 1 && newState != 4 && toIndex > 0 && toIndex == oldSize && currentIndex >= newInfo.timeline.getWindowCount()) {
-            newInfo = newInfo.copyWithPlaybackState(4);
-        }
-
-        InternalPlaybackLoop internalPlayer = player.internalPlayer;
-        ShuffleOrderImpl shuffleOrder = player.shuffleOrder;
-        HandlerWrapperImpl internalHandler = internalPlayer.handler;
-        internalHandler.getClass();
-        MessageHolder message = HandlerWrapperImpl.obtainMessageHolder();
-        message.message = internalHandler.handler.obtainMessage(20, 0, toIndex, shuffleOrder);
-        message.sendToTarget();
-        player.updatePlaybackInfo(newInfo, 0, 1, false, !newInfo.periodId.periodUid.equals(player.playbackInfo.periodId.periodUid), 4,
-                player.getCurrentPositionUs(newInfo), -1);
+        player.clearMediaItems();
 
         // Once the engine is empty, DRM, selector parameters and the URL are cleared and the state
         // returns to NONE, as for a newly built player.
@@ -1741,19 +1535,8 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         // changes, but the subject always emits.
         int repeatMode = playWhenReady ? 2 : 0;
         PlayerEngine player = (PlayerEngine) engine;
-        ListenerRegistry listeners = player.listeners;
         player.verifyApplicationThread();
-        if (player.repeatMode != repeatMode) {
-            player.repeatMode = repeatMode;
-            HandlerWrapperImpl internalHandler = player.internalPlayer.handler;
-            internalHandler.getClass();
-            MessageHolder message = HandlerWrapperImpl.obtainMessageHolder();
-            message.message = internalHandler.handler.obtainMessage(11, repeatMode, 0);
-            message.sendToTarget();
-            listeners.queueEvent(8, new RepeatModeEvent(repeatMode));
-            player.updateAvailableCommands();
-            listeners.flushEvents();
-        }
+        player.setRepeatMode(repeatMode);
         this.repeatSubject.onNext(playWhenReady);
     }
 
@@ -1765,30 +1548,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
     public final void setSurfaceView(SurfaceView surface, SurfaceView subtitleSurface) {
         PlayerEngine player = (PlayerEngine) getExoPlayer();
         player.verifyApplicationThread();
-        SurfaceHolder holder = surface == null ? null : surface.getHolder();
-        player.verifyApplicationThread();
-        // Without a holder, the output is detached and a 0x0 size is reported.
-        if (holder == null) {
-            player.verifyApplicationThread();
-            player.removeSurfaceCallbacks();
-            player.setVideoOutputInternal(null);
-            player.maybeNotifySurfaceSizeChanged(0, 0);
-            return;
-        }
-        player.removeSurfaceCallbacks();
-        player.surfaceHolderSurfaceIsVideoOutput = true;
-        player.surfaceHolder = holder;
-        holder.addCallback(player.componentListener);
-        Surface videoSurface = holder.getSurface();
-        // A surface that is missing or not yet valid gives no output and a 0x0 size for now.
-        if (videoSurface != null && videoSurface.isValid()) {
-            player.setVideoOutputInternal(videoSurface);
-            Rect surfaceFrame = holder.getSurfaceFrame();
-            player.maybeNotifySurfaceSizeChanged(surfaceFrame.width(), surfaceFrame.height());
-            return;
-        }
-        player.setVideoOutputInternal(null);
-        player.maybeNotifySurfaceSizeChanged(0, 0);
+        player.setVideoSurfaceView(surface);
     }
 
     public final void updateSubtitleSelection() {

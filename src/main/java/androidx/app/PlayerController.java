@@ -9,74 +9,72 @@ import com.mimetec.ministra.player.models.TrackType;
 import java.util.List;
 
 /**
- * Contract for a player that takes a source through setDataSource, renders to a Surface or to a
- * pair of texture or surface views, and is driven through prepare, start, pause, seekTo, stop,
- * reset and release.
+ * Contract of the app's player: a source is opened with open, rendered to a Surface or to a pair
+ * of texture or surface views, driven through resume, pause, seekTo, stop, reset and release, and
+ * observed through the observe* streams.
  */
 public interface PlayerController {
 
-    bTQGQQx3l7 getState();
+    ObservableStream observeState();
 
-    c2DmxX2uoB getStatus();
+    ObservableStream observePosition();
 
-    c2DmxX2uoB getEvents();
+    ObservableStream observeDuration();
 
-    c2DmxX2uoB getErrors();
+    ObservableStream observeVideoSize();
 
-    c2DmxX2uoB getMetadata();
+    ObservableStream observeTracks();
 
-    c2DmxX2uoB getProgress();
+    ObservableStream observeVideoQualities();
 
-    c2DmxX2uoB getVideoSize();
+    ObservableStream observeSelectedVideoQuality();
 
-    c2DmxX2uoB getBuffering();
+    ObservableStream observeSubtitleText();
 
-    boolean isPrepared();
+    ObservableStream observeRepeatMode();
 
-    c2DmxX2uoB getSubtitles();
+    PlayerState getState();
 
-    c2DmxX2uoB getTracks();
+    boolean supportsTrackSelection();
 
     boolean isPlaying();
 
-    void setTrackList(List tracks);
+    void setPreferredSubtitleLanguages(List langs);
 
-    void setDataSource(String url, long positionUs, long eventDate, boolean deviceBuffering, List formats);
+    void open(String url, long startFrom, long relativeStartFrom, boolean loop, List externalSubtitles);
 
-    boolean isTrackSelected(int index);
+    boolean selectVideoQuality(int trackId);
 
-    long getTrackPosition(TrackType type);
+    long getSelectedTrackId(TrackType type);
 
-    TrackType getTrackAt(long positionUs);
+    TrackType disableTrack(long trackId);
 
     long getCurrentPosition();
 
     long getDuration();
 
-    ProgramInfo getProgramAt(long positionUs);
+    PlayerTrack selectTrack(long trackId);
 
     void setSurface(Surface surface);
 
     /**
      * Both views are passed in one call, as a left and a right pair.
      */
-    void setTextureViews(TextureView leftView, TextureView rightView);
+    void setTextureView(TextureView videoTextureView, TextureView textureViewSwap);
 
-    void setSurfaceViews(SurfaceView leftView, SurfaceView rightView);
+    void setSurfaceView(SurfaceView surface, SurfaceView subtitleSurface);
 
-    void setSpeed(float speed);
+    void setVolume(float volume);
 
-    void setMuted(boolean muted);
+    void setRepeat(boolean repeat);
 
-    boolean isMuted();
+    boolean isSeekable();
 
-    void prepare();
+    void resume();
 
-    void setAudioTracks(List selectedTracks);
+    void setPreferredAudioLanguages(List langs);
 
-    void seekTo(long positionUs);
-
-    void start();
+    void seekTo(long positionMs);
 
     void pause();
 
@@ -86,7 +84,7 @@ public interface PlayerController {
 
     void release();
 
-    void setListener(PlayerListener listener);
+    void setDrm(DrmInfo drm);
 
-    void flush();
+    void resetVideoQuality();
 }

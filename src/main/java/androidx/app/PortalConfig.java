@@ -9,6 +9,13 @@ import java.util.concurrent.Executor;
  * {@link ServiceInvocationHandler} builds adds its own, so there are none to add here.
  */
 public final class PortalConfig {
+    public PortalConfig() {
+    }
+
+    /** Kind 14: the player's ExoMediaDrm provider (the framework's MediaDrm). */
+    public PortalConfig(int kind) {
+    }
+
     public List defaultCallAdapterFactories(Executor callbackExecutor) {
         return Collections.emptyList();
     }

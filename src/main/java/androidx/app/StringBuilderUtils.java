@@ -9,4 +9,9 @@ public abstract class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The two texts on separate lines, as a subtitle reduce joins cue texts. */
+    public static String joinText(String first, String second) {
+        return first + "\n" + second;
+    }
 }

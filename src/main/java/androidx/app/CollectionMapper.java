@@ -1,0 +1,21 @@
+package androidx.app;
+
+import java.util.Collection;
+
+/**
+ * kotlin Intrinsics (through {@link Checks}) and CollectionsKt.collectionSizeOrDefault under the
+ * name the code uses.
+ */
+public abstract class CollectionMapper extends Checks {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int refreshJob(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

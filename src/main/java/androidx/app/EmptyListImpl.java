@@ -1,0 +1,26 @@
+package androidx.app;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * kotlin EmptyList.
+ */
+public final class EmptyListImpl extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * ExoPlayer, the engine interface the player builds; {@link PlayerEngine} is the one engine.
+ */
+public interface PlaybackEngine {
+}
