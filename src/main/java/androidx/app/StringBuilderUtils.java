@@ -10,6 +10,19 @@ public abstract class StringBuilderUtils {
         return builder.toString();
     }
 
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return appendBoolean(builder, value, suffix);
+    }
+
     /** The two texts on separate lines, as a subtitle reduce joins cue texts. */
     public static String joinText(String first, String second) {
         return first + "\n" + second;
