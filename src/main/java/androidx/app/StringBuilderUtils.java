@@ -32,4 +32,9 @@ public abstract class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
     }
+
+    /** The two texts on separate lines, as a subtitle reduce joins cue texts. */
+    public static String joinText(String first, String second) {
+        return first + "\n" + second;
+    }
 }
