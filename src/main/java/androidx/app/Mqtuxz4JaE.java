@@ -39,4 +39,28 @@ public final class Mqtuxz4JaE {
         long millis = cQDsLxR5Kp(rawValue, V9A2iLlCee.MILLISECONDS);
         return millis % 1000 == 0 ? millis / 1000 + "s" : millis + "ms";
     }
+
+    private static long nanos(long rawValue) {
+        return jkmbTj9ejm.nanosOf(rawValue);
+    }
+
+    /** compareTo. */
+    public static int cC1sgvUUTE(long rawValue, long other) {
+        return Long.compare(nanos(rawValue), nanos(other));
+    }
+
+    /** plus. */
+    public static long BlgJyeH2hp(long rawValue, long other) {
+        return (nanos(rawValue) + nanos(other)) << 1;
+    }
+
+    /** unaryMinus. */
+    public static long ImQK2yf6m2(long rawValue) {
+        return -nanos(rawValue) << 1;
+    }
+
+    /** inWholeMilliseconds. */
+    public static long Z4KV9vcMjJ(long rawValue) {
+        return TimeUnit.NANOSECONDS.toMillis(nanos(rawValue));
+    }
 }

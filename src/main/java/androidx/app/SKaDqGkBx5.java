@@ -20,4 +20,14 @@ public class SKaDqGkBx5 {
     public void SBFrZRdaGC(MediaControllerCompat.Callback callback) {
         controller.unregisterCallback(callback);
     }
+
+    /** Hands each playback state of the player to the listener. */
+    public void Z4KV9vcMjJ(final kotlin.jvm.functions.Function1 listener) {
+        controller.registerCallback(new MediaControllerCompat.Callback() {
+            @Override
+            public void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
+                listener.invoke(state);
+            }
+        });
+    }
 }

@@ -34,4 +34,11 @@ public abstract class VkpsoAOTl7 {
     public static String i3t24YbzGA(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The time range "HH:mm - HH:mm" from {@code start} to {@code end}, in the device's zone. */
+    public static String zP8Zs8Nshx(java.time.Instant end, java.time.LocalDateTime unused,
+            java.time.LocalDateTime start, int mask) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        return format.format(start) + " - " + format.format(java.time.LocalDateTime.ofInstant(end, java.time.ZoneId.systemDefault()));
+    }
 }

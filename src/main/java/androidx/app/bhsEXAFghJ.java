@@ -59,6 +59,7 @@ public interface bhsEXAFghJ extends ErrorMessageKey {
     bhsEXAFghJ SETTINGS_TRACK_LANG_OFF = TranslationKey.SETTINGS_TRACK_LANG_OFF;
     bhsEXAFghJ TV_BACK = TranslationKey.TV_BACK;
     bhsEXAFghJ TV_BUILDER_EMPTY_TITLE = TranslationKey.TV_BUILDER_EMPTY_TITLE;
+    bhsEXAFghJ TV_CHANNELS_PROGRAM_NO_DESC = TranslationKey.TV_CHANNELS_PROGRAM_NO_DESC;
     bhsEXAFghJ TV_CODE_DESCRIPTION = TranslationKey.TV_CODE_DESCRIPTION;
     bhsEXAFghJ TV_GUIDE_FILTER_ALL = TranslationKey.TV_GUIDE_FILTER_ALL;
     bhsEXAFghJ TV_GUIDE_FILTER_APPLY = TranslationKey.TV_GUIDE_FILTER_APPLY;
@@ -66,6 +67,7 @@ public interface bhsEXAFghJ extends ErrorMessageKey {
     bhsEXAFghJ TV_GUIDE_FILTER_NOW = TranslationKey.TV_GUIDE_FILTER_NOW;
     bhsEXAFghJ TV_GUIDE_FILTER_RESET = TranslationKey.TV_GUIDE_FILTER_RESET;
     bhsEXAFghJ TV_GUIDE_FILTER_TITLE = TranslationKey.TV_GUIDE_FILTER_TITLE;
+    bhsEXAFghJ TV_GUIDE_LIVE = TranslationKey.TV_GUIDE_LIVE;
     bhsEXAFghJ TV_NEXT = TranslationKey.TV_NEXT;
     bhsEXAFghJ TV_PROGRAM_NAME_HIDDEN = TranslationKey.TV_PROGRAM_NAME_HIDDEN;
     bhsEXAFghJ TV_QR_BACK = TranslationKey.TV_QR_BACK;

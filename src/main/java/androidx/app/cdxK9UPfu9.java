@@ -12,4 +12,9 @@ public final class cdxK9UPfu9 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** kotlinx.coroutines' ensureActive: throws when the context's job was cancelled. */
+    public static void zP8Zs8Nshx(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -8,4 +8,9 @@ public class cx6fjA43vP extends mJ7QSYTBFN {
     public void cQDsLxR5Kp() {
         setValue(null);
     }
+
+    /** Raises the event too: the build's other name of {@link #cQDsLxR5Kp()}. */
+    public void xbyhRTGZSb() {
+        cQDsLxR5Kp();
+    }
 }

@@ -1,6 +1,36 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Looper
+import androidx.app.AccountProfileUseCase
+import androidx.app.ChDBHrYjiE
+import androidx.app.ChannelRepository
+import androidx.app.EpgRepository
+import androidx.app.GuideChannelsUseCase
+import androidx.app.GuideProgramsUseCase
+import androidx.app.MF3C9gCZSx
+import androidx.app.ProgramRemindersUseCase
+import androidx.app.Qifm6AFe9O
+import androidx.app.SqRDxpBVPV
+import androidx.app.UserAccountManager
+import androidx.app.Y6ERvQqXuQ
+import androidx.app.aM2oqjcrMY
+import androidx.app.kxDBpL7Xoo
+import androidx.app.l6n5eSuiZe
+import androidx.app.m8J7e8NO3d
+import androidx.app.nuKjjYJfUf
+import androidx.app.s6L2dZVYxg
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
+import com.mimetec.ministra.datastore.db.SqlDatabase
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
 import androidx.app.GlobalSearchHistory
 import androidx.app.PlaybackServiceFactory
 import androidx.app.RadioChannelsUseCase
@@ -80,5 +110,46 @@ class TvContentJobsTest {
         val offline = TvRadioViewModel(PlaybackServiceFactory(), RadioChannelsUseCase(RadioRepository(portal.api(), portal.json)), translations)
         idleUntil { offline.errorState.value != null }
         assertEquals(translations.afTFiDhiMN(bhsEXAFghJ.TV_SORRY_DATA_UNAVAILABLE), offline.errorState.value)
+    }
+
+    @Test
+    fun guideShowsTheProgramsOfTheChannelsForTheDayPicked() {
+        signIn()
+        val tvApi = portal.api<ITvApi>()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, scope)
+        val epg = EpgRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+        val flag = object : Qifm6AFe9O() {
+            override suspend fun provide(): Any? = false
+        }
+        val viewModel = TvGuideViewModel(
+            PlaybackServiceFactory(), GuideChannelsUseCase(channels), AccountProfileUseCase(UserAccountManager(portal.context)),
+            MF3C9gCZSx(), GuideProgramsUseCase(epg), object : l6n5eSuiZe() {}, GuideChannelsUseCase(channels), flag, flag,
+            ProgramRemindersUseCase(Room.inMemoryDatabaseBuilder(portal.context, SqlDatabase::class.java).build()) { 101 },
+            object : aM2oqjcrMY() {
+                override fun afTFiDhiMN() = MutableStateFlow(false)
+            },
+            TranslationsRepository(portal.context), object : s6L2dZVYxg() {}, m8J7e8NO3d(), ChDBHrYjiE()
+        )
+        fun rows() = (viewModel.viewState.value as List<*>).map { it as Y6ERvQqXuQ }
+        idleUntil { viewModel.loadState.value == kxDBpL7Xoo.CONTENT }
+
+        assertEquals(listOf(1, 2, 3, 4, 5), rows().map { it.afTFiDhiMN.id })
+        val news = rows().first().cells.filter { it.endMs > it.startMs }.map { it.content }.filterIsInstance<SqRDxpBVPV>()
+        val now = System.currentTimeMillis() / 1000
+        // Today's grid starts now: programs that ended take no room, the first shown is on air.
+        assertTrue(news.first().onAir && news.first().program.BPF3XePam4 <= now && now < news.first().program.oBLT9fXTVq)
+        assertTrue(news.all { it.program.n9LBzyV649 in listOf("Morning Report", "Weather", "Daily Talk", "Evening News") })
+
+        val tomorrow = LocalDate.now().plusDays(1)
+        viewModel.channelsLoader.selectDay(tomorrow)
+        val dayStart = tomorrow.atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000
+        idleUntil { rows().first().cells.first().startMs == dayStart }
+        assertTrue(rows().first().cells.none { (it.content as? SqRDxpBVPV)?.onAir == true })
+        assertEquals(dayStart + 24 * 3600_000, rows().first().cells.last().endMs)
+
+        runBlocking { viewModel.channelsLoader.setGroup(nuKjjYJfUf(nuKjjYJfUf.FAVORITES, "")) }
+        idleUntil { viewModel.loadState.value == kxDBpL7Xoo.EMPTY }
+        assertEquals(emptyList<Any>(), rows())
     }
 }

@@ -53,7 +53,7 @@ import androidx.app.u8c9CfG5yV
 import androidx.app.vKh4G2ZVmD
 import androidx.app.x2EDnXmFcq
 import androidx.app.z3HaOvy5cR
-import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem.Task
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task` as Task
 import com.uainettv.app.tv.R
 
 @SuppressLint("StaticFieldLeak")

@@ -73,7 +73,7 @@ import androidx.app.z183v1e7jN
 import androidx.app.z3HaOvy5cR
 import androidx.app.zOUGxx5CJU
 import androidx.app.za9dopvkcV
-import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem.Program
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program` as Program
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -415,7 +415,7 @@ class TvGuideViewModel(
     }
 
     fun onProgramClick(program: Program, cland: Boolean) {
-        val epgProgram = program.epgProgram
+        val epgProgram = program.tvProgram
         if (epgProgram != null) {
             val serverNow = synchronized(fL98tsdoG1::class.java) {
                 System.currentTimeMillis() + fL98tsdoG1.afTFiDhiMN

@@ -1,0 +1,12 @@
+package androidx.app
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** What plays now: [vllQqtAip8] the current program, [selection] the player's action. */
+class MF3C9gCZSx : vj59nlb30i() {
+    @JvmField
+    val vllQqtAip8 = MutableStateFlow<MVPTn5elbP?>(null)
+
+    @JvmField
+    val selection = MutableStateFlow<bks2V2aDG7?>(null)
+}

@@ -1,0 +1,35 @@
+package androidx.app
+
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * References to suspend methods without parameters, merged by the build: R8 inlined the method,
+ * which [kind] picks. Kind 8 is the guide's getTvChannelsWithFilter: the channels of the group the
+ * guide shows.
+ */
+class Puvs2053zs(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val body: suspend () -> Any? = when (kind) {
+            8 -> { { channelsWithFilter(boundReceiver as TvGuideViewModel) } }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun channelsWithFilter(viewModel: TvGuideViewModel): List<VTyQQu5xIr> {
+        val all = viewModel.channelsLoader.channelsRepository.execute(null) as List<VTyQQu5xIr>
+        val group = viewModel.selectedGroup.value as nuKjjYJfUf
+        return when (group.id) {
+            nuKjjYJfUf.ALL -> all
+            nuKjjYJfUf.FAVORITES -> all.filter { it.favorite }
+            else -> all.filter { it.genreId == group.id }
+        }
+    }
+}

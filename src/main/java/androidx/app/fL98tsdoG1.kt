@@ -1,0 +1,16 @@
+package androidx.app
+
+import kotlinx.coroutines.delay
+
+/** The portal's clock: [afTFiDhiMN] is how far it runs ahead of the device's, in milliseconds. */
+object fL98tsdoG1 {
+    @JvmField
+    var afTFiDhiMN: Long = 0L
+
+    /** The portal's time now, in epoch milliseconds. */
+    @JvmStatic
+    fun now(): Long = synchronized(fL98tsdoG1::class.java) { System.currentTimeMillis() + afTFiDhiMN }
+
+    @JvmStatic
+    suspend fun hNVLPI2l7x(timeMillis: Long) = delay(timeMillis)
+}

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** Where the guide's grid stands. */
+enum class kxDBpL7Xoo { LOADING, CONTENT, EMPTY, ERROR }
