@@ -28,7 +28,7 @@ public abstract class C2vAV1vkzr extends ViewModelBase {
     }
 
     @Override
-    protected final void onCleared() {
+    protected void onCleared() {
         Z4KV9vcMjJ();
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
  * publishes; the Java composables of the activities call them.
  */
 
-private val ScreenBackground = Color(0xFF101418)
+private val TvScreenBackgroundColor = Color(0xFF101418)
 private val TitleStyle = TextStyle(color = Color.White, fontSize = 32.sp)
 private val BodyStyle = TextStyle(color = Color(0xFFCFD6DD), fontSize = 18.sp)
 private val ButtonStyle = TextStyle(color = Color.White, fontSize = 18.sp)
@@ -48,7 +48,7 @@ private val ErrorStyle = TextStyle(color = Color(0xFFFF8A80), fontSize = 18.sp)
 /** The TV screens' frame: a dark background that fills the screen. */
 @Composable
 fun TvTheme(content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxSize().background(ScreenBackground), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(TvScreenBackgroundColor), contentAlignment = Alignment.Center) {
         content()
     }
 }

@@ -1,6 +1,19 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Looper
+import androidx.app.ArchiveInteractor
+import androidx.app.ContentInteractor
+import androidx.app.HomeRepository
+import androidx.app.InfoContent
+import androidx.app.InfoLine
+import androidx.app.InfoPanel
+import androidx.app.ProgramFormat
+import androidx.app.SettingsProvider
+import androidx.app.UiChannelItem
+import androidx.app.UiTextFactory
+import androidx.app.UiVodItem
+import androidx.app.VodDestination
+import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel
 import androidx.app.AccountProfileUseCase
 import androidx.app.ChDBHrYjiE
 import androidx.app.ChannelRepository
@@ -151,5 +164,33 @@ class TvContentJobsTest {
         runBlocking { viewModel.channelsLoader.setGroup(nuKjjYJfUf(nuKjjYJfUf.FAVORITES, "")) }
         idleUntil { viewModel.loadState.value == kxDBpL7Xoo.EMPTY }
         assertEquals(emptyList<Any>(), rows())
+    }
+
+    @Test
+    fun homeLoadsTheRowsOfItsSectionsAndOpensWhatIsClicked() {
+        signIn()
+        val tvApi = portal.api<ITvApi>()
+        val epg = EpgRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+        val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, CoroutineScope(Dispatchers.IO))
+        val settings = SettingsProvider(object : Qifm6AFe9O() {
+            override suspend fun provide(): Any? = false
+        })
+        val content = ContentInteractor(HomeRepository(portal.api(), portal.json), settings)
+        val viewModel = TvHomeBrowseViewModel(MF3C9gCZSx(), PlaybackServiceFactory(), channels, content, content, ArchiveInteractor(epg), settings, TranslationsRepository(portal.context))
+        idleUntil { (viewModel.rows.value.firstOrNull()?.items?.firstOrNull() as? UiChannelItem)?.program != null }
+
+        val rows = viewModel.rows.value
+        assertEquals(listOf("On air now", "New films", "Radio"), rows.map { it.title })
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), rows[0].items.map { (it as UiChannelItem).name })
+        assertEquals(listOf("Quiet Harbour", "Office Chaos", "Paper Planets"), rows[1].items.map { (it as UiVodItem).name })
+        // The panel follows the first channel, with the program it has on air.
+        val onAir = (rows[0].items[0] as UiChannelItem).program!!
+        assertEquals(InfoContent(InfoPanel("City News", onAir.description!!, hasArchive = onAir.hasArchive, details = UiTextFactory.fromString(
+            InfoLine.join(listOf(ProgramFormat.startDate(onAir), ProgramFormat.timeRange(onAir), onAir.category!!))))), viewModel.infoState.value)
+
+        viewModel.onItemClicked(rows[0].items[4])
+        assertEquals(rows[0].items[4], viewModel.pinRequest.value)
+        viewModel.onItemClicked(rows[1].items[2])
+        assertEquals(VodDestination(12, true), viewModel.navigation.value)
     }
 }

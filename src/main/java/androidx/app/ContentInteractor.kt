@@ -1,0 +1,48 @@
+package androidx.app
+
+import com.mimetec.ministra.repository.video.model.VodSection
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The rows of a home screen (the first one the portal lists when [screenId] is null): one row a
+ * section, with the section's cards as items.
+ */
+class ContentInteractor(
+    private val homeRepository: HomeRepository,
+    private val settingsProvider: SettingsProvider,
+    private val screenId: String? = null
+) {
+    suspend fun loadRows(): List<BrowseRow> {
+        val types = ContentLayoutType.values().joinToString(",") { it.typeName }
+        val screens = homeRepository.screens(types)
+        val screen = screens.firstOrNull { screenId == null || it.screenId == screenId } ?: return emptyList()
+        val hideNames = settingsProvider.hideLockedNames()
+        return screen.sections.map { section ->
+            section as VodSection
+            val cards = homeRepository.sectionCards(section.sectionId, types, ROW_SIZE, 0)
+            BrowseRow(section.sectionId, section.sectionName, cards.mapNotNull { toItem(it, hideNames) })
+        }
+    }
+
+    private fun toItem(card: JsonObject, hideNames: Boolean): UiBrowseItem? {
+        val id = card.int("id") ?: return null
+        val name = card.str("name").orEmpty()
+        return when (card.str("card_type")) {
+            "channels" -> UiChannelItem(
+                id, name, card.str("logo").orEmpty(), card.bool("censored") == true, false, null,
+                UiHomeChannel(id, card.int("number")?.toString().orEmpty(), name), hideNames
+            )
+            "radio" -> UiRadioItem(id, name, card.str("logo").orEmpty(), card.str("url").orEmpty())
+            "movies" -> UiVodItem(
+                id, card.bool("is_tv_series") == true, name, card.str("cover").orEmpty(), (card.int("year") ?: 0).toString(),
+                card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
+                card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
+            )
+            else -> null
+        }
+    }
+
+    companion object {
+        const val ROW_SIZE = 20
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.app
+
+/** No background. */
+object NoBackground : qXuoUuOhVe() {
+    init {
+        afTFiDhiMN = this
+    }
+}

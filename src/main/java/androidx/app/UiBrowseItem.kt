@@ -1,0 +1,4 @@
+package androidx.app
+
+/** An item of a home row. */
+sealed class UiBrowseItem
