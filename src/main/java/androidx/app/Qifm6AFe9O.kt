@@ -1,8 +1,7 @@
 package androidx.app
 
-/** A value of the configuration, read when asked; [ImQK2yf6m2] reads a flag. */
-abstract class Qifm6AFe9O {
-    abstract suspend fun provide(): Any?
-
-    suspend fun ImQK2yf6m2(): Boolean = provide() as Boolean
+/** A use case that fetches a piece of the app's configuration; its parameters are optional. */
+abstract class Qifm6AFe9O : hHYyTQn6Y7() {
+    /** The configuration's flag. */
+    suspend fun ImQK2yf6m2(): Boolean = execute(null) as Boolean
 }

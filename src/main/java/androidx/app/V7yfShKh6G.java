@@ -3,30 +3,28 @@ package androidx.app;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas the build merged into one class, picked by the kind. Kind 3 hands the TV guide each
- * playback state of the player.
+ * Result callbacks of several view models in one class; kind picks the one: 3 hands the TV guide
+ * each playback state of the player.
  */
-public final class V7yfShKh6G implements Function1 {
+public final class V7yfShKh6G implements pfMPXB0LfY {
     public final int kind;
-    public final Object owner;
+    public final Object target;
 
-    public V7yfShKh6G(int kind, Object owner) {
+    public V7yfShKh6G(int kind, Object target) {
         this.kind = kind;
-        this.owner = owner;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object afTFiDhiMN(Object value) {
         switch (kind) {
             case 3:
-                ((TvGuideViewModel) owner).getPositionFlow().tryEmit(value);
-                break;
+                ((TvGuideViewModel) target).getPositionFlow().tryEmit(value);
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + kind);
+                throw new IllegalStateException("Unknown kind " + kind);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,39 @@
 package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.Continuation
 
 /**
- * Coroutines the build merged into one class, picked by [kind]. Built with a view model alone
- * (kind 0), it is the TV guide's reminders collector: each list of reminders goes to the guide's
- * loader.
+ * Coroutine bodies of several owners in one class; kind picks the one: 0, built with a view model
+ * alone, collects the TV guide's reminders and hands each list to the guide's loader.
  */
 class xFLCa2jrOP(
-    @JvmField val owner: Any?,
-    @JvmField val value: Any?,
-    continuation: Continuation<*>?,
-    @JvmField val kind: Int
-) : ScopeBlock() {
+    private val target: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : zt9B2FpbjC {
 
-    constructor(viewModel: TvGuideViewModel, continuation: Continuation<*>?) : this(viewModel, null, continuation, 0)
+    constructor(viewModel: TvGuideViewModel, completion: Continuation<*>?) : this(viewModel, null, completion, 0)
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: CoroutineScope) {
-        when (kind) {
+    override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = when (kind) {
             0 -> {
-                val viewModel = owner as TvGuideViewModel
-                val loader = viewModel.channelsLoader
-                (viewModel.remindersRepository.execute(null) as Flow<List<nUsuLmeiij>>).collect {
-                    loader.reminders.value = it
-                    loader.bump()
+                {
+                    val viewModel = target as TvGuideViewModel
+                    val loader = viewModel.channelsLoader
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.remindersRepository.execute(null) as Flow<List<nUsuLmeiij>>).collect {
+                        loader.reminders.value = it
+                        loader.bump()
+                    }
                 }
             }
-            else -> throw IllegalStateException("kind $kind")
+            else -> error("Unknown kind $kind")
         }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(first, second)
     }
 }

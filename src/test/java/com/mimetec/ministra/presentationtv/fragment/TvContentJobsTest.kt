@@ -133,7 +133,7 @@ class TvContentJobsTest {
         val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, scope)
         val epg = EpgRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
         val flag = object : Qifm6AFe9O() {
-            override suspend fun provide(): Any? = false
+            override suspend fun execute(params: Any?): Any? = false
         }
         val viewModel = TvGuideViewModel(
             PlaybackServiceFactory(), GuideChannelsUseCase(channels), AccountProfileUseCase(UserAccountManager(portal.context)),
@@ -173,7 +173,7 @@ class TvContentJobsTest {
         val epg = EpgRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
         val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, CoroutineScope(Dispatchers.IO))
         val settings = SettingsProvider(object : Qifm6AFe9O() {
-            override suspend fun provide(): Any? = false
+            override suspend fun execute(params: Any?): Any? = false
         })
         val content = ContentInteractor(HomeRepository(portal.api(), portal.json), settings)
         val viewModel = TvHomeBrowseViewModel(MF3C9gCZSx(), PlaybackServiceFactory(), channels, content, content, ArchiveInteractor(epg), settings, TranslationsRepository(portal.context))
