@@ -7,13 +7,16 @@ import androidx.compose.ui.graphics.asImageBitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine bodies of several owners in one class; kind picks the one: 14 makes the TV QR-code
- * screen's code from the sign-up link the welcome activity's repository answers.
+ * Coroutine bodies of several owners in one class; kind picks the one: 0, built with a view model
+ * alone, collects the TV guide's reminders and hands each list to the guide's loader; 14 makes the
+ * TV QR-code screen's code from the sign-up link the welcome activity's repository answers.
  */
 class xFLCa2jrOP(
     private val target: Any?,
@@ -21,8 +24,22 @@ class xFLCa2jrOP(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : zt9B2FpbjC {
+
+    constructor(viewModel: TvGuideViewModel, completion: Continuation<*>?) : this(viewModel, null, completion, 0)
+
     override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = when (kind) {
+            0 -> {
+                {
+                    val viewModel = target as TvGuideViewModel
+                    val loader = viewModel.channelsLoader
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.remindersRepository.execute(null) as Flow<List<nUsuLmeiij>>).collect {
+                        loader.reminders.value = it
+                        loader.bump()
+                    }
+                }
+            }
             14 -> {
                 {
                     val activity = target as TvWelcomeActivity
