@@ -24,6 +24,6 @@ abstract class BasePlaybackViewModel(playbackServiceFactory: PlaybackServiceFact
     }
 
     fun withPlaybackService(action: ServiceAction) {
-        launch { action.run(playbackConnection) }
+        launch { playbackConnection?.let { action.run(it) } }
     }
 }

@@ -426,7 +426,7 @@ fun DeviceLimitConfirm(
     val options by viewModel.options.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val dialog = ConfirmDialogState(name, description, options as List<SubmitOption>)
-    Column(Modifier.background(ScreenBackground).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(Modifier.background(TvScreenBackgroundColor).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         TvText(dialog.title, TitleStyle)
         TvText(dialog.description)
         Row {

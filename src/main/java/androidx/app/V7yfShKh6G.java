@@ -1,13 +1,20 @@
 package androidx.app;
 
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivityViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.model.TvUiMainSettingsItem;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * Result callbacks of several view models in one class; kind picks the one: 3 hands the TV guide
- * each playback state of the player; 27 publishes an event of the TV welcome flow to its activity.
+ * each playback state of the player; 6 shows the TV settings menu's sections; 22 the tariff plan;
+ * 27 publishes an event of the TV welcome flow to its activity.
  */
 public final class V7yfShKh6G implements pfMPXB0LfY {
     public final int kind;
@@ -24,11 +31,28 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
             case 3:
                 ((TvGuideViewModel) target).getPositionFlow().tryEmit(value);
                 return Unit.INSTANCE;
+            case 6:
+                showSections((TvMainSettingsViewModel) target, (List) value);
+                return Unit.INSTANCE;
+            case 22:
+                ((TvTariffPlanViewModel) target).planQuery.setValue(value);
+                return Unit.INSTANCE;
             case 27:
                 ((TvWelcomeActivityViewModel) target).events.SOFTFM385o(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
+    }
+
+    private static void showSections(TvMainSettingsViewModel viewModel, List sections) {
+        List items = new ArrayList();
+        for (Object section : sections) {
+            TranslationKey key = section == SettingsSection.INSTANCE ? TranslationKey.NAV_BAR_SETTINGS
+                    : section == AccountSection.INSTANCE ? TranslationKey.NAV_BAR_ACCOUNT
+                    : TranslationKey.ACCOUNT_SUPPORT;
+            items.add(new TvUiMainSettingsItem(section, viewModel.translationsRepository.afTFiDhiMN(key)));
+        }
+        viewModel.settingsLiveData.postValue(items);
     }
 }

@@ -3,13 +3,16 @@ package androidx.app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Statics of the Kotlin and Compose runtimes the build merged into one class:
- * {@code T3yzrO64RD} is Compose's LaunchedEffect (the composer first) and {@code CklBzsHAfu}
- * kotlin.ResultKt.throwOnFailure.
+ * {@code T3yzrO64RD} is Compose's LaunchedEffect (the composer first), {@code CklBzsHAfu}
+ * kotlin.ResultKt.throwOnFailure, {@code jkbsrZJh4f} and {@code qr5ce0b3sL} toDuration (a
+ * kotlin.time.Duration's raw long, in nanoseconds) and {@code BlgJyeH2hp} makes a Mutex.
  */
 public final class jkmbTj9ejm {
     private jkmbTj9ejm() {
@@ -21,5 +24,22 @@ public final class jkmbTj9ejm {
 
     public static void CklBzsHAfu(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static long jkbsrZJh4f(long value, V9A2iLlCee unit) {
+        return unit.timeUnit.toNanos(value) << 1;
+    }
+
+    public static long qr5ce0b3sL(int value, V9A2iLlCee unit) {
+        return jkbsrZJh4f(value, unit);
+    }
+
+    public static ZIAqGYVZIX BlgJyeH2hp() {
+        return ZIAqGYVZIX.create();
+    }
+
+    /** The nanoseconds a raw duration holds. */
+    public static long nanosOf(long rawValue) {
+        return (rawValue & 1L) == 1L ? TimeUnit.MILLISECONDS.toNanos(rawValue >> 1) : rawValue >> 1;
     }
 }

@@ -22,7 +22,7 @@ import androidx.app.NoBackground
 import androidx.app.PendingRequest
 import androidx.app.PlaybackController
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PlayerEventListener
+import androidx.app.PlayerEventCallbacks
 import androidx.app.ProgramFormat
 import androidx.app.ProgramInfo
 import androidx.app.ProgramPlayTask
@@ -87,7 +87,7 @@ class TvHomeBrowseViewModel(
     val messageEvent = EventHolder<Any>()
     val pinRequest = SingleEventHolder<UiBrowseItem>()
     val navigation = MutableValueHolder<Any>()
-    val playerListener = PlayerEventListener(7, ViewModelCallback(4, this))
+    val playerListener = PlayerEventCallbacks(7, ViewModelCallback(4, this))
     /**
      * Guards every read-modify-emit of rows, so that a reminder update and a row reload cannot
      * overwrite each other's result.
