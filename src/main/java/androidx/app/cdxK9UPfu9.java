@@ -17,4 +17,9 @@ public final class cdxK9UPfu9 {
     public static java.util.List BtG5NPk0CA(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /** kotlinx.coroutines' ensureActive: throws when the context's job was cancelled. */
+    public static void zP8Zs8Nshx(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }
