@@ -4,9 +4,14 @@ import android.accounts.AccountManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.app.AccountRepository
+import androidx.app.AccountSource
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.MobileTestGraph
+import androidx.app.PortalCredentials
+import androidx.app.ProfileBinding
+import androidx.app.ScreenBaseTest
 import androidx.app.SourceUseCase
 import androidx.app.StubPortal
 import androidx.app.ViewModelFactoryHost
@@ -14,6 +19,9 @@ import androidx.app.WelcomeUseCase
 import androidx.lifecycle.ViewModel
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
+import com.mimetec.ministra.presentation.fragments.account.AccountFragment
+import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
+import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +84,24 @@ class MobileJobsTest {
         idleUntil { activity.isFinishing }
         assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun accountPageShowsTheHouseholdAndItsPlan() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val theme = component.themeRepositoryProvider.get()
+        MobileTestGraph.viewModels(AccountFragmentVm::class.java to {
+            AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme))
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = AccountFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val binding = fragment.binding as ProfileBinding
+        idleUntil { binding.userNameView.text.isNotEmpty() && binding.tariffPlanView.text.isNotEmpty() }
+        assertEquals("Demo Household", binding.userNameView.text.toString())
+        assertEquals("Basic", binding.tariffPlanView.text.toString())
+        assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
     }
 }

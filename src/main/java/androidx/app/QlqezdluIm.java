@@ -1,0 +1,24 @@
+package androidx.app;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * androidx.lifecycle.Observer over a Function1. The build merged the Observer wrappers of the phone
+ * screens into this class; every kind hands the value to the function.
+ */
+public final class QlqezdluIm implements Observer<Object> {
+    public final int kind;
+    public final Function1 function;
+
+    public QlqezdluIm(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        function.invoke(value);
+    }
+}
