@@ -3,16 +3,28 @@ package androidx.app;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
 import okhttp3.Call;
 
 /**
  * The configuration of a retrofit2.Retrofit: its method cache, call factory, base URL and
- * factories.
+ * factories. The build merged a view model's property delegate into the same class: built with a
+ * view-model class and its producers, it is {@link ViewModelDelegate}.
  */
-public final class ConfigSource {
+public final class ConfigSource extends ViewModelDelegate {
     public Map serviceMethodCache;
     public Call.Factory callFactory;
     public ParsedUrl baseUrl;
     public List converterFactories;
     public List callAdapterFactories;
+
+    public ConfigSource() {
+    }
+
+    public ConfigSource(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer,
+            Function0 extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
 }

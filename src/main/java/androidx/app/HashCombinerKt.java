@@ -16,4 +16,16 @@ public abstract class HashCombinerKt extends OP7G3dCXxY {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Appends a value, a separator, a value and a separator, as a data class's toString does. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    /** Appends the last value and the closing text, and gives the built string. */
+    public static String appendFinal(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutines the build merged into one class, picked by [kind]. Kind 13 plays a channel of the TV
- * guide live; the channel that plays already opens the player instead.
+ * Coroutines the build merged into one class, picked by [kind]. Kind 5 asks the phone player to
+ * play the program of a channel's archive; kind 13 plays a channel of the TV guide live; the
+ * channel that plays already opens the player instead.
  */
 class KJNM1v7AM2(
     @JvmField val owner: Any?,
@@ -18,6 +19,11 @@ class KJNM1v7AM2(
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            5 -> {
+                val viewModel = owner as com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel
+                val channel = first as VTyQQu5xIr
+                viewModel.actionEvents.emit(PlayerWidgetRequest(channel.afTFiDhiMN, second as Int))
+            }
             13 -> {
                 val viewModel = owner as TvGuideViewModel
                 val channelId = second as Int

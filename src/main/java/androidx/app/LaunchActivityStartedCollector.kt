@@ -3,7 +3,7 @@ package androidx.app
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
-import androidx.app.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class LaunchActivityStartedCollector(
     private val launchActivity: LaunchActivity,
@@ -16,7 +16,7 @@ class LaunchActivityStartedCollector(
         // Cancels the block below STARTED and restarts it on return; suspends until the lifecycle
         // is DESTROYED.
         launchActivity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            startedActivity.collectStartedBlock(switchIndex, elements)
+            elements.collect { LaunchCallback(startedActivity, 5 + switchIndex).invoke(it) }
         }
     }
 }

@@ -46,4 +46,8 @@ abstract class MbyuGs3ujg : b73Xub0n2j {
 
     open fun NPKaqXDmoF(mediaController: SKaDqGkBx5) {
     }
+
+    /** A playback error of the screen's player. */
+    open fun NKIP9ZsUeT(e: Throwable) {
+    }
 }

@@ -1,16 +1,24 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment;
+import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
+import com.uainettv.app.tv.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The phone screens' observers of their styles, in one class ({@code StyleUpdateFunction} is the
  * decompiled copy of it); {@code kind} picks the screen. 0: the account page styles its views from
- * the styles of its names and shows the app version and the labels of its rows.
+ * the styles of its names and shows the app version and the labels of its rows; 23: the launch
+ * view model builds the navigation from the launch configuration and the styles of its tabs.
  */
 public final class RcvpmKXFgd implements Function1 {
     public final Object screen;
@@ -29,9 +37,63 @@ public final class RcvpmKXFgd implements Function1 {
             case 0:
                 styleAccount((AccountFragment) screen, (Map) value);
                 return Unit.INSTANCE;
+            case 23:
+                navigation((LaunchActivityViewModel) screen, (List<LaunchConfig>) captured, (Map) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** The screen a widget of the navigation bar opens; an unknown widget opens the widget page. */
+    public static int destinationOf(String widgetId) {
+        switch (widgetId) {
+            case "tv_widget":
+                return R.id.fragment_tv_channels;
+            case "settingsWidget":
+                return R.id.nav_settings;
+            case "recordsWidget":
+                return R.id.fragment_npvr;
+            case "tvGuide":
+                return R.id.fragment_tv_guide;
+            case "radioWidget":
+                return R.id.nav_radio;
+            case "vod":
+                return R.id.nav_vod;
+            case "account_widget":
+                return R.id.nav_account;
+            case "searchContainerWidget":
+                return R.id.nav_search;
+            default:
+                return R.id.fragment_main;
+        }
+    }
+
+    /**
+     * The tabs of the navigation bar, titled in the user's language where the title is a known
+     * one, and the screen the navigation starts with: the first tab's.
+     */
+    private static void navigation(LaunchActivityViewModel viewModel, List<LaunchConfig> configs, Map styles) {
+        List<NavItem> items = new ArrayList<>(configs.size());
+        for (LaunchConfig config : configs) {
+            TranslationKey key;
+            switch (config.name) {
+                case "Search": key = TranslationKey.NAV_BAR_SEARCH; break;
+                case "TV": key = TranslationKey.NAV_BAR_TV; break;
+                case "NPVr": key = TranslationKey.NAV_BAR_NPVR; break;
+                case "More": key = TranslationKey.NAV_BAR_MORE; break;
+                case "Radio": key = TranslationKey.NAV_BAR_RADIO; break;
+                case "Video": key = TranslationKey.NAV_BAR_VOD; break;
+                case "TV Guide": key = TranslationKey.NAV_BAR_TV_GUIDE; break;
+                case "Account": key = TranslationKey.NAV_BAR_ACCOUNT; break;
+                case "Settings": key = TranslationKey.NAV_BAR_SETTINGS; break;
+                default: key = null; break;
+            }
+            String title = key != null ? viewModel.getTranslationsRepository().afTFiDhiMN(key) : config.name;
+            items.add(new NavItem(config.widgetId, title, (Style) styles.get(config.styleId)));
+        }
+        int destination = items.isEmpty() ? R.id.fragment_main : destinationOf(items.get(0).widgetId);
+        viewModel.getNavigationCommand().postValue(new Pair(items, destination));
     }
 
     private static void styleAccount(AccountFragment fragment, Map styles) {

@@ -9,8 +9,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Callbacks of several owners in one class; kind picks the one: 23 takes the TV welcome screen's
- * permission result, which the screen leaves as it is; 29 lays the phone welcome screen out inside
- * the system bars.
+ * permission result, which the screen leaves as it is; 28 and 29 lay the phone launch and welcome
+ * screens out inside the system bars.
  */
 public final class agjC21drpJ implements ActivityResultCallback<Object>, OnApplyWindowInsetsListener {
     public final int kind;
@@ -32,6 +32,7 @@ public final class agjC21drpJ implements ActivityResultCallback<Object>, OnApply
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (kind) {
+            case 28:
             case 29: {
                 Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(bars.left, bars.top, bars.right, bars.bottom);

@@ -5,6 +5,9 @@ package androidx.app;
  * getOrCreateKotlinClass.
  */
 public final class ikQP8hATgp {
+    /** Reflection's factory, which R8 left read where a property reference was made. */
+    public static final Object afTFiDhiMN = new Object();
+
     private ikQP8hATgp() {
     }
 

@@ -38,4 +38,10 @@ public class lREEmHHzfM extends StdFunctions {
     public static int H5a5ZrpmJA(Object[] array) {
         return array.length - 1;
     }
+
+    /** LiveData.observe with a function as the observer. */
+    public static void DTRs4G1NOV(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function1 observer) {
+        liveData.observe(owner, observer::invoke);
+    }
 }

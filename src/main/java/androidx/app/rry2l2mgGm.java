@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (the producers of androidx.activity's {@code viewModels()}): 0 the activity's default view-model
  * factory, 1 its view-model store, 2 its default creation extras.
  */
-public final class rry2l2mgGm implements Function0 {
+public class rry2l2mgGm implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 

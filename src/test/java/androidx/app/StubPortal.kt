@@ -12,8 +12,8 @@ import java.nio.file.Path
  * The stand-in portal started for one test, and the app's network objects joined as the app's
  * factories join them, with the portal setting pointing at the stand-in.
  */
-class StubPortal : AutoCloseable {
-    val server: IptvStubServer = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0)
+class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable {
+    val server: IptvStubServer = IptvStubServer.start(dataFile, 0)
     val context: Context = RuntimeEnvironment.getApplication()
     val json = Json(Json.Default, JsonBuilderAction(10))
     val sessionCache = SessionCacheDataStoreImpl(context)

@@ -7,6 +7,18 @@ import android.widget.EditText
 import androidx.app.AccountRepository
 import androidx.app.AccountSource
 import androidx.app.AppComponent
+import androidx.app.EoVbeNEAGc
+import androidx.app.LaunchConfigSource
+import androidx.app.PlaybackServiceFactory
+import androidx.app.StyleNavItem
+import androidx.app.TabPreferences
+import androidx.app.psAxL19oJE
+import androidx.navigation.fragment.NavHostFragment
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel
+import java.nio.file.Files
+import java.nio.file.Path
 import androidx.app.BackgroundListFactory
 import androidx.app.MobileTestGraph
 import androidx.app.PortalCredentials
@@ -49,7 +61,11 @@ fun idleUntil(done: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileTestGraph.App::class)
 class MobileJobsTest {
-    private val portal = StubPortal()
+    /** The stand-in portal, here with the account module before the TV one. */
+    private val portal = StubPortal(Files.createTempFile("iptv", ".json").also { copy ->
+        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
+            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]"))
+    })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
@@ -103,5 +119,31 @@ class MobileJobsTest {
         assertEquals("Demo Household", binding.userNameView.text.toString())
         assertEquals("Basic", binding.tariffPlanView.text.toString())
         assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
+    }
+
+    @Test
+    fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val theme = component.themeRepositoryProvider.get()
+        val translations = component.translationsRepositoryProvider.get()
+        MobileTestGraph.viewModels(
+            LaunchActivityViewModel::class.java to {
+                val messages = EoVbeNEAGc()
+                LaunchActivityViewModel(PlaybackServiceFactory(), LaunchConfigSource(component.api(IUserInfoApi::class.java), component.jsonProvider.get()),
+                    SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
+            },
+            AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
+        )
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val navBar = activity.viewHolder.navBar
+        idleUntil { navBar.childCount > 0 }
+        assertEquals(listOf("Account", "TV", "Settings"), (0 until navBar.childCount).map { (navBar.getChildAt(it) as StyleNavItem).text.toString() })
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
+        val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
+        idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
+        assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
     }
 }

@@ -10,29 +10,25 @@ import android.view.View;
 
 import androidx.app.ActivityLambda;
 import androidx.app.BaseActivity;
-import androidx.app.BaseViewModel;
-import androidx.app.ChannelSelectionFunction;
+import androidx.app.C2vAV1vkzr;
+import androidx.app.ChH4YsFnHJ;
+import androidx.app.LQNmEXEMoI;
+import androidx.app.agjC21drpJ;
 import androidx.app.Checks;
 import androidx.app.ClassReferenceFactory;
 import androidx.app.ConfigSource;
-import androidx.app.Consumer2;
 import androidx.app.CoordinatorWindowCallback;
-import androidx.app.CoroutineBuildersKt;
 import androidx.app.EdgeToEdge;
 import androidx.app.ErrorRetryAction;
 import androidx.app.EventFlow;
 import androidx.app.FlowAdapter;
-import androidx.app.FragmentManager;
 import androidx.app.FragmentTransactionBuilder;
-import androidx.app.InsetsListener;
-import androidx.app.LanguageFragmentHandler;
 import androidx.app.LaunchActivityStartedCollector;
 import androidx.app.LaunchCallback;
 import androidx.app.LaunchContract;
 import androidx.app.LaunchViewHolder;
 import androidx.app.LifecycleObservers;
 import androidx.app.LifecycleOwnerKt;
-import androidx.app.ListScrollHelper;
 import androidx.app.ModelCollector;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.PictureInPictureHost;
@@ -41,7 +37,6 @@ import androidx.app.PipSupport;
 import androidx.app.PlayerFragment;
 import androidx.app.PlayerWidgetRequest;
 import androidx.app.Producer;
-import androidx.app.SwitchTask;
 import androidx.app.TabSelectionHandler;
 import androidx.app.ThemeRepository;
 import androidx.app.TranslationsRepository;
@@ -52,6 +47,7 @@ import androidx.app.ViewTags;
 import androidx.app.ViewUpdater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleBgView;
@@ -136,7 +132,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
     @Override
     public final void onTabChanged(int oldTab, int newTab) {
         LaunchActivityViewModel viewModel = this.getViewModel();
-        ListScrollHelper.observe(viewModel.focusFirstChild, viewModel, new Consumer2(oldTab, newTab), new LanguageFragmentHandler(1, ChannelSelectionFunction.INSTANCE, ChannelSelectionFunction.class, "fe", "fe(Ljava/lang/Object;Z)V", 0, 2), new TabSelectionHandler(viewModel, newTab, 1), 12);
+        LQNmEXEMoI.oBLT9fXTVq(viewModel, viewModel.getPreferencesStore(), new kotlin.Pair(oldTab, newTab), null, new TabSelectionHandler(viewModel, newTab, 1), 12);
     }
 
     // The tag "player_fragment" is how later calls find the player. An existing PlayerFragment
@@ -183,7 +179,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
             synchronized (arrayList) {
                 this.pictureInPictureListeners.add(unaryAction);
                 this.pictureInPictureListeners.size();
-                task = new SwitchTask(this, 22, unaryAction);
+                task = new ErrorRetryAction(22, this, unaryAction);
             }
         }
 
@@ -196,7 +192,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
     }
 
     @Override
-    public final BaseViewModel getBaseViewModel() {
+    public final C2vAV1vkzr getBaseViewModel() {
         return this.getViewModel();
     }
 
@@ -211,7 +207,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
         EdgeToEdge.enable(this);
 
         View decorView = this.getWindow().getDecorView();
-        InsetsListener listener = new InsetsListener(28, this);
+        agjC21drpJ listener = new agjC21drpJ(28);
         WeakHashMap weakHashMap = ViewTags.tags;
         // The insets listener is set on the decor view after edge-to-edge is enabled.
         ViewInsets.setOnApplyWindowInsetsListener(decorView, listener);
@@ -249,22 +245,22 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
 
                                 navBar.setNavItemSelectedListener(new LaunchCallback(this, 0));
 
-                                LifecycleObservers.observe(this.getViewModel().errorMessage, this, new ViewUpdater(holder, 0));
-                                LifecycleObservers.observe(this.getViewModel().loading, this, new ViewUpdater(holder, 1));
+                                LifecycleObservers.observe(this.getViewModel().getErrorMessage(), this, new ViewUpdater(holder, 0));
+                                LifecycleObservers.observe(this.getViewModel().isLoading(), this, new ViewUpdater(holder, 1));
 
-                                LifecycleObservers.observe(getViewModel().navigationEvents, this, new LaunchCallback(this, 2));
-                                LifecycleObservers.observe(getViewModel().sideEffects, this, new LaunchCallback(this, 3));
-                                LifecycleObservers.observe(getViewModel().selectedTab, this, new LaunchCallback(this, 4));
+                                LifecycleObservers.observe(getViewModel().getNavigationCommand(), this, new LaunchCallback(this, 2));
+                                LifecycleObservers.observe(getViewModel().getSideEffects(), this, new LaunchCallback(this, 3));
+                                LifecycleObservers.observe(getViewModel().getSelectedTab(), this, new LaunchCallback(this, 4));
 
-                                EventFlow eventsFlowLaunched = getViewModel().eventsFlow;
+                                EventFlow eventsFlowLaunched = new EventFlow(getViewModel().getActionEvents());
                                 FlowAdapter ccollector = new FlowAdapter(eventsFlowLaunched);
                                 // Both flows are collected in the activity's lifecycle scope, so
                                 // collection ends when the activity is destroyed.
-                                CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector, null, this, 0), 3);
+                                ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector, this, 0), 3);
 
-                                EventFlow commandFlowLaunched = getViewModel().commandFlow;
+                                EventFlow commandFlowLaunched = new EventFlow(getViewModel().getResultEvents());
                                 FlowAdapter ccollector2 = new FlowAdapter(commandFlowLaunched);
-                                CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector2, null, this, 1), 3);
+                                ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector2, this, 1), 3);
 
                                 N1XxB0pRxs sessionHandleLaunched = LifecycleObservers.collectIn(this, LifecycleOwnerKt.getLifecycleScope(this), new LaunchCallback(this, 1));
                                 sessionHandle = sessionHandleLaunched;
@@ -275,7 +271,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
                                 LaunchActivityViewModel viewModelLaunched = this.getViewModel();
                                 // Runs in the view model's own scope, not the activity's lifecycle
                                 // scope.
-                                CoroutineBuildersKt.launch(viewModelLaunched, null, null, new ModelCollector(viewModelLaunched, null, 1), 3);
+                                ChH4YsFnHJ.H5a5ZrpmJA(viewModelLaunched, null, null, new ModelCollector(viewModelLaunched, null, 1), 3);
 
                                 return;
                             }

@@ -122,7 +122,7 @@ class LaunchActivityViewModel(
 
     fun onPlaybackResult(channel: VTyQQu5xIr?, program: MVPTn5elbP?, index: Int) {
         // A null program takes the else branch; a null channel does nothing in either branch.
-        if (program != null && ALHSCZ7PJv.q02GE00DSp(LZhOvgIOAI.ScO81NPLm4(program)) && program.R24vPYoX8N) {
+        if (program != null && LZhOvgIOAI.ImQK2yf6m2(program) && program.R24vPYoX8N) {
             if (channel != null) {
                 ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, KJNM1v7AM2(this, channel, index, null, 5), 3)
             }

@@ -3,11 +3,11 @@ package com.mimetec.ministra.repository.widgetconfig.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.app.AppHelpers;
 import androidx.app.Checks;
 import androidx.app.HashCombinerKt;
 import androidx.app.ParcelCreator;
 import androidx.app.StringBuilderUtils;
+import androidx.app.VkpsoAOTl7;
 
 /**
  * Immutable value of five strings. name, widgetId and styleId must be non-null; groupId and
@@ -72,7 +72,7 @@ public final class LaunchConfig implements Parcelable {
     public final int hashCode() {
         // Combines all five fields with the multiplier 31, so objects that equals() matches get
         // the same hash. A null groupId or moduleId adds 0 instead of a hash.
-        int hash = AppHelpers.stringHashCombine(this.name.hashCode() * 31, 31, this.widgetId);
+        int hash = VkpsoAOTl7.SBFrZRdaGC(this.name.hashCode() * 31, 31, this.widgetId);
         String group = this.groupId;
         int withGroup = (hash + (group == null ? 0 : group.hashCode())) * 31;
         String module = this.moduleId;

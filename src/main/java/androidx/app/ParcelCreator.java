@@ -1,0 +1,41 @@
+package androidx.app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
+
+/**
+ * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
+ * picks the model. 18: {@link LaunchConfig}.
+ */
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel source) {
+        switch (kind) {
+            case 18:
+                return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
+                        source.readString(), source.readString());
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        switch (kind) {
+            case 18:
+                return (T[]) new LaunchConfig[size];
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

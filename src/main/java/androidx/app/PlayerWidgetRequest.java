@@ -1,0 +1,41 @@
+package androidx.app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * What the embedded player is asked to play: a channel live, or a program of its archive
+ * ({@code programId} -1 for live).
+ */
+public final class PlayerWidgetRequest implements Parcelable {
+    public static final Parcelable.Creator<PlayerWidgetRequest> CREATOR = new Parcelable.Creator<PlayerWidgetRequest>() {
+        @Override
+        public PlayerWidgetRequest createFromParcel(Parcel source) {
+            return new PlayerWidgetRequest(source.readInt(), source.readInt());
+        }
+
+        @Override
+        public PlayerWidgetRequest[] newArray(int size) {
+            return new PlayerWidgetRequest[size];
+        }
+    };
+
+    public final int channelId;
+    public final int programId;
+
+    public PlayerWidgetRequest(int channelId, int programId) {
+        this.channelId = channelId;
+        this.programId = programId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(channelId);
+        dest.writeInt(programId);
+    }
+}
