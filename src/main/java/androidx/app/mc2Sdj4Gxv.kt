@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutines the build merged into one class, picked by [kind]. Kind 20 reloads the TV guide at
+ * Coroutines the build merged into one class, picked by [kind]. Kind 12 marks the phone's TV
+ * channels loading. Kind 20 reloads the TV guide at
  * each refresh request; kind 21 shows all channels again when the profile changes.
  */
 class mc2Sdj4Gxv(
@@ -21,6 +22,7 @@ class mc2Sdj4Gxv(
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            12 -> (owner as com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm).loadingState.set(yICaDZjePF.LOADING)
             20 -> {
                 val viewModel = owner as TvGuideViewModel
                 viewModel.refreshRequests.collect { viewModel.channelsLoader.load() }

@@ -7,6 +7,7 @@ import androidx.app.BindingInflater;
 import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
+import androidx.app.e2qkgU2UXI;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -34,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_account, "fragment_account", DataBinderMapperImpl::profile);
         add(R.layout.fragment_subscription, "fragment_subscription", SubscriptionBinding::new);
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
+        add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

@@ -7,6 +7,22 @@ import android.widget.EditText
 import androidx.app.AccountRepository
 import androidx.app.AccountSource
 import androidx.app.AppComponent
+import androidx.app.ChannelRepository
+import androidx.app.FyD9YqQv0y
+import androidx.app.GuideChannelsUseCase
+import androidx.app.MF3C9gCZSx
+import androidx.app.TvChannelsAdapter
+import androidx.app.h5gIfOes5p
+import androidx.app.s6L2dZVYxg
+import androidx.app.t5K2TTOR7V
+import androidx.app.zS16XCQMrL
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import androidx.app.EoVbeNEAGc
 import androidx.app.LaunchConfigSource
 import androidx.app.PlaybackServiceFactory
@@ -134,6 +150,14 @@ class MobileJobsTest {
                     SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
             },
             AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
+            TvFragmentVm::class.java to {
+                val channels = ChannelRepository(component.api(ITvApi::class.java),
+                    Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
+                TvFragmentVm(PlaybackServiceFactory(), portal.context, ViewModelFactoryHost(theme), GuideChannelsUseCase(channels),
+                    object : h5gIfOes5p() { override suspend fun execute(params: Any?): Any? = null },
+                    object : zS16XCQMrL() { override suspend fun execute(params: Any?): Any? = null },
+                    FyD9YqQv0y(), object : s6L2dZVYxg() {}, MF3C9gCZSx(), translations, t5K2TTOR7V(portal.context))
+            },
         )
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val navBar = activity.viewHolder.navBar
@@ -145,5 +169,13 @@ class MobileJobsTest {
         val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
         assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
+
+        navBar.getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.channelsList?.adapter?.itemCount == 5 }
+        val tv = host.childFragmentManager.primaryNavigationFragment as TvFragment
+        val names = (0 until 5).map { (tv.marker!!.channelsList.adapter as TvChannelsAdapter).currentList[it].vllQqtAip8 }
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
+        idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
+        assertEquals("City News", tv.marker!!.previewChannelName.text.toString())
     }
 }

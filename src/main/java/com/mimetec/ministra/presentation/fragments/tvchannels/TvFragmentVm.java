@@ -104,6 +104,11 @@ public final class TvFragmentVm extends MbyuGs3ujg {
         this.previewFlow = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
     }
 
+    public final void onGetTvWidgetsError(Throwable e) {
+        errorState.BlgJyeH2hp(e);
+        loadingState.set(yICaDZjePF.LOADED);
+    }
+
     @Override
     public final void NKIP9ZsUeT(Throwable e) {
         ALHSCZ7PJv.SNiYSFB9eq(e, "e");

@@ -1,0 +1,31 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambdas of the phone screens the build merged into one class; {@code kind} picks the body.
+ * 25: whether the TV channels screen shows its back button, as its arguments say.
+ */
+public final class bhZzxPASFz implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public bhZzxPASFz(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25: {
+                TvFragment fragment = (TvFragment) owner;
+                return fragment.showBackButtonArgument.getValue(fragment, TvFragment.delegatedProperties[0]);
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
