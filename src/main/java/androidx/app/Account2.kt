@@ -21,6 +21,8 @@ data class Account2(
     val extras: String?,
     val otp: String
 ) {
+    val id: Int get() = accountId
+
     companion object {
         fun serializer() = JsonObjectSerializer("Account2", {
             Account2(

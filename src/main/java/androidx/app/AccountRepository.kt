@@ -6,6 +6,7 @@ package androidx.app
  */
 class AccountRepository(val sessions: UserSessionRepository) {
     val json: JsonCodec get() = sessions.json
+    val accountStore: UserAccountManager get() = sessions.accountManager
 
     /** The current account after syncing its profile and settings with the portal. */
     suspend fun syncedAccount(): Account2 {

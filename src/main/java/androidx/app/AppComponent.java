@@ -1,19 +1,29 @@
 package androidx.app;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import androidx.room.Room;
 import androidx.work.Configuration;
 
 import com.mimetec.ministra.datastore.api.account.IAccountApi;
+import com.mimetec.ministra.datastore.api.record.IRecordApi;
+import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.datastore.api.video.IVideoApi;
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase;
 import com.mimetec.ministra.datastore.db.SqlDatabase;
+import com.mimetec.ministra.datastore.db.TvCacheDatabase;
+import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificationReceiver;
 import com.uainettv.app.tv.R;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -63,6 +73,21 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<UserSessionRepository> userSessionRepositoryProvider;
     public final Provider<SqlDatabase> databaseProvider;
     public final Provider<PlayerAnalyticsRepository> playerAnalyticsRepositoryProvider;
+    /** The scope of the work the app does beside its screens; it lives as long as the process. */
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public final Provider<UserAccountManager> userAccountManagerProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<NotificationManagerWrapper> notificationManagerProvider;
+    public final Provider<ProgramNotificationRepository> programNotificationRepositoryProvider;
+    public final Provider<ProgramNotificationPoster> programNotificationPosterProvider;
+    public final Provider<TvCacheDatabase> tvCacheDatabaseProvider;
+    public final Provider<EpgCacheDatabase> epgCacheDatabaseProvider;
+    public final Provider<ChannelRepository> channelRepositoryProvider;
+    public final Provider<TvRepository> tvRepositoryProvider;
+    public final Provider<EpgEventDataStore> epgEventDataProvider;
+    public final Provider<Kh8fmQeJKc> watchTimeSyncProvider;
+    public final Provider<BillingManager> billingManagerProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -101,17 +126,33 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                     .authenticator(new TokenAuthenticator(authApiDataStoreProvider.get(), sessionCacheProvider.get(),
                             jsonProvider.get())));
         });
+        userAccountManagerProvider = Provider.single(() -> new UserAccountManager(context));
         userSessionRepositoryProvider = Provider.single(() -> new UserSessionRepository(authApiDataStoreProvider.get(),
-                sessionCacheProvider.get(), new ModuleDataStore(context), new UserAccountManager(context),
+                sessionCacheProvider.get(), new ModuleDataStore(context), userAccountManagerProvider.get(),
                 api(IUserInfoApi.class), api(IAccountApi.class), new PlayerDataStore(), jsonProvider.get()));
         databaseProvider = Provider.single(() -> Room.databaseBuilder(context, SqlDatabase.class, "SqlDatabase")
                 .addMigrations(SqlDatabase.migration12To13).build());
         playerAnalyticsRepositoryProvider = Provider.single(() -> new PlayerAnalyticsRepository(databaseProvider.get(),
                 databaseProvider.get().drmAnalyticsDao(), api(IUserInfoApi.class), System::currentTimeMillis));
+        accountRepositoryProvider = Provider.single(() -> new AccountRepository(userSessionRepositoryProvider.get()));
+        notificationManagerProvider = Provider.single(() -> new NotificationManagerWrapper(context));
+        programNotificationRepositoryProvider = Provider.single(() -> new ProgramNotificationRepository(context,
+                (NotificationDaoImpl) databaseProvider.get().notificationDao()));
+        programNotificationPosterProvider = Provider.single(() -> new ProgramNotificationPoster(context,
+                accountRepositoryProvider.get(), programNotificationRepositoryProvider.get(), notificationManagerProvider.get()));
+        tvCacheDatabaseProvider = Provider.single(() -> Room.databaseBuilder(context, TvCacheDatabase.class, "TvCacheDatabase").build());
+        epgCacheDatabaseProvider = Provider.single(() -> Room.databaseBuilder(context, EpgCacheDatabase.class, "EpgCacheDatabase").build());
+        channelRepositoryProvider = Provider.single(() -> new ChannelRepository(api(ITvApi.class), tvCacheDatabaseProvider.get(),
+                jsonProvider.get(), appScope));
+        tvRepositoryProvider = Provider.single(() -> new TvRepository(channelRepositoryProvider.get(), epgCacheDatabaseProvider.get()));
+        epgEventDataProvider = Provider.single(() -> new EpgEventDataStore(context));
+        watchTimeSyncProvider = Provider.single(() -> new Kh8fmQeJKc(tvCacheDatabaseProvider.get(), api(ITvApi.class),
+                api(IVideoApi.class), api(IRecordApi.class), jsonProvider.get()));
+        billingManagerProvider = Provider.single(BillingManager::new);
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));
-        HKq5ZpH4yN = Provider.single(() -> new sI8esy6Rm5(context));
+        HKq5ZpH4yN = notificationManagerProvider::get;
         BLu3r1GSKE = workManagerProvider::get;
         ov5m2LLI9e = translationsRepositoryProvider::get;
         NsCHKtyEuf = themeRepositoryProvider::get;
@@ -122,6 +163,13 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final <T> T api(Class<T> type) {
         return (T) retrofitFactoryProvider.get().create(ClassReflection.kotlinClass(type), PortalUrls.INSTANCE.normalize(PORTAL_URL),
                 authorizedHttpClientProvider.get());
+    }
+
+    /** Sets the fields of a receiver that extends {@link BaseReceiver}. */
+    public void injectReceiver(BroadcastReceiver receiver) {
+        if (receiver instanceof ProgramNotificationReceiver) {
+            ((ProgramNotificationReceiver) receiver).workManager = workManagerProvider.get();
+        }
     }
 
     @Override

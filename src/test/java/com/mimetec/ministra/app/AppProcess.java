@@ -5,8 +5,14 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.lang.reflect.Field;
 
 /**
  * The app's process as Android starts it: Robolectric has created the Application of the
@@ -17,8 +23,16 @@ final class AppProcess {
     private AppProcess() {
     }
 
-    static Application start() throws PackageManager.NameNotFoundException {
+    static Application start() throws Exception {
+        // A new process has no WorkManager and has run no initializer yet: drop what an earlier
+        // test's app left in those libraries' statics.
+        clear(WorkManagerImpl.class, "sDefaultInstance");
+        clear(WorkManagerImpl.class, "sDelegatedInstance");
+        clear(AppInitializer.class, "sInstance");
         Application app = RuntimeEnvironment.getApplication();
+        // The system names an app's main process after its package.
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers) {
@@ -32,5 +46,11 @@ final class AppProcess {
             Robolectric.setupContentProvider(type, provider.authority);
         }
         return app;
+    }
+
+    private static void clear(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 }

@@ -2,6 +2,7 @@ package com.mimetec.ministra.domain.workers
 
 import android.content.Context
 import androidx.app.ProgramNotificationPoster
+import androidx.app.ProgramNotificationRequest
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -14,18 +15,18 @@ class ProgramNotificationWorker(
 ) : CoroutineWorker(context, workerParameters) {
 
     /**
-     * Both values are required input: a missing key or a non-string value makes the cast throw on
+     * Both values are required input: a missing key or a non-int value makes the cast throw on
      * first read.
      */
-    private val notificationTitle: String by lazy {
-        workerParameters.inputData.keyValueMap[EXTRA_NOTIFICATION_TITLE] as String
+    private val channelId: Int by lazy {
+        workerParameters.inputData.keyValueMap["extra_channel_id"] as Int
     }
-    private val notificationBody: String by lazy {
-        workerParameters.inputData.keyValueMap[EXTRA_NOTIFICATION_BODY] as String
+    private val programId: Int by lazy {
+        workerParameters.inputData.keyValueMap["extra_program_id"] as Int
     }
 
     override suspend fun doWork(): Result = coroutineScope {
-        ucMakeProgramNotification(notificationTitle, notificationBody)
+        ucMakeProgramNotification(ProgramNotificationRequest(programId, channelId))
         Result.success()
     }
 }

@@ -26,7 +26,7 @@ public final class ProgramNotificationReceiver extends BaseReceiver {
     @SuppressWarnings("rawtypes")
     public static final ResourceProvider guard = new ResourceProvider(27);
 
-    public static volatile ArrayList<Consumer2<NotificationArgs, Boolean>> listeners = new ArrayList<>();
+    public static volatile ArrayList<Consumer2> listeners = new ArrayList<>();
 
     @Override
     public void onReceive(Context context,
@@ -48,8 +48,8 @@ public final class ProgramNotificationReceiver extends BaseReceiver {
         boolean isConsumed = false;
         // Every listener is called even after one consumes the event, and any true result
         // suppresses the worker. A null return throws on unboxing.
-        for (Consumer2<NotificationArgs, Boolean> it : listeners) {
-            Boolean consumed = it.accept(new NotificationArgs(channelId, programId, channelTitle, programTitle));
+        for (Consumer2 it : listeners) {
+            Boolean consumed = (Boolean) it.invoke(new NotificationArgs(channelId, programId, channelTitle, programTitle));
             if (consumed) { isConsumed = true; }
         }
         if (!isConsumed) {

@@ -1,0 +1,17 @@
+package androidx.app
+
+/**
+ * Stands in for the Google Play Billing client, which no registry the build uses serves: there is
+ * no store on the device, so there is no purchase to find or acknowledge and the subscription
+ * stays unpaid.
+ */
+class BillingManager {
+    /** A store purchase: the product bought and the store's token for it. */
+    data class Purchase(val productId: String, val purchaseToken: String)
+
+    suspend fun queryPurchases(): List<Purchase> = emptyList()
+
+    suspend fun acknowledgePurchase(purchase: Purchase) {
+        throw UnsupportedOperationException("No store to acknowledge $purchase with")
+    }
+}

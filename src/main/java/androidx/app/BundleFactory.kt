@@ -1,0 +1,14 @@
+package androidx.app
+
+/**
+ * A use case run with one parameter; the static is androidx.work's check that a work request's
+ * input serializes (it throws when the values are too large).
+ */
+abstract class BundleFactory<P, R> {
+    abstract suspend operator fun invoke(request: P): R
+
+    companion object {
+        @JvmStatic
+        fun toByteArray(data: InputData): ByteArray = data.toData().toByteArray()
+    }
+}
