@@ -5,16 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.app.AppComponent;
 import androidx.app.ComposeViewContent;
 import androidx.app.ComposerImpl;
+import androidx.app.CornerShapes;
+import androidx.app.Style;
+import androidx.app.ThemeRepository;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +100,21 @@ public class FocusableComposeViewTest {
     }
 
     @Test
-    public void showsTheTextOfItsJavaComposableContent() {
-        FocusableComposeView view = attachedView();
+    public void showsTheTextOfItsJavaComposableContentBesideAStyledView() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        StyleTextView styled = new StyleTextView(activity, null);
+        FocusableComposeView view = new FocusableComposeView(activity, null);
+        root.addView(styled);
+        root.addView(view);
+        activity.setContentView(root);
+        Style style = new ThemeRepository(activity, AppComponent.STYLE_FILES).getStyles(activity)
+                .get("standard_login_continue_button");
+
+        CornerShapes.applyStyle(styled, style);
         view.setContent(new ComposeViewContent(1, new TextBody("Channels"), true));
 
+        assertEquals((int) style.text.get(Style.State.DEFAULT), styled.getCurrentTextColor());
         assertEquals(List.of("Channels"), shownTexts(view));
     }
 
