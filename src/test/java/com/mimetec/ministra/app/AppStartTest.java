@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.app.AppComponent;
 import androidx.app.BackgroundListFactory;
+import androidx.app.CastManager;
 import androidx.work.WorkInfo;
 
 import org.junit.Test;
@@ -38,6 +39,13 @@ public class AppStartTest {
         assertTrue(cleaner.get(0).getTags().contains("drm_cleaner_work"));
         List<WorkInfo> events = workManager.getWorkInfosForUniqueWork("PlayerEventWorker").get();
         assertEquals(1, events.size());
+
+        // The cast set-up takes its options from the manifest's provider, off the main thread.
+        CastManager cast = component.n9LBzyV649.get();
+        for (int i = 0; i < 200 && cast.getOptions() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("CC1AD845", cast.getOptions().receiverApplicationId);
 
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
