@@ -3,15 +3,11 @@ package androidx.app;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Kotlin's function references (FunctionReferenceImpl) in one class: a bound reference to the
- * receiver's method of the given name, called with as many arguments as its arity.
+ * Kotlin's function references (FunctionReferenceImpl) of one argument in one class: a bound
+ * reference to the receiver's method of the given name.
  */
-public final class ErUUPET7ny implements Function0, Function1, Function2 {
+public final class ErUUPET7ny implements pfMPXB0LfY {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -29,11 +25,12 @@ public final class ErUUPET7ny implements Function0, Function1, Function2 {
         this.kind = kind;
     }
 
-    private Object call(Object... args) {
+    @Override
+    public Object afTFiDhiMN(Object value) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
-                    Object result = method.invoke(receiver, args);
+                    Object result = method.invoke(receiver, value);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw sneakyThrow(e.getCause());
@@ -43,21 +40,6 @@ public final class ErUUPET7ny implements Function0, Function1, Function2 {
             }
         }
         throw new IllegalStateException("No method " + signature + " in " + owner.getName());
-    }
-
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return call(value);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return call(first, second);
     }
 
     @SuppressWarnings("unchecked")

@@ -52,7 +52,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel
@@ -248,7 +247,7 @@ fun buildWelcomeGraph(
     builder.composable(SHCt793bIn.DeviceLimitScreen.pattern, listOf(text("devices"), text("message"))) { entry ->
         DeviceLimitScreen(entry.arguments?.getString("devices").orEmpty(), entry.arguments?.getString("message").orEmpty(), navController)
     }
-    builder.dialog(SHCt793bIn.DeviceLimitConfirm.pattern, listOf(text("deviceId"), text("name"), text("description"))) { entry ->
+    builder.composable(SHCt793bIn.DeviceLimitConfirm.pattern, listOf(text("deviceId"), text("name"), text("description"))) { entry ->
         val arguments = entry.arguments
         DeviceLimitConfirm(
             arguments?.getString("deviceId").orEmpty(), arguments?.getString("name").orEmpty(),

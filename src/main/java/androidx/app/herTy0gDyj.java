@@ -5,9 +5,8 @@ import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel;
 import kotlin.Unit;
 
 /**
- * Error callbacks of the TV sign-in in one class; kind picks the one: 0 opens the device-limit
- * screen with the account's devices when the portal refuses a new device, and otherwise shows the
- * form again with the portal's message.
+ * Result callbacks of the TV sign-in in one class; kind picks the one: 0 reports the user
+ * signed in to the flow, which leaves the welcome screens.
  */
 public final class herTy0gDyj implements pfMPXB0LfY {
     public final TvAuthScreenViewModel viewModel;
@@ -23,19 +22,9 @@ public final class herTy0gDyj implements pfMPXB0LfY {
     @Override
     public Object afTFiDhiMN(Object value) {
         switch (kind) {
-            case 0: {
-                Throwable error = (Throwable) value;
-                String deviceLimitRoute = TvOnboardingScreensKt.deviceLimitRoute(error);
-                viewModel.loadTranslations();
-                if (deviceLimitRoute != null) {
-                    navigateTo.invoke(deviceLimitRoute);
-                } else {
-                    String message = error instanceof BaseException ? ((BaseException) error).description : null;
-                    ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.messageFlow.getValue())
-                            .setValue(message == null || message.isEmpty() ? String.valueOf(error.getMessage()) : message);
-                }
+            case 0:
+                navigateTo.invoke(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

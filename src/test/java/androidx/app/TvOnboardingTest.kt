@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,20 +54,71 @@ class TvOnboardingTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+    /** The sign-in form of the demo operator's portal, with the login and password typed. */
+    private fun signIn(login: String, password: String): Pair<TvWelcomeActivity, TvScreen> {
         val (activity, screen) = codeScreen()
         screen.type("Enter code", "DEMO2024")
         screen.click("Next")
         screen.waitForText("Login")
-        screen.type("Login", "viewer")
-        screen.type("Password", "secret99")
+        screen.type("Login", login)
+        screen.type("Password", password)
         screen.click("Next")
+        return activity to screen
+    }
+
+    @Test
+    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+        val (activity, screen) = signIn("viewer", "secret99")
         screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+        assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+    }
+
+    @Test
+    fun wrongPasswordShowsThePortalsMessageAndSignsNobodyIn() {
+        val (activity, screen) = signIn("viewer", "wrong")
+        screen.waitForText("Wrong login or password")
+
+        assertFalse(activity.isFinishing)
+        assertEquals(null, graph.userSessionRepository.accountManager.currentAccount)
+        assertTrue(screen.texts().contains("viewer"))
+    }
+
+    @Test
+    fun codeScreenTakesTheCodeAtEightCharactersAndShowsTheFormAgainForAnUnknownCode() {
+        val (_, screen) = codeScreen()
+        screen.type("Enter code", "DEMO202")
+        assertFalse(screen.enabled("Next"))
+        screen.type("Enter code", "NOPE1234")
+        assertTrue(screen.enabled("Next"))
+        screen.click("Next")
+        screen.waitFor { screen.texts().contains("NOPE1234") && screen.enabled("Next") }
+
+        screen.type("Enter code", "DEMO2024")
+        screen.click("Next")
+        screen.waitForText("Login")
+    }
+
+    @Test
+    fun pastTheDeviceLimitTheUserReleasesADeviceAndSignsIn() {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("viewer", "secret99", null)) }
+        val otherDevice = graph.portal.sessionCache.deviceId
+        graph.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
+        graph.userSessionRepository.accountManager.currentAccount = null
+
+        val (activity, screen) = signIn("viewer", "secret99")
+        screen.waitForText("The account has reached its device limit")
+        val name = screen.texts().last()
+        screen.click(name)
+        screen.waitForText("Cancel")
+        screen.click("OK")
+        screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val devices = runBlocking { DeviceRepositoryImpl(graph.portal.api(), graph.portal.json).deleteDevice(otherDevice) }
+        assertFalse(devices)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
     }
 }

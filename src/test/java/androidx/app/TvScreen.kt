@@ -64,6 +64,11 @@ class TvScreen(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Whether the button that shows this text can be pressed. */
+    fun enabled(text: String): Boolean =
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.contains(text) }
+            .config.getOrNull(SemanticsProperties.Disabled) == null
+
     /** Types the value into the field described by this hint. */
     fun type(hint: String, value: String) {
         val node = nodes().firstOrNull {
