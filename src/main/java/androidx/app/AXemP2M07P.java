@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 
 /**
@@ -29,6 +30,14 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                 if (!errorActivity.injected) {
                     errorActivity.injected = true;
                     ((ErrorActivity_GeneratedInjector) errorActivity.vllQqtAip8()).injectErrorActivity(errorActivity);
+                }
+                return;
+            }
+            case 5: {
+                SplashActivity splashActivity = (SplashActivity) activity;
+                if (!splashActivity.injected) {
+                    splashActivity.injected = true;
+                    ((SplashActivity_GeneratedInjector) splashActivity.vllQqtAip8()).injectSplashActivity(splashActivity);
                 }
                 return;
             }

@@ -18,7 +18,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * list when that activity joins the build.
  */
 public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -51,5 +52,20 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
                 return new FragmentComponentImpl(singletonComponent, ActivityCImpl.this, fragment);
             }
         };
+    }
+
+    @Override
+    public void injectErrorActivity(com.mimetec.ministra.presentationtv.activity.error.ErrorActivity activity) {
+        TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectSplashActivity(com.mimetec.ministra.presentationtv.activity.splash.SplashActivity activity) {
+        TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
+        TvOnboardingGraph.inject(singletonComponent, activity);
     }
 }

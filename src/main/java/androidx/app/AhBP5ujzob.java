@@ -1,6 +1,9 @@
 package androidx.app;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambdas of several screens in one class (the build's twin of
  * {@link SwitchLambda}'s kinds 4 and 18); kind picks the one: 4 is the content of
- * {@link ErrorActivity}.
+ * {@link ErrorActivity}, 18 the splash's (loading, the retry banner, the welcome video).
  */
 public final class AhBP5ujzob implements Function2 {
     public final int kind;
@@ -27,6 +30,14 @@ public final class AhBP5ujzob implements Function2 {
             case 4:
                 if (composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
                     ((ErrorActivity) target).ErrorScreen(null, null, null, composerImpl, 0);
+                } else {
+                    composerImpl.bAjQmtjO3V();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                if (composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
+                    UcnlIBqqjQ viewModel = ((SplashActivity) target).oBLT9fXTVq();
+                    TvOnboardingScreensKt.SplashScreen(viewModel, (Composer) composerImpl, 0);
                 } else {
                     composerImpl.bAjQmtjO3V();
                 }

@@ -3,8 +3,9 @@ package androidx.app;
 import android.view.View;
 
 /**
- * Lazy initializers and producers of several owners in one class; kind picks the one: 17 makes the
- * helper that finds the images a styled view's style names.
+ * Lazy initializers and producers of several owners in one class; kind picks the one: 14 gives
+ * the TV splash's view-model factory, 17 makes the helper that finds the images a styled view's
+ * style names.
  */
 public final class QJRm1kuOVl implements ComposeLambda {
     public final int kind;
@@ -18,6 +19,8 @@ public final class QJRm1kuOVl implements ComposeLambda {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
+                return ((androidx.activity.ComponentActivity) target).getDefaultViewModelProviderFactory();
             case 17:
                 return new t5K2TTOR7V(((View) target).getContext());
             default:

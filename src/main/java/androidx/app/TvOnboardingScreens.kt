@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -443,5 +444,30 @@ fun DeviceLimitConfirm(
                 })
             }
         }
+    }
+}
+
+/**
+ * The splash: the welcome video while it plays, the retry banner after a network failure, a
+ * waiting word otherwise.
+ */
+@Composable
+fun SplashScreen(viewModel: UcnlIBqqjQ) {
+    val video = viewModel.H5a5ZrpmJA.value as Uri?
+    val banner = viewModel.errorState.value as R0KYAHdj10?
+    when {
+        video != null -> AndroidView(
+            factory = { context ->
+                android.widget.VideoView(context).apply {
+                    setOnCompletionListener { viewModel.onVideoEnd() }
+                    setOnErrorListener { _, _, _ -> viewModel.onVideoError(); true }
+                    setVideoURI(video)
+                    start()
+                }
+            },
+            modifier = Modifier.fillMaxSize()
+        )
+        banner != null -> TvBanner(banner.title, banner.description, banner.button) { viewModel.onLoginRetry() }
+        else -> TvLoading()
     }
 }

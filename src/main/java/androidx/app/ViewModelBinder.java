@@ -129,6 +129,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The view-model classes that have a case, each present once the class is in the build. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> type : TvOnboardingGraph.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
@@ -138,10 +141,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Constructor<?> provider = screenViewModelProvider();
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
+                TvOnboardingGraph.viewModels(host, screenState));
         if (provider == null) {
-            return Collections.emptyMap();
+            return map;
         }
-        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
         classes().forEach((type, index) -> map.put(type, () -> {
             try {
                 return (ViewModel) ((javax.inject.Provider<?>) provider.newInstance(host, this, index)).get();

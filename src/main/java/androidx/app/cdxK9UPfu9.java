@@ -17,4 +17,9 @@ public final class cdxK9UPfu9 {
     public static java.util.List BtG5NPk0CA(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /** kotlinx.coroutines' cancelChildren: cancels the job's children and keeps the job. */
+    public static void n9LBzyV649(kotlinx.coroutines.Job job) {
+        kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+    }
 }

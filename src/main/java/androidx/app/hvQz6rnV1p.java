@@ -24,7 +24,7 @@ public abstract class hvQz6rnV1p extends m00H0xcE3g {
     public abstract Fragment BPF3XePam4();
 
     /** The screen's view model. */
-    public abstract C2vAV1vkzr oBLT9fXTVq();
+    public abstract ViewModelBase oBLT9fXTVq();
 
     /** A flag each start screen answers; both answer false. */
     public abstract boolean ov5m2LLI9e();

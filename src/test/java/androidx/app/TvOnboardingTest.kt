@@ -3,6 +3,7 @@ package androidx.app
 import android.app.Activity
 import android.content.Intent
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,10 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestComponents.App::class)
 class TvOnboardingTest {
     private val graph = TvTestGraph()
 
@@ -25,9 +24,7 @@ class TvOnboardingTest {
     fun stop() = graph.close()
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(graph.context, type)): T {
-        val controller = Robolectric.buildActivity(type, intent)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar)
-        return controller.setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     /** Welcome, start, region, operator: the code form of the chosen operator. */
@@ -105,7 +102,7 @@ class TvOnboardingTest {
     @Test
     fun pastTheDeviceLimitTheUserReleasesADeviceAndSignsIn() {
         runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("viewer", "secret99", null)) }
-        val otherDevice = graph.portal.sessionCache.deviceId
+        val otherDevice = graph.component.sessionCacheProvider.get().deviceId
         graph.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         graph.userSessionRepository.accountManager.currentAccount = null
 
@@ -117,8 +114,37 @@ class TvOnboardingTest {
         screen.click("OK")
         screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
-        val devices = runBlocking { DeviceRepositoryImpl(graph.portal.api(), graph.portal.json).deleteDevice(otherDevice) }
+        val devices = runBlocking { DeviceRepositoryImpl(graph.component.api(com.mimetec.ministra.datastore.api.household.IHouseHoldApi::class.java), graph.component.jsonProvider.get()).deleteDevice(otherDevice) }
         assertFalse(devices)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+    }
+
+    @Test
+    fun splashLeadsToTheWelcomeFlowWithoutASessionAndToTheMainScreenWithOne() {
+        val first = start(SplashActivity::class.java)
+        TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
+        assertEquals(TvWelcomeActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val second = start(SplashActivity::class.java)
+        TvScreen(second).waitFor { shadowOf(second).peekNextStartedActivity() != null }
+        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
+            shadowOf(second).nextStartedActivity.component!!.className)
+        assertTrue(second.isFinishing)
+    }
+
+    @Test
+    fun splashShowsARetryBannerWhileThePortalCannotBeReached() {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.server.stop()
+        val splash = start(SplashActivity::class.java)
+        val screen = TvScreen(splash)
+        screen.waitForText("Retry")
+
+        assertEquals(listOf("Connection problem", "Check your connection and try again", "Retry"), screen.texts())
+        screen.click("Retry")
+        screen.waitForText("Retry")
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity())
+        assertFalse(splash.isFinishing)
     }
 }

@@ -1,0 +1,40 @@
+package androidx.app
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Coroutine bodies of several owners in one class that collect a flow while their owner is
+ * started; kind picks the one: 20 hands each of the TV splash's results to its launcher.
+ */
+class exhdKcFga6(
+    private val target: Any?,
+    private val flow: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val owner: Any?,
+    private val kind: Int,
+) : zt9B2FpbjC {
+    override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = when (kind) {
+            20 -> {
+                {
+                    (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        (flow as Flow<*>).collect { signedIn ->
+                            val splash = target as SplashActivity
+                            val viewModel = splash.oBLT9fXTVq()
+                            splash.launcher.afTFiDhiMN(splash, signedIn as Boolean, viewModel.RcuIb11tI0, viewModel.oKLzR40VKh)
+                        }
+                    }
+                }
+            }
+            else -> error("Unknown kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(first, second)
+    }
+}
