@@ -72,7 +72,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * publishes; the Java composables of the activities call them.
  */
 
-private val ScreenBackground = Color(0xFF101418)
+private val TvScreenBackgroundColor = Color(0xFF101418)
 private val TitleStyle = TextStyle(color = Color.White, fontSize = 32.sp)
 private val BodyStyle = TextStyle(color = Color(0xFFCFD6DD), fontSize = 18.sp)
 private val ButtonStyle = TextStyle(color = Color.White, fontSize = 18.sp)
@@ -81,7 +81,7 @@ private val ErrorStyle = TextStyle(color = Color(0xFFFF8A80), fontSize = 18.sp)
 /** The TV screens' frame: a dark background that fills the screen. */
 @Composable
 fun TvTheme(content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxSize().background(ScreenBackground), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(TvScreenBackgroundColor), contentAlignment = Alignment.Center) {
         content()
     }
 }
@@ -426,7 +426,7 @@ fun DeviceLimitConfirm(
     val options by viewModel.options.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val dialog = ConfirmDialogState(name, description, options as List<SubmitOption>)
-    Column(Modifier.background(ScreenBackground).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(Modifier.background(TvScreenBackgroundColor).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         TvText(dialog.title, TitleStyle)
         TvText(dialog.description)
         Row {

@@ -22,4 +22,9 @@ public final class cdxK9UPfu9 {
     public static void n9LBzyV649(kotlinx.coroutines.Job job) {
         kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
     }
+
+    /** kotlinx.coroutines' ensureActive: throws when the context's job was cancelled. */
+    public static void zP8Zs8Nshx(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,30 +1,43 @@
 package androidx.app
 
-import kotlin.coroutines.Continuation
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies of several owners in one class; kind picks the one: 6 waits for the TV splash's
- * cancelled work (the jobs given) to end and lets its next start run the auto-login again.
+ * Coroutines the build merged into one class, picked by [kind]. Kind 6, built with a list of jobs
+ * and the TV splash's view model, waits for those cancelled jobs to end and lets the splash's next
+ * start run the auto-login again. Kind 8 plays a program of the TV guide from the channel's
+ * archive; the program that plays already opens the player instead.
  */
 class kyNYRBjod2(
-    private val jobs: List<*>,
-    private val target: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : zt9B2FpbjC {
-    override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = when (kind) {
+    @JvmField val owner: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Int
+) : ScopeBlock() {
+
+    constructor(jobs: List<*>, owner: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(owner, jobs, null, null, continuation, kind)
+
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
             6 -> {
-                {
-                    jobs.forEach { (it as Job).join() }
-                    (target as UcnlIBqqjQ).autoLoginStarted = false
+                (first as List<*>).forEach { (it as kotlinx.coroutines.Job).join() }
+                (owner as UcnlIBqqjQ).autoLoginStarted = false
+            }
+            8 -> {
+                val viewModel = owner as TvGuideViewModel
+                val program = second as MVPTn5elbP
+                if (first == program.SBFrZRdaGC) {
+                    viewModel.navigationEvents.setValue(program)
+                } else {
+                    (viewModel.liveDataRepository as? MF3C9gCZSx)?.selection?.value = RgMZaQubmq(program)
                 }
             }
-            else -> error("Unknown kind $kind")
+            else -> throw IllegalStateException("kind $kind")
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(first, second)
     }
 }

@@ -47,13 +47,9 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
         ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder,
-        ErrorActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector {
+        RYV5ZhSi0M {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
-    /** What injects the activities; it implements their injector interfaces. */
-    static Object activityInjector;
-    /** The saved state of the view model being built. */
-    static SavedStateHandle savedStateHandle;
     private final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
     /** The application that hands the component out. */
@@ -118,19 +114,10 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
 
     @Override
     public TestComponents savedStateHandle(SavedStateHandle handle) {
-        savedStateHandle = handle;
         return this;
     }
 
-    @Override
-    public void injectErrorActivity(com.mimetec.ministra.presentationtv.activity.error.ErrorActivity activity) {
-        ((ErrorActivity_GeneratedInjector) activityInjector).injectErrorActivity(activity);
-    }
 
-    @Override
-    public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
-        ((TvWelcomeActivity_GeneratedInjector) activityInjector).injectTvWelcomeActivity(activity);
-    }
 
     @Override
     public TestComponents viewModelLifecycle(ViewModelLifecycle lifecycle) {
