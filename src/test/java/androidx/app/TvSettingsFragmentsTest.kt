@@ -7,7 +7,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,5 +62,27 @@ class TvSettingsFragmentsTest {
         val view = show(TvTariffPlanFragment(), TvTariffPlanViewModel::class.java to { TvTariffPlanViewModel(TariffSource(accounts, translations)) })
 
         assertEquals(listOf("Tariff plan", "Basic"), shownTexts(view, "Basic"))
+    }
+
+    @Test
+    fun parentalControlSwitchesOnlyWithTheHouseholdPasscode() {
+        val store = PinCodeStore(portal.context)
+        lateinit var viewModel: TvParentalControlStateViewModel
+        val view = show(TvParentalControlStateFragment(), TvParentalControlStateViewModel::class.java to {
+            TvParentalControlStateViewModel(ParentalControlState(store), PinCodeUseCase(store, 0), ParentalPasscodeCheck(accounts), translations)
+                .also { viewModel = it }
+        })
+        shownTexts(view, "Parental control is off")
+        @Suppress("UNCHECKED_CAST")
+        val pin = viewModel.pinState as MutableStateFlow<Any?>
+
+        pin.value = "1234"
+        assertEquals(true, "Incorrect passcode" in shownTexts(view, "Incorrect passcode"))
+        assertEquals(false, store.enabled.value)
+        pin.value = "0000"
+
+        assertEquals(true, "Parental control is on" in shownTexts(view, "Parental control is on"))
+        assertEquals(true, store.enabled.value)
+        assertEquals("" to null, pin.value to viewModel.errorState.value)
     }
 }
