@@ -58,7 +58,7 @@ public final class TvChangePasscodeLambda implements ActionFunction {
                         ModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyModelExtras.INSTANCE;
                         LiveDataState observeAsState = ((TvChangePasscodeVm) ViewModelResolver.resolve(ClassReferenceFactory.of(TvChangePasscodeVm.class),
                                 owner, factory, extras, composer)).isProcessing;
-                        Fragment fragment = this.fragment;
+                        TvChangePasscodeFragment fragment = this.fragment;
                         // isProcessing is observed with the lifecycle owner returned by SBFrZRdaGC
                         // and handled by a FragmentAction bound to this fragment.
                         LifecycleOwnerHandle lifecycleOwner = fragment.SBFrZRdaGC();

@@ -47,7 +47,7 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
         ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder,
-        ErrorActivity_GeneratedInjector, RYV5ZhSi0M, VzR7RFZlqg {
+        ErrorActivity_GeneratedInjector, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
     /** What injects the activities; it implements their injector interfaces. */

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.app.C7jyd5o5bV;
+import androidx.app.TvChangePasscodeLambda;
 import androidx.app.KXsO6zSyl2;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
@@ -38,7 +38,7 @@ public final class TvChangePasscodeFragment extends TqUTlA0ZNQ implements xs7rP2
     @Override
     public final View DEOhqUGr3E(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         FocusableComposeView composeView = new FocusableComposeView(EXPpT5drNs(), null, 6);
-        C7jyd5o5bV content = new C7jyd5o5bV(this, 0);
+        TvChangePasscodeLambda content = new TvChangePasscodeLambda(this, 0);
         composeView.setContent(new RqAxAjMS4l(-1244759499, content, true));
         return composeView;
     }
