@@ -3,12 +3,14 @@ package androidx.app
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class, run by a coroutine builder with the view model
- * as [target]: kind 1 loads the TV account page, kind 7 the household's devices.
+ * as [target]: kind 1 loads the TV account page, kind 7 the household's devices, kind 19 hands the
+ * TV settings list's combined screen state on as its events.
  */
 class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -22,6 +24,7 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
     private suspend fun run(): Any? = when (kind) {
         1 -> loadAccount(target as TvAccountViewModel)
         7 -> loadDevices(target as TvHouseHoldDevicesViewModel)
+        19 -> (target as TvSettingsViewModel).let { viewModel -> viewModel.screenState.collect { viewModel.events.value = it } }
         else -> throw IllegalStateException("FNXNxvn1cN kind $kind")
     }
 

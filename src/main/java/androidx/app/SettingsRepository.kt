@@ -13,4 +13,7 @@ interface SettingsRepository {
 
     /** Whether OK (true) or focus (false) starts the preview, then each change of it. */
     fun playbackPreviewStartMode(): Flow<Boolean>
+
+    /** The preferred audio and subtitle languages of the player (null: off), then each change of them. */
+    fun trackLanguages(): Flow<Pair<String?, String?>>
 }

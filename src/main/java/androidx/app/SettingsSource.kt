@@ -24,6 +24,16 @@ class SettingsSource(context: Context) : SettingsRepository {
 
     override fun playbackPreviewStartMode(): Flow<Boolean> = watch(PREVIEW_START_ON_OK) { it.getBoolean(PREVIEW_START_ON_OK, false) }
 
+    override fun trackLanguages(): Flow<Pair<String?, String?>> = callbackFlow {
+        val read = { Pair(preferences.getString(AUDIO_LANGUAGE, null), preferences.getString(SUBTITLE_LANGUAGE, null)) }
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == AUDIO_LANGUAGE || changed == SUBTITLE_LANGUAGE) trySend(read())
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        send(read())
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
+
     private fun <T> watch(key: String, read: (SharedPreferences) -> T): Flow<T> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
             if (changed == key) trySend(read(prefs))
@@ -36,5 +46,7 @@ class SettingsSource(context: Context) : SettingsRepository {
     companion object {
         const val APP_LAUNCH = "app_launch"
         const val PREVIEW_START_ON_OK = "playback_preview_start_on_ok"
+        const val AUDIO_LANGUAGE = "audio_language"
+        const val SUBTITLE_LANGUAGE = "subtitle_language"
     }
 }

@@ -131,6 +131,8 @@ public enum TranslationKey implements bhsEXAFghJ, LocalizationKey {
     SET_NOTIFICATION_OK,
     SET_NOTIFICATION_TITLE,
     SIGN_UP,
+    SUPPORT_CUSTOMER,
+    SUPPORT_DEVICE_INFO,
     START_ON,
     TV_BACK,
     TV_BUILDER_EMPTY_TITLE,

@@ -38,4 +38,9 @@ public class lREEmHHzfM extends StdFunctions {
     public static int H5a5ZrpmJA(Object[] array) {
         return array.length - 1;
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void d9cjbOMuv7() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -15,7 +15,13 @@ import androidx.app.PasscodeUseCase
 import androidx.app.PortalCredentials
 import androidx.app.Y2Uokm4MTR
 import androidx.app.StubPortal
+import androidx.app.PreviewStartModeSettings
+import androidx.app.SettingsRowsSource
 import androidx.app.SettingsSource
+import androidx.app.Txq6D7ZSzb
+import androidx.app.VGAsolDUmz
+import androidx.app.ZxE8HBed2R
+import androidx.app.yejgeIaQS5
 import androidx.app.TranslationsRepository
 import androidx.app.xdra7sX1aZ
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
@@ -24,7 +30,9 @@ import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.rem
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeVm
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.onPasscodeEntered
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +114,22 @@ class TvSettingsScreensTest {
         assertEquals(TvChangePasscodeVm.PasscodeStep.PASSWORD_CHANGED, viewModel.step)
         assertEquals(true, state().isSuccess)
         assertEquals("1111", runBlocking { accounts.settings().parentPassword })
+    }
+
+    @Test
+    fun settingsListShowsEachSettingWithItsCurrentValue() {
+        Txq6D7ZSzb.oBLT9fXTVq = context.getSharedPreferences("language_settings", 0)
+        val settings = SettingsSource(context)
+        settings.saveAppLaunchSetting(xdra7sX1aZ.TV_GUIDE.value)
+        val viewModel = TvSettingsViewModel(SettingsRowsSource(settings), AppLaunchSettings(settings), PreviewStartModeSettings(settings), translations)
+
+        awaitMain { viewModel.settingsItems.value != null }
+        assertEquals(
+            listOf("Language" to "Українська", "Audio language" to "Off", "Subtitle language" to "Off",
+                "On app launch" to "TV guide", "Playback in preview" to "Start playback on focus"),
+            (viewModel.settingsItems.value as List<*>).map { (it as ZxE8HBed2R).title to it.subtitle })
+        assertEquals(listOf(VGAsolDUmz("uk", "Українська", true), VGAsolDUmz("en", "English", false)),
+            TvLanguageViewModel(yejgeIaQS5(context)).languages.value)
     }
 
     @Test
