@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * its implements list when that fragment joins the build.
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd {
+        DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP {
     public final AppComponent appComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;

@@ -37,6 +37,8 @@ import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.ch
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.onPasscodeEntered
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -174,5 +176,22 @@ fun HouseholdDevicesScreen(viewModel: TvHouseHoldDevicesViewModel) {
             SettingsRow(listOfNotNull(device.name, device.description).joinToString(" · "), device.action,
                 if (device.isCurrentDevice) null else ({ viewModel.removeDevice(device) }))
         }
+    }
+}
+
+/** The operator's contacts, each under its label. */
+@Composable
+fun CustomerSupportScreen(viewModel: TvCustomerSupportViewModel) {
+    val contacts by viewModel.state.collectAsState()
+    SettingsPage(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.SUPPORT_CUSTOMER)) {
+        contacts.forEach { (label, value) -> SettingsRow(label, value) }
+    }
+}
+
+/** The details of this device and app, each under its label. */
+@Composable
+fun DeviceInfoScreen(viewModel: TvDeviceInfoViewModel) {
+    SettingsPage(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.SUPPORT_DEVICE_INFO)) {
+        viewModel.rows.forEach { (label, value) -> SettingsRow(label, value) }
     }
 }

@@ -47,7 +47,7 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, ActivityRetainedComponentBuilder,
         ActivityComponentBuilder, FragmentComponentBuilder, ViewModelComponentBuilder,
-        ErrorActivity_GeneratedInjector, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP {
+        ErrorActivity_GeneratedInjector, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, l7tgTQ4P6S, pfzYxILsrP {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
     /** What injects the activities; it implements their injector interfaces. */

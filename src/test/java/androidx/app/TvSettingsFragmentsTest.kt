@@ -12,6 +12,10 @@ import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.st
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,5 +88,19 @@ class TvSettingsFragmentsTest {
         assertEquals(true, "Parental control is on" in shownTexts(view, "Parental control is on"))
         assertEquals(true, store.enabled.value)
         assertEquals("" to null, pin.value to viewModel.errorState.value)
+    }
+
+    @Test
+    fun supportPagesShowTheOperatorsContactsAndThisDevice() {
+        val contacts = show(TvCustomerSupportFragment(), TvCustomerSupportViewModel::class.java to {
+            TvCustomerSupportViewModel(SupportContacts(portal.context), translations)
+        })
+        assertEquals(true, shownTexts(contacts, "+380 44 000 00 00").containsAll(listOf("Customer support", "Phone", "E-mail")))
+
+        val device = show(TvDeviceInfoFragment(), TvDeviceInfoViewModel::class.java to {
+            TvDeviceInfoViewModel(translations, DeviceInfoHelper(null, null, portal.context))
+        })
+        val shown = shownTexts(device, portal.sessionCache.deviceId)
+        assertEquals("1.3.0", shown[shown.indexOf("App version") + 1])
     }
 }
