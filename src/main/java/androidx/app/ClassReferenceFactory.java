@@ -27,4 +27,16 @@ public final class ClassReferenceFactory {
     public static FUZPcJJuFx getOrCreateKotlinClass(Class jClass) {
         return of(jClass);
     }
+
+    public static FUZPcJJuFx forClass(Class jClass) {
+        return of(jClass);
+    }
+
+    public static FUZPcJJuFx classOf(Class jClass) {
+        return of(jClass);
+    }
+
+    public static FUZPcJJuFx create(Class jClass) {
+        return of(jClass);
+    }
 }
