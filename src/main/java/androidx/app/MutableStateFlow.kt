@@ -12,6 +12,9 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
         } else {
             compareAndSet(expected, value)
         }
+
+    /** [updateState] as the TV passcode and playback-limit view models name it. */
+    fun set(expected: T?, value: T): Boolean = updateState(expected, value)
 }
 
 /** A state flow of the Kotlin runtime starting at [value], as a [MutableStateFlow]. */

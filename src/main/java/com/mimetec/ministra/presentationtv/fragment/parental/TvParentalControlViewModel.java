@@ -13,14 +13,14 @@ import androidx.app.KeyCodeResolver;
 import androidx.app.LockTimer;
 import androidx.app.ParentalSettings;
 import androidx.app.PasscodeDialogState;
-import androidx.app.StateHolder;
+import androidx.app.MutableStateFlow;
 import androidx.app.TranslationsRepository;
 
 public final class TvParentalControlViewModel extends BaseViewModel {
 
     public final EventTrigger                     events;
-    public final StateHolder dialogState;
-    public final StateHolder          passcodeInput;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow          passcodeInput;
     public final LockTimer lockTimer;
     public final ParentalSettings           parentalSettings;
     public final TranslationsRepository                translationsRepository;
@@ -53,7 +53,7 @@ public final class TvParentalControlViewModel extends BaseViewModel {
 
     @Override
     public final void cancelScopes() {
-        StateHolder inputState = this.passcodeInput;
+        MutableStateFlow inputState = this.passcodeInput;
         inputState.getClass();
         inputState.set(null, "");
         super.cancelScopes();
@@ -79,10 +79,10 @@ public final class TvParentalControlViewModel extends BaseViewModel {
         }
         String message = this.translationsRepository.translate(key).toString();
         // Clear the entered passcode and show the error in the dialog
-        StateHolder inputState = this.passcodeInput;
+        MutableStateFlow inputState = this.passcodeInput;
         inputState.getClass();
         inputState.set(null, "");
-        StateHolder dialogStateHolder = this.dialogState;
+        MutableStateFlow dialogStateHolder = this.dialogState;
         // The title is copied from the state shown now, so an error never changes the prompt.
         String title = ((PasscodeDialogState) dialogStateHolder.getValue()).titleText;
         Checks.checkNotNullParameter(title, "titleText");

@@ -11,6 +11,7 @@ import androidx.app.FNXNxvn1cN
 import androidx.app.HouseholdDeviceRemoval
 import androidx.app.HouseholdDevicesSource
 import androidx.app.ParentalPasscodeCheck
+import androidx.app.PasscodeDialogState
 import androidx.app.PasscodeUseCase
 import androidx.app.PortalCredentials
 import androidx.app.Y2Uokm4MTR
@@ -24,6 +25,8 @@ import androidx.app.ZxE8HBed2R
 import androidx.app.yejgeIaQS5
 import androidx.app.TranslationsRepository
 import androidx.app.xdra7sX1aZ
+import com.mimetec.ministra.presentationtv.fragment.parental.TvParentalControlViewModel
+import com.mimetec.ministra.presentationtv.fragment.parental.onPasscodeEntered
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.removeDevice
@@ -130,6 +133,22 @@ class TvSettingsScreensTest {
             (viewModel.settingsItems.value as List<*>).map { (it as ZxE8HBed2R).title to it.subtitle })
         assertEquals(listOf(VGAsolDUmz("uk", "Українська", true), VGAsolDUmz("en", "English", false)),
             TvLanguageViewModel(yejgeIaQS5(context)).languages.value)
+    }
+
+    @Test
+    fun parentalDialogLetsLockedContentOpenOnlyWithTheHouseholdPasscode() {
+        val viewModel = TvParentalControlViewModel(translations, ParentalPasscodeCheck(AccountRepository(sessions)))
+        var approved = 0
+        viewModel.events.observeForever { approved++ }
+        fun dialog() = viewModel.dialogState.value as PasscodeDialogState
+
+        viewModel.onPasscodeEntered("9999")
+        awaitMain { dialog().isError }
+        assertEquals(Triple("Enter the parental control passcode", "Incorrect passcode", ""),
+            Triple(dialog().titleText, dialog().errorText, viewModel.passcodeInput.value))
+        viewModel.onPasscodeEntered("0000")
+
+        awaitMain { approved == 1 }
     }
 
     @Test

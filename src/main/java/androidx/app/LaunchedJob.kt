@@ -1,0 +1,6 @@
+package androidx.app
+
+import kotlinx.coroutines.Job
+
+/** The job a coroutine builder returns, handing every call on to the Kotlin runtime's job it wraps. */
+class LaunchedJob(val job: Job) : CancelHandle, Job by job
