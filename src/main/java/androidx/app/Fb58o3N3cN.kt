@@ -14,6 +14,10 @@ import kotlinx.coroutines.isActive
  * and Room's [SBFrZRdaGC], a query's flow that runs again when one of the tables changes.
  */
 object Fb58o3N3cN {
+    /** The languages the app's texts come in, the default (Ukrainian) first. */
+    @JvmField
+    val afTFiDhiMN: Array<String> = arrayOf("uk", "en")
+
     @JvmStatic
     fun kzcivUutDS(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
