@@ -63,6 +63,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<UserSessionRepository> userSessionRepositoryProvider;
     public final Provider<SqlDatabase> databaseProvider;
     public final Provider<PlayerAnalyticsRepository> playerAnalyticsRepositoryProvider;
+    public final Provider<Repository> repositoryProvider;
+    public final Provider<Analytics> analyticsProvider;
+    public final Provider<SessionController> sessionControllerProvider;
+    public final Provider<ActivityCounter> activityCounterProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -108,6 +112,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                 .addMigrations(SqlDatabase.migration12To13).build());
         playerAnalyticsRepositoryProvider = Provider.single(() -> new PlayerAnalyticsRepository(databaseProvider.get(),
                 databaseProvider.get().drmAnalyticsDao(), api(IUserInfoApi.class), System::currentTimeMillis));
+        repositoryProvider = Provider.single(() -> new Repository(this));
+        analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
+        sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
+        activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

@@ -1,0 +1,18 @@
+package androidx.app;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * kotlinx.coroutines.BuildersKt.launch$default under its descriptive name (see {@link ChH4YsFnHJ}).
+ */
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    public static N1XxB0pRxs launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
+    }
+}

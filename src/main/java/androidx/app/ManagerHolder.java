@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * What a service's component manager hands out (Hilt's GeneratedComponent of the service).
+ */
+public interface ManagerHolder {
+}

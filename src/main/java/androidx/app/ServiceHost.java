@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * The service a {@link PlaybackBinder} serves.
+ */
+public interface ServiceHost {
+}

@@ -1,0 +1,37 @@
+package androidx.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged listener of a playback session's player state. Kind 0: runs {@link #onStarted} when the
+ * player starts playing and {@link #onStopped} when playback ends (stopped, ended, failed or
+ * reset).
+ */
+public final class SessionCallback implements Function1 {
+    public final Function0 onStarted;
+    public final Function0 onStopped;
+    public final int kind;
+
+    public SessionCallback(Function0 onStarted, Function0 onStopped, int kind) {
+        this.onStarted = onStarted;
+        this.onStopped = onStopped;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        PlayerState state = (PlayerState) value;
+        if (state == PlayerState.STATE_PLAYING) {
+            onStarted.invoke();
+        } else if (state == PlayerState.STATE_NONE || state == PlayerState.STATE_STOPPED
+                || state == PlayerState.STATE_END || state == PlayerState.STATE_ERROR) {
+            onStopped.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

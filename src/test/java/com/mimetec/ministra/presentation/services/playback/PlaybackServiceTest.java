@@ -1,0 +1,59 @@
+package com.mimetec.ministra.presentation.services.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.app.MediaPlayerImpl;
+import androidx.app.PlaybackBinder;
+import androidx.app.PlaybackManager;
+import androidx.app.PlayerState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackServiceTest {
+
+    @Test
+    public void aBoundClientPlaysThroughTheServicesSessionAndCloseStopsIt() {
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
+        PlaybackBinder binder = (PlaybackBinder) service.onBind(new Intent(service, PlaybackService.class));
+        PlaybackManager session = binder.session;
+        assertSame(session, service.playerSession);
+        assertTrue(service.isBound);
+
+        String url = "http://127.0.0.1:9/live/1.mpd";
+        // Robolectric's media controller does not reach the session, so the command is handed on
+        // as the session would.
+        session.commands.onPlayFromUri(Uri.parse(url), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MediaPlayerImpl player = (MediaPlayerImpl) session.player.getPlayer();
+        assertEquals(url, player.currentUrl);
+        assertEquals("application/dash+xml", player.exoPlayer.player.getCurrentMediaItem().localConfiguration.mimeType);
+        PlaybackStateCompat state = session.controller.getPlaybackState();
+        assertEquals(PlaybackStateCompat.STATE_BUFFERING, state.getState());
+        assertEquals(-1, state.getExtras().getInt("extra_current_video_quality_id"));
+
+        // With no activity on screen, closing the player stops it; the bound service keeps running.
+        service.onStartCommand(new Intent("com.mimetec.ministra.CLOSE_PLAYER"), 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlayerState.STATE_STOPPED, player.getState());
+        assertFalse((Boolean) service.getForegroundController().keepAlive.getValue());
+
+        controller.destroy();
+        assertEquals(PlayerState.STATE_NONE, player.getState());
+    }
+}
