@@ -11,13 +11,13 @@ public final class ListenerRegistry {
     public final IterationFinishedCallback iterationFinishedEvent = (listener, flags) -> { };
     public boolean released;
 
-    public final void add(PlayerListener listener) {
+    public final void add(PlayerEventListener listener) {
         if (!released) {
             holders.add(new ListenerEntry(listener));
         }
     }
 
-    public final void forEach(java.util.function.Consumer<PlayerListener> event) {
+    public final void forEach(java.util.function.Consumer<PlayerEventListener> event) {
         for (Object holder : holders) {
             ListenerEntry entry = (ListenerEntry) holder;
             if (!entry.released) {

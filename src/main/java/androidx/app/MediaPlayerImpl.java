@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class MediaPlayerImpl implements PlayerController, PlayerListener {
+public final class MediaPlayerImpl implements PlayerController, PlayerEventListener {
     /**
      * Matches URLs ending in .ism or .isml, optionally followed by /manifest and a parenthesised
      * suffix, e.g. "a.isml/manifest" or "a.ism/manifest(format=mpd-time-csf)".

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * The player's engine (ExoPlayer's ExoPlayerImpl role): the real Media3 ExoPlayer built from a
- * {@link PlayerBuilder}, with its events handed to the {@link PlayerListener}s in
+ * {@link PlayerBuilder}, with its events handed to the {@link PlayerEventListener}s in
  * {@link #listeners}.
  */
 public final class PlayerEngine extends AbstractPlayer implements PlaybackEngine {
@@ -202,7 +202,7 @@ public final class PlayerEngine extends AbstractPlayer implements PlaybackEngine
 
         @Override
         public void onRenderedFirstFrame() {
-            listeners.forEach(PlayerListener::onRenderedFirstFrame);
+            listeners.forEach(PlayerEventListener::onRenderedFirstFrame);
         }
 
         @Override

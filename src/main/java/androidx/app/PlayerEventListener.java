@@ -6,7 +6,7 @@ import java.util.List;
  * ExoPlayer's Player.Listener in the shape the player implements it; {@link PlayerEngine} hands it
  * the events of the real Media3 player.
  */
-public interface PlayerListener {
+public interface PlayerEventListener {
     void onAudioSessionIdChanged(int audioSessionId);
 
     void onAvailableCommandsChanged(PlayerCommands availableCommands);
