@@ -10,6 +10,16 @@ public abstract class StringBuilderUtils {
         return builder.toString();
     }
 
+    /** A builder holding the first label, value, second label, value and third label. */
+    public static StringBuilder labeledStringBuilder(String label, String value, String label2, String value2,
+            String label3) {
+        return startBuilder(label, value, label2, value2, label3);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);

@@ -34,4 +34,9 @@ public final class deb0H8ESdS {
             controller.show(WindowInsetsCompat.Type.systemBars());
         }
     }
+
+    /** The value a state flow holds now. */
+    public static Object XPgliqoA4j(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow.getValue();
+    }
 }
