@@ -10,10 +10,11 @@ import java.util.List;
  * Read-only view of a PlaybackStateCompat and its extras. Every getter tolerates a null state and
  * null extras and returns a fallback instead of throwing.
  */
-public final class PlaybackStateWrapper {
+public final class PlaybackStateWrapper extends EZI3Xi7gpn {
     public final PlaybackStateCompat playbackState;
 
     public PlaybackStateWrapper(PlaybackStateCompat playbackState) {
+        super(playbackState);
         this.playbackState = playbackState;
     }
 
@@ -22,7 +23,7 @@ public final class PlaybackStateWrapper {
         BaseBundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             // A missing key reads as false, the same as having no extras.
             return extras.getBoolean("extra_is_playing");
@@ -37,7 +38,7 @@ public final class PlaybackStateWrapper {
         Bundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             // No state or no extras gives -1. Extras without this key give 0.0, the Bundle
             // default, so the two cases differ.
@@ -53,7 +54,7 @@ public final class PlaybackStateWrapper {
         BaseBundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             // A missing key reads as 0, while missing extras give -1.
             return extras.getLong("extra_subtitle_index");
@@ -68,7 +69,7 @@ public final class PlaybackStateWrapper {
         Bundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             return extras.getFloat("extra_secondary_progress");
         } else {
@@ -82,7 +83,7 @@ public final class PlaybackStateWrapper {
         Bundle bundle;
         PlaybackStateCompat states = this.playbackState;
         if (states != null
-                && (bundle = states.mExtras) != null
+                && (bundle = states.getExtras()) != null
                 && (mode = (PlaybackMode) e7gvt3x6ve.H8Duef2tmj(bundle, "extra_playback_mode", PlaybackMode.class)) != null
         ) {
             return mode;
@@ -97,7 +98,7 @@ public final class PlaybackStateWrapper {
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null) {
             // A null state reports 0.
-            i = PlaybackState.SBFrZRdaGC;
+            i = PlaybackState.getState();
         } else {
             i = 0;
         }
@@ -108,7 +109,7 @@ public final class PlaybackStateWrapper {
         long LONG;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null) {
-            LONG = PlaybackState.BPF3XePam4;
+            LONG = PlaybackState.getPosition();
         } else {
             LONG = -1L;
         }
@@ -120,7 +121,7 @@ public final class PlaybackStateWrapper {
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null) {
             // Unlike the other getters, a null state yields 1 here, not 0 or -1.
-            LONG = PlaybackState.ov5m2LLI9e;
+            LONG = PlaybackState.getActions();
         } else {
             LONG = 1L;
         }
@@ -132,7 +133,7 @@ public final class PlaybackStateWrapper {
         BaseBundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             // The explicit -1 default makes a missing key and missing extras read the same.
             return extras.getInt("extra_current_video_quality_id", -1);
@@ -147,7 +148,7 @@ public final class PlaybackStateWrapper {
         Bundle bundle;
         PlaybackStateCompat state = this.playbackState;
         if (state != null
-                && (bundle = state.mExtras) != null
+                && (bundle = state.getExtras()) != null
                 && (qualities = e7gvt3x6ve.R24vPYoX8N(bundle, "extra_video_qualities", VideoQuality.class)) != null
         ) {
             return qualities;
@@ -162,7 +163,7 @@ public final class PlaybackStateWrapper {
         BaseBundle extras;
         PlaybackStateCompat PlaybackState = this.playbackState;
         if (PlaybackState != null
-                && (extras = PlaybackState.mExtras) != null
+                && (extras = PlaybackState.getExtras()) != null
         ) {
             // A missing key reads as 0, while missing extras give -1.
             return extras.getLong("extra_duration");

@@ -30,4 +30,9 @@ public class SKaDqGkBx5 {
             }
         });
     }
+
+    /** The player's playback state as the controller last saw it. */
+    public EZI3Xi7gpn NKIP9ZsUeT() {
+        return new PlaybackStateWrapper(controller.getPlaybackState());
+    }
 }

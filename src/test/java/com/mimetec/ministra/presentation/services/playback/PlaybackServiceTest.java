@@ -14,6 +14,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.app.MediaPlayerImpl;
 import androidx.app.PlaybackBinder;
 import androidx.app.PlaybackManager;
+import androidx.app.PlaybackStateWrapper;
 import androidx.app.PlayerState;
 
 import org.junit.Test;
@@ -43,9 +44,10 @@ public class PlaybackServiceTest {
         MediaPlayerImpl player = (MediaPlayerImpl) session.player.getPlayer();
         assertEquals(url, player.currentUrl);
         assertEquals("application/dash+xml", player.exoPlayer.player.getCurrentMediaItem().localConfiguration.mimeType);
-        PlaybackStateCompat state = session.controller.getPlaybackState();
+        PlaybackStateWrapper state = (PlaybackStateWrapper) session.NKIP9ZsUeT();
         assertEquals(PlaybackStateCompat.STATE_BUFFERING, state.getState());
-        assertEquals(-1, state.getExtras().getInt("extra_current_video_quality_id"));
+        assertEquals(-1, state.getCurrentVideoQualityId());
+        assertTrue(state.getVideoQualities().isEmpty());
 
         // With no activity on screen, closing the player stops it; the bound service keeps running.
         service.onStartCommand(new Intent("com.mimetec.ministra.CLOSE_PLAYER"), 0, 1);
