@@ -88,6 +88,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<EpgEventDataStore> epgEventDataProvider;
     public final Provider<Kh8fmQeJKc> watchTimeSyncProvider;
     public final Provider<BillingManager> billingManagerProvider;
+    public final Provider<Repository> repositoryProvider;
+    public final Provider<Analytics> analyticsProvider;
+    public final Provider<SessionController> sessionControllerProvider;
+    public final Provider<ActivityCounter> activityCounterProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -149,6 +153,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         watchTimeSyncProvider = Provider.single(() -> new Kh8fmQeJKc(tvCacheDatabaseProvider.get(), api(ITvApi.class),
                 api(IVideoApi.class), api(IRecordApi.class), jsonProvider.get()));
         billingManagerProvider = Provider.single(BillingManager::new);
+        repositoryProvider = Provider.single(() -> new Repository(this));
+        analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
+        sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
+        activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));
