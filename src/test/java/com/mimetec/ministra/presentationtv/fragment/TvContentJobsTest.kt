@@ -1,6 +1,16 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Looper
+import androidx.app.CancelRecordViewModel
+import androidx.app.KmZozPEqOy
+import androidx.app.LsYaXGyhmy
+import androidx.app.RecordingRepository
+import androidx.app.TimeInterval
+import androidx.app.gG3tDVo5nv
+import androidx.app.jDjPlVmLka
+import androidx.app.str
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import androidx.app.ArchiveInteractor
 import androidx.app.ContentInteractor
 import androidx.app.HomeRepository
@@ -192,5 +202,39 @@ class TvContentJobsTest {
         assertEquals(rows[0].items[4], viewModel.pinRequest.value)
         viewModel.onItemClicked(rows[1].items[2])
         assertEquals(VodDestination(12, true), viewModel.navigation.value)
+    }
+
+    @Test
+    fun aRecordIsSetOnceAndCancelled() {
+        signIn()
+        val translations = TranslationsRepository(portal.context)
+        val records = RecordingRepository(portal.api(), portal.api(), portal.json)
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        val program = `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+            next.start, next.end, false, false, true, false, null, 0)
+
+        val setRecord = LsYaXGyhmy(program, records, translations)
+        assertEquals(KmZozPEqOy(next.name, listOf(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD), translations.afTFiDhiMN(bhsEXAFghJ.CANCEL))),
+            setRecord.RcuIb11tI0.value)
+        setRecord.onOptionClick(0)
+        idleUntil { setRecord.qP06pjV24S.value != null }
+        val id = setRecord.qP06pjV24S.value as String
+        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.TV_RECORDING_CREATED)), setRecord.RcuIb11tI0.value)
+        assertEquals(listOf(id to "scheduled"), runBlocking { records.records(null) }.map { it.str("id") to it.str("status") })
+
+        val again = LsYaXGyhmy(program, records, translations)
+        again.onOptionClick(0)
+        idleUntil { again.RcuIb11tI0.value is jDjPlVmLka }
+        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING)), again.RcuIb11tI0.value)
+
+        val cancel = CancelRecordViewModel(RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null), records, translations)
+        cancel.confirm()
+        idleUntil { cancel.successChannel.value != null }
+        assertEquals(false, cancel.loadingChannel.value)
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 }

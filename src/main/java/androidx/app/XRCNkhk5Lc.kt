@@ -1,0 +1,4 @@
+package androidx.app
+
+/** What the set-record screen shows. */
+sealed class XRCNkhk5Lc
