@@ -10,6 +10,16 @@ public abstract class StringBuilderUtils {
         return builder.toString();
     }
 
+    /** A builder holding the first label, value, second label, value and third label. */
+    public static StringBuilder labeledStringBuilder(String label, String value, String label2, String value2,
+            String label3) {
+        return startBuilder(label, value, label2, value2, label3);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);
@@ -21,5 +31,10 @@ public abstract class StringBuilderUtils {
 
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
+    }
+
+    /** The two texts on separate lines, as a subtitle reduce joins cue texts. */
+    public static String joinText(String first, String second) {
+        return first + "\n" + second;
     }
 }
