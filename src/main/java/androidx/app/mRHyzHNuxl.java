@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Program;
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Task;
 
 import java.util.ArrayList;
@@ -53,6 +54,22 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
                         channelGenreId, channelGenre, channelNumber, previewUrl, start, end, canBeInPreview, canBePlayed,
                         canShowRecordButtonIfCurrent, isFavorite, recordIds, tvProgram);
             }
+            case 26: {
+                String recordId = in.readString();
+                Integer programId = readInt(in);
+                String name = in.readString();
+                String channelName = in.readString();
+                String description = in.readString();
+                java.time.Instant startTime = (java.time.Instant) in.readSerializable();
+                java.time.Instant endTime = (java.time.Instant) in.readSerializable();
+                String genre = in.readString();
+                String logoUrl = in.readString();
+                String previewUrl = in.readString();
+                boolean canBePlayed = in.readInt() != 0;
+                qLm7ZAHdSs record = in.readParcelable(qLm7ZAHdSs.class.getClassLoader());
+                return new ProgramItem$Record(recordId, programId, name, channelName, description, startTime, endTime, genre,
+                        logoUrl, previewUrl, canBePlayed, record);
+            }
             case 27: {
                 String id = in.readString();
                 int taskId = in.readInt();
@@ -79,6 +96,8 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
         switch (kind) {
             case 25:
                 return new ProgramItem$Program[size];
+            case 26:
+                return new ProgramItem$Record[size];
             case 27:
                 return new ProgramItem$Task[size];
             default:
