@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Program;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Task;
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.filter.model.MovieFilters;
 
 import java.util.ArrayList;
 
@@ -28,9 +29,23 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
         return in.readInt() == 0 ? null : in.readInt();
     }
 
+    private static java.util.List readList(Parcel in, Parcelable.Creator creator) {
+        int size = in.readInt();
+        ArrayList list = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            list.add(creator.createFromParcel(in));
+        }
+        return list;
+    }
+
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 1: {
+                java.util.List genres = readList(in, GenreItem.CREATOR);
+                java.util.List categories = readList(in, CategoryItem.CREATOR);
+                return new MovieFilters(genres, categories, readList(in, SortItem.CREATOR));
+            }
             case 25: {
                 int programId = in.readInt();
                 int channelId = in.readInt();
@@ -94,6 +109,8 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 1:
+                return new MovieFilters[size];
             case 25:
                 return new ProgramItem$Program[size];
             case 26:

@@ -1,0 +1,10 @@
+package androidx.app;
+
+/**
+ * What the VOD catalogue is sorted by.
+ */
+public enum SortField {
+    ADDED,
+    NAME,
+    RATING
+}
