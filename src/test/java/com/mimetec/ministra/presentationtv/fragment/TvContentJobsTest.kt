@@ -11,6 +11,9 @@ import androidx.app.jDjPlVmLka
 import androidx.app.str
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
+import androidx.app.VodDetailsViewModel
+import androidx.app.VodRepository
+import com.mimetec.ministra.repository.video.model.VodFileType
 import androidx.app.ArchiveInteractor
 import androidx.app.ContentInteractor
 import androidx.app.HomeRepository
@@ -236,5 +239,29 @@ class TvContentJobsTest {
         idleUntil { cancel.successChannel.value != null }
         assertEquals(false, cancel.loadingChannel.value)
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    @Test
+    fun vodDetailsLoadAFilmsFilesOrASeriesEpisodes() {
+        signIn()
+        val translations = TranslationsRepository(portal.context)
+        val vod = VodRepository(portal.api(), portal.json)
+        val film = VodDetailsViewModel(10, vod, translations)
+        idleUntil { film.movie.value != null }
+        assertEquals("Quiet Harbour" to false, film.movie.value!!.name to film.movie.value!!.isSeries)
+        assertEquals(listOf("HD" to 1280, "FHD" to 1920), film.files.value.map { it.quality.name to it.quality.width })
+        assertEquals(listOf(VodFileType.VIDEO, VodFileType.VIDEO), film.files.value.map { it.fileType })
+
+        val series = VodDetailsViewModel(12, vod, translations)
+        idleUntil { series.movie.value != null }
+        assertEquals(listOf("Season 1" to true, "Season 2" to false), series.seasons.value.map { it.name to it.selected })
+        assertEquals(listOf("The Fold", "Crease"), series.episodes.value.map { it.name })
+        series.selectSeason(1202)
+        idleUntil { series.episodes.value.size == 1 }
+        assertEquals(listOf(1202101), series.episodes.value.single().files.map { it.fileId })
+
+        val missing = VodDetailsViewModel(99, vod, translations)
+        idleUntil { missing.error.value != null }
+        assertNull(missing.movie.value)
     }
 }

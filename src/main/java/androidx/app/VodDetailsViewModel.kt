@@ -1,0 +1,49 @@
+package androidx.app
+
+import com.mimetec.ministra.repository.video.model.VodFile
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The details screen of a film or a series ("extra_vod_id"): the film with its files, or the
+ * series with its seasons and the episodes of the season picked ([selectSeason]).
+ */
+class VodDetailsViewModel(private val movieId: Int, private val repository: VodRepository, private val translations: XZQEV87HdY) :
+    C2vAV1vkzr() {
+    val movie = MutableStateFlow<VodMovie?>(null)
+    val files = MutableStateFlow<List<VodFile>>(emptyList())
+    val seasons = MutableStateFlow<List<UiSeasonItem>>(emptyList())
+    val episodes = MutableStateFlow<List<VodEpisode>>(emptyList())
+    val error = MutableStateFlow<String?>(null)
+
+    init {
+        launch {
+            load {
+                val details = repository.movie(movieId)
+                if (details.isSeries) {
+                    seasons.value = repository.seasons(movieId)
+                    seasons.value.firstOrNull()?.let { episodes.value = repository.episodes(movieId, it.seasonId) }
+                } else {
+                    files.value = repository.files(movieId)
+                }
+                movie.value = details
+            }
+        }
+    }
+
+    fun selectSeason(seasonId: Int) {
+        seasons.value = seasons.value.map { UiSeasonItem(it.seasonId, it.name, it.seasonId == seasonId) }
+        launch { load { episodes.value = repository.episodes(movieId, seasonId) } }
+    }
+
+    private suspend fun load(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = translations.afTFiDhiMN(bhsEXAFghJ.TV_SORRY_DATA_UNAVAILABLE).toString()
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package androidx.app
+
+import com.mimetec.ministra.datastore.api.video.IVideoApi
+import com.mimetec.ministra.repository.video.model.VodFile
+import com.mimetec.ministra.repository.video.model.VodFileType
+import com.mimetec.ministra.repository.video.model.VodQuality
+import com.mimetec.ministra.repository.video.model.VodWatchedStatus
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The portal's VOD: films and series, their files, seasons and episodes. */
+class VodRepository(private val api: IVideoApi, private val json: Json) {
+    suspend fun movie(id: Int): VodMovie {
+        val movie = api.getVodMovieById(id).decode<JsonObject>(json)
+        return VodMovie(
+            movie.int("id") ?: id, movie.str("name").orEmpty(), movie.str("description").orEmpty(), movie.int("year") ?: 0,
+            movie.str("country").orEmpty(), movie.str("rating_imdb")?.toFloatOrNull() ?: 0f, movie.str("age").orEmpty(),
+            movie.str("cover").orEmpty(), movie.int("duration") ?: 0, movie.bool("is_tv_series") == true,
+            movie.bool("favorite") == true, watchedStatus(movie.str("watched_status"))
+        )
+    }
+
+    suspend fun files(movieId: Int): List<VodFile> =
+        api.getVodMovieFiles(movieId).decode<List<*>?>(json).orEmpty().map { file(it as JsonObject, movieId) }
+
+    suspend fun seasons(movieId: Int): List<UiSeasonItem> =
+        api.getVodSeasons(movieId).decode<List<*>?>(json).orEmpty().mapIndexed { index, it ->
+            val season = it as JsonObject
+            UiSeasonItem(season.int("id") ?: 0, season.str("name").orEmpty(), index == 0)
+        }
+
+    suspend fun episodes(movieId: Int, seasonId: Int): List<VodEpisode> =
+        api.getVodEpisodes(movieId, seasonId).decode<List<*>?>(json).orEmpty().map {
+            val episode = it as JsonObject
+            val id = episode.int("id") ?: 0
+            VodEpisode(id, episode.int("number") ?: 0, episode.str("name").orEmpty(),
+                episode.list("files").orEmpty().map { file -> file(file as JsonObject, id) })
+        }
+
+    private fun file(file: JsonObject, mediaId: Int): VodFile {
+        val quality = file.obj("quality")?.let {
+            VodQuality(it.int("id") ?: 0, it.int("width") ?: 0, it.str("code").orEmpty(), it.str("name").orEmpty())
+        }
+        val type = when (file.str("type")) {
+            "video" -> VodFileType.VIDEO
+            "trailer" -> VodFileType.TRAILER
+            "subtitles" -> VodFileType.SUBTITLES
+            else -> VodFileType.UNKNOWN
+        }
+        return VodFile(
+            file.int("id") ?: 0, type, mediaId, file.str("url").orEmpty(), quality,
+            file.list("languages").orEmpty().map { (it as JsonPrimitive).content }, file.int("duration") ?: 0,
+            watchedStatus(file.str("watched_status")), file.int("watched_time") ?: 0, null
+        )
+    }
+
+    private fun watchedStatus(name: String?) =
+        VodWatchedStatus.values().firstOrNull { it.textName == name } ?: VodWatchedStatus.NOT_WATCHED
+}
