@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
@@ -47,6 +48,12 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                     welcomeActivity.injected = true;
                     ((TvWelcomeActivity_GeneratedInjector) welcomeActivity.vllQqtAip8()).injectTvWelcomeActivity(welcomeActivity);
                 }
+                return;
+            }
+            case 9: {
+                // The phone welcome activity has no injected fields.
+                WelcomeActivity welcomeActivity = (WelcomeActivity) activity;
+                welcomeActivity.injected = true;
                 return;
             }
             default:
