@@ -3,17 +3,14 @@ package androidx.app;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * A MutableSharedFlow of events, as the playback service keeps its command and event channels.
+ * A MutableSharedFlow of events, as the playback service keeps its command and event channels
+ * and the passcode dialog its lock timer.
  */
-public final class EventFlow {
+public final class EventFlow extends LockTimer {
     public final MutableSharedFlow flow;
 
     public EventFlow(MutableSharedFlow flow) {
+        super(flow);
         this.flow = flow;
-    }
-
-    /** Emits without suspending; false when the buffer had no room. */
-    public final boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
     }
 }
