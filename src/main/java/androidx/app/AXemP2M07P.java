@@ -6,6 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
+import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 
 /**
@@ -38,6 +39,14 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                 if (!splashActivity.injected) {
                     splashActivity.injected = true;
                     ((SplashActivity_GeneratedInjector) splashActivity.vllQqtAip8()).injectSplashActivity(splashActivity);
+                }
+                return;
+            }
+            case 6: {
+                TifSetupActivity tifSetupActivity = (TifSetupActivity) activity;
+                if (!tifSetupActivity.componentInjected) {
+                    tifSetupActivity.componentInjected = true;
+                    ((TifSetupActivity_GeneratedInjector) tifSetupActivity.vllQqtAip8()).injectTifSetupActivity(tifSetupActivity);
                 }
                 return;
             }

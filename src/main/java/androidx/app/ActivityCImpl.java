@@ -19,7 +19,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector {
+        ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
+        TifSetupActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -66,6 +67,11 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
 
     @Override
     public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
+        TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectTifSetupActivity(com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity activity) {
         TvOnboardingGraph.inject(singletonComponent, activity);
     }
 }

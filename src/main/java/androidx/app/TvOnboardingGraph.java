@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
+import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity;
+import com.mimetec.ministra.presentationtv.activity.tif.TifSetupViewModel;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel;
@@ -41,6 +43,10 @@ public final class TvOnboardingGraph {
         activity.deviceAdminManager = new iomnximm9t();
     }
 
+    /** The TV input setup is injected with nothing of its own. */
+    public static void inject(AppComponent component, TifSetupActivity activity) {
+    }
+
     public static void inject(AppComponent component, TvWelcomeActivity activity) {
         activity.translationsRepository = component.translationsRepositoryProvider.get();
         activity.deviceAdminManager = new iomnximm9t();
@@ -50,7 +56,7 @@ public final class TvOnboardingGraph {
     /** The view models these screens ask for. */
     public static final Class<?>[] VIEW_MODELS = {UcnlIBqqjQ.class, TvWelcomeActivityViewModel.class,
             TvWelcomeScreenViewModel.class, TvRegionScreenViewModel.class, TvOperatorScreenViewModel.class,
-            TvCodeScreenViewModel.class, TvAuthScreenViewModel.class, TvSubmitViewModel.class};
+            TvCodeScreenViewModel.class, TvAuthScreenViewModel.class, TvSubmitViewModel.class, TifSetupViewModel.class};
 
     /** The view models of these screens, each with the saved state of the screen asking for it. */
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
@@ -82,6 +88,9 @@ public final class TvOnboardingGraph {
                 new DeviceIdProvider(component.sessionCacheProvider.get()), new ConnectivityMonitor(component.context),
                 translations));
         viewModels.put(TvSubmitViewModel.class, () -> new TvSubmitViewModel(translations));
+        viewModels.put(TifSetupViewModel.class, () -> new TifSetupViewModel(new TifChannelsUseCase(
+                component.userSessionRepositoryProvider.get(),
+                component.api(com.mimetec.ministra.datastore.api.tv.ITvApi.class), component.jsonProvider.get())));
         return viewModels;
     }
 }

@@ -3,14 +3,21 @@ package androidx.app
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import android.app.Activity
+import android.content.Intent
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine bodies of several owners in one class that collect a flow while their owner is
- * started; kind picks the one: 20 hands each of the TV splash's results to its launcher.
+ * started; kind picks the one: 20 hands each of the TV splash's results to its launcher, 25 acts
+ * on the TV input setup's state: signed out, it opens the welcome flow for the setup; with the
+ * account's channels, it writes them for the TV input and ends the setup; after a failure it ends
+ * the setup as cancelled.
  */
 class exhdKcFga6(
     private val target: Any?,
@@ -28,6 +35,30 @@ class exhdKcFga6(
                             val splash = target as SplashActivity
                             val viewModel = splash.oBLT9fXTVq()
                             splash.launcher.afTFiDhiMN(splash, signedIn as Boolean, viewModel.RcuIb11tI0, viewModel.oKLzR40VKh)
+                        }
+                    }
+                }
+            }
+            25 -> {
+                {
+                    (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        (flow as Flow<*>).collect { state ->
+                            val setup = target as TifSetupActivity
+                            when (state) {
+                                false -> {
+                                    (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
+                                    setup.startActivity(Intent(setup, TvWelcomeActivity::class.java).putExtra("is_tif_mode", true))
+                                }
+                                is List<*> -> {
+                                    TifChannels.write(setup, state)
+                                    setup.setResult(Activity.RESULT_OK)
+                                    setup.finish()
+                                }
+                                is Throwable -> {
+                                    setup.setResult(Activity.RESULT_CANCELED)
+                                    setup.finish()
+                                }
+                            }
                         }
                     }
                 }

@@ -26,8 +26,10 @@ public abstract class hvQz6rnV1p extends m00H0xcE3g {
     /** The screen's view model. */
     public abstract ViewModelBase oBLT9fXTVq();
 
-    /** A flag each start screen answers; both answer false. */
-    public abstract boolean ov5m2LLI9e();
+    /** A flag a start screen may answer; false unless it says otherwise. */
+    public boolean ov5m2LLI9e() {
+        return false;
+    }
 
     /** The channel and program a notification asked to open. */
     public void HKq5ZpH4yN(int channelId, int programId) {

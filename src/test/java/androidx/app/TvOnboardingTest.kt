@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -146,5 +147,22 @@ class TvOnboardingTest {
         screen.waitForText("Retry")
         assertEquals(null, shadowOf(splash).peekNextStartedActivity())
         assertFalse(splash.isFinishing)
+    }
+
+    @Test
+    fun tvInputSetupSendsASignedOutUserToTheWelcomeFlowAndWritesTheChannelsOfASignedInOne() {
+        val first = start(TifSetupActivity::class.java)
+        TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
+        val welcome = shadowOf(first).nextStartedActivity
+        assertEquals(TvWelcomeActivity::class.java.name, welcome.component!!.className)
+        assertTrue(welcome.getBooleanExtra("is_tif_mode", false))
+
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val second = start(TifSetupActivity::class.java)
+        TvScreen(second).waitFor { second.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(second).resultCode)
+        val rows = shadowOf(graph.context.contentResolver).insertStatements
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"),
+            rows.map { it.contentValues.getAsString(android.media.tv.TvContract.Channels.COLUMN_DISPLAY_NAME) })
     }
 }
