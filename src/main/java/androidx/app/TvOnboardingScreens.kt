@@ -107,7 +107,7 @@ fun TvButton(text: String, onClick: () -> Unit, enabled: Boolean = true, focusRe
     }
 }
 
-/** A line of text that takes the focus when asked to, so the remote can reach the screen. */
+/** A line of text of a TV screen. */
 @Composable
 fun TvText(text: String, style: TextStyle = BodyStyle) {
     BasicText(text, Modifier.padding(4.dp), style = style)
@@ -455,6 +455,13 @@ fun DeviceLimitConfirm(
 fun SplashScreen(viewModel: UcnlIBqqjQ) {
     val video = viewModel.H5a5ZrpmJA.value as Uri?
     val banner = viewModel.errorState.value as R0KYAHdj10?
+    TvTheme {
+        SplashContent(viewModel, video, banner)
+    }
+}
+
+@Composable
+private fun SplashContent(viewModel: UcnlIBqqjQ, video: Uri?, banner: R0KYAHdj10?) {
     when {
         video != null -> AndroidView(
             factory = { context ->
