@@ -31,7 +31,8 @@ import java.util.regex.Pattern;
  * (stubs/iptv-data.json) and keeps their state in memory: it checks logins (password,
  * refresh_token, auto_login_token, otp_phone) and bearer tokens, enforces each account's device
  * limit, pages lists, keeps favourites, watched positions, recordings, recurring tasks, search
- * history, devices and media sessions. Billing (smac) always answers unpaid.
+ * history, devices and media sessions. Billing (smac) always answers unpaid. The pictures the
+ * data names (logos, covers, icons) are all one plain placeholder, stubs/picture.png.
  *
  * <p>Answers are {@code {"data": ...}} (paged lists add {@code "meta": {"total", "offset",
  * "limit"}}); errors are {@code {"error", "message"}} with the HTTP status, 401 for a missing or
@@ -42,6 +43,8 @@ import java.util.regex.Pattern;
 public final class IptvStubServer {
     private final HttpServer server;
     private final Map<String, Object> data;
+    private final Set<String> pictures = new LinkedHashSet<>();
+    private final byte[] picture;
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> accessTokens = new HashMap<>();
@@ -117,8 +120,10 @@ public final class IptvStubServer {
     record Route(String method, Pattern path, Function<Request, Object> handler) {
     }
 
-    private IptvStubServer(Map<String, Object> data, int port) throws IOException {
+    private IptvStubServer(Map<String, Object> data, byte[] picture, int port) throws IOException {
         this.data = data;
+        this.picture = picture;
+        collectPictures(data);
         for (Object info : list(data.get("accounts"))) {
             Account account = new Account(map(info));
             for (Object device : list(account.info.get("devices"))) {
@@ -136,7 +141,7 @@ public final class IptvStubServer {
     @SuppressWarnings("unchecked")
     public static IptvStubServer start(Path dataFile, int port) throws IOException {
         Map<String, Object> data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
-        return new IptvStubServer(data, port);
+        return new IptvStubServer(data, Files.readAllBytes(dataFile.resolveSibling("picture.png")), port);
     }
 
     public static void main(String[] args) throws IOException {
@@ -157,7 +162,26 @@ public final class IptvStubServer {
     // ----------------------------------------------------------------------------------------
     // HTTP plumbing
 
+    /** The paths of the pictures the data names. */
+    private void collectPictures(Object value) {
+        if (value instanceof Map<?, ?> map) {
+            map.values().forEach(this::collectPictures);
+        } else if (value instanceof List<?> items) {
+            items.forEach(this::collectPictures);
+        } else if (value instanceof String text && text.startsWith("/") && text.matches(".*\\.(png|jpg)")) {
+            pictures.add(text);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestMethod().equals("GET") && pictures.contains(exchange.getRequestURI().getRawPath())) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return;
+        }
         int status = 200;
         Map<String, Object> body;
         try {
