@@ -19,10 +19,10 @@ public final class ChH4YsFnHJ {
 
     public static N1XxB0pRxs H5a5ZrpmJA(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
-        if ((mask & 1) != 0) {
+        if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((mask & 2) != 0) {
+        if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
         return new N1XxB0pRxs(BuildersKt.launch(scope, context, start, block));

@@ -3,12 +3,22 @@ package androidx.app
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,17 +51,40 @@ class TvSettingsFragmentsTest {
         return fragment.requireView()
     }
 
-    private fun shownTexts(view: View, expected: String): List<String> {
+    private fun shownTexts(view: View, expected: String): List<String> = shownTexts(view) { expected in it }
+
+    /** The texts on screen once [done] holds for them (or after five seconds). */
+    private fun shownTexts(view: View, done: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 5_000
-        var texts = emptyList<String>()
-        while (expected !in texts && System.currentTimeMillis() < end) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
             val root = (view as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-            texts = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            val texts = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 .flatMap { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { t -> t.text } }
+            if (done(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(5)
         }
-        return texts
+    }
+
+    private fun click(view: View, text: String) {
+        val root = (view as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { t -> t.text == text } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun devicePageRemovesAnotherDeviceOfTheHousehold() {
+        val devices = DeviceRepositoryImpl(portal.api(), portal.json)
+        val view = show(TvHouseHoldDevicesFragment(), TvHouseHoldDevicesViewModel::class.java to {
+            TvHouseHoldDevicesViewModel(HouseholdDevicesSource(devices, translations), HouseholdDeviceRemoval(devices), translations)
+        })
+        assertEquals(true, "Living room TV · Android TV" in shownTexts(view, "Remove"))
+
+        click(view, "Remove")
+
+        assertEquals(false, "Remove" in shownTexts(view) { "Remove" !in it })
+        assertEquals(1, runBlocking { devices.getDevices() }.size)
     }
 
     @Test
@@ -59,5 +92,41 @@ class TvSettingsFragmentsTest {
         val view = show(TvTariffPlanFragment(), TvTariffPlanViewModel::class.java to { TvTariffPlanViewModel(TariffSource(accounts, translations)) })
 
         assertEquals(listOf("Tariff plan", "Basic"), shownTexts(view, "Basic"))
+    }
+
+    @Test
+    fun parentalControlSwitchesOnlyWithTheHouseholdPasscode() {
+        val store = PinCodeStore(portal.context)
+        lateinit var viewModel: TvParentalControlStateViewModel
+        val view = show(TvParentalControlStateFragment(), TvParentalControlStateViewModel::class.java to {
+            TvParentalControlStateViewModel(ParentalControlState(store), PinCodeUseCase(store, 0), ParentalPasscodeCheck(accounts), translations)
+                .also { viewModel = it }
+        })
+        shownTexts(view, "Parental control is off")
+        @Suppress("UNCHECKED_CAST")
+        val pin = viewModel.pinState as MutableStateFlow<Any?>
+
+        pin.value = "1234"
+        assertEquals(true, "Incorrect passcode" in shownTexts(view, "Incorrect passcode"))
+        assertEquals(false, store.enabled.value)
+        pin.value = "0000"
+
+        assertEquals(true, "Parental control is on" in shownTexts(view, "Parental control is on"))
+        assertEquals(true, store.enabled.value)
+        assertEquals("" to null, pin.value to viewModel.errorState.value)
+    }
+
+    @Test
+    fun supportPagesShowTheOperatorsContactsAndThisDevice() {
+        val contacts = show(TvCustomerSupportFragment(), TvCustomerSupportViewModel::class.java to {
+            TvCustomerSupportViewModel(SupportContacts(portal.context), translations)
+        })
+        assertEquals(true, shownTexts(contacts, "+380 44 000 00 00").containsAll(listOf("Customer support", "Phone", "E-mail")))
+
+        val device = show(TvDeviceInfoFragment(), TvDeviceInfoViewModel::class.java to {
+            TvDeviceInfoViewModel(translations, DeviceInfoHelper(null, null, portal.context))
+        })
+        val shown = shownTexts(device, portal.sessionCache.deviceId)
+        assertEquals("1.3.0", shown[shown.indexOf("App version") + 1])
     }
 }
