@@ -10,7 +10,7 @@ import androidx.app.IPlaybackServiceFactory;
 import androidx.app.KeyCodeResolver;
 import androidx.app.LaunchedJob;
 import androidx.app.PlaybackLimitUtils;
-import androidx.app.StateHolder;
+import androidx.app.MutableStateFlow;
 import androidx.app.TimeScale;
 import androidx.app.TvScreenSuspendLambda;
 
@@ -21,8 +21,8 @@ public final class TvPlaybackLimitBottomSheetViewModel extends BaseMainViewModel
     /**
      * Playback speed starts at normal rate, 1.0.
      */
-    public final StateHolder playbackSpeed = KeyCodeResolver.stateOf(Float.valueOf(1.0f));
-    public final StateHolder limitText     = KeyCodeResolver.stateOf("");
+    public final MutableStateFlow playbackSpeed = KeyCodeResolver.stateOf(Float.valueOf(1.0f));
+    public final MutableStateFlow limitText     = KeyCodeResolver.stateOf("");
     public LaunchedJob pollingJob;
 
     public TvPlaybackLimitBottomSheetViewModel(IPlaybackServiceFactory playbackServiceFactory) {
