@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.compose.ui.text.AnnotatedString
+import com.mimetec.ministra.presentationtv.fragment.parental.TvParentalControlViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateFragment
@@ -128,5 +130,35 @@ class TvSettingsFragmentsTest {
         })
         val shown = shownTexts(device, portal.sessionCache.deviceId)
         assertEquals("1.3.0", shown[shown.indexOf("App version") + 1])
+    }
+
+    private fun type(view: View, text: String) {
+        val root = (view as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        val field = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    @Test
+    fun parentalDialogApprovesLockedContentWithTheHouseholdPasscodeOnly() {
+        TestComponents.viewModels = mapOf(TvParentalControlViewModel::class.java to Provider<ViewModel> {
+            TvParentalControlViewModel(translations, ParentalPasscodeCheck(accounts))
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        var approved = 0
+        activity.supportFragmentManager.setFragmentResultListener("parental_approved_result", activity) { _, _ -> approved++ }
+        val dialog = TvParentalControlDialog()
+        dialog.showNow(activity.supportFragmentManager, "TvParentalControlDialog")
+        shownTexts(dialog.requireView(), "Enter the parental control passcode")
+
+        type(dialog.requireView(), "9999")
+        assertEquals(true, "Incorrect passcode" in shownTexts(dialog.requireView(), "Incorrect passcode"))
+        type(dialog.requireView(), "0000")
+
+        val end = System.currentTimeMillis() + 5_000
+        while (approved == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals(1, approved)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("TvParentalControlDialog"))
     }
 }
