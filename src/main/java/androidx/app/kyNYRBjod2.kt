@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutines the build merged into one class, picked by [kind]. Kind 8 plays a program of the TV
- * guide from the channel's archive; the program that plays already opens the player instead.
+ * Coroutines the build merged into one class, picked by [kind]. Kind 6, built with a list of jobs
+ * and the TV splash's view model, waits for those cancelled jobs to end and lets the splash's next
+ * start run the auto-login again. Kind 8 plays a program of the TV guide from the channel's
+ * archive; the program that plays already opens the player instead.
  */
 class kyNYRBjod2(
     @JvmField val owner: Any?,
@@ -17,8 +19,15 @@ class kyNYRBjod2(
     @JvmField val kind: Int
 ) : ScopeBlock() {
 
+    constructor(jobs: List<*>, owner: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(owner, jobs, null, null, continuation, kind)
+
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            6 -> {
+                (first as List<*>).forEach { (it as kotlinx.coroutines.Job).join() }
+                (owner as UcnlIBqqjQ).autoLoginStarted = false
+            }
             8 -> {
                 val viewModel = owner as TvGuideViewModel
                 val program = second as MVPTn5elbP

@@ -1,6 +1,19 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Looper
+import androidx.app.CancelRecordViewModel
+import androidx.app.KmZozPEqOy
+import androidx.app.LsYaXGyhmy
+import androidx.app.RecordingRepository
+import androidx.app.TimeInterval
+import androidx.app.gG3tDVo5nv
+import androidx.app.jDjPlVmLka
+import androidx.app.str
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
+import androidx.app.VodDetailsViewModel
+import androidx.app.VodRepository
+import com.mimetec.ministra.repository.video.model.VodFileType
 import androidx.app.ArchiveInteractor
 import androidx.app.ContentInteractor
 import androidx.app.HomeRepository
@@ -192,5 +205,63 @@ class TvContentJobsTest {
         assertEquals(rows[0].items[4], viewModel.pinRequest.value)
         viewModel.onItemClicked(rows[1].items[2])
         assertEquals(VodDestination(12, true), viewModel.navigation.value)
+    }
+
+    @Test
+    fun aRecordIsSetOnceAndCancelled() {
+        signIn()
+        val translations = TranslationsRepository(portal.context)
+        val records = RecordingRepository(portal.api(), portal.api(), portal.json)
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        val program = `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+            next.start, next.end, false, false, true, false, null, 0)
+
+        val setRecord = LsYaXGyhmy(program, records, translations)
+        assertEquals(KmZozPEqOy(next.name, listOf(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD), translations.afTFiDhiMN(bhsEXAFghJ.CANCEL))),
+            setRecord.RcuIb11tI0.value)
+        setRecord.onOptionClick(0)
+        idleUntil { setRecord.qP06pjV24S.value != null }
+        val id = setRecord.qP06pjV24S.value as String
+        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.TV_RECORDING_CREATED)), setRecord.RcuIb11tI0.value)
+        assertEquals(listOf(id to "scheduled"), runBlocking { records.records(null) }.map { it.str("id") to it.str("status") })
+
+        val again = LsYaXGyhmy(program, records, translations)
+        again.onOptionClick(0)
+        idleUntil { again.RcuIb11tI0.value is jDjPlVmLka }
+        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING)), again.RcuIb11tI0.value)
+
+        val cancel = CancelRecordViewModel(RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null), records, translations)
+        cancel.confirm()
+        idleUntil { cancel.successChannel.value != null }
+        assertEquals(false, cancel.loadingChannel.value)
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    @Test
+    fun vodDetailsLoadAFilmsFilesOrASeriesEpisodes() {
+        signIn()
+        val translations = TranslationsRepository(portal.context)
+        val vod = VodRepository(portal.api(), portal.json)
+        val film = VodDetailsViewModel(10, vod, translations)
+        idleUntil { film.movie.value != null }
+        assertEquals("Quiet Harbour" to false, film.movie.value!!.name to film.movie.value!!.isSeries)
+        assertEquals(listOf("HD" to 1280, "FHD" to 1920), film.files.value.map { it.quality.name to it.quality.width })
+        assertEquals(listOf(VodFileType.VIDEO, VodFileType.VIDEO), film.files.value.map { it.fileType })
+
+        val series = VodDetailsViewModel(12, vod, translations)
+        idleUntil { series.movie.value != null }
+        assertEquals(listOf("Season 1" to true, "Season 2" to false), series.seasons.value.map { it.name to it.selected })
+        assertEquals(listOf("The Fold", "Crease"), series.episodes.value.map { it.name })
+        series.selectSeason(1202)
+        idleUntil { series.episodes.value.size == 1 }
+        assertEquals(listOf(1202101), series.episodes.value.single().files.map { it.fileId })
+
+        val missing = VodDetailsViewModel(99, vod, translations)
+        idleUntil { missing.error.value != null }
+        assertNull(missing.movie.value)
     }
 }
