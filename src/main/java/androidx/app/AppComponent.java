@@ -67,6 +67,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<Analytics> analyticsProvider;
     public final Provider<SessionController> sessionControllerProvider;
     public final Provider<ActivityCounter> activityCounterProvider;
+    public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -116,6 +117,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
         sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
+        playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

@@ -1,11 +1,21 @@
 package androidx.app;
 
+import android.content.Context;
+
 /**
  * The app's playback service factory: every screen gets the one connection of the process, through
- * which the player publishes its media controller.
+ * which the player publishes its media controller. Built with the app's context, it binds the
+ * playback service, whose session is then the controller.
  */
 public class PlaybackServiceFactory extends UlK6gs2V1t {
     private final zjq7t92xDh connection = new zjq7t92xDh();
+
+    public PlaybackServiceFactory() {
+    }
+
+    public PlaybackServiceFactory(Context context) {
+        connection.bind(context);
+    }
 
     @Override
     public zjq7t92xDh afTFiDhiMN() {
