@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 
 /**
@@ -32,12 +34,26 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                 }
                 return;
             }
+            case 5: {
+                SplashActivity splashActivity = (SplashActivity) activity;
+                if (!splashActivity.injected) {
+                    splashActivity.injected = true;
+                    ((SplashActivity_GeneratedInjector) splashActivity.vllQqtAip8()).injectSplashActivity(splashActivity);
+                }
+                return;
+            }
             case 8: {
                 TvWelcomeActivity welcomeActivity = (TvWelcomeActivity) activity;
                 if (!welcomeActivity.injected) {
                     welcomeActivity.injected = true;
                     ((TvWelcomeActivity_GeneratedInjector) welcomeActivity.vllQqtAip8()).injectTvWelcomeActivity(welcomeActivity);
                 }
+                return;
+            }
+            case 9: {
+                // The phone welcome activity has no injected fields.
+                WelcomeActivity welcomeActivity = (WelcomeActivity) activity;
+                welcomeActivity.injected = true;
                 return;
             }
             default:

@@ -6,10 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * kotlinx.coroutines.BuildersKt.launch$default under its descriptive name (see {@link ChH4YsFnHJ}).
+ * kotlinx.coroutines.BuildersKt's launch under its file-class name: {@code launch$default} and
+ * {@code launch} take the mask of the default arguments (see {@link ChH4YsFnHJ}).
  */
 public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
+    }
+
+    public static N1XxB0pRxs launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
     }
 
     public static N1XxB0pRxs launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

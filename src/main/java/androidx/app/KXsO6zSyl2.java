@@ -6,8 +6,8 @@ import android.content.Intent;
 import kotlin.Unit;
 
 /**
- * Callbacks of several screens in one class; kind picks the one: 25 restarts the app from its
- * start screen, in a new task (the TV QR screen's restart button).
+ * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
+ * page, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button).
  */
 public final class KXsO6zSyl2 implements s6MmhFNNui {
     public final int kind;
@@ -21,6 +21,17 @@ public final class KXsO6zSyl2 implements s6MmhFNNui {
     @Override
     public Object T2EDv6UuAB() {
         switch (kind) {
+            case 3: {
+                // The change-passcode page leaves by the back key: up its navigation graph, or
+                // out of its fragment manager when it was shown without one.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                try {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                } catch (IllegalStateException noGraph) {
+                    fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
+                }
+                return Unit.INSTANCE;
+            }
             case 25: {
                 Activity activity = (Activity) target;
                 Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

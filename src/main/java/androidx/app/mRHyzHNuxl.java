@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Program;
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Task;
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.filter.model.MovieFilters;
 
 import java.util.ArrayList;
 
@@ -27,9 +29,23 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
         return in.readInt() == 0 ? null : in.readInt();
     }
 
+    private static java.util.List readList(Parcel in, Parcelable.Creator creator) {
+        int size = in.readInt();
+        ArrayList list = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            list.add(creator.createFromParcel(in));
+        }
+        return list;
+    }
+
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 1: {
+                java.util.List genres = readList(in, GenreItem.CREATOR);
+                java.util.List categories = readList(in, CategoryItem.CREATOR);
+                return new MovieFilters(genres, categories, readList(in, SortItem.CREATOR));
+            }
             case 25: {
                 int programId = in.readInt();
                 int channelId = in.readInt();
@@ -52,6 +68,22 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
                 return new ProgramItem$Program(programId, channelId, name, description, channelName, channelLogo,
                         channelGenreId, channelGenre, channelNumber, previewUrl, start, end, canBeInPreview, canBePlayed,
                         canShowRecordButtonIfCurrent, isFavorite, recordIds, tvProgram);
+            }
+            case 26: {
+                String recordId = in.readString();
+                Integer programId = readInt(in);
+                String name = in.readString();
+                String channelName = in.readString();
+                String description = in.readString();
+                java.time.Instant startTime = (java.time.Instant) in.readSerializable();
+                java.time.Instant endTime = (java.time.Instant) in.readSerializable();
+                String genre = in.readString();
+                String logoUrl = in.readString();
+                String previewUrl = in.readString();
+                boolean canBePlayed = in.readInt() != 0;
+                qLm7ZAHdSs record = in.readParcelable(qLm7ZAHdSs.class.getClassLoader());
+                return new ProgramItem$Record(recordId, programId, name, channelName, description, startTime, endTime, genre,
+                        logoUrl, previewUrl, canBePlayed, record);
             }
             case 27: {
                 String id = in.readString();
@@ -77,8 +109,12 @@ public final class mRHyzHNuxl implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 1:
+                return new MovieFilters[size];
             case 25:
                 return new ProgramItem$Program[size];
+            case 26:
+                return new ProgramItem$Record[size];
             case 27:
                 return new ProgramItem$Task[size];
             default:

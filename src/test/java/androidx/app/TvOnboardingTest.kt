@@ -3,7 +3,9 @@ package androidx.app
 import android.app.Activity
 import android.content.Intent
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestComponents.App::class)
 class TvOnboardingTest {
     private val graph = TvTestGraph()
 
@@ -24,9 +24,7 @@ class TvOnboardingTest {
     fun stop() = graph.close()
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(graph.context, type)): T {
-        val controller = Robolectric.buildActivity(type, intent)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar)
-        return controller.setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     /** Welcome, start, region, operator: the code form of the chosen operator. */
@@ -53,20 +51,100 @@ class TvOnboardingTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+    /** The sign-in form of the demo operator's portal, with the login and password typed. */
+    private fun signIn(login: String, password: String): Pair<TvWelcomeActivity, TvScreen> {
         val (activity, screen) = codeScreen()
         screen.type("Enter code", "DEMO2024")
         screen.click("Next")
         screen.waitForText("Login")
-        screen.type("Login", "viewer")
-        screen.type("Password", "secret99")
+        screen.type("Login", login)
+        screen.type("Password", password)
         screen.click("Next")
+        return activity to screen
+    }
+
+    @Test
+    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+        val (activity, screen) = signIn("viewer", "secret99")
         screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+    }
+
+    @Test
+    fun wrongPasswordShowsThePortalsMessageAndSignsNobodyIn() {
+        val (activity, screen) = signIn("viewer", "wrong")
+        screen.waitForText("Wrong login or password")
+
+        assertFalse(activity.isFinishing)
+        assertEquals(null, graph.userSessionRepository.accountManager.currentAccount)
+        assertTrue(screen.texts().contains("viewer"))
+    }
+
+    @Test
+    fun codeScreenTakesTheCodeAtEightCharactersAndShowsTheFormAgainForAnUnknownCode() {
+        val (_, screen) = codeScreen()
+        screen.type("Enter code", "DEMO202")
+        assertFalse(screen.enabled("Next"))
+        screen.type("Enter code", "NOPE1234")
+        assertTrue(screen.enabled("Next"))
+        screen.click("Next")
+        screen.waitFor { screen.texts().contains("NOPE1234") && screen.enabled("Next") }
+
+        screen.type("Enter code", "DEMO2024")
+        screen.click("Next")
+        screen.waitForText("Login")
+    }
+
+    @Test
+    fun pastTheDeviceLimitTheUserReleasesADeviceAndSignsIn() {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("viewer", "secret99", null)) }
+        val otherDevice = graph.component.sessionCacheProvider.get().deviceId
+        graph.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
+        graph.userSessionRepository.accountManager.currentAccount = null
+
+        val (activity, screen) = signIn("viewer", "secret99")
+        screen.waitForText("The account has reached its device limit")
+        val name = screen.texts().last()
+        screen.click(name)
+        screen.waitForText("Cancel")
+        screen.click("OK")
+        screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val devices = runBlocking { DeviceRepositoryImpl(graph.component.api(com.mimetec.ministra.datastore.api.household.IHouseHoldApi::class.java), graph.component.jsonProvider.get()).deleteDevice(otherDevice) }
+        assertFalse(devices)
+        assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+    }
+
+    @Test
+    fun splashLeadsToTheWelcomeFlowWithoutASessionAndToTheMainScreenWithOne() {
+        val first = start(SplashActivity::class.java)
+        TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
+        assertEquals(TvWelcomeActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val second = start(SplashActivity::class.java)
+        TvScreen(second).waitFor { shadowOf(second).peekNextStartedActivity() != null }
+        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
+            shadowOf(second).nextStartedActivity.component!!.className)
+        assertTrue(second.isFinishing)
+    }
+
+    @Test
+    fun splashShowsARetryBannerWhileThePortalCannotBeReached() {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.server.stop()
+        val splash = start(SplashActivity::class.java)
+        val screen = TvScreen(splash)
+        screen.waitForText("Retry")
+
+        assertEquals(listOf("Connection problem", "Check your connection and try again", "Retry"), screen.texts())
+        screen.click("Retry")
+        screen.waitForText("Retry")
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity())
+        assertFalse(splash.isFinishing)
     }
 }
