@@ -1,10 +1,11 @@
 package androidx.app;
 
 /**
- * kotlinx.coroutines.channels.BufferOverflow under the app's name.
+ * kotlinx.coroutines.channels.BufferOverflow under the playback service's name: its constants are
+ * those of {@link GtToECizOV}, the app's other name for it.
  */
-public enum BufferOverflow {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
+public interface BufferOverflow {
+    GtToECizOV SUSPEND = GtToECizOV.SUSPEND;
+    GtToECizOV DROP_OLDEST = GtToECizOV.DROP_OLDEST;
+    GtToECizOV DROP_LATEST = GtToECizOV.DROP_LATEST;
 }
