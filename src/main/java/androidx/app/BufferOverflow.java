@@ -1,8 +1,8 @@
 package androidx.app;
 
 /**
- * kotlinx.coroutines.channels.BufferOverflow's constants under the app's name; {@link GtToECizOV}
- * holds them.
+ * kotlinx.coroutines.channels.BufferOverflow under the playback service's name: its constants are
+ * those of {@link GtToECizOV}, the app's other name for it.
  */
 public interface BufferOverflow {
     GtToECizOV SUSPEND = GtToECizOV.SUSPEND;
