@@ -3,12 +3,15 @@ package androidx.app
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class, run by a coroutine builder with the view model
- * as [target]: kind 1 loads the TV account page, kind 7 the household's devices.
+ * as [target]: kind 1 loads the TV account page, kind 7 the household's devices, kind 16 reads the
+ * records screen's lists again each minute, as recordings start and end.
  */
 class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -22,6 +25,7 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
     private suspend fun run(): Any? = when (kind) {
         1 -> loadAccount(target as TvAccountViewModel)
         7 -> loadDevices(target as TvHouseHoldDevicesViewModel)
+        16 -> followRecordings(target as TvRecordsViewModel)
         else -> throw IllegalStateException("FNXNxvn1cN kind $kind")
     }
 
@@ -45,6 +49,13 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
             throw e
         } catch (e: Exception) {
             F61mh7YMkk(null, viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_SORRY_DATA_UNAVAILABLE))
+        }
+    }
+
+    private suspend fun followRecordings(viewModel: TvRecordsViewModel) {
+        while (true) {
+            delay(60_000L)
+            ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, UY1PiOXXr7(viewModel, null, 0), 3)
         }
     }
 }

@@ -35,4 +35,29 @@ class RecordingRepository(
 
     /** The storage: seconds used and the total. */
     suspend fun storage(): JsonObject = recordApi.getStorageStatus().decode<JsonObject>(json)
+
+    /** The recordings as the screens show them. */
+    suspend fun recordings(): List<qLm7ZAHdSs> = records(null).map { record ->
+        val start = java.time.Instant.ofEpochSecond(record.long("start_at") ?: 0)
+        val end = java.time.Instant.ofEpochSecond(record.long("end_at") ?: 0)
+        val watched = K4jT9dT4NQ.of(record.str("watched_status"))
+        qLm7ZAHdSs(
+            record.str("id").orEmpty(), record.str("name").orEmpty(), record.str("channel_name").orEmpty(), record.str("preview").orEmpty(),
+            watched, 0f, start, end, false, record.int("channel_id") ?: 0, record.int("program_id"), record.str("status"),
+            record.str("description").orEmpty()
+        ).also { it.taskId = record.int("task_id") }
+    }
+
+    /** The series tasks that record a series' episodes. */
+    suspend fun tasks(): List<RecordingTask> =
+        tasksApi.getTasks(null).decode<List<*>?>(json).orEmpty().map {
+            val task = it as JsonObject
+            RecordingTask(
+                task.int("id") ?: 0, task.int("channel_id") ?: 0, 0, task.str("channel_name").orEmpty(), false,
+                task.str("logo").orEmpty(), task.str("series_name").orEmpty(), task.int("season") ?: 0, task.int("episode") ?: 0,
+                jkmbTj9ejm.jkbsrZJh4f(task.long("margin_right") ?: 0, V9A2iLlCee.SECONDS),
+                if (task.int("season") != null) Dni2fXM03D.NEW_EPISODES else Dni2fXM03D.ALL_EPISODES,
+                task.str("series_name").orEmpty()
+            )
+        }
 }

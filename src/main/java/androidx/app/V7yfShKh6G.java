@@ -4,6 +4,7 @@ import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivityVie
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.settings.model.TvUiMainSettingsItem;
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
 
 import java.util.ArrayList;
@@ -33,6 +34,11 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
                 return Unit.INSTANCE;
             case 6:
                 showSections((TvMainSettingsViewModel) target, (List) value);
+                return Unit.INSTANCE;
+            case 16:
+                // The player moved on: the records screen reads its lists again.
+                TvRecordsViewModel records = (TvRecordsViewModel) target;
+                ChH4YsFnHJ.H5a5ZrpmJA(records, null, null, new UY1PiOXXr7(records, null, 0), 3);
                 return Unit.INSTANCE;
             case 22:
                 ((TvTariffPlanViewModel) target).planQuery.setValue(value);

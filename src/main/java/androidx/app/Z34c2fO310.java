@@ -7,7 +7,8 @@ import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.
 
 /**
  * Callbacks of the player's media controller, merged by the build; the kind picks the screen.
- * Kind 6: the TV guide builds its rows again when another item plays.
+ * Kind 6: the TV guide builds its rows again when another item plays. Kind 9 hands each playback
+ * state to its function (the records screen reads its lists again).
  */
 public final class Z34c2fO310 extends MediaControllerCompat.Callback {
     public final int kind;
@@ -20,6 +21,13 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
 
     public Z34c2fO310(int kind, Object owner) {
         this(owner, kind);
+    }
+
+    @Override
+    public void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
+        if (kind == 9) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(state);
+        }
     }
 
     @Override

@@ -39,4 +39,10 @@ public final class deb0H8ESdS {
     public static Object XPgliqoA4j(kotlinx.coroutines.flow.StateFlow flow) {
         return flow.getValue();
     }
+
+    /** kotlinx stateIn: the flow's values as a state flow of the scope, starting at {@code initial}. */
+    public static kotlinx.coroutines.flow.StateFlow JsSfGhM8HU(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

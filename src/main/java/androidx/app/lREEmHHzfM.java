@@ -27,7 +27,7 @@ public class lREEmHHzfM extends StdFunctions {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List xp3MBL6s7A(Object element) {
+    public static <T> List<T> xp3MBL6s7A(T element) {
         return CollectionsKt.listOf(element);
     }
 

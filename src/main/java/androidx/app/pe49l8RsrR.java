@@ -1,13 +1,18 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kotlin function references to view-model methods ({@code this::method}), merged by the build:
@@ -25,6 +30,16 @@ public final class pe49l8RsrR extends FunctionReferenceImpl implements Function1
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 11:
+            case 12: {
+                // handleStorageInfoError, handleStorageInfo: suspend methods of the records screen,
+                // run in its scope.
+                TvRecordsViewModel records = (TvRecordsViewModel) receiver;
+                BuildersKt.launch(records, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> kind == 11 ? records.handleStorageInfoError((Continuation) continuation)
+                                : records.handleStorageInfo((dFRtcspGeZ) value, (Continuation) continuation));
+                break;
+            }
             case 13: {
                 // onUserStringReceived: the query is kept and searched; an empty one clears the
                 // results.

@@ -48,6 +48,8 @@ public final class qLm7ZAHdSs implements Parcelable {
     public final Integer programId;
     public final String status;
     public final String description;
+    /** The series task that made it, if one did. */
+    public Integer taskId;
 
     public qLm7ZAHdSs(String id, String name, String channelName, String imageUrl, K4jT9dT4NQ watchState, float progress,
             Instant start, Instant end, boolean locked, int channelId, Integer programId, String status, String description) {

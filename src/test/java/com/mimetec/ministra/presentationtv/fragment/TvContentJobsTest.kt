@@ -14,6 +14,11 @@ import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.
 import androidx.app.VodDetailsViewModel
 import androidx.app.VodRepository
 import com.mimetec.ministra.repository.video.model.VodFileType
+import androidx.app.RecordsUseCase
+import androidx.app.StorageUseCase
+import androidx.app.ZY01UmCJJr
+import androidx.app.jeehMuziMy
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel
 import androidx.app.ArchiveInteractor
 import androidx.app.ContentInteractor
 import androidx.app.HomeRepository
@@ -208,7 +213,7 @@ class TvContentJobsTest {
     }
 
     @Test
-    fun aRecordIsSetOnceAndCancelled() {
+    fun aRecordIsSetOnceListedAndCancelled() {
         signIn()
         val translations = TranslationsRepository(portal.context)
         val records = RecordingRepository(portal.api(), portal.api(), portal.json)
@@ -233,6 +238,17 @@ class TvContentJobsTest {
         again.onOptionClick(0)
         idleUntil { again.RcuIb11tI0.value is jDjPlVmLka }
         assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING)), again.RcuIb11tI0.value)
+
+        val flag = object : Qifm6AFe9O() {
+            override suspend fun execute(params: Any?): Any? = false
+        }
+        val page = TvRecordsViewModel(PlaybackServiceFactory(), translations, StorageUseCase(records), RecordsUseCase(records), flag)
+        idleUntil { page.recordsEvents.replayCache.isNotEmpty() && page.pageConfig.oBLT9fXTVq.let { (it as MutableStateFlow<*>).value } is jeehMuziMy }
+        val (future, available) = page.recordsEvents.replayCache.single() as Pair<*, *>
+        assertEquals(listOf(next.name), (future as List<*>).map { (it as ZY01UmCJJr).title })
+        assertEquals(emptyList<Any>(), available)
+        val storage = (page.pageConfig.oBLT9fXTVq as MutableStateFlow<*>).value as jeehMuziMy
+        assertEquals("0 h / 10 h", storage.text)
 
         val cancel = CancelRecordViewModel(RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null), records, translations)
         cancel.confirm()

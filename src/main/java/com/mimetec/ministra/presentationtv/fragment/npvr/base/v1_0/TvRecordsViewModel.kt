@@ -149,7 +149,7 @@ class TvRecordsViewModel(
             return F0GS2h7Ufe.BPF3XePam4(entry.afTFiDhiMN, selected, translations, false, "")
         }
         // This default is kept when the record has no mode, and the subtitle then stays empty.
-        var labels: List<String> = z3HaOvy5cR.SBFrZRdaGC
+        @Suppress("UNCHECKED_CAST") var labels: List<String> = z3HaOvy5cR.SBFrZRdaGC as List<String>
         if (entry is nso2mHCsRE) {
             val record = entry.afTFiDhiMN
             val mode = record.A2qoCohOZn

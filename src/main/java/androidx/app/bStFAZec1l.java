@@ -1,0 +1,18 @@
+package androidx.app;
+
+/**
+ * The switch map of {@link Dni2fXM03D} in the records screen's folders.
+ */
+public final class bStFAZec1l {
+    public static final int[] $SwitchMap$androidx$app$Dni2fXM03D;
+
+    static {
+        int[] map = new int[Dni2fXM03D.values().length];
+        map[Dni2fXM03D.ALL_EPISODES.ordinal()] = 1;
+        map[Dni2fXM03D.NEW_EPISODES.ordinal()] = 2;
+        $SwitchMap$androidx$app$Dni2fXM03D = map;
+    }
+
+    private bStFAZec1l() {
+    }
+}
