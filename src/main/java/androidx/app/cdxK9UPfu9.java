@@ -18,6 +18,11 @@ public final class cdxK9UPfu9 {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
 
+    /** kotlinx.coroutines' cancelChildren: cancels the job's children and keeps the job. */
+    public static void n9LBzyV649(kotlinx.coroutines.Job job) {
+        kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+    }
+
     /** kotlinx.coroutines' ensureActive: throws when the context's job was cancelled. */
     public static void zP8Zs8Nshx(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

@@ -42,4 +42,15 @@ public final class jkmbTj9ejm {
     public static long nanosOf(long rawValue) {
         return (rawValue & 1L) == 1L ? TimeUnit.MILLISECONDS.toNanos(rawValue >> 1) : rawValue >> 1;
     }
+
+    /** Gives the back key to {@code onBack} while the fragment's view lives (OnBackPressedDispatcher.addCallback). */
+    public static void NPKaqXDmoF(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function0 onBack) {
+        fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment.getViewLifecycleOwner(),
+                new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        onBack.invoke();
+                    }
+                });
+    }
 }

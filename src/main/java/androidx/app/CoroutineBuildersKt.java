@@ -1,0 +1,23 @@
+package androidx.app;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * kotlinx.coroutines.BuildersKt's launch under its file-class name: {@code launch$default} and
+ * {@code launch} take the mask of the default arguments (see {@link ChH4YsFnHJ}).
+ */
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    public static N1XxB0pRxs launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
+    }
+
+    public static N1XxB0pRxs launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
+    }
+}
