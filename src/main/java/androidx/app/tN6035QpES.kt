@@ -1,5 +1,6 @@
 package androidx.app
 
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel.Companion.buildSettingsItems
 import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel
@@ -9,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class: the support menu's load (built with the view
- * model alone) and kind 5, which builds the TV settings list again for each state of its source.
+ * model alone), kind 0, which opens a series task of the records screen, and kind 5, which builds
+ * the TV settings list again for each state of its source.
  */
 class tN6035QpES(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -24,6 +26,7 @@ class tN6035QpES(private val first: Any?, private val second: Any?, completion: 
 
     private suspend fun run(): Any? = when (kind) {
         SUPPORT -> loadSupport(first as TvSupportViewModel)
+        0 -> (first as TvRecordsViewModel).navEvents.emit(second)
         5 -> {
             val viewModel = second as TvSettingsViewModel
             @Suppress("UNCHECKED_CAST")
