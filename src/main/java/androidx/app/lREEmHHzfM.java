@@ -43,4 +43,10 @@ public class lREEmHHzfM extends StdFunctions {
     public static void d9cjbOMuv7() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** LiveData.observe with a function as the observer. */
+    public static void DTRs4G1NOV(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function1 observer) {
+        liveData.observe(owner, observer::invoke);
+    }
 }
