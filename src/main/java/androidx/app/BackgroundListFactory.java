@@ -20,7 +20,7 @@ public final class BackgroundListFactory {
         return new MutableEventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
-    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer. */
+    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer or the playback service's channels. */
     public static LockTimer create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
         return new LockTimer(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }

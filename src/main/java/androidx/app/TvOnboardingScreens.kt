@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -52,7 +53,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel
@@ -107,7 +107,7 @@ fun TvButton(text: String, onClick: () -> Unit, enabled: Boolean = true, focusRe
     }
 }
 
-/** A line of text that takes the focus when asked to, so the remote can reach the screen. */
+/** A line of text of a TV screen. */
 @Composable
 fun TvText(text: String, style: TextStyle = BodyStyle) {
     BasicText(text, Modifier.padding(4.dp), style = style)
@@ -248,7 +248,7 @@ fun buildWelcomeGraph(
     builder.composable(SHCt793bIn.DeviceLimitScreen.pattern, listOf(text("devices"), text("message"))) { entry ->
         DeviceLimitScreen(entry.arguments?.getString("devices").orEmpty(), entry.arguments?.getString("message").orEmpty(), navController)
     }
-    builder.dialog(SHCt793bIn.DeviceLimitConfirm.pattern, listOf(text("deviceId"), text("name"), text("description"))) { entry ->
+    builder.composable(SHCt793bIn.DeviceLimitConfirm.pattern, listOf(text("deviceId"), text("name"), text("description"))) { entry ->
         val arguments = entry.arguments
         DeviceLimitConfirm(
             arguments?.getString("deviceId").orEmpty(), arguments?.getString("name").orEmpty(),
@@ -444,5 +444,37 @@ fun DeviceLimitConfirm(
                 })
             }
         }
+    }
+}
+
+/**
+ * The splash: the welcome video while it plays, the retry banner after a network failure, a
+ * waiting word otherwise.
+ */
+@Composable
+fun SplashScreen(viewModel: UcnlIBqqjQ) {
+    val video = viewModel.H5a5ZrpmJA.value as Uri?
+    val banner = viewModel.errorState.value as R0KYAHdj10?
+    TvTheme {
+        SplashContent(viewModel, video, banner)
+    }
+}
+
+@Composable
+private fun SplashContent(viewModel: UcnlIBqqjQ, video: Uri?, banner: R0KYAHdj10?) {
+    when {
+        video != null -> AndroidView(
+            factory = { context ->
+                android.widget.VideoView(context).apply {
+                    setOnCompletionListener { viewModel.onVideoEnd() }
+                    setOnErrorListener { _, _, _ -> viewModel.onVideoError(); true }
+                    setVideoURI(video)
+                    start()
+                }
+            },
+            modifier = Modifier.fillMaxSize()
+        )
+        banner != null -> TvBanner(banner.title, banner.description, banner.button) { viewModel.onLoginRetry() }
+        else -> TvLoading()
     }
 }

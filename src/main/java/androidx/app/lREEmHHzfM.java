@@ -27,7 +27,7 @@ public class lREEmHHzfM extends StdFunctions {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List xp3MBL6s7A(Object element) {
+    public static <T> List<T> xp3MBL6s7A(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -37,6 +37,11 @@ public class lREEmHHzfM extends StdFunctions {
 
     public static int H5a5ZrpmJA(Object[] array) {
         return array.length - 1;
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void d9cjbOMuv7() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** LiveData.observe with a function as the observer. */
