@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity;
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
@@ -48,6 +49,15 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                 if (!tifSetupActivity.componentInjected) {
                     tifSetupActivity.componentInjected = true;
                     ((TifSetupActivity_GeneratedInjector) tifSetupActivity.vllQqtAip8()).injectTifSetupActivity(tifSetupActivity);
+                }
+                return;
+            }
+            case 4: {
+                NotificationProxyActivity proxyActivity = (NotificationProxyActivity) activity;
+                if (!proxyActivity.injected) {
+                    proxyActivity.injected = true;
+                    ((NotificationProxyActivity_GeneratedInjector) proxyActivity.vllQqtAip8())
+                            .injectNotificationProxyActivity(proxyActivity);
                 }
                 return;
             }

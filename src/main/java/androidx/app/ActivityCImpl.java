@@ -20,6 +20,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
+        NotificationProxyActivity_GeneratedInjector,
         TifSetupActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
@@ -73,5 +74,11 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
     @Override
     public void injectTifSetupActivity(com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity activity) {
         TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectNotificationProxyActivity(com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity activity) {
+        activity.programNotificationManager = singletonComponent.programNotificationManagerProvider.get();
+        activity.activityManager = singletonComponent.activityCounterProvider.get();
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Counts the app's started activities: the playback service stops the player on a close request
  * only when none is on screen.
  */
-public final class ActivityCounter implements Application.ActivityLifecycleCallbacks {
-    public final AtomicInteger count = new AtomicInteger();
+public final class ActivityCounter extends FnZLlfRdpU implements Application.ActivityLifecycleCallbacks {
+    public final AtomicInteger count = afTFiDhiMN;
 
     public ActivityCounter(Application application) {
         application.registerActivityLifecycleCallbacks(this);

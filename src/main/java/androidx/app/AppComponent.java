@@ -92,6 +92,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<Analytics> analyticsProvider;
     public final Provider<SessionController> sessionControllerProvider;
     public final Provider<ActivityCounter> activityCounterProvider;
+    public final Provider<LkiO4GSUti> programNotificationManagerProvider;
     public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
 
     public AppComponent(Context context) {
@@ -158,6 +159,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
         sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
+        programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
         playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));

@@ -28,4 +28,10 @@ public abstract class HashCombinerKt extends OP7G3dCXxY {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Writes a marker, then the value, as a parcel holds a nullable int that is present. */
+    public static void writeNullableInt(android.os.Parcel out, int marker, Integer value) {
+        out.writeInt(marker);
+        out.writeInt(value);
+    }
 }

@@ -3,11 +3,12 @@ package androidx.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 
 /**
  * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
- * picks the model. 18: {@link LaunchConfig}.
+ * picks the model. 2: the series details screen's arguments; 18: {@link LaunchConfig}.
  */
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -20,6 +21,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel source) {
         switch (kind) {
+            case 2: {
+                int seriesId = source.readInt();
+                return (T) new SeriesDetailsFragmentArgs(seriesId, source.readInt() == 0 ? null : source.readInt());
+            }
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
@@ -32,6 +37,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T[] newArray(int size) {
         switch (kind) {
+            case 2:
+                return (T[]) new SeriesDetailsFragmentArgs[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
             default:

@@ -31,7 +31,9 @@ import androidx.app.TabPreferences
 import androidx.app.psAxL19oJE
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import android.content.Intent
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel
 import java.nio.file.Files
 import java.nio.file.Path
@@ -178,5 +180,23 @@ class MobileJobsTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
         idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
         assertEquals("City News", tv.marker!!.previewChannelName.text.toString())
+    }
+
+    @Test
+    fun reminderOpensTheProgramFromTheSplashOrTheAppAgain() {
+        val reminder = Intent(portal.context, NotificationProxyActivity::class.java)
+            .putExtra("extra_channel_id", 3).putExtra("extra_program_id", 42)
+        val controller = Robolectric.buildActivity(NotificationProxyActivity::class.java, reminder).setup()
+        val proxy = controller.get()
+        val opened = shadowOf(portal.context as android.app.Application).nextStartedActivity
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", opened.component!!.className)
+        assertEquals(42, opened.getIntExtra("extra_program_id", 0))
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.flags)
+        assertEquals(true, proxy.isFinishing)
+        controller.pause().stop().destroy()
+
+        val plain = Robolectric.buildActivity(NotificationProxyActivity::class.java).setup().get()
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity",
+            shadowOf(plain).nextStartedActivity.component!!.className)
     }
 }
