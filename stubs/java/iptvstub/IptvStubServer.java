@@ -141,7 +141,11 @@ public final class IptvStubServer {
     @SuppressWarnings("unchecked")
     public static IptvStubServer start(Path dataFile, int port) throws IOException {
         Map<String, Object> data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
-        return new IptvStubServer(data, Files.readAllBytes(dataFile.resolveSibling("picture.png")), port);
+        Path picture = dataFile.resolveSibling("picture.png");
+        if (!Files.exists(picture)) {
+            picture = Path.of("stubs/picture.png");
+        }
+        return new IptvStubServer(data, Files.readAllBytes(picture), port);
     }
 
     public static void main(String[] args) throws IOException {

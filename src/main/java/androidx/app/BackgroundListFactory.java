@@ -21,8 +21,8 @@ public final class BackgroundListFactory {
     }
 
     /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer or the playback service's channels. */
-    public static LockTimer create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
-        return new LockTimer(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
+    public static EventFlow create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+        return new EventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
     private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {

@@ -3,7 +3,7 @@ package androidx.app
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * kotlinx.coroutines.flow.MutableSharedFlow under the name the playback service gives its command
- * and event channels; [LockTimer] is one.
+ * A kotlinx.coroutines.flow.MutableSharedFlow under the name the playback service gives its
+ * command and event channels and the screens their wrapped event flows: a [LockTimer] over [flow].
  */
-interface EventFlow : MutableSharedFlow<Any?>
+class EventFlow(flow: MutableSharedFlow<Any?>) : LockTimer(flow)

@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** The events of an [EventFlow] as a flow its activity collects. */
 class FlowAdapter(private val events: EventFlow) : StaticElement {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (events.flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+        events.collect(collector)
     }
 }

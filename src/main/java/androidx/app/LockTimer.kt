@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * A kotlinx.coroutines.flow.MutableSharedFlow of signals that start the passcode dialog's lock
- * timer; [cQDsLxR5Kp] emits one.
+ * timer; [cQDsLxR5Kp] emits one. [EventFlow] is one too.
  */
-class LockTimer(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, EventFlow {
+open class LockTimer(@JvmField val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     suspend fun cQDsLxR5Kp(value: Any?) = emit(value)
 }
