@@ -64,4 +64,17 @@ public class DataBindingsTest {
         assertEquals(View.VISIBLE, binding.H5a5ZrpmJA.getVisibility());
         assertEquals(View.GONE, binding.C7ksjG6BPK.getVisibility());
     }
+
+    @Test
+    public void aChannelRowShowsItsTitleAndMarksTheChosenChannel() {
+        ChannelLogoItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_channel_logo, null, false);
+        binding.setItem(new ChannelLogoItemModel("Cinema One", null, true));
+        binding.executePendingBindings();
+        assertEquals("Cinema One", binding.titleView.getText().toString());
+        assertEquals(View.VISIBLE, binding.channelLogoBackground.getVisibility());
+
+        binding.setItem(new ChannelLogoItemModel("World Info", null, false));
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.separatorLine.getVisibility());
+    }
 }

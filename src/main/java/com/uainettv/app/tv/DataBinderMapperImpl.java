@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.app.BindingInflater;
+import androidx.app.ChannelLogoItemBinding;
 import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleBgView;
 import com.mimetec.ministra.presentation.widgets.android.StyleButton;
 import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
@@ -36,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_subscription, "fragment_subscription", SubscriptionBinding::new);
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
+        add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
@@ -54,6 +57,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 (StyleTextView) views[7], (StyleImageView) root.findViewById(R.id.support_icon),
                 (StyleTextView) views[6], (StyleTextView) views[5]);
         return bound(binding, root, views, 8);
+    }
+
+    /** A channel row's binding. */
+    private static ViewDataBinding channelLogo(View root) {
+        Object[] views = BindingInflater.mapBindings(root, 7, null, ChannelLogoItemBinding.viewIdIndex);
+        ChannelLogoItemBinding binding = new ChannelLogoItemBinding(null, root, (StyleImageView) views[1],
+                (StyleImageView) views[2], (StyleBgView) views[5], (StyleTextView) views[3],
+                (StyleImageView) views[6], (StyleImageView) views[4]);
+        return bound(binding, root, views, 4);
     }
 
     /** The TV search screen's binding. */
