@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.uainettv.app.tv.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat));
+
+    /** A row loads its logo with the app's image loader; the next test's application installs its own. */
+    @After
+    public void forgetTheImageLoader() {
+        vRkztoUeKG.afTFiDhiMN.set(null);
+        coil3.SingletonImageLoader.reset();
+    }
 
     @Test
     public void theAccountPageShowsTheValuesSetOnItsBinding() {
