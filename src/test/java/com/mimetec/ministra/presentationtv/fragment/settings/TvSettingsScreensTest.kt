@@ -10,7 +10,10 @@ import androidx.app.F61mh7YMkk
 import androidx.app.FNXNxvn1cN
 import androidx.app.HouseholdDeviceRemoval
 import androidx.app.HouseholdDevicesSource
+import androidx.app.MainSettingsSections
 import androidx.app.ParentalPasscodeCheck
+import androidx.app.PlaybackServiceFactory
+import androidx.app.SupportMenu
 import androidx.app.PasscodeDialogState
 import androidx.app.PasscodeUseCase
 import androidx.app.PortalCredentials
@@ -31,6 +34,10 @@ import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountVi
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.removeDevice
 import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.model.TvUiMainSettingsItem
+import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.support.model.TvUiSupportItem
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeVm
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.onPasscodeEntered
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel
@@ -67,6 +74,16 @@ class TvSettingsScreensTest {
 
     @After
     fun stop() = portal.close()
+
+    @Test
+    fun settingsMenuAndSupportMenuListTheirSections() {
+        val menu = TvMainSettingsViewModel(PlaybackServiceFactory(), MainSettingsSections(AccountRepository(sessions)), translations)
+        val support = TvSupportViewModel(translations, SupportMenu())
+
+        awaitMain { menu.settingsLiveData.value != null && support.uiState.value != null }
+        assertEquals(listOf("Settings", "Account", "Support"), (menu.settingsLiveData.value as List<*>).map { (it as TvUiMainSettingsItem).title })
+        assertEquals(listOf("Customer support", "Device information"), (support.uiState.value as List<*>).map { (it as TvUiSupportItem).title })
+    }
 
     @Test
     fun accountPageShowsTheHouseholdFromThePortal() {
