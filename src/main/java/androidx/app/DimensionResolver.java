@@ -20,7 +20,8 @@ public final class DimensionResolver {
         return fTdo88Y40O.oBLT9fXTVq(context);
     }
 
+    /** The TV screens' frame around the content, as {@link fTdo88Y40O} composes it. */
     public static void render(Object content, ComposeScopeImpl composer, int changed) {
-        ((Function2) content).invoke(composer, changed & 14);
+        fTdo88Y40O.cC1sgvUUTE((Function2) content, (GrQyioy29f) composer, changed);
     }
 }
