@@ -3,7 +3,8 @@ package androidx.app
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * kotlinx.coroutines.flow.MutableSharedFlow under the name the playback service gives its command
- * and event channels; [LockTimer] is one.
+ * A kotlinx.coroutines.flow.MutableSharedFlow of events, as the playback service keeps its command
+ * and event channels and the screens hand theirs to [FlowAdapter]: it is the shared flow [flow] it
+ * wraps. [LockTimer] is one.
  */
-interface EventFlow : MutableSharedFlow<Any?>
+open class EventFlow(@JvmField val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
