@@ -3,8 +3,7 @@ package androidx.app
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A kotlinx.coroutines.flow.MutableSharedFlow of events, as the playback service keeps its command
- * and event channels and the screens hand theirs to [FlowAdapter]: it is the shared flow [flow] it
- * wraps. [LockTimer] is one.
+ * A kotlinx.coroutines.flow.MutableSharedFlow under the name the playback service gives its
+ * command and event channels and the screens their wrapped event flows: a [LockTimer] over [flow].
  */
-open class EventFlow(@JvmField val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
+class EventFlow(flow: MutableSharedFlow<Any?>) : LockTimer(flow)
