@@ -26,8 +26,10 @@ public final class BackgroundListFactory {
     }
 
     /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as the playback service's channels. */
-    public static EventFlow create(int replay, int extraBufferCapacity, androidx.app.BufferOverflow onBufferOverflow, int mask) {
-        return new EventFlow(sharedFlow(replay, extraBufferCapacity, GtToECizOV.valueOf(onBufferOverflow.name()), mask));
+    public static EventFlow create(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        // Object, not androidx.app.BufferOverflow: a null overflow then means the lock timer above.
+        return new EventFlow(sharedFlow(replay, extraBufferCapacity,
+                GtToECizOV.valueOf(((androidx.app.BufferOverflow) onBufferOverflow).name()), mask));
     }
 
     private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
