@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -16,11 +17,15 @@ import androidx.work.WorkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-/** The app started from its manifest: the application, its start-up initializers and the launcher entry. */
+/** The app started from its manifest: the application, its start-up initializers and the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -49,6 +54,17 @@ public class AppStartTest {
 
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
-        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", launchers.get(0).activityInfo.name);
+        String launcher = launchers.get(0).activityInfo.name;
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", launcher);
+
+        // The launcher's first state: with no household signed in, it hands over to the welcome flow.
+        Activity splash = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class),
+                main.setClassName(app, launcher)).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            next = Shadows.shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals("com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity", next.getComponent().getClassName());
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,7 +28,7 @@ import java.util.List;
  * The README's start command (not one of the tests; run with -Dtest=StartApp): starts the stub
  * portal on this machine and points the app at it (iptv.portal.url), starts the app as Android
  * does (the Application of the manifest, its providers), then the launcher activity of the
- * manifest, and saves the screen to target/screen.png.
+ * manifest, follows it to the screen it leads to and saves that screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +52,21 @@ public class StartApp {
                         + "the launcher activity " + launcher + " is not in the build yet");
             }
             Activity activity = Robolectric.buildActivity(type, main.setClassName(app, launcher)).setup().get();
-            for (int i = 0; i < 20; i++) {
-                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            String shown = launcher;
+            // The launcher (the splash) decides where the app goes and starts that activity, as
+            // the system would: the screen saved is the one it leads to.
+            Intent next = null;
+            for (int i = 0; i < 200 && next == null; i++) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            if (next != null) {
+                shown = next.getComponent().getClassName();
+                activity = Robolectric.buildActivity(Class.forName(shown).asSubclass(Activity.class), next).setup().get();
+            }
+            for (int i = 0; i < 40; i++) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
             }
             View decor = activity.getWindow().getDecorView();
             int width = 1280;
@@ -67,7 +81,8 @@ public class StartApp {
             try (OutputStream stream = new FileOutputStream(out.toFile())) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             }
-            System.out.println("started " + launcher + "; screen saved to " + out.toAbsolutePath());
+            System.out.println("started " + launcher + (shown.equals(launcher) ? "" : ", which led to " + shown)
+                    + "; screen saved to " + out.toAbsolutePath());
         } finally {
             System.clearProperty("iptv.portal.url");
             server.stop();
