@@ -11,6 +11,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.tOGOSrQ8dQ;
 
+import com.mimetec.ministra.player.models.TrackType;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,6 +63,7 @@ public class PlaybackManager extends SKaDqGkBx5 {
         subscriptions.add(player.observePosition().subscribe(value -> publish(), ErrorHandlers.MISSING));
         subscriptions.add(player.observeVideoQualities().subscribe(value -> publish(), ErrorHandlers.MISSING));
         subscriptions.add(player.observeSelectedVideoQuality().subscribe(value -> publish(), ErrorHandlers.MISSING));
+        subscriptions.add(player.observeTracks().subscribe(value -> publish(), ErrorHandlers.MISSING));
     }
 
     public final void addListener(Function1 listener) {
@@ -121,6 +124,11 @@ public class PlaybackManager extends SKaDqGkBx5 {
         extras.putFloat("extra_progress", duration > 0L && position >= 0L ? (float) position / duration : -1f);
         extras.putInt("extra_current_video_quality_id", (Integer) ((ValueSubject) ((MediaPlayerImpl) controller).selectedVideoQualitySubject).getValue());
         extras.putParcelableArrayList("extra_video_qualities", new ArrayList<>((List<VideoQuality>) ((MediaPlayerImpl) controller).playlistId.getValue()));
+        extras.putParcelableArrayList("extra_track_list", new ArrayList<>((List<PgJbCjdZnJ>) ((MediaPlayerImpl) controller).tracksSubject.getValue()));
+        for (TrackType type : new TrackType[] {TrackType.AUDIO, TrackType.VIDEO, TrackType.SUBTITLE}) {
+            extras.putLong(selectedTrackKey(type), controller.getState() == PlayerState.STATE_NONE ? -1L : controller.getSelectedTrackId(type));
+        }
+        extras.putLong("extra_subtitle_index", extras.getLong(selectedTrackKey(TrackType.SUBTITLE)));
         long actions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_STOP
                 | PlaybackStateCompat.ACTION_PLAY_FROM_URI;
         if (controller.isSeekable()) {

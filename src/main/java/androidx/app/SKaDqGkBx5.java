@@ -35,4 +35,16 @@ public class SKaDqGkBx5 {
     public EZI3Xi7gpn NKIP9ZsUeT() {
         return new PlaybackStateWrapper(controller.getPlaybackState());
     }
+
+    /** The id of the track of that type that plays, or -1 when none does. */
+    public long ScO81NPLm4(com.mimetec.ministra.player.models.TrackType trackType) {
+        android.support.v4.media.session.PlaybackStateCompat state = controller.getPlaybackState();
+        android.os.Bundle extras = state == null ? null : state.getExtras();
+        return extras == null ? -1L : extras.getLong(selectedTrackKey(trackType), -1L);
+    }
+
+    /** The playback state's extra holding the id of the track of that type that plays. */
+    public static String selectedTrackKey(com.mimetec.ministra.player.models.TrackType trackType) {
+        return "extra_selected_" + trackType.name().toLowerCase(java.util.Locale.ROOT) + "_track_id";
+    }
 }

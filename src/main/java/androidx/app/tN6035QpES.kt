@@ -4,12 +4,14 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettings
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel.Companion.buildSettingsItems
 import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.support.model.TvUiSupportItem
+import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class: the support menu's load (built with the view
  * model alone) and kind 5, which builds the TV settings list again for each state of its source.
+ * Kind 9 publishes the player's track menu.
  */
 class tN6035QpES(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -29,6 +31,7 @@ class tN6035QpES(private val first: Any?, private val second: Any?, completion: 
             @Suppress("UNCHECKED_CAST")
             ((first as hHYyTQn6Y7).execute(null) as Flow<oYIySpLkXb>).collect { viewModel.buildSettingsItems(it) }
         }
+        9 -> (first as TvTrackSettingsViewModel)._trackListState.value = second
         else -> throw IllegalStateException("tN6035QpES kind $kind")
     }
 

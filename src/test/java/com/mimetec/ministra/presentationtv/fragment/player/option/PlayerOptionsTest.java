@@ -1,0 +1,118 @@
+package com.mimetec.ministra.presentationtv.fragment.player.option;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.app.PlaybackBinder;
+import androidx.app.PlaybackManager;
+import androidx.app.PlaybackServiceFactory;
+import androidx.app.TffNky6neN;
+import androidx.app.TranslationsRepository;
+import androidx.app.aPoGQmJxP1;
+import androidx.app.bAQTINZLxo;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.mimetec.ministra.presentation.services.playback.PlaybackService;
+import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The player's option screens, fed by the playback service's session playing a stream. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerOptionsTest {
+    private static final String MPD = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\""
+            + " type=\"static\" mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\""
+            + " profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period id=\"0\" duration=\"PT10S\">"
+            + "<AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">"
+            + "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">"
+            + "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>"
+            + "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">"
+            + "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>"
+            + "<AdaptationSet mimeType=\"audio/mp4\" contentType=\"audio\" lang=\"en\">"
+            + "<Representation id=\"en\" bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\">"
+            + "<BaseURL>en.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>"
+            + "<AdaptationSet mimeType=\"audio/mp4\" contentType=\"audio\" lang=\"de\">"
+            + "<Representation id=\"de\" bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\">"
+            + "<BaseURL>de.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>"
+            + "</Period></MPD>";
+
+    private HttpServer server;
+    private ServiceController<PlaybackService> service;
+    private PlaybackManager session;
+    private PlaybackServiceFactory factory;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/live/1.mpd", exchange -> {
+            byte[] body = MPD.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        service = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackBinder binder = (PlaybackBinder) service.get().onBind(new Intent());
+        session = binder.session;
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class), binder);
+        factory = new PlaybackServiceFactory(RuntimeEnvironment.getApplication());
+        session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/live/1.mpd"), null);
+        await(() -> session.NKIP9ZsUeT().kzcivUutDS().size() == 2);
+    }
+
+    @After
+    public void tearDown() {
+        service.destroy();
+        server.stop(0);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theAudioMenuListsTheStreamsAudioTracksWithThePlayingOneMarked() throws Exception {
+        TvTrackSettingsViewModel viewModel = new TvTrackSettingsViewModel(
+                new aPoGQmJxP1(new SavedStateHandle(Map.of("type", "AUDIO"))), factory,
+                new TranslationsRepository(RuntimeEnvironment.getApplication()));
+        await(() -> ((List) viewModel._trackListState.getValue()).size() == 4);
+
+        List items = (List) viewModel._trackListState.getValue();
+        assertTrue(items.get(0) instanceof TffNky6neN);
+        bAQTINZLxo none = (bAQTINZLxo) items.get(1);
+        bAQTINZLxo english = (bAQTINZLxo) items.get(2);
+        bAQTINZLxo german = (bAQTINZLxo) items.get(3);
+        assertEquals(-1L, none.id);
+        assertEquals(java.util.Locale.forLanguageTag("en").getDisplayLanguage(), english.title);
+        assertEquals(java.util.Locale.forLanguageTag("de").getDisplayLanguage(), german.title);
+        long playing = session.ScO81NPLm4(com.mimetec.ministra.player.models.TrackType.AUDIO);
+        assertEquals(playing == -1L, none.selected);
+        assertEquals(playing == english.id, english.selected);
+        assertEquals(playing == german.id, german.selected);
+    }
+}
