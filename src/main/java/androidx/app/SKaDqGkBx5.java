@@ -8,6 +8,8 @@ import android.support.v4.media.session.MediaControllerCompat;
  */
 public class SKaDqGkBx5 {
     public final MediaControllerCompat controller;
+    /** How the player shows the video: {@code d9cjbOMuv7} is the aspect mode. */
+    public final PlayerDisplaySettings n9LBzyV649 = new PlayerDisplaySettings();
 
     public SKaDqGkBx5(MediaControllerCompat controller) {
         this.controller = controller;

@@ -3,11 +3,13 @@ package androidx.app;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
 
 /**
  * Callbacks of the player's media controller, merged by the build; the kind picks the screen.
- * Kind 6: the TV guide builds its rows again when another item plays.
+ * Kind 6: the TV guide builds its rows again when another item plays. Kind 8: the player's aspect
+ * menu marks the controller's aspect mode again with each playback state.
  */
 public final class Z34c2fO310 extends MediaControllerCompat.Callback {
     public final int kind;
@@ -20,6 +22,17 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
 
     public Z34c2fO310(int kind, Object owner) {
         this(owner, kind);
+    }
+
+    @Override
+    public void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
+        if (kind == 8) {
+            TvPlayerAspectViewModel viewModel = (TvPlayerAspectViewModel) owner;
+            SKaDqGkBx5 controller = (SKaDqGkBx5) viewModel.dNBFYln34N;
+            if (controller != null) {
+                ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new qQboZtoBaq(viewModel, controller.n9LBzyV649.d9cjbOMuv7, null, 5), 3);
+            }
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package androidx.app
 
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +12,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambdas the build merged into one class: kind 3 runs the TV parental-control switch.
  * Each full passcode typed into the view model's pinState is checked; the household's passcode
  * turns parental control the other way, any other shows the error and clears the field.
+ * Kind 5 marks the player's aspect mode among the aspect menu's options.
  */
 class qQboZtoBaq(private val source: Any?, private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -23,6 +25,7 @@ class qQboZtoBaq(private val source: Any?, private val target: Any?, completion:
 
     private suspend fun run(): Any? = when (kind) {
         3 -> switchParentalControl(source as jBL40qQHln, target as TvParentalControlStateViewModel)
+        5 -> markAspect(source as TvPlayerAspectViewModel, target as ZsVVCLIRU9)
         else -> throw IllegalStateException("qQboZtoBaq kind $kind")
     }
 
@@ -48,5 +51,9 @@ class qQboZtoBaq(private val source: Any?, private val target: Any?, completion:
             }
             pin.value = ""
         }
+    }
+
+    private fun markAspect(viewModel: TvPlayerAspectViewModel, mode: ZsVVCLIRU9) {
+        viewModel.selectedAspect.value = viewModel.options.map { if (it is AxZb8BjD44) AxZb8BjD44(it.mode, it.title, it.mode == mode) else it }
     }
 }

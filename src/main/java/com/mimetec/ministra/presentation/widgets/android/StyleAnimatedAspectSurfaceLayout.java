@@ -19,7 +19,7 @@ public class StyleAnimatedAspectSurfaceLayout extends StyleFrameLayout {
         FILL
     }
 
-    public enum AspectMode {
+    public enum AspectMode implements androidx.app.ZsVVCLIRU9 {
         AUTO(0, 0),
         MODE_16_9(16, 9),
         MODE_4_3(4, 3);

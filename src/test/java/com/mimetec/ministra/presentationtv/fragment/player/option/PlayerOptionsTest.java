@@ -9,16 +9,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.app.AxZb8BjD44;
 import androidx.app.PlaybackBinder;
 import androidx.app.PlaybackManager;
 import androidx.app.PlaybackServiceFactory;
 import androidx.app.TffNky6neN;
 import androidx.app.TranslationsRepository;
 import androidx.app.aPoGQmJxP1;
+import androidx.app.ZsVVCLIRU9;
 import androidx.app.bAQTINZLxo;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.mimetec.ministra.presentation.services.playback.PlaybackService;
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -114,5 +117,27 @@ public class PlayerOptionsTest {
         assertEquals(playing == -1L, none.selected);
         assertEquals(playing == english.id, english.selected);
         assertEquals(playing == german.id, german.selected);
+    }
+
+    @Test
+    public void theAspectMenuMarksTheControllersAspectModeAndFollowsIt() throws Exception {
+        TvPlayerAspectViewModel viewModel = new TvPlayerAspectViewModel(factory,
+                new TranslationsRepository(RuntimeEnvironment.getApplication()));
+        await(() -> ((List) viewModel.selectedAspect.getValue()).size() == 4);
+        assertEquals(List.of(false, true, false, false), marks((List) viewModel.selectedAspect.getValue()));
+
+        // A mode chosen on the controller shows with the next playback state.
+        session.n9LBzyV649.d9cjbOMuv7 = ZsVVCLIRU9.MODE_4_3;
+        session.commands.onPause();
+        await(() -> marks((List) viewModel.selectedAspect.getValue()).get(3));
+        assertEquals(List.of(false, false, false, true), marks((List) viewModel.selectedAspect.getValue()));
+    }
+
+    private static List<Boolean> marks(List options) {
+        List<Boolean> marks = new java.util.ArrayList<>();
+        for (Object option : options) {
+            marks.add(option instanceof AxZb8BjD44 && ((AxZb8BjD44) option).selected);
+        }
+        return marks;
     }
 }

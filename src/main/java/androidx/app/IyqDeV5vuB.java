@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * An entry of the player's aspect menu.
+ */
+public interface IyqDeV5vuB {
+}
