@@ -9,7 +9,8 @@ import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.
 /**
  * Callbacks of the player's media controller, merged by the build; the kind picks the screen.
  * Kind 6: the TV guide builds its rows again when another item plays. Kind 8: the player's aspect
- * menu marks the controller's aspect mode again with each playback state.
+ * menu marks the controller's aspect mode again with each playback state. Kind 9 hands each
+ * playback state to its function (the records screen reads its lists again).
  */
 public final class Z34c2fO310 extends MediaControllerCompat.Callback {
     public final int kind;
@@ -32,6 +33,8 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
             if (controller != null) {
                 ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new qQboZtoBaq(viewModel, controller.n9LBzyV649.d9cjbOMuv7, null, 5), 3);
             }
+        } else if (kind == 9) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(state);
         }
     }
 
