@@ -20,14 +20,9 @@ public final class BackgroundListFactory {
         return new MutableEventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
-    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer. */
+    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer or the playback service's channels. */
     public static LockTimer create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
         return new LockTimer(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
-    }
-
-    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as the playback service's channels. */
-    public static EventFlow create(int replay, int extraBufferCapacity, androidx.app.BufferOverflow onBufferOverflow, int mask) {
-        return new EventFlow(sharedFlow(replay, extraBufferCapacity, (GtToECizOV) onBufferOverflow, mask));
     }
 
     private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {

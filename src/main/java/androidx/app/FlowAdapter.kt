@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowAdapter(private val events: EventFlow) : StaticElement {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (events.flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+        events.collect(collector)
     }
 }

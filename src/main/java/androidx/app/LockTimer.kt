@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * A kotlinx.coroutines.flow.MutableSharedFlow of signals that start the passcode dialog's lock
  * timer; [cQDsLxR5Kp] emits one.
  */
-class LockTimer(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+class LockTimer(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, EventFlow {
     suspend fun cQDsLxR5Kp(value: Any?) = emit(value)
 }

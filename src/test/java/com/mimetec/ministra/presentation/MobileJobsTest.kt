@@ -62,9 +62,10 @@ fun idleUntil(done: () -> Boolean) {
 @Config(application = MobileTestGraph.App::class)
 class MobileJobsTest {
     /** The stand-in portal, here with the account module before the TV one. */
-    private val portal = StubPortal(Files.createTempFile("iptv", ".json").also { copy ->
+    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
         Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
             .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]"))
+        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
     })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
