@@ -8,6 +8,8 @@ import android.support.v4.media.session.MediaControllerCompat;
  */
 public class SKaDqGkBx5 {
     public final MediaControllerCompat controller;
+    /** How the player shows the video: {@code d9cjbOMuv7} is the aspect mode. */
+    public final PlayerDisplaySettings n9LBzyV649 = new PlayerDisplaySettings();
 
     public SKaDqGkBx5(MediaControllerCompat controller) {
         this.controller = controller;
@@ -34,5 +36,17 @@ public class SKaDqGkBx5 {
     /** The player's playback state as the controller last saw it. */
     public EZI3Xi7gpn NKIP9ZsUeT() {
         return new PlaybackStateWrapper(controller.getPlaybackState());
+    }
+
+    /** The id of the track of that type that plays, or -1 when none does. */
+    public long ScO81NPLm4(com.mimetec.ministra.player.models.TrackType trackType) {
+        android.support.v4.media.session.PlaybackStateCompat state = controller.getPlaybackState();
+        android.os.Bundle extras = state == null ? null : state.getExtras();
+        return extras == null ? -1L : extras.getLong(selectedTrackKey(trackType), -1L);
+    }
+
+    /** The playback state's extra holding the id of the track of that type that plays. */
+    public static String selectedTrackKey(com.mimetec.ministra.player.models.TrackType trackType) {
+        return "extra_selected_" + trackType.name().toLowerCase(java.util.Locale.ROOT) + "_track_id";
     }
 }
