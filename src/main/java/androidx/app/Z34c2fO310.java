@@ -3,12 +3,14 @@ package androidx.app;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
 
 /**
  * Callbacks of the player's media controller, merged by the build; the kind picks the screen.
- * Kind 6: the TV guide builds its rows again when another item plays. Kind 9 hands each playback
- * state to its function (the records screen reads its lists again).
+ * Kind 6: the TV guide builds its rows again when another item plays. Kind 8: the player's aspect
+ * menu marks the controller's aspect mode again with each playback state. Kind 9 hands each
+ * playback state to its function (the records screen reads its lists again).
  */
 public final class Z34c2fO310 extends MediaControllerCompat.Callback {
     public final int kind;
@@ -25,7 +27,13 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
 
     @Override
     public void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
-        if (kind == 9) {
+        if (kind == 8) {
+            TvPlayerAspectViewModel viewModel = (TvPlayerAspectViewModel) owner;
+            SKaDqGkBx5 controller = (SKaDqGkBx5) viewModel.dNBFYln34N;
+            if (controller != null) {
+                ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new qQboZtoBaq(viewModel, controller.n9LBzyV649.d9cjbOMuv7, null, 5), 3);
+            }
+        } else if (kind == 9) {
             ((kotlin.jvm.functions.Function1) owner).invoke(state);
         }
     }
