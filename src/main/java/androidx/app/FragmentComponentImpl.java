@@ -13,14 +13,17 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj {
+        sVoBKalRCj, TariffPlanFragmentInjector {
     public final AppComponent appComponent;
+    /** The singleton component under the name the descriptive screens give it. */
+    public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);
         this.appComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
     }

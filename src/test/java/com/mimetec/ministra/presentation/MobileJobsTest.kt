@@ -28,6 +28,7 @@ import androidx.app.LaunchConfigSource
 import androidx.app.PlaybackServiceFactory
 import androidx.app.StyleNavItem
 import androidx.app.TabPreferences
+import androidx.app.TariffSource
 import androidx.app.psAxL19oJE
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
@@ -51,6 +52,8 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -159,6 +162,7 @@ class MobileJobsTest {
                     SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
             },
             AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
+            TariffPlanFragmentVm::class.java to { TariffPlanFragmentVm(TariffSource(AccountRepository(sessions), translations), ViewModelFactoryHost(theme)) },
             TvFragmentVm::class.java to {
                 val channels = ChannelRepository(component.api(ITvApi::class.java),
                     Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
@@ -178,6 +182,12 @@ class MobileJobsTest {
         val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
         assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
+
+        account.binding!!.XPgliqoA4j.performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }
+        val tariff = host.childFragmentManager.primaryNavigationFragment as TariffPlanFragment
+        assertEquals("Basic", tariff._binding!!.text.text.toString())
+        assertEquals("Tariff plan", activity.title.toString())
 
         navBar.getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.channelsList?.adapter?.itemCount == 5 }

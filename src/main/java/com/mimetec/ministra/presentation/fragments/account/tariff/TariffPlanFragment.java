@@ -20,12 +20,9 @@ import androidx.app.FragmentComponentImpl;
 import androidx.app.LazyHolder;
 import androidx.app.LazyTitleInitializer;
 import androidx.app.LazyValue;
-import androidx.app.LifecycleHolder;
-import androidx.app.ObservableData;
 import androidx.app.ObserverAdapter;
 import androidx.app.OwnerProducerLambda;
 import androidx.app.StateChecks;
-import androidx.app.StateViewModel;
 import androidx.app.StdFunctions;
 import androidx.app.StoreOwnerLambda;
 import androidx.app.TariffPlanBinding;
@@ -34,9 +31,12 @@ import androidx.app.ThreadSafetyMode;
 import androidx.app.TranslationsRepository;
 import androidx.app.ViewFinder;
 import androidx.app.ViewModelDelegate;
-import androidx.app.ViewModelFactories;
-import androidx.app.ViewModelProviderFactory;
+import androidx.app.RjYPNHdtGT;
+import androidx.app.ViewModelFactory;
+import androidx.app.b73Xub0n2j;
+import androidx.app.fR3zed8CFx;
 import androidx.app.ViewStateCallback;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleFrameLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
@@ -128,9 +128,9 @@ public final class TariffPlanFragment extends BaseFragment implements ComponentH
                 Object placeholder = TariffPlanBinding.placeholder;
                 StyleFrameLayout root = (StyleFrameLayout) view;
                 this._binding = new TariffPlanBinding(container, 14, textView);
-                StateViewModel stateViewModel = (TariffPlanFragmentVm) this.viewModel.getValue();
-                ObservableData state = stateViewModel.state;
-                LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+                b73Xub0n2j stateViewModel = (TariffPlanFragmentVm) this.viewModel.getValue();
+                fR3zed8CFx state = stateViewModel.zP8Zs8Nshx;
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 ViewStateCallback callback = new ViewStateCallback(this, 13, stateViewModel);
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, matching the cleared binding.
@@ -151,8 +151,8 @@ public final class TariffPlanFragment extends BaseFragment implements ComponentH
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return RjYPNHdtGT.fFV8elLbdK(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNecessary() {
