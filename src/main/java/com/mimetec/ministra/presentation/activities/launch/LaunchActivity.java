@@ -252,13 +252,13 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
                                 LifecycleObservers.observe(getViewModel().getSideEffects(), this, new LaunchCallback(this, 3));
                                 LifecycleObservers.observe(getViewModel().getSelectedTab(), this, new LaunchCallback(this, 4));
 
-                                EventFlow eventsFlowLaunched = getViewModel().getActionEvents();
+                                EventFlow eventsFlowLaunched = new EventFlow(getViewModel().getActionEvents());
                                 FlowAdapter ccollector = new FlowAdapter(eventsFlowLaunched);
                                 // Both flows are collected in the activity's lifecycle scope, so
                                 // collection ends when the activity is destroyed.
                                 ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector, this, 0), 3);
 
-                                EventFlow commandFlowLaunched = getViewModel().getResultEvents();
+                                EventFlow commandFlowLaunched = new EventFlow(getViewModel().getResultEvents());
                                 FlowAdapter ccollector2 = new FlowAdapter(commandFlowLaunched);
                                 ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector2, this, 1), 3);
 
