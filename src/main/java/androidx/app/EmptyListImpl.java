@@ -4,9 +4,9 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * kotlin EmptyList.
+ * kotlin EmptyList ({@link z3HaOvy5cR} is it under the name the build gave it).
  */
-public final class EmptyListImpl extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyListImpl extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyListImpl INSTANCE = new EmptyListImpl();
 
     @Override
