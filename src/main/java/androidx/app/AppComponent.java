@@ -7,6 +7,10 @@ import androidx.room.Room;
 import androidx.work.Configuration;
 
 import com.mimetec.ministra.datastore.api.account.IAccountApi;
+import com.mimetec.ministra.datastore.api.household.IHouseHoldApi;
+import com.mimetec.ministra.datastore.api.radio.IRadioApi;
+import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi;
+import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi;
 import com.mimetec.ministra.datastore.api.record.IRecordApi;
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
@@ -88,6 +92,17 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<EpgEventDataStore> epgEventDataProvider;
     public final Provider<Kh8fmQeJKc> watchTimeSyncProvider;
     public final Provider<BillingManager> billingManagerProvider;
+    // The objects the screens' view models take (ScreenViewModelProvider's names).
+    public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
+    public final Provider<EpgRepository> epgRepositoryProvider;
+    public final Provider<SettingsSource> settingsSourceProvider;
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<PinCodeStore> pinCodeStoreProvider;
+    public final Provider<SearchSource> searchSourceProvider;
+    public final Provider<DeviceRepository> deviceRepositoryProvider;
+    public final Provider<RecordingRepository> recordingRepositoryProvider;
+    public final Provider<RadioRepository> radioRepositoryProvider;
+    public final Provider<ConfigSource> configSourceProvider;
     public final Provider<Repository> repositoryProvider;
     public final Provider<Analytics> analyticsProvider;
     public final Provider<SessionController> sessionControllerProvider;
@@ -153,6 +168,22 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         watchTimeSyncProvider = Provider.single(() -> new Kh8fmQeJKc(tvCacheDatabaseProvider.get(), api(ITvApi.class),
                 api(IVideoApi.class), api(IRecordApi.class), jsonProvider.get()));
         billingManagerProvider = Provider.single(BillingManager::new);
+        playbackServiceFactoryProvider = Provider.single(PlaybackServiceFactory::new);
+        epgRepositoryProvider = Provider.single(() -> new EpgRepository(api(ITvApi.class), epgCacheDatabaseProvider.get(),
+                jsonProvider.get(), System::currentTimeMillis));
+        settingsSourceProvider = Provider.single(() -> new SettingsSource(context));
+        settingsRepositoryProvider = settingsSourceProvider::get;
+        pinCodeStoreProvider = Provider.single(() -> new PinCodeStore(context));
+        searchSourceProvider = Provider.single(() -> new SearchSource(api(IGlobalSearchApi.class), jsonProvider.get()));
+        deviceRepositoryProvider = Provider.single(() -> new DeviceRepositoryImpl(api(IHouseHoldApi.class), jsonProvider.get()));
+        recordingRepositoryProvider = Provider.single(() -> new RecordingRepository(api(IRecordApi.class),
+                api(IRecurringRecordsApi.class), jsonProvider.get()));
+        radioRepositoryProvider = Provider.single(() -> new RadioRepository(api(IRadioApi.class), jsonProvider.get()));
+        configSourceProvider = Provider.single(() -> {
+            ConfigSource catalogue = new ConfigSource();
+            catalogue.callFactory = httpClientProvider.get();
+            return catalogue;
+        });
         repositoryProvider = Provider.single(() -> new Repository(this));
         analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
         sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
@@ -171,6 +202,35 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final <T> T api(Class<T> type) {
         return (T) retrofitFactoryProvider.get().create(ClassReflection.kotlinClass(type), PortalUrls.INSTANCE.normalize(PORTAL_URL),
                 authorizedHttpClientProvider.get());
+    }
+
+    /** The operator catalogue's client (its regions, operators and portal codes). */
+    public ConfigSource getConfigSource() {
+        return configSourceProvider.get();
+    }
+
+    public AuthRepository getAuthRepository() {
+        return new AuthRepository(userSessionRepositoryProvider.get());
+    }
+
+    public ConnectivityMonitor getConnectivityMonitor() {
+        return new ConnectivityMonitor(context);
+    }
+
+    public DeviceIdProvider getDeviceIdProvider() {
+        return new DeviceIdProvider(sessionCacheProvider.get());
+    }
+
+    public RadioRepository getRadioRepo() {
+        return radioRepositoryProvider.get();
+    }
+
+    public DeviceRepository getDevicesRepo() {
+        return deviceRepositoryProvider.get();
+    }
+
+    public RecordingRepository getRecordsRepository() {
+        return recordingRepositoryProvider.get();
     }
 
     /** Sets the fields of a receiver that extends {@link BaseReceiver}. */

@@ -126,6 +126,14 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return host.context;
     }
 
+    public AppLaunchSettings getAppLaunchSettings() {
+        return new AppLaunchSettings(host.settingsRepositoryProvider.get());
+    }
+
+    public ConnectivityMonitor getConnectivityMonitor() {
+        return host.getConnectivityMonitor();
+    }
+
     /** The view-model classes that have a case, each present once the class is in the build. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
