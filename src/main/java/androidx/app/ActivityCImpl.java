@@ -19,7 +19,9 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector {
+        ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
+        NotificationProxyActivity_GeneratedInjector,
+        TifSetupActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -67,5 +69,16 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
     @Override
     public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
         TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectTifSetupActivity(com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity activity) {
+        TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectNotificationProxyActivity(com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity activity) {
+        activity.programNotificationManager = singletonComponent.programNotificationManagerProvider.get();
+        activity.activityManager = singletonComponent.activityCounterProvider.get();
     }
 }

@@ -27,7 +27,7 @@ public class lREEmHHzfM extends StdFunctions {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List xp3MBL6s7A(Object element) {
+    public static <T> List<T> xp3MBL6s7A(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -42,5 +42,11 @@ public class lREEmHHzfM extends StdFunctions {
     /** CollectionsKt.throwIndexOverflow. */
     public static void d9cjbOMuv7() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** LiveData.observe with a function as the observer. */
+    public static void DTRs4G1NOV(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function1 observer) {
+        liveData.observe(owner, observer::invoke);
     }
 }

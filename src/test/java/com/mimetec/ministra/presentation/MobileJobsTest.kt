@@ -7,6 +7,36 @@ import android.widget.EditText
 import androidx.app.AccountRepository
 import androidx.app.AccountSource
 import androidx.app.AppComponent
+import androidx.app.ChannelRepository
+import androidx.app.FyD9YqQv0y
+import androidx.app.GuideChannelsUseCase
+import androidx.app.MF3C9gCZSx
+import androidx.app.TvChannelsAdapter
+import androidx.app.h5gIfOes5p
+import androidx.app.s6L2dZVYxg
+import androidx.app.t5K2TTOR7V
+import androidx.app.zS16XCQMrL
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import androidx.app.EoVbeNEAGc
+import androidx.app.LaunchConfigSource
+import androidx.app.PlaybackServiceFactory
+import androidx.app.StyleNavItem
+import androidx.app.TabPreferences
+import androidx.app.psAxL19oJE
+import androidx.navigation.fragment.NavHostFragment
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import android.content.Intent
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel
+import java.nio.file.Files
+import java.nio.file.Path
 import androidx.app.BackgroundListFactory
 import androidx.app.MobileTestGraph
 import androidx.app.PortalCredentials
@@ -49,7 +79,12 @@ fun idleUntil(done: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileTestGraph.App::class)
 class MobileJobsTest {
-    private val portal = StubPortal()
+    /** The stand-in portal, here with the account module before the TV one. */
+    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
+            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]"))
+        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+    })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
@@ -103,5 +138,65 @@ class MobileJobsTest {
         assertEquals("Demo Household", binding.userNameView.text.toString())
         assertEquals("Basic", binding.tariffPlanView.text.toString())
         assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
+    }
+
+    @Test
+    fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val theme = component.themeRepositoryProvider.get()
+        val translations = component.translationsRepositoryProvider.get()
+        MobileTestGraph.viewModels(
+            LaunchActivityViewModel::class.java to {
+                val messages = EoVbeNEAGc()
+                LaunchActivityViewModel(PlaybackServiceFactory(), LaunchConfigSource(component.api(IUserInfoApi::class.java), component.jsonProvider.get()),
+                    SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
+            },
+            AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
+            TvFragmentVm::class.java to {
+                val channels = ChannelRepository(component.api(ITvApi::class.java),
+                    Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
+                TvFragmentVm(PlaybackServiceFactory(), portal.context, ViewModelFactoryHost(theme), GuideChannelsUseCase(channels),
+                    object : h5gIfOes5p() { override suspend fun execute(params: Any?): Any? = null },
+                    object : zS16XCQMrL() { override suspend fun execute(params: Any?): Any? = null },
+                    FyD9YqQv0y(), object : s6L2dZVYxg() {}, MF3C9gCZSx(), translations, t5K2TTOR7V(portal.context))
+            },
+        )
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val navBar = activity.viewHolder.navBar
+        idleUntil { navBar.childCount > 0 }
+        assertEquals(listOf("Account", "TV", "Settings"), (0 until navBar.childCount).map { (navBar.getChildAt(it) as StyleNavItem).text.toString() })
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
+        val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
+        idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
+        assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
+
+        navBar.getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.channelsList?.adapter?.itemCount == 5 }
+        val tv = host.childFragmentManager.primaryNavigationFragment as TvFragment
+        val names = (0 until 5).map { (tv.marker!!.channelsList.adapter as TvChannelsAdapter).currentList[it].vllQqtAip8 }
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
+        idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
+        assertEquals("City News", tv.marker!!.previewChannelName.text.toString())
+    }
+
+    @Test
+    fun reminderOpensTheProgramFromTheSplashOrTheAppAgain() {
+        val reminder = Intent(portal.context, NotificationProxyActivity::class.java)
+            .putExtra("extra_channel_id", 3).putExtra("extra_program_id", 42)
+        val controller = Robolectric.buildActivity(NotificationProxyActivity::class.java, reminder).setup()
+        val proxy = controller.get()
+        val opened = shadowOf(portal.context as android.app.Application).nextStartedActivity
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", opened.component!!.className)
+        assertEquals(42, opened.getIntExtra("extra_program_id", 0))
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, opened.flags)
+        assertEquals(true, proxy.isFinishing)
+        controller.pause().stop().destroy()
+
+        val plain = Robolectric.buildActivity(NotificationProxyActivity::class.java).setup().get()
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity",
+            shadowOf(plain).nextStartedActivity.component!!.className)
     }
 }
