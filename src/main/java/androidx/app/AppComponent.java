@@ -93,7 +93,6 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<Kh8fmQeJKc> watchTimeSyncProvider;
     public final Provider<BillingManager> billingManagerProvider;
     // The objects the screens' view models take (ScreenViewModelProvider's names).
-    public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
     public final Provider<EpgRepository> epgRepositoryProvider;
     public final Provider<SettingsSource> settingsSourceProvider;
     public final Provider<SettingsRepository> settingsRepositoryProvider;
@@ -170,7 +169,6 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         watchTimeSyncProvider = Provider.single(() -> new Kh8fmQeJKc(tvCacheDatabaseProvider.get(), api(ITvApi.class),
                 api(IVideoApi.class), api(IRecordApi.class), jsonProvider.get()));
         billingManagerProvider = Provider.single(BillingManager::new);
-        playbackServiceFactoryProvider = Provider.single(PlaybackServiceFactory::new);
         epgRepositoryProvider = Provider.single(() -> new EpgRepository(api(ITvApi.class), epgCacheDatabaseProvider.get(),
                 jsonProvider.get(), System::currentTimeMillis));
         settingsSourceProvider = Provider.single(() -> new SettingsSource(context));
