@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.uainettv.app.tv.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat));
+
+    /** A row loads its logo with the app's image loader; the next test's application installs its own. */
+    @After
+    public void forgetTheImageLoader() {
+        vRkztoUeKG.afTFiDhiMN.set(null);
+        coil3.SingletonImageLoader.reset();
+    }
 
     @Test
     public void theAccountPageShowsTheValuesSetOnItsBinding() {
@@ -63,5 +71,18 @@ public class DataBindingsTest {
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.H5a5ZrpmJA.getVisibility());
         assertEquals(View.GONE, binding.C7ksjG6BPK.getVisibility());
+    }
+
+    @Test
+    public void aChannelRowShowsItsTitleAndMarksTheChosenChannel() {
+        ChannelLogoItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_channel_logo, null, false);
+        binding.setItem(new ChannelLogoItemModel("Cinema One", null, true));
+        binding.executePendingBindings();
+        assertEquals("Cinema One", binding.titleView.getText().toString());
+        assertEquals(View.VISIBLE, binding.channelLogoBackground.getVisibility());
+
+        binding.setItem(new ChannelLogoItemModel("World Info", null, false));
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.separatorLine.getVisibility());
     }
 }
