@@ -1,4 +1,7 @@
 package androidx.app
 
-/** Analytics of a screen; nothing is sent from this build. */
-open class ChDBHrYjiE
+/** Analytics of a screen; nothing is sent from this build. [start] begins a screen's session. */
+open class ChDBHrYjiE {
+    open fun start() {
+    }
+}

@@ -70,4 +70,9 @@ public final class JepPVzaxK6 {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** kotlinx.collections.immutable's toImmutableList: a copy of the list that cannot change. */
+    public static <T> List<T> CklBzsHAfu(List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
+    }
 }

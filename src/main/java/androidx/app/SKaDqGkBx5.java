@@ -8,9 +8,12 @@ import android.support.v4.media.session.MediaControllerCompat;
  */
 public class SKaDqGkBx5 {
     public final MediaControllerCompat controller;
+    /** The transport controls of the controller. */
+    public final PlayerTransport SBFrZRdaGC;
 
     public SKaDqGkBx5(MediaControllerCompat controller) {
         this.controller = controller;
+        this.SBFrZRdaGC = new PlayerTransport(controller);
     }
 
     public void kzcivUutDS(MediaControllerCompat.Callback callback) {

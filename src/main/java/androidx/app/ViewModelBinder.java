@@ -132,6 +132,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         for (Class<?> type : TvOnboardingGraph.VIEW_MODELS) {
             keys.put(type, Boolean.TRUE);
         }
+        for (Class<?> type : TvShellGraph.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
@@ -143,6 +146,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         Constructor<?> provider = screenViewModelProvider();
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
                 TvOnboardingGraph.viewModels(host, screenState));
+        map.putAll(TvShellGraph.viewModels(host, screenState));
         if (provider == null) {
             return map;
         }

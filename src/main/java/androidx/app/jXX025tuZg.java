@@ -6,9 +6,16 @@ package androidx.app;
 public final class jXX025tuZg extends bks2V2aDG7 {
     /** Channel id. */
     public final int SBFrZRdaGC;
+    /** The channel is locked by parental control. */
+    public final boolean R24vPYoX8N;
 
     public jXX025tuZg(int channelId) {
+        this(channelId, false);
+    }
+
+    public jXX025tuZg(int channelId, boolean locked) {
         this.SBFrZRdaGC = channelId;
+        this.R24vPYoX8N = locked;
     }
 
     @Override

@@ -161,7 +161,7 @@ class LaunchActivityViewModel(
                 // the `when` complete.
                 val isRestricted = when(lastSession) {
                     is jXX025tuZg -> lastSession.R24vPYoX8N
-                    is RgMZaQubmq -> lastSession.q02GE00DSp.tTtxx14Upy
+                    is RgMZaQubmq -> lastSession.q02GE00DSp.oKLzR40VKh
                     else -> false
                 }
 
@@ -211,9 +211,9 @@ class LaunchActivityViewModel(
 
     val stateHolder = cx6fjA43vP()
 
-    val isLoadingState: amkV30JY0L<Boolean> = nCYdrPiEoI.NKIP9ZsUeT(true)
+    val isLoadingState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(true)
 
-    val errorState: amkV30JY0L<Throwable?> = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val errorState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
 
     val queryState = nCYdrPiEoI.NKIP9ZsUeT(OEjAvgsqQ2(""))
 
@@ -259,7 +259,7 @@ class LaunchActivityViewModel(
     /**
      * Publishes the launch list with the selected widget marked; there is no list for the search widget
      */
-    fun updateLaunchItems() {
+    fun applyLaunchItems() {
         // Every other widget publishes a list in which only the item whose id equals
         // `selectedWidgetId` is marked. With no selection, no item is marked.
         val launchList = if(selectedWidgetId == SEARCH) {
@@ -300,7 +300,7 @@ class LaunchActivityViewModel(
         val navAction = widgetNameToNavAction(launchItemId)
 
         navigationCommands.SOFTFM385o(navAction)
-        updateLaunchItems()
+        applyLaunchItems()
 
         return true
     }

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The TV navigation bar is shown empty. */
+class EmptyBackground
