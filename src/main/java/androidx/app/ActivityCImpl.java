@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
-        TifSetupActivity_GeneratedInjector {
+        TifSetupActivity_GeneratedInjector, BaseTvActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -73,5 +73,10 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
     @Override
     public void injectTifSetupActivity(com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity activity) {
         TvOnboardingGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectBaseTvActivity(BaseTvActivity activity) {
+        TvShellGraph.inject(singletonComponent, activity);
     }
 }

@@ -19,7 +19,32 @@ public final class FragmentTransactionBuilder {
         return this;
     }
 
+    public FragmentTransactionBuilder add(int containerId, Fragment fragment, String tag) {
+        transaction.add(containerId, fragment, tag);
+        return this;
+    }
+
+    public FragmentTransactionBuilder remove(Fragment fragment) {
+        transaction.remove(fragment);
+        return this;
+    }
+
     public int commit() {
         return transaction.commit();
+    }
+
+    /** Commits, even after the state is saved when {@code allowStateLoss}; at once when {@code now}. */
+    public void commit(boolean allowStateLoss, boolean now) {
+        if (now) {
+            if (allowStateLoss) {
+                transaction.commitNowAllowingStateLoss();
+            } else {
+                transaction.commitNow();
+            }
+        } else if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
     }
 }

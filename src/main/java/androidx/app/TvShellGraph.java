@@ -20,6 +20,10 @@ public final class TvShellGraph {
     private TvShellGraph() {
     }
 
+    public static void inject(AppComponent component, BaseTvActivity activity) {
+        activity.translationsRepository = component.translationsRepositoryProvider.get();
+    }
+
     /** The view models of the shell and its screens. */
     public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class};
 

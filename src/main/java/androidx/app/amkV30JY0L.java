@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kotlinx.coroutines.flow.MutableStateFlow with the members the build renamed:
  * {@code SOFTFM385o} is setValue, {@code cQDsLxR5Kp} tryEmit, {@code T3yzrO64RD} compareAndSet and
  * {@code xbyhRTGZSb(expected, value)} the flow's state update, which sets the value
- * unconditionally when no expected value is given. {@link nCYdrPiEoI} creates it.
+ * unconditionally when no expected value is given ({@code updateState} under the TV shell's name;
+ * {@code setState} sets the value). {@link nCYdrPiEoI} creates it.
  */
 public interface amkV30JY0L extends MutableStateFlow {
 
@@ -28,5 +29,13 @@ public interface amkV30JY0L extends MutableStateFlow {
             return true;
         }
         return compareAndSet(expected, value);
+    }
+
+    default boolean updateState(Object expected, Object value) {
+        return xbyhRTGZSb(expected, value);
+    }
+
+    default void setState(Object value) {
+        setValue(value);
     }
 }

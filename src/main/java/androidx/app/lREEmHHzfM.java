@@ -49,4 +49,11 @@ public class lREEmHHzfM extends StdFunctions {
             kotlin.jvm.functions.Function1 observer) {
         liveData.observe(owner, observer::invoke);
     }
+
+    /** Whether the device has a network connection now. */
+    public static boolean hNVLPI2l7x(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

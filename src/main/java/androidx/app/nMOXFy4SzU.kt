@@ -26,6 +26,10 @@ abstract class nMOXFy4SzU(
     @JvmField
     val scrollState: kAARKHxmOK = channelLookup
 
+    /** When the channel list was loaded last, in milliseconds of the clock ([PlayerHostLoader]). */
+    @JvmField
+    var channelsLoadTime = 0L
+
     fun runAction(action: ScopeBlock) {
         launch { action.run(this) }
     }

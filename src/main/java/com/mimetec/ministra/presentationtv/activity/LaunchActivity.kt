@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.app.ActivityCallback
 import androidx.app.ActivityCloser
 import androidx.app.ActivityHelper
-import androidx.app.AudioStreamEventListener
 import androidx.app.BackButtonBackground
 import androidx.app.BackStackListener
 import androidx.app.BackStackNavigator
@@ -22,7 +21,6 @@ import androidx.app.ColorBackground
 import androidx.app.ColorBackgroundState
 import androidx.app.ComposeHelper
 import androidx.app.ComposeLambdaHolder
-import androidx.app.ConfigSource
 import androidx.app.ConstraintSetBuilder
 import androidx.app.CoroutineBuildersKt
 import androidx.app.DestinationGraph
@@ -39,14 +37,14 @@ import androidx.app.GradientBackground
 import androidx.app.GradientBackgroundState
 import androidx.app.ImageBackground
 import androidx.app.ImageBackgroundState
-import androidx.app.ItemLists
+import androidx.app.JepPVzaxK6
 import androidx.app.KeyDigits
 import androidx.app.KeyEventHandler
 import androidx.app.LaunchBinding
 import androidx.app.LaunchRouter
-import androidx.app.ListScrollHelper
-import androidx.app.LiveDataState
-import androidx.app.NavItem
+import androidx.app.HYI95tcJoy
+import androidx.app.C9cHxZfd4d
+import androidx.app.NMl6OOHLYu
 import androidx.app.NoBackground
 import androidx.app.NumberEnterCallback
 import androidx.app.NumberEnterDialog
@@ -57,7 +55,7 @@ import androidx.app.PlayerHostLoader
 import androidx.app.PreviewJobs
 import androidx.app.PreviewPlayerConfiguration
 import androidx.app.PreviewType
-import androidx.app.ResourceBackground
+import androidx.app.RqAxAjMS4l
 import androidx.app.ResultSink
 import androidx.app.ResultUtils
 import androidx.app.ScreenBackground
@@ -66,7 +64,8 @@ import androidx.app.SearchBackNavigation
 import androidx.app.ShowPreviewAction
 import androidx.app.SimpleListCollector
 import androidx.app.TvFragment
-import androidx.app.ValueHolder
+import androidx.app.V5mfNVTicS
+import androidx.app.Z4i7tisoaP
 import androidx.app.ViewFinder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -133,20 +132,20 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
     override fun onContentViewCreated(rootView: View) {
         // Each required child view is looked up here, and a missing one throws with its resource
         // name, so a broken layout fails at creation rather than later.
-        val composeBackground = ViewFinder.findChildView(rootView, R.id.compose_background) as FocusableComposeView?
+        val composeBackground = ViewFinder.findChildViewById(rootView, R.id.compose_background) as FocusableComposeView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     rootView.resources.getResourceName(R.id.compose_background)
                 )
             )
-        if (ViewFinder.findChildView(rootView, R.id.fragment_container) as FragmentContainerView? == null) {
+        if (ViewFinder.findChildViewById(rootView, R.id.fragment_container) as FragmentContainerView? == null) {
             throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     rootView.resources.getResourceName(R.id.fragment_container)
                 )
             )
         }
-        if (ViewFinder.findChildView(rootView, R.id.fullscreen_container) as FragmentContainerView? == null) {
+        if (ViewFinder.findChildViewById(rootView, R.id.fullscreen_container) as FragmentContainerView? == null) {
             throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     rootView.resources.getResourceName(R.id.fullscreen_container)
@@ -155,19 +154,19 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         }
         val layout = rootView as ConstraintLayout
         val navigationComposeView =
-            ViewFinder.findChildView(rootView, R.id.navigation_compose_view) as FocusableComposeView?
+            ViewFinder.findChildViewById(rootView, R.id.navigation_compose_view) as FocusableComposeView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ".plus(
                         rootView.resources.getResourceName(R.id.navigation_compose_view)
                     )
                 )
-        val previewContainer = ViewFinder.findChildView(rootView, R.id.preview_container) as FragmentContainerView?
+        val previewContainer = ViewFinder.findChildViewById(rootView, R.id.preview_container) as FragmentContainerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     rootView.resources.getResourceName(R.id.preview_container)
                 )
             )
-        val transparentFocusView = ViewFinder.findChildView(rootView, R.id.transparent_focus_view)
+        val transparentFocusView = ViewFinder.findChildViewById(rootView, R.id.transparent_focus_view)
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     rootView.resources.getResourceName(R.id.transparent_focus_view)
@@ -181,11 +180,11 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
             transparentFocusView,
         )
         val vm = viewModel
-        vm.eventChannel.observe(this, AudioStreamEventListener(9, ActivityCallback(this, 2)))
-        vm.navigationCommands.observe(this, AudioStreamEventListener(9, ActivityCallback(this, 3)))
-        vm.stateHolder.observe(this, AudioStreamEventListener(9, ActivityCallback(this, 4)))
+        vm.eventChannel.observe(this, V5mfNVTicS(9, ActivityCallback(this, 2)))
+        vm.navigationCommands.observe(this, V5mfNVTicS(9, ActivityCallback(this, 3)))
+        vm.stateHolder.observe(this, V5mfNVTicS(9, ActivityCallback(this, 4)))
         val loadingFlow = vm.isLoadingState
-        val stateFlow = LiveDataState(loadingFlow)
+        val stateFlow = C9cHxZfd4d(loadingFlow)
 
         CoroutineBuildersKt.launch(
             lifecycleScope,
@@ -196,7 +195,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         )
 
         navigationComposeView.setContent(
-            ConfigSource(
+            RqAxAjMS4l(
                 1991279616,
                 ComposeLambdaHolder(this, binding, 1),
                 true,
@@ -204,7 +203,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         )
 
         composeBackground.setContent(
-            ConfigSource(
+            RqAxAjMS4l(
                 1291797890,
                 CacheRegistry(this, 1),
                 true,
@@ -235,7 +234,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
     fun navigateBackOrFinish() {
         val host = navigationHost() ?: return
         val controller = host.controller
-        val stack = controller.navState.backStack.value.toList()
+        val stack = controller.currentBackStack.value.toList()
         // Example: for a stack of [home, search, details], searchIndex is 1, so the target is
         // home's id and searchRoot is true. An index of 0 or -1 falls back to the current
         // destination.
@@ -247,7 +246,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
             searchRoot = true
             destinationId = stack[searchIndex - 1].destination.id
         } else {
-            val currentDestination = controller.currentDestination() ?: return
+            val currentDestination = controller.currentDestination ?: return
             destinationId = currentDestination.id
         }
 
@@ -299,8 +298,8 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                 val closer = ActivityCloser(16, this)
                 val dialog = NumberEnterDialog()
                 dialog.arguments = FlagHelper.toBundle(
-                    ValueHolder("key_show_keyboard", false),
-                    ValueHolder("key_start_text", digit),
+                    Pair("key_show_keyboard", false),
+                    Pair("key_start_text", digit),
                 )
                 dialog.closer = closer
                 dialog.callback = callback
@@ -349,9 +348,9 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         // Keeps the selected widget in step with the current destination, and reapplies launch
         // items only when the widget changed.
         navigationHost()?.let { host ->
-            val currentDestId = host.controller.currentDestination()?.id ?: return@let
+            val currentDestId = host.controller.currentDestination?.id ?: return@let
             val vm = viewModel
-            LaunchActivityViewModel.widgetNameToFragmentId(currentDestId)?.let { widgetName ->
+            LaunchActivityViewModel.fragmentIdToWidgetName(currentDestId)?.let { widgetName ->
                 if (widgetName != vm.selectedWidgetId) {
                     vm.selectedWidgetId = widgetName
                     vm.applyLaunchItems()
@@ -363,15 +362,15 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         navigationHost()?.let { host ->
             val listener = backStackListener
             val controller = host.controller
-            controller.destinationListeners.add(listener)
-            val backQueue = controller.backQueue
+            controller.addOnDestinationChangedListener(listener)
+            val backQueue = controller.currentBackStack.value
             if (!backQueue.isEmpty()) {
                 // Report the current destination to the newly added listener
                 val entry = backQueue.last()
                 val destination = entry.destination
-                entry.state.arguments()
+                entry.arguments
                 val vm = listener.activity.viewModel
-                val widgetName = LaunchActivityViewModel.widgetNameToFragmentId(destination.id)
+                val widgetName = LaunchActivityViewModel.fragmentIdToWidgetName(destination.id)
                 if (widgetName != null && widgetName != vm.selectedWidgetId) {
                     vm.selectedWidgetId = widgetName
                     vm.applyLaunchItems()
@@ -381,7 +380,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         // A pending preview that was not cancelled is relaunched. The previous job is cancelled
         // first, so at most one preview job is held.
         if (previewPending
-            && previewJob?.isCancelled() != true) {
+            && previewJob?.isCancelled != true) {
             if (!ComposeHelper.isFullscreen(this)) {
                 navigateBackOrFinish()
             }
@@ -399,7 +398,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
      */
     override fun onStop() {
         navigationHost()?.let { host ->
-            host.controller.destinationListeners.remove(backStackListener)
+            host.controller.removeOnDestinationChangedListener(backStackListener)
         }
         previewJob?.cancel(null)
         super.onStop()
@@ -487,7 +486,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                                 ConstraintSet.END,
                                 parentLayout.id,
                                 ConstraintSet.END,
-                                DimensionResolver.resolve(
+                                DimensionResolver.dpToPx(
                                     58,
                                     this@LaunchActivity
                                 )
@@ -497,7 +496,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                                 ConstraintSet.TOP,
                                 parentLayout.id,
                                 ConstraintSet.TOP,
-                                DimensionResolver.resolve(
+                                DimensionResolver.dpToPx(
                                     playerConfiguration.marginTop,
                                     this@LaunchActivity
                                 )
@@ -513,7 +512,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                                 ConstraintSet.BOTTOM,
                                 -1,
                                 ConstraintSet.BOTTOM,
-                                DimensionResolver.resolve(
+                                DimensionResolver.dpToPx(
                                     playerConfiguration.marginTop,
                                     this@LaunchActivity
                                 )
@@ -523,8 +522,8 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
                         // Width and height are resolved through the same resolver as the margins
                         // before they are written into the layout params.
-                        val width = DimensionResolver.resolve(playerConfiguration.width, this@LaunchActivity)
-                        val height = DimensionResolver.resolve(playerConfiguration.height, this@LaunchActivity)
+                        val width = DimensionResolver.dpToPx(playerConfiguration.width, this@LaunchActivity)
+                        val height = DimensionResolver.dpToPx(playerConfiguration.height, this@LaunchActivity)
                         val layoutParams = container.layoutParams as ViewGroup.LayoutParams
                         layoutParams.width = width
                         layoutParams.height = height
@@ -568,8 +567,8 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                         }
 
                         val layoutParams = container.layoutParams as ViewGroup.LayoutParams
-                        layoutParams.width = ConstraintSet.MATCH_PARENT
-                        layoutParams.height = ConstraintSet.MATCH_PARENT
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                         container.layoutParams = layoutParams
                     }
                 }
@@ -659,7 +658,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
     override fun scrollToItem(itemId: Int, itemIndex: Int) {
         val vm = viewModel
-        ListScrollHelper.scroll(
+        HYI95tcJoy.A2qoCohOZn(
             vm.scrollState,
             vm,
             itemId,
@@ -685,7 +684,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
     val backStackListener = BackStackListener(this)
 
-    val keyHandlers = ArrayList<KeyEventHandler>()
+    val globalKeyHandlers = ArrayList<KeyEventHandler>()
 
     var firstLaunch = true
 
@@ -697,7 +696,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val keyCode = event.keyCode
         val action = event.action
-        val handlerVisited = keyHandlers.toList().any {
+        val handlerVisited = globalKeyHandlers.toList().any {
             when (action) {
                 KeyEvent.ACTION_DOWN -> it.onKeyDown(event)
                 KeyEvent.ACTION_UP -> it.onKeyUp(event)
@@ -725,7 +724,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                             // Go back until one of the root screens is reached
                             do {
                                 // With no current destination the key is still consumed.
-                                val destination = host.controller.currentDestination() ?: return true
+                                val destination = host.controller.currentDestination ?: return true
                                 when (destination.id) {
                                     R.id.tv_nav_home,
                                     R.id.fragment_tv_home,
@@ -753,7 +752,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
             KeyEvent.KEYCODE_TV -> {
                 if (action == KeyEvent.ACTION_UP) {
                     val vm = viewModel
-                    val previewType = currentPreviewType()
+                    val previewType = getPlayerFragment().previewMode
                     if (previewType != PreviewType.FULLSCREEN) {
                         vm.runAction(ShowPreviewAction(vm, 0))
                     }
@@ -822,9 +821,9 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
                 // Each launch item is marked selected when its name equals the current selected
                 // widget id.
                 val items = vm.launchItems.map {
-                    NavItem(it.name, it.title, it.name == vm.selectedWidgetId)
+                    NMl6OOHLYu(it.name, it.title, it.name == vm.selectedWidgetId)
                 }
-                viewModel.updateState(null, ResourceBackground(ItemLists.immutableCopy(items)))
+                viewModel.updateState(null, Z4i7tisoaP(JepPVzaxK6.CklBzsHAfu(items)))
             }
             BackgroundType.BACK_BUTTON -> {
                 // A null caption becomes an empty one.

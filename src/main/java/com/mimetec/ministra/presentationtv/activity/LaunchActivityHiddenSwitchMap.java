@@ -7,9 +7,9 @@ public abstract class LaunchActivityHiddenSwitchMap {
     public static final int[] $SwitchMap$com$mimetec$ministra$presentationtv$activity$LaunchActivity$NavigationMode;
 
     static {
-        int[] modes = new int[LaunchActivity.NavigationMode.values().length];
+        int[] modes = new int[LaunchActivity.BackgroundType.values().length];
         try {
-            modes[LaunchActivity.NavigationMode.HIDDEN.ordinal()] = 1;
+            modes[LaunchActivity.BackgroundType.HIDDEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$mimetec$ministra$presentationtv$activity$LaunchActivity$NavigationMode = modes;
     }

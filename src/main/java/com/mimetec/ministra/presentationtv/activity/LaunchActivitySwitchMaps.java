@@ -11,20 +11,20 @@ public abstract class LaunchActivitySwitchMaps {
     public static final int[] $SwitchMap$androidx$app$xdra7sX1aZ;
 
     static {
-        int[] modes = new int[LaunchActivity.NavigationMode.values().length];
+        int[] modes = new int[LaunchActivity.BackgroundType.values().length];
         // A constant missing at runtime throws NoSuchFieldError; catching it skips that slot
         // instead of failing class initialization.
         try {
-            modes[LaunchActivity.NavigationMode.BACK_BUTTON.ordinal()] = 1;
+            modes[LaunchActivity.BackgroundType.BACK_BUTTON.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[LaunchActivity.NavigationMode.EMPTY.ordinal()] = 2;
+            modes[LaunchActivity.BackgroundType.EMPTY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[LaunchActivity.NavigationMode.DEFAULT.ordinal()] = 3;
+            modes[LaunchActivity.BackgroundType.DEFAULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[LaunchActivity.NavigationMode.HIDDEN.ordinal()] = 4;
+            modes[LaunchActivity.BackgroundType.HIDDEN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$mimetec$ministra$presentationtv$activity$LaunchActivity$NavigationMode = modes;
         int[] startScreens = new int[xdra7sX1aZ.values().length];

@@ -1,0 +1,17 @@
+package androidx.app
+
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Helpers of the TV shell's player. */
+object ComposeHelper {
+    /** Whether the shell shows its player full screen. */
+    @JvmStatic
+    fun isFullscreen(activity: LaunchActivity): Boolean = activity.getPlayerFragment().previewMode == PreviewType.FULLSCREEN
+
+    /** Launches the showing of a pending preview in the scope; the callback shows it. */
+    @JvmStatic
+    fun launchPreview(activity: LaunchActivity, scope: CoroutineScope, callback: Function1<Any?, Unit>): CancelHandle =
+        LaunchedJob(scope.launch { callback(activity) })
+}

@@ -1,0 +1,101 @@
+package androidx.app
+
+import android.widget.ImageView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.target
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import kotlinx.coroutines.flow.StateFlow
+
+private val BarItemStyle = TextStyle(color = Color(0xFFCFD6DD), fontSize = 18.sp)
+private val SelectedBarItemStyle = TextStyle(color = Color.White, fontSize = 18.sp)
+
+/**
+ * The TV shell's navigation bar as its view model's state has it: the launch items (the selected
+ * one marked; choosing one opens it), a back button with its caption, an empty bar, or nothing.
+ */
+@Composable
+fun NavigationBar(activity: LaunchActivity) {
+    val viewModel = activity.viewModel
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.queryState as StateFlow<Any?>).collectAsState()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 48.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        when (val bar = state) {
+            is Z4i7tisoaP -> bar.items.forEach { item ->
+                BarItem(item.title, item.selected) { viewModel.openLaunchItem(item.name) }
+            }
+            is OEjAvgsqQ2 -> BarItem("‹ " + bar.text, false) { activity.onBackPressedDispatcher.onBackPressed() }
+            else -> Unit
+        }
+    }
+}
+
+/** An item of the navigation bar: underlined when selected, framed while focused. */
+@Composable
+private fun BarItem(title: String, selected: Boolean, onClick: () -> Unit) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(6.dp)
+    Box(
+        Modifier.padding(4.dp)
+            .background(if (selected) Color(0xFF2D6CDF) else Color.Transparent, shape)
+            .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
+            .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        BasicText(title, style = if (selected) SelectedBarItemStyle else BarItemStyle)
+    }
+}
+
+/** The shell's background as its state has it: a color, a gradient, an image, or the dark fill. */
+@Composable
+fun ShellBackground(state: StateFlow<*>) {
+    val background by state.collectAsState()
+    val fill = Modifier.fillMaxSize().background(Color(0xFF101418))
+    when (val value = background) {
+        is ColorBackgroundState -> Box(Modifier.fillMaxSize().background(Color(value.value)))
+        is GradientBackgroundState -> Box(
+            if (value.value.size < 2) fill else Modifier.fillMaxSize().background(Brush.verticalGradient(value.value.map { Color(it) }))
+        )
+        is ImageBackgroundState -> Box(fill) {
+            if (value.imageUrl.isNotEmpty()) {
+                AndroidView({ context -> ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP } }, Modifier.fillMaxSize()) { view ->
+                    SingletonImageLoader.get(view.context).enqueue(ImageRequest.Builder(view.context).data(value.imageUrl).target(view).build())
+                }
+            }
+        }
+        else -> Box(fill)
+    }
+}
+
+/** The connection screen: no connection, and a retry button. */
+@Composable
+fun ConnectionScreen(title: String, description: String, retry: String, onRetry: () -> Unit) {
+    TvTheme {
+        TvBanner(title, description, retry, onRetry)
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The player over the whole screen. */
+object FullscreenPlayerConfiguration : PlayerConfiguration()

@@ -1,0 +1,11 @@
+package androidx.app
+
+/** Answers of use cases the screen only needs run, picked by [kind]. Kind 22: the answer is not used. */
+class ResultUtils(@JvmField val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            22 -> Unit
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
