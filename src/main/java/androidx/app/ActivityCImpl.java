@@ -21,7 +21,7 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
         NotificationProxyActivity_GeneratedInjector,
-        TifSetupActivity_GeneratedInjector {
+        TifSetupActivity_GeneratedInjector, BaseTvActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -80,5 +80,10 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
     public void injectNotificationProxyActivity(com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity activity) {
         activity.programNotificationManager = singletonComponent.programNotificationManagerProvider.get();
         activity.activityManager = singletonComponent.activityCounterProvider.get();
+    }
+
+    @Override
+    public void injectBaseTvActivity(BaseTvActivity activity) {
+        TvShellGraph.inject(singletonComponent, activity);
     }
 }

@@ -10,9 +10,12 @@ public class SKaDqGkBx5 {
     public final MediaControllerCompat controller;
     /** How the player shows the video: {@code d9cjbOMuv7} is the aspect mode. */
     public final PlayerDisplaySettings n9LBzyV649 = new PlayerDisplaySettings();
+    /** The transport controls of the controller. */
+    public final PlayerTransport SBFrZRdaGC;
 
     public SKaDqGkBx5(MediaControllerCompat controller) {
         this.controller = controller;
+        this.SBFrZRdaGC = new PlayerTransport(controller);
     }
 
     public void kzcivUutDS(MediaControllerCompat.Callback callback) {
