@@ -126,10 +126,21 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return host.context;
     }
 
+    public AppLaunchSettings getAppLaunchSettings() {
+        return new AppLaunchSettings(host.settingsRepositoryProvider.get());
+    }
+
+    public ConnectivityMonitor getConnectivityMonitor() {
+        return host.getConnectivityMonitor();
+    }
+
     /** The view-model classes that have a case, each present once the class is in the build. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
         for (Class<?> type : TvOnboardingGraph.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
+        for (Class<?> type : TvShellGraph.VIEW_MODELS) {
             keys.put(type, Boolean.TRUE);
         }
         for (Class<?> type : classes().keySet()) {
@@ -143,6 +154,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         Constructor<?> provider = screenViewModelProvider();
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
                 TvOnboardingGraph.viewModels(host, screenState));
+        map.putAll(TvShellGraph.viewModels(host, screenState));
         if (provider == null) {
             return map;
         }
