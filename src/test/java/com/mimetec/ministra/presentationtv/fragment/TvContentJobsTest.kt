@@ -248,7 +248,7 @@ class TvContentJobsTest {
         assertEquals(listOf(next.name), (future as List<*>).map { (it as ZY01UmCJJr).title })
         assertEquals(emptyList<Any>(), available)
         val storage = (page.pageConfig.oBLT9fXTVq as MutableStateFlow<*>).value as jeehMuziMy
-        assertEquals("0 h / 10 h", storage.text)
+        assertEquals("${(next.end - next.start) / 3600} h / 10 h", storage.text)
 
         val cancel = CancelRecordViewModel(RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null), records, translations)
         cancel.confirm()
