@@ -94,6 +94,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<ActivityCounter> activityCounterProvider;
     public final Provider<LkiO4GSUti> programNotificationManagerProvider;
     public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
+    public final Provider<LaunchRouter> launchRouterProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -161,6 +162,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
         programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
         playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
+        launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

@@ -1,6 +1,7 @@
 package androidx.app;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's component manager of a screen: for a fragment it is Hilt's FragmentComponentManager,
- * for an activity its ActivityComponentManager, each building the screen's component from the
+ * for an activity its ActivityComponentManager, for a service a {@link ServiceComponent}, each building the screen's component from the
  * component of its host once.
  */
 public class ComponentManager implements GeneratedComponentManager<Object> {
@@ -23,6 +24,11 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
 
     public ComponentManager(Activity activity) {
         this.manager = new ActivityComponentManager(activity);
+    }
+
+    /** A service's: its component is the {@link ApplicationComponent} a {@link ServiceComponent} builds. */
+    public ComponentManager(Service service) {
+        this.manager = new ServiceComponent(service)::componentManager;
     }
 
     public static Context findActivity(Context context) {

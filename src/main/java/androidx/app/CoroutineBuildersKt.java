@@ -20,4 +20,14 @@ public final class CoroutineBuildersKt {
     public static N1XxB0pRxs launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
     }
+
+    /** kotlinx.coroutines.BuildersKt.runBlocking: runs the block in the context and waits for its answer. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,13 +1,12 @@
 package androidx.app;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A kotlinx CoroutineDispatcher under the name the build gave it: it dispatches on the real one it wraps. */
 public class LmOb76JE2r extends CoroutineDispatcher implements SoDUCi8tov {
-    public final CoroutineDispatcher delegate;
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
-    public LmOb76JE2r(CoroutineDispatcher delegate) {
+    public LmOb76JE2r(kotlinx.coroutines.CoroutineDispatcher delegate) {
         this.delegate = delegate;
     }
 

@@ -37,4 +37,9 @@ public abstract class StringBuilderUtils {
     public static String joinText(String first, String second) {
         return first + "\n" + second;
     }
+
+    /** The two texts one after the other. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,9 +1,13 @@
 package androidx.app
 
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
 import android.media.tv.TvContract
+import android.os.PersistableBundle
+import com.mimetec.ministra.player.tif.TifEpgJobService
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,7 +18,10 @@ object TifChannels {
 
     fun inputId(context: Context): String = TvContract.buildInputId(ComponentName(context.packageName, INPUT_SERVICE))
 
-    /** Replaces the input's rows by the given channels; the channel's id is kept as its network id. */
+    /**
+     * Replaces the input's rows by the given channels; the channel's id is kept as its network id.
+     * The input's EPG job is scheduled to fill in their programs, daily.
+     */
     @JvmStatic
     fun write(context: Context, channels: List<*>) {
         val input = inputId(context)
@@ -30,5 +37,13 @@ object TifChannels {
             }
             resolver.insert(TvContract.Channels.CONTENT_URI, values)
         }
+        val job = JobInfo.Builder(EPG_JOB_ID, ComponentName(context, TifEpgJobService::class.java))
+            .setExtras(PersistableBundle().apply { putString(TifEpgJobService.bundleKeyInputId, input) })
+            .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+            .setPeriodic(24 * 3600 * 1000L)
+            .build()
+        context.getSystemService(JobScheduler::class.java)!!.schedule(job)
     }
+
+    const val EPG_JOB_ID = 1001
 }

@@ -3,7 +3,9 @@ package androidx.app;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
 
 import java.util.LinkedHashMap;
@@ -22,6 +24,16 @@ public final class TvShellGraph {
 
     public static void inject(AppComponent component, BaseTvActivity activity) {
         activity.translationsRepository = component.translationsRepositoryProvider.get();
+    }
+
+    public static void inject(AppComponent component, InjectableJobService service) {
+        service.epgRepository = new EpgRepository(component.api(ITvApi.class), component.epgCacheDatabaseProvider.get(),
+                component.jsonProvider.get(), System::currentTimeMillis);
+        if (service instanceof TifEpgJobService) {
+            TifEpgJobService job = (TifEpgJobService) service;
+            job.ucGetAccountInfo = new GetAccountInfoUseCase(component.accountRepositoryProvider.get());
+            job.configProvider = new TvContentLoader(component.launchRouterProvider.get(), 0);
+        }
     }
 
     /** The view models of the shell and its screens. */

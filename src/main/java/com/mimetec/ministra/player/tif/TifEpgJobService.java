@@ -12,7 +12,6 @@ import androidx.app.Dispatchers;
 import androidx.app.ErrorFunction;
 import androidx.app.GetAccountInfoUseCase;
 import androidx.app.InjectableJobService;
-import androidx.app.Job;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.ParcelWriter;
 import androidx.app.StringBuilderUtils;
@@ -20,6 +19,8 @@ import androidx.app.SuccessHandler;
 import androidx.app.TvContentLoader;
 import androidx.app.UseCaseLauncher;
 import androidx.app.Xo4jjUcl6G;
+
+import kotlinx.coroutines.Job;
 
 @SuppressLint("SpecifyJobSchedulerIdRange")
 public final class TifEpgJobService extends InjectableJobService implements CoroutineScope {

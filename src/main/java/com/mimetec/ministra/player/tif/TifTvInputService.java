@@ -16,7 +16,7 @@ import androidx.app.ChannelRecord;
 import androidx.app.CheckFunction;
 import androidx.app.Checks;
 import androidx.app.ClassReferenceFactory;
-import androidx.app.ComponentHolder;
+import androidx.app.ApplicationComponent;
 import androidx.app.ComponentManager;
 import androidx.app.ContextKeys;
 import androidx.app.ContextSupplier;
@@ -27,7 +27,7 @@ import androidx.app.GetChannelByIdUseCase;
 import androidx.app.LaunchRouter;
 import androidx.app.PlaybackService;
 import androidx.app.PlaybackServiceFactory;
-import androidx.app.ServiceContext;
+import androidx.app.ManagerHolder;
 import androidx.app.SessionCallback;
 import androidx.app.TifSession;
 
@@ -105,7 +105,7 @@ public final class TifTvInputService extends TvInputService implements Generated
     public final void injectDependencies() {
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent appComponent = ((ComponentHolder) ((ServiceContext) this.generatedComponent())).appComponent;
+            AppComponent appComponent = ((ApplicationComponent) ((ManagerHolder) this.generatedComponent())).appComponent;
             this.contentRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
             this.playbackServiceFactory = (PlaybackServiceFactory) appComponent.playbackServiceFactoryProvider.get();
             this.ucGetChannelById = new GetChannelByIdUseCase((LaunchRouter) appComponent.launchRouterProvider.get(), 2);

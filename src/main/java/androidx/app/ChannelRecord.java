@@ -1,0 +1,21 @@
+package androidx.app;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+
+/** A channel row of the system's TV provider: its columns as read ({@code values}). */
+public final class ChannelRecord {
+    public final ContentValues values;
+
+    public ChannelRecord(ContentValues values) {
+        this.values = values;
+    }
+
+    /** The row the cursor stands on. */
+    public static ChannelRecord fromCursor(Cursor cursor) {
+        ContentValues values = new ContentValues();
+        DatabaseUtils.cursorRowToContentValues(cursor, values);
+        return new ChannelRecord(values);
+    }
+}
