@@ -99,3 +99,39 @@ fun ConnectionScreen(title: String, description: String, retry: String, onRetry:
         TvBanner(title, description, retry, onRetry)
     }
 }
+
+/** The TV home's empty state: the message, when the panel has nothing to show. */
+@Composable
+fun HomeEmpty(state: StateFlow<*>) {
+    val value by state.collectAsState()
+    (value as? InfoEmpty)?.let { TvBanner(it.message, "", null) {} }
+}
+
+/** The TV home's error: the message, when the rows could not be loaded. */
+@Composable
+fun HomeError(state: StateFlow<*>) {
+    val value by state.collectAsState()
+    (value as? InfoError)?.let { TvBanner(it.message, "", null) {} }
+}
+
+/** The TV home's page info: the focused item's title and description. */
+@Composable
+fun HomeInfo(state: StateFlow<*>) {
+    val value by state.collectAsState()
+    val panel = (value as? InfoContent)?.panel ?: return
+    androidx.compose.foundation.layout.Column(Modifier.padding(start = 48.dp, top = 16.dp)) {
+        BasicText(panel.title, style = TextStyle(color = Color.White, fontSize = 28.sp))
+        if (panel.description.isNotEmpty()) {
+            BasicText(panel.description, style = BarItemStyle)
+        }
+    }
+}
+
+/** The TV home's progress, while the rows load. */
+@Composable
+fun HomeProgress(state: StateFlow<*>) {
+    val value by state.collectAsState()
+    if (value == InfoLoading) {
+        BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
+    }
+}

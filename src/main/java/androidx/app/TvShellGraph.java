@@ -3,10 +3,13 @@ package androidx.app;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
+import com.mimetec.ministra.presentationtv.fragment.home.TvHomeViewModel;
+import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,8 +30,7 @@ public final class TvShellGraph {
     }
 
     public static void inject(AppComponent component, InjectableJobService service) {
-        service.epgRepository = new EpgRepository(component.api(ITvApi.class), component.epgCacheDatabaseProvider.get(),
-                component.jsonProvider.get(), System::currentTimeMillis);
+        service.epgRepository = epgRepository(component);
         if (service instanceof TifEpgJobService) {
             TifEpgJobService job = (TifEpgJobService) service;
             job.ucGetAccountInfo = new GetAccountInfoUseCase(component.accountRepositoryProvider.get());
@@ -37,7 +39,8 @@ public final class TvShellGraph {
     }
 
     /** The view models of the shell and its screens. */
-    public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class};
+    public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class, TvHomeViewModel.class,
+            TvHomeBrowseViewModel.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -56,6 +59,27 @@ public final class TvShellGraph {
                     new ConnectivityMonitor(component.context), new EYXkg898x9(component.tvRepositoryProvider.get()),
                     lastSession, translations, new ParentalControlManager(new PinCodeStore(component.context)));
         });
+        viewModels.put(TvHomeViewModel.class, () -> new TvHomeViewModel(component.playbackServiceFactoryProvider.get()));
+        viewModels.put(TvHomeBrowseViewModel.class, () -> {
+            PinCodeStore pinCodes = new PinCodeStore(component.context);
+            SettingsProvider settings = new SettingsProvider(new Qifm6AFe9O() {
+                @Override
+                public Object execute(Object params, kotlin.coroutines.Continuation continuation) {
+                    return pinCodes.getEnabled().getValue();
+                }
+            });
+            ContentInteractor content = new ContentInteractor(
+                    new HomeRepository(component.api(IHomeApi.class), component.jsonProvider.get()), settings, null);
+            return new TvHomeBrowseViewModel(new MF3C9gCZSx(), component.playbackServiceFactoryProvider.get(),
+                    component.channelRepositoryProvider.get(), content, content, new ArchiveInteractor(epgRepository(component)),
+                    settings, component.translationsRepositoryProvider.get());
+        });
         return viewModels;
+    }
+
+    /** The channels' programs, read from the portal into the EPG cache. */
+    public static EpgRepository epgRepository(AppComponent component) {
+        return new EpgRepository(component.api(ITvApi.class), component.epgCacheDatabaseProvider.get(),
+                component.jsonProvider.get(), System::currentTimeMillis);
     }
 }

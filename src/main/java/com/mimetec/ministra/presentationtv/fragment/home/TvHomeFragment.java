@@ -148,7 +148,7 @@ public final class TvHomeFragment extends LeroEkuPTV implements xs7rP2Lz22 {
                                         dAIvGTp4qS playerHost = (dAIvGTp4qS) obj;
                                         if (playerHost != null) {
                                             qXuoUuOhVe noBackground = qXuoUuOhVe.afTFiDhiMN;
-                                            ((LaunchActivity) playerHost).cRJ688fjYJ(noBackground);
+                                            ((LaunchActivity) playerHost).setBackground(noBackground);
                                         }
 
                                         // The child is added through the child fragment manager
