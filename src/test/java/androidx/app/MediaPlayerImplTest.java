@@ -36,6 +36,11 @@ public class MediaPlayerImplTest {
             + "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>"
             + "</AdaptationSet></Period></MPD>";
 
+    private static final String HLS = "#EXTM3U\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\"\nhd.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=500000,RESOLUTION=640x360,CODECS=\"avc1.64001e,mp4a.40.2\"\nsd.m3u8\n";
+    private static final String HLS_MEDIA = "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n";
+
     private HttpServer server;
     private MediaPlayerImpl player;
 
@@ -46,6 +51,13 @@ public class MediaPlayerImplTest {
             byte[] body = MPD.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/live/2/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.endsWith("index.m3u8") ? HLS : HLS_MEDIA).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.endsWith(".m3u8") ? 200 : 404, path.endsWith(".m3u8") ? body.length : -1);
+            exchange.getResponseBody().write(path.endsWith(".m3u8") ? body : new byte[0]);
             exchange.close();
         });
         server.start();
@@ -98,6 +110,19 @@ public class MediaPlayerImplTest {
         assertEquals(PlayerState.STATE_STOPPED, player.getState());
         assertTrue(((List) player.playlistId.getValue()).isEmpty());
         assertTrue(player.trackSelector.getParameters().overrides.overrideMap.isEmpty());
+    }
+
+    @Test
+    public void aLiveHlsChannelOpensWithTheQualitiesOfItsVariants() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/live/2/index.m3u8";
+        List<Object> states = new java.util.ArrayList<>();
+        player.observeState().subscribe(states::add, ErrorHandlers.MISSING);
+        player.open(url, -1L, -1L, false, Collections.emptyList());
+
+        assertEquals(List.of(PlayerState.STATE_NONE, PlayerState.STATE_PREPARING, PlayerState.STATE_BUFFERING), states);
+        assertEquals("application/x-mpegURL", player.exoPlayer.player.getCurrentMediaItem().localConfiguration.mimeType);
+        await(() -> ((List) player.playlistId.getValue()).size() == 2);
+        assertEquals("HD 720p", ((VideoQuality) ((List) player.playlistId.getValue()).get(0)).label);
     }
 
     @Test
