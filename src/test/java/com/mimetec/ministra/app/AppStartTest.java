@@ -61,9 +61,13 @@ public class AppStartTest {
         Activity splash = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class),
                 main.setClassName(app, launcher)).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        // The splash decides on a background thread: give it real time as well as looper time.
+        for (int i = 0; i < 500 && next == null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             next = Shadows.shadowOf(splash).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(10);
+            }
         }
         assertEquals("com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity", next.getComponent().getClassName());
     }
