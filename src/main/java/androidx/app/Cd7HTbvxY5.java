@@ -2,7 +2,10 @@ package androidx.app;
 
 import kotlin.jvm.functions.Function0;
 
-/** Function0 lambdas the build merged into one class, chosen by {@code kind}: 3 gives the image HTTP client. */
+/**
+ * Function0 lambdas the build merged into one class, chosen by {@code kind}: 3 gives the image HTTP
+ * client; 19 the radio screen's title in the user's language.
+ */
 public final class Cd7HTbvxY5 implements Function0<Object> {
     public final int kind;
     public final Object target;
@@ -17,6 +20,8 @@ public final class Cd7HTbvxY5 implements Function0<Object> {
         switch (kind) {
             case 3:
                 return target;
+            case 19:
+                return ((com.mimetec.ministra.presentation.fragments.radio.RadioFragment) target).navigator.afTFiDhiMN(TranslationKey.NAV_BAR_RADIO);
             default:
                 throw new AssertionError(kind);
         }

@@ -28,6 +28,6 @@ class RadioRepository(private val api: IRadioApi, private val json: Json) {
 data class RadioStation(val id: Int, val number: Int, val name: String, val url: String, val logo: String)
 
 /** The radio stations, for the radio screen. */
-class RadioChannelsUseCase(private val repository: RadioRepository) : hHYyTQn6Y7() {
+class RadioChannelsUseCase(private val repository: RadioRepository) : C4LTeaKTsL() {
     override suspend fun execute(params: Any?): Any? = repository.channels()
 }

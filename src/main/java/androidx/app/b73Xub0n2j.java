@@ -9,7 +9,7 @@ import kotlin.Unit;
  * {@code zP8Zs8Nshx} (a map of name to style; {@code state} is the same live data), which the
  * screen observes to style its views.
  */
-public abstract class b73Xub0n2j extends C2vAV1vkzr {
+public abstract class b73Xub0n2j extends Lp3Q6dq00L {
     public final gq07hbcOEN zP8Zs8Nshx = new gq07hbcOEN();
     public final fR3zed8CFx state = zP8Zs8Nshx;
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas of the phone screens the build merged into one class; {@code kind} picks the body.
- * 25: whether the TV channels screen shows its back button, as its arguments say.
+ * 12: whether the radio screen shows its back button, as its arguments say (no arguments, no
+ * button); 25: whether the TV channels screen shows its back button, as its arguments say.
  */
 public final class bhZzxPASFz implements Function0 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class bhZzxPASFz implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12: {
+                android.os.Bundle arguments = ((androidx.fragment.app.Fragment) owner).getArguments();
+                return arguments != null && arguments.getBoolean("extra_show_back_button");
+            }
             case 25: {
                 TvFragment fragment = (TvFragment) owner;
                 return fragment.showBackButtonArgument.getValue(fragment, TvFragment.delegatedProperties[0]);

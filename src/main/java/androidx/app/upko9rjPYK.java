@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Statics the build merged into one class: {@code T3yzrO64RD} is navigation-compose's NavHost
  * (the controller, the start route, the defaulted modifier, alignment, route and transitions,
- * the graph builder) and {@code HKq5ZpH4yN} runs a use case with parameters in a scope, each
- * result to onResult and a failure to onError.
+ * the graph builder), {@code HKq5ZpH4yN} runs a use case with parameters in a scope, each
+ * result to onResult and a failure to onError, and {@code n9LBzyV649} is a map's value for a key
+ * (null when the key is missing).
  */
 public final class upko9rjPYK {
     private upko9rjPYK() {
@@ -25,5 +26,9 @@ public final class upko9rjPYK {
     public static N1XxB0pRxs HKq5ZpH4yN(hHYyTQn6Y7 useCase, CoroutineScope scope, Object params,
             Function1 onError, Function1 onResult, int mask) {
         return UseCaseRunner.run(useCase, scope, params, onError, onResult);
+    }
+
+    public static Object n9LBzyV649(java.util.Map map, Object key) {
+        return map.get(key);
     }
 }

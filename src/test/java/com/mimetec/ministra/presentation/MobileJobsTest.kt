@@ -54,6 +54,12 @@ import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel
+import com.mimetec.ministra.datastore.api.radio.IRadioApi
+import androidx.app.RadioChannelsUseCase
+import androidx.app.RadioRepository
+import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -147,6 +153,25 @@ class MobileJobsTest {
         assertEquals("Demo Household", binding.userNameView.text.toString())
         assertEquals("Basic", binding.tariffPlanView.text.toString())
         assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
+    }
+
+    @Test
+    fun radioScreenListsThePortalsStations() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        MobileTestGraph.viewModels(RadioFragmentViewModel::class.java to {
+            RadioFragmentViewModel(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+                RadioChannelsUseCase(RadioRepository(component.api(IRadioApi::class.java), component.jsonProvider.get())),
+                portal.context, t5K2TTOR7V(portal.context))
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = RadioFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.listAdapter!!.root
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (list.adapter as RadioStationsAdapter).currentList.map { it.name })
+        assertEquals("Radio", activity.title.toString())
     }
 
     @Test

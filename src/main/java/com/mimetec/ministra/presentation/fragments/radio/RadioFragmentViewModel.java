@@ -63,6 +63,20 @@ public final class RadioFragmentViewModel extends pHldpXyKXg {
         LQNmEXEMoI.ov5m2LLI9e(this, this.repository, errorHandler, channelsHandler, 6);
     }
     
+    /** The stations loaded: kept, and shown by the screen. */
+    public final void handleRadioChannels(java.util.List channels) {
+        ALHSCZ7PJv.SNiYSFB9eq(channels, "channels");
+        radioChannels.clear();
+        radioChannels.addAll(channels);
+        disposables.postValue(new ArrayList<>(channels));
+    }
+
+    /** The stations could not be loaded: the error goes to the screen once. */
+    public final void handleRequestError(Throwable e) {
+        ALHSCZ7PJv.SNiYSFB9eq(e, "e");
+        stateHolder.postValue(e);
+    }
+
     @Override
     public final void ScO81NPLm4(Throwable e) {
         // Only rejects a null throwable. No state changes.

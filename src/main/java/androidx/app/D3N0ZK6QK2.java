@@ -1,0 +1,29 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 28: the view-model
+ * store of the lazily found owner; 29: its default creation extras.
+ */
+public final class D3N0ZK6QK2 implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public D3N0ZK6QK2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 28:
+                return ViewModelLambdas.store(owner);
+            case 29:
+                return ViewModelLambdas.extras(owner);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

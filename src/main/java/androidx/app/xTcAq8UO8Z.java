@@ -1,0 +1,29 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 16: the captured
+ * screen itself, its view-model owner; 17: what the captured producer produces.
+ */
+public final class xTcAq8UO8Z implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public xTcAq8UO8Z(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                return captured;
+            case 17:
+                return ((Function0) captured).invoke();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
