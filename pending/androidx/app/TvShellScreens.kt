@@ -135,3 +135,32 @@ fun HomeProgress(state: StateFlow<*>) {
         BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
     }
 }
+
+/**
+ * The TV radio screen: the stations, [columns] to a line, or the error when they could not be
+ * loaded; choosing a station plays it through the player.
+ */
+@Composable
+fun RadioScreen(viewModel: com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel, columns: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val stations by (viewModel.selectedState as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val error by (viewModel.errorState as StateFlow<Any?>).collectAsState()
+    val message = error
+    if (message != null) {
+        TvBanner(message.toString(), "", null) {}
+        return
+    }
+    androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 48.dp, vertical = 16.dp)) {
+        (stations as List<*>).filterIsInstance<RadioStation>().chunked(columns).forEach { line ->
+            Row {
+                line.forEach { station ->
+                    BarItem(station.name, false) {
+                        (viewModel.dNBFYln34N as SKaDqGkBx5?)?.controller?.transportControls
+                            ?.playFromUri(android.net.Uri.parse(station.url), android.os.Bundle())
+                    }
+                }
+            }
+        }
+    }
+}

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj, bKVNShm8xz {
+        sVoBKalRCj, bKVNShm8xz, BF9vDK8qc8 {
     public final AppComponent appComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;

@@ -4,12 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
+import com.mimetec.ministra.datastore.api.radio.IRadioApi;
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel;
+import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +43,7 @@ public final class TvShellGraph {
 
     /** The view models of the shell and its screens. */
     public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class, TvHomeViewModel.class,
-            TvHomeBrowseViewModel.class};
+            TvHomeBrowseViewModel.class, TvConnectionActivityViewModel.class, TvRadioViewModel.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -59,6 +62,10 @@ public final class TvShellGraph {
                     new ConnectivityMonitor(component.context), new EYXkg898x9(component.tvRepositoryProvider.get()),
                     lastSession, translations, new ParentalControlManager(new PinCodeStore(component.context)));
         });
+        viewModels.put(TvConnectionActivityViewModel.class, TvConnectionActivityViewModel::new);
+        viewModels.put(TvRadioViewModel.class, () -> new TvRadioViewModel(component.playbackServiceFactoryProvider.get(),
+                new RadioChannelsUseCase(new RadioRepository(component.api(IRadioApi.class), component.jsonProvider.get())),
+                component.translationsRepositoryProvider.get()));
         viewModels.put(TvHomeViewModel.class, () -> new TvHomeViewModel(component.playbackServiceFactoryProvider.get()));
         viewModels.put(TvHomeBrowseViewModel.class, () -> {
             PinCodeStore pinCodes = new PinCodeStore(component.context);

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Lazy initializers of several owners in one class; kind picks the one: 5 makes the TV sign-in's
- * message flow, which holds the last error message (null for none).
+ * message flow, which holds the last error message (null for none); 14 gives the TV radio
+ * screen its stations to a line.
  */
 public final class v4OjKHDCRh implements s6MmhFNNui {
     public final int kind;
@@ -18,6 +19,8 @@ public final class v4OjKHDCRh implements s6MmhFNNui {
         switch (kind) {
             case 5:
                 return StateFlowKt.MutableStateFlow(null);
+            case 14:
+                return 4;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

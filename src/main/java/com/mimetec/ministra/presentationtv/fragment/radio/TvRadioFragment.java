@@ -60,7 +60,7 @@ public final class TvRadioFragment extends LeroEkuPTV implements xs7rP2Lz22 {
         // relies on that.
         dAIvGTp4qS playerHost = findHost instanceof dAIvGTp4qS ? (dAIvGTp4qS) findHost : null;
         if (playerHost != null) {
-            ((LaunchActivity) playerHost).cRJ688fjYJ(qXuoUuOhVe.afTFiDhiMN);
+            ((LaunchActivity) playerHost).setBackground(qXuoUuOhVe.afTFiDhiMN);
         }
         // Pressing up from the radio content moves focus to the navigation view.
         composeView.setNextFocusUpId(R.id.navigation_compose_view);
