@@ -304,6 +304,8 @@ public final class IptvStubServer {
             }
             throw new ApiError(404, "not_found", "No such region");
         });
+        // The operator's configuration of the app (limits and switches such as the EPG events).
+        route("GET", "config", r -> data.get("app_config"));
         route("GET", "portals/{}", r -> {
             for (Object portal : list(data.get("portal_codes"))) {
                 Map<String, Object> p = map(portal);

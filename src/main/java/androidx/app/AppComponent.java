@@ -41,6 +41,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The portal address the code gives; the system property iptv.portal.url may point elsewhere. */
     public static final String PORTAL_URL = "https://iptv.example";
+    /** The operator catalogue's address the code gives; the system property iptv.operator.url may point elsewhere. */
+    public static final String OPERATOR_URL = "http://operator.example";
 
     /** The style files of the dark and light themes. */
     public static final StyleResources STYLE_FILES = new StyleResources() {
@@ -61,6 +63,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     };
 
     public final Context context;
+    public final AppContextModule contextModule;
+    public final Environment environment = new Environment();
 
     public final Provider<TranslationsRepository> translationsRepositoryProvider;
     public final Provider<ThemeRepository> themeRepositoryProvider;
@@ -108,9 +112,15 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<ActivityCounter> activityCounterProvider;
     public final Provider<LkiO4GSUti> programNotificationManagerProvider;
     public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
+    public final Provider<ChannelsStore> channelsStoreProvider;
+    public final Provider<PlayerPreferences> playerPreferencesProvider;
+    /** The operator's message to the user, which the launch screens follow. */
+    public final Provider<EoVbeNEAGc> operatorMessagesProvider;
+    public final Provider<NotificationRepository> notificationRepositoryProvider;
 
     public AppComponent(Context context) {
         this.context = context;
+        contextModule = new AppContextModule(context);
         translationsRepositoryProvider = Provider.single(() -> new TranslationsRepository(context));
         themeRepositoryProvider = Provider.single(() -> new ThemeRepository(context, STYLE_FILES));
         workerFactoryProvider = Provider.single(() -> new AppWorkerFactory(this));
@@ -182,6 +192,9 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         configSourceProvider = Provider.single(() -> {
             ConfigSource catalogue = new ConfigSource();
             catalogue.callFactory = httpClientProvider.get();
+            catalogue.primaryStore = new ConfigStore(context, "operator_config", TimeoutConfig::from);
+            catalogue.secondaryStore = new ConfigStore(context, "operator_switches", ConfigResult::from);
+            catalogue.service = new ConfigService(catalogue, OPERATOR_URL);
             return catalogue;
         });
         repositoryProvider = Provider.single(() -> new Repository(this));
@@ -190,6 +203,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
         programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
         playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
+        channelsStoreProvider = Provider.single(ChannelsStore::new);
+        playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
+        operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);
+        notificationRepositoryProvider = programNotificationRepositoryProvider::get;
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));
@@ -206,9 +223,43 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                 authorizedHttpClientProvider.get());
     }
 
-    /** The operator catalogue's client (its regions, operators and portal codes). */
+    /** The operator catalogue's client (its regions, operators and portal codes) and the operator's configuration. */
     public ConfigSource getConfigSource() {
         return configSourceProvider.get();
+    }
+
+    /** The id of the signed-in account, -1 while none is. */
+    public int currentAccountId() {
+        Account2 account = userAccountManagerProvider.get().getCurrentAccount();
+        return account == null ? -1 : account.getAccountId();
+    }
+
+    public static AppContextModule getContextModule(AppComponent component) {
+        return component.contextModule;
+    }
+
+    /** The clock the guide screens follow (the build named this factory so). */
+    public static m8J7e8NO3d createAnalytics() {
+        return new m8J7e8NO3d();
+    }
+
+    public Analytics getAnalytics() {
+        return analyticsProvider.get();
+    }
+
+    /** The sign-out use case every screen's view model is given (the build named this getter so). */
+    public LogoutUseCase getDeviceType() {
+        return new SessionLogoutUseCase(userAccountManagerProvider.get());
+    }
+
+    /** The key of what the device watched last, which the channel screen's playback state keeps. */
+    public PlayerPreferences getSeriesKeyConfig() {
+        return playerPreferencesProvider.get();
+    }
+
+    /** The TV events the launch screen sends (channels or EPG updated). */
+    public EYXkg898x9 getLaunchConfig() {
+        return new EYXkg898x9(tvRepositoryProvider.get());
     }
 
     public AuthRepository getAuthRepository() {
@@ -227,8 +278,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         return radioRepositoryProvider.get();
     }
 
-    public DeviceRepository getDevicesRepo() {
-        return deviceRepositoryProvider.get();
+    public DeviceRepositoryImpl getDevicesRepo() {
+        return (DeviceRepositoryImpl) deviceRepositoryProvider.get();
     }
 
     public RecordingRepository getRecordsRepository() {

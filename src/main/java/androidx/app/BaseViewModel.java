@@ -4,17 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Base for view models with two coroutine contexts. logoutUseCase and getDeviceTypeUseCase must be
+ * Base for view models with two coroutine contexts. logout and getDeviceType must be
  * assigned before their methods are called.
  */
 public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScopeOwner {
-    public LogoutUseCase logoutUseCase;
     public final ScopeJob job = CoroutineSupport.createSupervisorJob();
     public final MutableEventFlow eventFlow;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final ContextScope mainScope;
     public final ExecutionContext scopeContext;
-    public GetDeviceTypeUseCase getDeviceTypeUseCase;
 
     public BaseViewModel() {
         ScopeExceptionHandler contextErrorHandler = new ScopeExceptionHandler(this, 0);
@@ -53,7 +51,7 @@ public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScope
 
     public final void fetchDeviceType() {
         // Throws through throwUninitialized if the use case was never assigned.
-        GetDeviceTypeUseCase getDeviceTypeUseCase = this.getDeviceTypeUseCase;
+        GetDeviceTypeUseCase getDeviceTypeUseCase = this.getDeviceType;
         if (getDeviceTypeUseCase != null) {
             UseCaseRunner.runDefault(getDeviceTypeUseCase, this, null, new BaseViewModelResultHandler(this, 1), 6);
         } else {
@@ -68,7 +66,7 @@ public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScope
 
     public final void performLogout() {
         // Throws through throwUninitialized if the use case was never assigned.
-        LogoutUseCase useCase = this.logoutUseCase;
+        LogoutUseCase useCase = this.logout;
         if (useCase != null) {
             FlowCollectorLauncher.collectDefault(useCase, this, new BaseViewModelResultHandler(this, 0), new IndexedAction(13, this), 6);
         } else {

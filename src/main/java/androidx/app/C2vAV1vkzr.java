@@ -9,6 +9,12 @@ import kotlinx.coroutines.Job;
  * of the base reach the renamed overrides.
  */
 public abstract class C2vAV1vkzr extends ViewModelBase {
+    /** The sign-out use case (ucLogout) the screens' view-model component sets on every view model. */
+    public LogoutUseCase logout;
+    /** The use case that tells the device's kind (ucGetDeviceType), set the same way. */
+    public GetDeviceTypeUseCase getDeviceType;
+    /** The error handler the component sets on the player screens' view models. */
+    public oovjccryb5 error;
 
     public static Job kzcivUutDS(C2vAV1vkzr viewModel, Function2 block) {
         return launchInScope(viewModel, block);

@@ -19,6 +19,10 @@ public final class ConfigSource extends ViewModelDelegate {
     public ParsedUrl baseUrl;
     public List converterFactories;
     public List callAdapterFactories;
+    /** The operator's app configuration: its service ({@link ConfigService}) and its two stores. */
+    public Object service;
+    public ConfigStore primaryStore;
+    public ConfigStore secondaryStore;
 
     public ConfigSource() {
     }
@@ -26,5 +30,19 @@ public final class ConfigSource extends ViewModelDelegate {
     public ConfigSource(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer,
             Function0 extrasProducer) {
         super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public ConfigStore primaryDao() {
+        return primaryStore;
+    }
+
+    public ConfigStore secondaryDao() {
+        return secondaryStore;
+    }
+
+    /** The app key the operator's configuration gives, or null. */
+    public String loadToken() {
+        TimeoutConfig config = (TimeoutConfig) primaryStore.read();
+        return config == null ? null : config.getToken();
     }
 }

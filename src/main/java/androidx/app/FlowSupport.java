@@ -5,6 +5,11 @@ public final class FlowSupport {
     private FlowSupport() {
     }
 
+    /** The record an operator-config store holds ({@link ConfigStore#read}), or null. */
+    public static Object readConfig(ConfigStore dao) {
+        return dao.read();
+    }
+
     public static ComposeViewContent wrapLambda(int key, Object body, ComposeScopeImpl composer) {
         return ComposeViewContent.rememberComposableLambda(key, body, (androidx.compose.runtime.Composer) composer);
     }

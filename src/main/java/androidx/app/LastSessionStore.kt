@@ -7,7 +7,7 @@ import android.content.Context
  * watched last. [source] answers it as what played (a live channel), or null; [current] answers
  * its id (-1 for none).
  */
-class LastSessionStore(context: Context) : s6L2dZVYxg() {
+open class LastSessionStore(context: Context) : s6L2dZVYxg() {
     private val preferences = context.getSharedPreferences("last_session", Context.MODE_PRIVATE)
 
     override fun T2EDv6UuAB(): Int = preferences.getInt(CHANNEL_ID, -1)

@@ -139,7 +139,7 @@ public final class LoginViewModel extends BaseViewModel {
             }
 
         } else {
-            LogoutUseCase logoutUseCase = this.logoutUseCase;
+            LogoutUseCase logoutUseCase = this.logout;
             // The logout use case must be set before a non-network error reaches this point;
             // otherwise this throws.
             if (logoutUseCase == null) {

@@ -3,7 +3,7 @@ package androidx.app
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What plays now: [vllQqtAip8] the current program, [selection] the player's action. */
-class MF3C9gCZSx : LiveDataRepository() {
+open class MF3C9gCZSx : LiveDataRepository() {
     @JvmField
     val vllQqtAip8 = MutableStateFlow<MVPTn5elbP?>(null)
 

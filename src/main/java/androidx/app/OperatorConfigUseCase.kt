@@ -11,7 +11,8 @@ import okhttp3.Request
 
 /**
  * The operator catalogue at the operator address the app gives; kind picks the request: 0 the
- * regions, 1 the operators of the region given as parameter, 2 the portal the app signs in to now.
+ * regions, 1 the operators of the region given as parameter, 2 the portal the app signs in to now,
+ * 3 the operator's configuration of the app.
  * The system property [OPERATOR_URL_PROPERTY], when set, points the catalogue at another server.
  */
 class OperatorConfigUseCase(
@@ -30,6 +31,7 @@ class OperatorConfigUseCase(
             OnboardingOperator(operator["id"]!!.jsonPrimitive.int, operator.str("name"), operator.str("portal_url"))
         }
         2 -> PortalDataStore().portalUrl.ifEmpty { null }
+        3 -> get("config").jsonObject
         else -> error("Unknown kind $kind")
     }
 

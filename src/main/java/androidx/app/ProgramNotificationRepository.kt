@@ -12,7 +12,7 @@ import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificat
  * [ProgramNotificationReceiver] at its notification time, and the removal of a reminder once it
  * is posted or past.
  */
-class ProgramNotificationRepository(val context: Context, val dao: NotificationDaoImpl) {
+class ProgramNotificationRepository(val context: Context, val dao: NotificationDaoImpl) : NotificationRepository {
 
     /** Sets the reminder's alarm; an alarm set before for the same program is replaced. */
     fun scheduleAlarm(entry: ProgramNotificationEntity) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * view model the app's resources through {@link #context}; kind 27 is the program-reminder
  * receiver's marker object.
  */
-public final class ResourceProvider {
+public final class ResourceProvider extends ChDBHrYjiE {
     public final Context context;
     public final int kind;
 

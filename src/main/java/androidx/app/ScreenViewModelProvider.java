@@ -1,6 +1,10 @@
 package androidx.app;
 
+import android.accounts.AccountManager;
+
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
+import com.mimetec.ministra.datastore.api.tv.ITvApi;
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel;
@@ -247,12 +251,12 @@ public final class ScreenViewModelProvider implements Provider {
                 // ThemeRepository is wrapped in SourceUseCase here, as in case 78.
                 // RecordingRepository is passed raw from the component and also wrapped in
                 // RecordingConfig from host.host.
-                final LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchViewModel(
+                final LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchActivityViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        host.getCachedConfig(),
+                        new LaunchConfigSource(host.host.api(IUserInfoApi.class), host.host.jsonProvider.get()),
                         new SourceUseCase((ThemeRepository) host.host.themeRepositoryProvider.get()),
-                        (RecordingRepository) component.recordingRepositoryProvider.get(),
-                        new RecordingConfig((RecordingRepository) host.host.recordingRepositoryProvider.get()),
+                        component.operatorMessagesProvider.get(),
+                        new RecordingConfig(host.host.operatorMessagesProvider.get()),
                         host.getContext(),
                         host.getLaunchInteractor(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
@@ -266,15 +270,15 @@ public final class ScreenViewModelProvider implements Provider {
                 // This class is fully qualified because LaunchActivityViewModel is already
                 // imported from the activities.launch package for case 9. The two classes share a
                 // simple name, so the import cannot be reused here.
-                final com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchActivityViewModel(
+                final com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 14),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
                         host.getNotificationInteractor(),
                         host.getCachedConfig(),
-                        (RecordingRepository) component.recordingRepositoryProvider.get(),
+                        component.operatorMessagesProvider.get(),
                         host.getAppLaunchSettings(),
                         host.getAccountStateUseCase(),
-                        new RecordingConfig((RecordingRepository) host.host.recordingRepositoryProvider.get()),
+                        new RecordingConfig(host.host.operatorMessagesProvider.get()),
                         host.getAccountSyncUseCase(),
                         host.getSettingsUseCase(),
                         host.getConfigFetch(),
@@ -604,10 +608,8 @@ public final class ScreenViewModelProvider implements Provider {
                 // This is the first case built with new and not injected. Its HostState pairs the
                 // account and translations repositories, as in the inner pair of case 35.
                 final TifSetupViewModel viewModel = new TifSetupViewModel(
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (TranslationsRepository) host.host.translationsRepositoryProvider.get()
-                        )
+                        new TifChannelsUseCase(host.host.userSessionRepositoryProvider.get(), host.host.api(ITvApi.class),
+                                host.host.jsonProvider.get())
                 );
                 // From here on, every case except 75 creates the object with new and then assigns
                 // logout and getDeviceType as fields instead of calling a ViewModelBinder inject
@@ -625,14 +627,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // outer one adds LoginSourceHolder and the integer 1. The tifsetup case uses only
                 // the inner pair.
                 final TvAccountViewModel viewModel = new TvAccountViewModel(
-                        new HostState(
-                                new HostState(
-                                        (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                        (TranslationsRepository) host.host.translationsRepositoryProvider.get()
-                                ),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                1
-                        ),
+                        new AccountSource((AccountRepository) host.host.accountRepositoryProvider.get()),
                         host.getSettingsUseCase(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
@@ -711,7 +706,7 @@ public final class ScreenViewModelProvider implements Provider {
             //tvcustomersupport
             case 41: {
                 final TvCustomerSupportViewModel viewModel = new TvCustomerSupportViewModel(
-                        new ServiceFactory((SupportSource) host.host.supportSourceProvider.get()),
+                        new SupportContacts(host.host.contextModule.context),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -743,19 +738,14 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         component.contextModule.context,
                         host.getContext(),
-                        new PlayerUseCase(new ScreenContext(
-                                new PlayerDependencies(
-                                        (PlayerConfig) host.host.playerConfigProvider.get(),
-                                        (PlayerSource) host.host.playerSourceProvider.get()
-                                )
-                        ), 1),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
                         new SeriesState(host.getPlaybackKeyConfig(), 0, host.host.getSeriesKeyConfig()),
-                        new AccountUseCase((AccountRepository) host.host.accountRepositoryProvider.get(), 6),
-                        new PlayerDependencies((TranslationsRepository) host.host.translationsRepositoryProvider.get()),
+                        new AccountSource((AccountRepository) host.host.accountRepositoryProvider.get()),
+                        new FyD9YqQv0y(),
                         (PlayerPreferences) component.playerPreferencesProvider.get(),
                         (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        component.getRadioRepo()
+                        new t5K2TTOR7V(component.contextModule.context)
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -789,13 +779,10 @@ public final class ScreenViewModelProvider implements Provider {
                 // name.
                 final com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel viewModel = new com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 5),
-                        new EpgUseCase((EpgRepository) host.host.epgRepositoryProvider.get(), 2),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
+                        new AccountProfileUseCase(host.host.userAccountManagerProvider.get()),
                         (ChannelsStore) component.channelsStoreProvider.get(),
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (NotificationRepository) host.host.notificationRepositoryProvider.get()
-                        ),
+                        new GuideProgramsUseCase((EpgRepository) host.host.epgRepositoryProvider.get()),
                         new NotificationUseCase(
                                 (AccountRepository) host.host.accountRepositoryProvider.get(),
                                 (NotificationRepository) host.host.notificationRepositoryProvider.get(),
@@ -804,7 +791,7 @@ public final class ScreenViewModelProvider implements Provider {
                         host.getGuideKeyConfig(),
                         new ConfigFetchLambda(host.host.getConfigSource(), 18),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12),
-                        new HostState(host.host.getConfigSource(), (AccountRepository) host.host.accountRepositoryProvider.get()),
+                        new ProgramRemindersUseCase(host.host.databaseProvider.get(), host.host::currentAccountId),
                         (PinCodeStore) component.pinCodeStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
                         (PlayerPreferences) component.playerPreferencesProvider.get(),
@@ -827,41 +814,28 @@ public final class ScreenViewModelProvider implements Provider {
                 final ChannelsStore channelsStore = (ChannelsStore) component.channelsStoreProvider.get();
                 final PlaybackServiceFactory playbackServiceFactory = (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get();
                 final RetrofitFactory retrofitFactory = (RetrofitFactory) component.retrofitFactoryProvider.get();
-                final HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                final HttpClient httpClient = (HttpClient) component.authorizedHttpClientProvider.get();
                 // The base URL is read from the component's network module on each call. The API
                 // built next uses whatever value it yields at that moment.
-                final String baseUrl = ViewModelFactories.provideBaseUrl(component.networkModule);
+                final String baseUrl = ViewModelFactories.getPortalUrl(component.environment);
                 // The factory is given a class token from ClassReflection.kotlinClass, not
                 // IHomeApi.class itself, along with the base URL and HTTP client read just above.
                 // The result comes back untyped and is cast to IHomeApi here.
                 final IHomeApi homeApi = (IHomeApi) retrofitFactory.create(ClassReflection.kotlinClass(IHomeApi.class), baseUrl, httpClient);
                 // HomeRepository is built here on every get() for this index instead of coming
                 // from a component provider, so each TvHomeBrowseViewModel gets its own repository
-                // object, passed on below inside FactoryArgs(2, homeRepository).
-                final HomeRepository homeRepository = new HomeRepository(
-                        homeApi,
-                        (EpgRepository) component.epgRepositoryProvider.get(),
-                        (HomeCache) component.homeCacheProvider.get(),
-                        (ContentCache) component.contentCacheProvider.get(),
-                        (ProfileStore) component.profileStoreProvider.get(),
-                        (LanguageStore) component.languageStoreProvider.get(),
-                        (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        (ErrorMapper) component.errorMapperProvider.get()
-                );
+                // object, passed on below inside the content interactor.
+                final HomeRepository homeRepository = new HomeRepository(homeApi, component.jsonProvider.get());
+                final ContentInteractor content = new ContentInteractor(homeRepository,
+                        new SettingsProvider(new ConfigFetchLambda(component.getConfigSource(), 12)), null);
                 final TvHomeBrowseViewModel viewModel = new TvHomeBrowseViewModel(
                         channelsStore,
                         playbackServiceFactory,
-                        new ConfigSource(
-                                new FactoryArgs(2, homeRepository),
-                                (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                                new SettingsUseCase((SettingsSource) component.settingsSourceProvider.get(), 1),
-                                new ConfigFetchLambda(component.getConfigSource(), 12),
-                                new ConfigFetchLambda(component.getConfigSource(), 4)
-                        ),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 6),
-                        host.getGuideKeyConfig(),
-                        host.getSettingsUseCase(),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 12),
+                        component.channelRepositoryProvider.get(),
+                        content,
+                        content,
+                        new ArchiveInteractor((EpgRepository) host.host.epgRepositoryProvider.get()),
+                        new SettingsProvider(new ConfigFetchLambda(host.host.getConfigSource(), 12)),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -881,8 +855,8 @@ public final class ScreenViewModelProvider implements Provider {
             //tvhouseholddevices
             case 48: {
                 final TvHouseHoldDevicesViewModel viewModel = new TvHouseHoldDevicesViewModel(
-                        new ServiceFactory(0, host.host.getDevicesRepo()),
-                        new FactoryArgs(1, host.host.getDevicesRepo()),
+                        new HouseholdDevicesSource(host.host.getDevicesRepo(), (TranslationsRepository) component.translationsRepositoryProvider.get()),
+                        new HouseholdDeviceRemoval(host.host.getDevicesRepo()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -893,7 +867,7 @@ public final class ScreenViewModelProvider implements Provider {
             //tvlanguage
             case 49: {
                 final TvLanguageViewModel viewModel = new TvLanguageViewModel(
-                        new LocaleText(host.host.contextModule.context, host.host.getAnalytics())
+                        new yejgeIaQS5(host.host.contextModule.context)
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -922,11 +896,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // integer 8.
                 final TvMainSettingsViewModel viewModel = new TvMainSettingsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new HostState(
-                                new AccountUseCase((AccountRepository) host.host.accountRepositoryProvider.get(), 4),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                8
-                        ),
+                        new MainSettingsSections((AccountRepository) host.host.accountRepositoryProvider.get()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1008,10 +978,7 @@ public final class ScreenViewModelProvider implements Provider {
                 final com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel viewModel = new com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel(
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
                         host.getSettingsUseCase(),
-                        new LoginUseCase(
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                0
-                        )
+                        null
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1031,10 +998,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // SettingsSource is read twice: from host.host inside HostState, and from the
                 // component as a separate argument.
                 final TvPlaybackPreviewStartModeViewModel viewModel = new TvPlaybackPreviewStartModeViewModel(
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (SettingsSource) host.host.settingsSourceProvider.get()
-                        ),
+                        new PreviewStartModeSettings((SettingsSource) host.host.settingsSourceProvider.get()),
                         (SettingsSource) component.settingsSourceProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
@@ -1137,10 +1101,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 64: {
                 final TvRadioViewModel viewModel = new TvRadioViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new HostState(
-                                (PlayerService) host.host.playerServiceProvider.get(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
+                        new RadioChannelsUseCase(host.host.getRadioRepo()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1155,12 +1116,8 @@ public final class ScreenViewModelProvider implements Provider {
                 final TvRecordsViewModel viewModel = new TvRecordsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new ServiceFactory(1, host.host.getRecordsRepository()),
-                        new CompositeUseCase(
-                                host.getRecordsInteractor(),
-                                1,
-                                host.host.getRecordsRepository())
-                        ,
+                        new StorageUseCase(host.host.getRecordsRepository()),
+                        new RecordsUseCase(host.host.getRecordsRepository()),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12)
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1199,19 +1156,9 @@ public final class ScreenViewModelProvider implements Provider {
                 // LoginSourceHolder and 12. A second HostState pairs the account repository with
                 // SettingsSource, and their positions keep them apart.
                 final TvSettingsViewModel viewModel = new TvSettingsViewModel(
-                        new HostState(
-                                new HostState(
-                                        new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
-                                        (SettingsRepository) host.host.settingsRepositoryProvider.get()
-                                ),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                12
-                        ),
+                        new SettingsRowsSource((SettingsRepository) host.host.settingsRepositoryProvider.get()),
                         host.getAppLaunchSettings(),
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (SettingsSource) host.host.settingsSourceProvider.get()
-                        ),
+                        new PreviewStartModeSettings((SettingsSource) host.host.settingsSourceProvider.get()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1242,7 +1189,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 71: {
                 final TvSupportViewModel viewModel = new TvSupportViewModel(
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new LoginUseCase(new LoginSourceHolder(host.host.getConfigSource()), 1)
+                        new SupportMenu()
                 );
 
                 viewModel.logout = host.host.getDeviceType();
@@ -1305,7 +1252,7 @@ public final class ScreenViewModelProvider implements Provider {
                 // WelcomeUseCase with analytics and 1 is also built for WelcomeActivityViewModel
                 // in case 78.
                 final TvWelcomeActivityViewModel viewModel = new TvWelcomeActivityViewModel(
-                        new WelcomeUseCase(host.host.getAnalytics(), 1)
+                        new SignedInUseCase(host.host.userSessionRepositoryProvider.get())
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1328,7 +1275,7 @@ public final class ScreenViewModelProvider implements Provider {
             //WelcomeActivityViewModel
             case 78:{
                 final WelcomeActivityViewModel viewModel = new WelcomeActivityViewModel(
-                        new WelcomeUseCase(host.host.getAnalytics(), 1),
+                        new WelcomeUseCase(AccountManager.get(host.host.context)),
                         host.getContext(),
                         new SourceUseCase((ThemeRepository) host.host.themeRepositoryProvider.get())
                 );
@@ -1342,13 +1289,8 @@ public final class ScreenViewModelProvider implements Provider {
                 // Same ScreenContext and PlayerDependencies pair as the player case, built fresh
                 // here without a player use case.
                 final WidgetViewModel viewModel = new WidgetViewModel(
-                        new ScreenContext(
-                                new PlayerDependencies(
-                                        (PlayerConfig) host.host.playerConfigProvider.get(),
-                                        (PlayerSource) host.host.playerSourceProvider.get()
-                                )
-                        ),
-                        new PlayerDependencies((TranslationsRepository) host.host.translationsRepositoryProvider.get())
+                        host.getContext(),
+                        new FyD9YqQv0y()
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();

@@ -65,7 +65,7 @@ public final class TvOnboardingGraph {
         viewModels.put(UcnlIBqqjQ.class, () -> {
             UserSessionRepository session = component.userSessionRepositoryProvider.get();
             UcnlIBqqjQ splash = new UcnlIBqqjQ(component.context, new AutoLoginUseCase(session), translationsProvider.get());
-            splash.logoutUseCase = new SessionLogoutUseCase(session.getAccountManager());
+            splash.logout = new SessionLogoutUseCase(session.getAccountManager());
             return splash;
         });
         TranslationsRepository translations = translationsProvider.get();

@@ -82,12 +82,12 @@ public class UcnlIBqqjQ extends BaseViewModel {
                             translationsRepository.afTFiDhiMN(TranslationKey.TV_CHANNELS_CONNECTION_PROBLEM_DESC), retry));
             isLoading.setValue(false);
             retryInProgress.setValue(false);
-        } else if (logoutUseCase != null) {
+        } else if (logout != null) {
             pfMPXB0LfY signedOut = value -> {
                 resolve(false);
                 return kotlin.Unit.INSTANCE;
             };
-            UseCaseRunner.runDefault(logoutUseCase, this, signedOut, signedOut, 6);
+            UseCaseRunner.runDefault(logout, this, signedOut, signedOut, 6);
         } else {
             resolve(false);
         }

@@ -1,9 +1,9 @@
 package androidx.app;
 
-import android.content.Context;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
@@ -111,19 +111,23 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     public final AppComponent host;
     public final ActivityRetainedCImpl activityRetainedComponent;
-    public final SavedStateHandle screenState;
+    /** The saved state of the screen the view model belongs to. */
+    public final aPoGQmJxP1 screenState;
     public final ViewModelLifecycle viewModelLifecycle;
+    private final SavedStateHandle savedStateHandle;
 
     ViewModelBinder(AppComponent host, ActivityRetainedCImpl activityRetainedComponent, SavedStateHandle screenState,
             ViewModelLifecycle viewModelLifecycle) {
         this.host = host;
         this.activityRetainedComponent = activityRetainedComponent;
-        this.screenState = screenState;
+        this.savedStateHandle = screenState;
+        this.screenState = new aPoGQmJxP1(screenState);
         this.viewModelLifecycle = viewModelLifecycle;
     }
 
-    public Context getContext() {
-        return host.context;
+    /** The screen's styles, from the app's theme. */
+    public ViewModelFactoryHost getContext() {
+        return new ViewModelFactoryHost(host.themeRepositoryProvider.get());
     }
 
     public AppLaunchSettings getAppLaunchSettings() {
@@ -132,6 +136,220 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     public ConnectivityMonitor getConnectivityMonitor() {
         return host.getConnectivityMonitor();
+    }
+
+    /** The signed-in account, as the account page shows it. */
+    public AccountSource getPages() {
+        return new AccountSource(host.accountRepositoryProvider.get());
+    }
+
+    /** What the device watched last, as the launch screen starts from it. */
+    public hHYyTQn6Y7 getCachedConfig() {
+        return host.playerPreferencesProvider.get().getSource();
+    }
+
+    /** The id of the channel the device watched last. */
+    public zS16XCQMrL getAccountStateUseCase() {
+        return host.playerPreferencesProvider.get().getCurrent();
+    }
+
+    public AccountSource getAccountSyncUseCase() {
+        return new AccountSource(host.accountRepositoryProvider.get());
+    }
+
+    /** The phone launch screen's tabs, kept as the user left them. */
+    public TabPreferences getLaunchInteractor() {
+        return new TabPreferences(host.context);
+    }
+
+    public oovjccryb5 getNotificationInteractor() {
+        return new oovjccryb5();
+    }
+
+    /** Whether parental control is on. */
+    public ParentalControlState getSettingsUseCase() {
+        return new ParentalControlState(host.pinCodeStoreProvider.get());
+    }
+
+    /** The TV launch screen's menu, from the portal's modules. */
+    public TvLaunchItemsSource getConfigFetch() {
+        return new TvLaunchItemsSource(host.api(IUserInfoApi.class), host.jsonProvider.get(),
+                host.translationsRepositoryProvider.get());
+    }
+
+    /** A channel by its id. */
+    public ChannelLookup getPlaybackKeyConfig() {
+        return new ChannelLookup(host.channelRepositoryProvider.get());
+    }
+
+    /** The channels of the guide, by group. */
+    public GuideChannelsUseCase getGuideKeyConfig() {
+        return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
+    }
+
+    /** The check of the household's parental passcode. */
+    public ParentalPasscodeCheck getParentalControlUseCase() {
+        return new ParentalPasscodeCheck(host.accountRepositoryProvider.get());
+    }
+
+    /** The portal behind an 8-character portal code. */
+    public PortalRepository getPhoneNumberRepository() {
+        return new PortalRepository(AppComponent.OPERATOR_URL, host.getConfigSource(), host.portalDataStoreProvider.get());
+    }
+
+    /** The device's kind, as the app's environment gives it (a TV). */
+    public DeviceTypeUseCase getDeviceTypeProvider() {
+        return new DeviceTypeUseCase(DeviceType.BIG_SCREEN);
+    }
+
+    /** The error handler of the player screens' view models. */
+    public oovjccryb5 getErrorHandler() {
+        return new oovjccryb5();
+    }
+
+    /*
+     * What Hilt injects into the view models of ScreenViewModelProvider's cases 0 to 33: the two
+     * use cases every view model is given, as cases 34 to 79 set them.
+     */
+    public static void injectAccountFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectAspectRatioFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectChangeParentalControlVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectChannelsFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectCodeFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectEpgFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectEpisodeListFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectHouseHoldDevicesViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectLanguageFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectLaunchActivityViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectTvLaunchActivityViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectMoviePlayerViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectNotificationListViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectNpvrPlayerViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectNpvrViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectParentalControlFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectPhoneNumberFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectPlayerFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectPlayerMainSettingsFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectPlayerSettingsFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectProgramDetailsFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectProgramNotificationFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectQualityFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectRadioFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectRadioListFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectRadioPlayerFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectRegionFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectSearchBarFragmentViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectSeriesPlayerViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectSettingsFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectSplashActivityViewModel(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectSupportFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectTariffPlanFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    public static void injectThemeFragmentVm(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        inject(host, viewModel);
+    }
+
+    private static void inject(ViewModelBinder host, C2vAV1vkzr viewModel) {
+        viewModel.logout = host.host.getDeviceType();
+        viewModel.getDeviceType = host.getDeviceTypeProvider();
     }
 
     /** The view-model classes that have a case, each present once the class is in the build. */
@@ -153,8 +371,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Constructor<?> provider = screenViewModelProvider();
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
-                TvOnboardingGraph.viewModels(host, screenState));
-        map.putAll(TvShellGraph.viewModels(host, screenState));
+                TvOnboardingGraph.viewModels(host, savedStateHandle));
+        map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
         if (provider == null) {
             return map;
         }

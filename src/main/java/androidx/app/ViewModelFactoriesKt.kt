@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient
 abstract class ViewModelFactories : DependencyFactory {
     companion object {
         @JvmStatic
-        fun createAccountViewModel(config: RecordingConfig, navigator: ActivityNavigator): AccountFragmentVm =
+        fun createAccountViewModel(config: zS16XCQMrL, navigator: ActivityNavigator): AccountFragmentVm =
             AccountFragmentVm(config, navigator)
 
         @JvmStatic
@@ -107,7 +107,7 @@ abstract class ViewModelFactories : DependencyFactory {
          * Always reports a TV device, whatever the Environment holds.
          */
         @JvmStatic
-        fun Environment.getDeviceType(): DeviceType = DeviceType.DEVICE_TYPE_TV
+        fun Environment.getDeviceType(): DeviceType = DeviceType.BIG_SCREEN
 
         /**
          * The portal address is fixed here and always passed through PortalUrls.normalize, so
@@ -139,15 +139,15 @@ abstract class ViewModelFactories : DependencyFactory {
          */
         @JvmStatic
         fun createLaunchViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             router: Router,
-            socket: AuthRepository,
+            socket: oovjccryb5,
             session: SessionRepository,
             preferences: PreferencesRepository,
-            portalRepository: PortalRepository,
-            recordingSettings: RecordingConfig,
-            recording: RecordingRepository,
-            appSessionManager: RecordingConfig,
+            portalRepository: pMynVaE8Pz,
+            recordingSettings: zS16XCQMrL,
+            recording: psAxL19oJE,
+            appSessionManager: zS16XCQMrL,
             userRepository: UserRepository,
             config: ConfigRepository,
             startupRepository: StartupRepository,
@@ -156,7 +156,7 @@ abstract class ViewModelFactories : DependencyFactory {
             deviceInfoProvider: DeviceInfoProvider,
             systemInfoProvider: SystemInfoProvider,
             translations: TranslationsRepository,
-            dispatcher: AppDispatchers
+            dispatcher: aM2oqjcrMY
         ): LaunchActivityViewModel = LaunchActivityViewModel(
             host,
             router,
@@ -184,11 +184,11 @@ abstract class ViewModelFactories : DependencyFactory {
          */
         @JvmStatic
         fun createLaunchActivityViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             session: SessionRepository,
-            settings: SettingsRepository,
+            settings: PgGi3J9tip,
             preferences: PreferencesRepository,
-            recording: RecordingRepository,
+            recording: psAxL19oJE,
             navigator: ActivityNavigator,
             router: Router,
             translations: TranslationsRepository
