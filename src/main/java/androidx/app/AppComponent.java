@@ -117,6 +117,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     /** The operator's message to the user, which the launch screens follow. */
     public final Provider<EoVbeNEAGc> operatorMessagesProvider;
     public final Provider<NotificationRepository> notificationRepositoryProvider;
+    public final Provider<LaunchRouter> launchRouterProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -207,6 +208,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
         operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);
         notificationRepositoryProvider = programNotificationRepositoryProvider::get;
+        launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

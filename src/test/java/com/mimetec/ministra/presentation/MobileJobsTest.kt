@@ -28,6 +28,7 @@ import androidx.app.LaunchConfigSource
 import androidx.app.PlaybackServiceFactory
 import androidx.app.StyleNavItem
 import androidx.app.TabPreferences
+import androidx.app.TariffSource
 import androidx.app.psAxL19oJE
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
@@ -51,6 +52,14 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel
+import com.mimetec.ministra.datastore.api.radio.IRadioApi
+import androidx.app.RadioChannelsUseCase
+import androidx.app.RadioRepository
+import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -147,6 +156,25 @@ class MobileJobsTest {
     }
 
     @Test
+    fun radioScreenListsThePortalsStations() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        MobileTestGraph.viewModels(RadioFragmentViewModel::class.java to {
+            RadioFragmentViewModel(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+                RadioChannelsUseCase(RadioRepository(component.api(IRadioApi::class.java), component.jsonProvider.get())),
+                portal.context, t5K2TTOR7V(portal.context))
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = RadioFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.listAdapter!!.root
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (list.adapter as RadioStationsAdapter).currentList.map { it.name })
+        assertEquals("Radio", activity.title.toString())
+    }
+
+    @Test
     fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
@@ -159,6 +187,7 @@ class MobileJobsTest {
                     SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
             },
             AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
+            TariffPlanFragmentVm::class.java to { TariffPlanFragmentVm(TariffSource(AccountRepository(sessions), translations), ViewModelFactoryHost(theme)) },
             TvFragmentVm::class.java to {
                 val channels = ChannelRepository(component.api(ITvApi::class.java),
                     Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
@@ -178,6 +207,12 @@ class MobileJobsTest {
         val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
         assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
+
+        account.binding!!.XPgliqoA4j.performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }
+        val tariff = host.childFragmentManager.primaryNavigationFragment as TariffPlanFragment
+        assertEquals("Basic", tariff._binding!!.text.text.toString())
+        assertEquals("Tariff plan", activity.title.toString())
 
         navBar.getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.channelsList?.adapter?.itemCount == 5 }
