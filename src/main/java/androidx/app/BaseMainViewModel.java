@@ -7,13 +7,15 @@ import java.util.List;
  * serviceConnection and sections hold different types in each mode, so every cast on them depends
  * on initMode.
  */
-public abstract class BaseMainViewModel extends BaseViewModel {
+public abstract class BaseMainViewModel<T extends PlaybackManager> extends BaseViewModel {
 
     public final int initMode;
     public final VodAdapter adapter;
     public Object arguments;
     public final Object serviceConnection;
     public final Object sections;
+    /** The playback service's media controller, once connected (mode 0). */
+    public T mediaController;
 
     /**
      * loadBackgroundImage is overridable and runs here, before any subclass constructor body.

@@ -18,7 +18,12 @@ public abstract class EZI3Xi7gpn {
 
     public abstract int getCurrentVideoQualityId();
 
-    public abstract List getVideoQualities();
+    public abstract List<VideoQuality> getVideoQualities();
+
+    /** {@link #getCurrentVideoQualityId} under the name the quality menu gives it. */
+    public final int getCurrentQualityId() {
+        return getCurrentVideoQualityId();
+    }
 
     public final Integer cC1sgvUUTE() {
         return getCurrentVideoQualityId();

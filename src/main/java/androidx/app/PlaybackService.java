@@ -24,5 +24,9 @@ public interface PlaybackService {
     String getSessionId();
     String getCurrentTitle();
     void setId(String id);
+    /** Connects to the playback service. */
+    void initialize();
+    /** Disconnects from it. */
+    void release();
 
 }

@@ -9,12 +9,20 @@ import android.content.Context;
  */
 public class PlaybackServiceFactory extends UlK6gs2V1t {
     private final zjq7t92xDh connection = new zjq7t92xDh();
+    private final Context context;
 
     public PlaybackServiceFactory() {
+        this.context = null;
     }
 
     public PlaybackServiceFactory(Context context) {
+        this.context = context;
         connection.bind(context);
+    }
+
+    /** A client of its own of the playback service, for a screen or service that plays by itself (the TV input). */
+    public PlaybackService create() {
+        return new PlaybackServiceClient(context);
     }
 
     @Override

@@ -41,6 +41,11 @@ public class SKaDqGkBx5 {
         return new PlaybackStateWrapper(controller.getPlaybackState());
     }
 
+    /** {@link #NKIP9ZsUeT} under the name the descriptive view models give it. */
+    public EZI3Xi7gpn getPlaybackState() {
+        return NKIP9ZsUeT();
+    }
+
     /** The id of the track of that type that plays, or -1 when none does. */
     public long ScO81NPLm4(com.mimetec.ministra.player.models.TrackType trackType) {
         android.support.v4.media.session.PlaybackStateCompat state = controller.getPlaybackState();

@@ -22,6 +22,11 @@ public final class VideoQuality implements Parcelable {
     public final int id;
     public final String label;
 
+    /** The label, as the quality menu names it. */
+    public String getTitle() {
+        return label;
+    }
+
     public VideoQuality(int id, String label) {
         this.id = id;
         this.label = label;

@@ -11,7 +11,10 @@ import android.os.Looper;
 
 import androidx.app.AxZb8BjD44;
 import androidx.app.PlaybackBinder;
+import androidx.app.ListItem;
 import androidx.app.PlaybackManager;
+import androidx.app.QualityOption;
+import androidx.app.SessionShadows;
 import androidx.app.PlaybackServiceFactory;
 import androidx.app.TffNky6neN;
 import androidx.app.TranslationsRepository;
@@ -22,6 +25,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.mimetec.ministra.presentation.services.playback.PlaybackService;
 import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
+import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +35,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 /** The player's option screens, fed by the playback service's session playing a stream. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {SessionShadows.Session.class, SessionShadows.Controller.class, SessionShadows.Transport.class})
 public class PlayerOptionsTest {
     private static final String MPD = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\""
             + " type=\"static\" mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\""
@@ -131,6 +142,36 @@ public class PlayerOptionsTest {
         session.commands.onPause();
         await(() -> marks((List) viewModel.selectedAspect.getValue()).get(3));
         assertEquals(List.of(false, false, false, true), marks((List) viewModel.selectedAspect.getValue()));
+    }
+
+    @Test
+    public void theQualityMenuMarksThePlayersQualityAndSwitchesIt() throws Exception {
+        List<ListItem> items = openQualityMenu();
+        assertEquals(List.of(new QualityOption(-1, "Auto", true), new QualityOption(0, "HD 720p", false),
+                new QualityOption(1, "SD 360p", false)), items.subList(1, 4));
+        click(qualityMenu, (QualityOption) items.get(3));
+        await(() -> session.NKIP9ZsUeT().cC1sgvUUTE() == 1);
+
+        // Opened again, the menu marks the chosen quality; auto gives the choice back to the player.
+        items = openQualityMenu();
+        assertEquals(List.of(false, false, true), List.of(((QualityOption) items.get(1)).getSelected(),
+                ((QualityOption) items.get(2)).getSelected(), ((QualityOption) items.get(3)).getSelected()));
+        click(qualityMenu, (QualityOption) items.get(1));
+        await(() -> session.NKIP9ZsUeT().cC1sgvUUTE() == -1);
+    }
+
+    private TvPlayerQualityViewModel qualityMenu;
+
+    private List<ListItem> openQualityMenu() throws Exception {
+        qualityMenu = new TvPlayerQualityViewModel(new PlaybackServiceFactory(RuntimeEnvironment.getApplication()),
+                new TranslationsRepository(RuntimeEnvironment.getApplication()));
+        await(() -> qualityMenu.getStateFlow().getValue().size() == 4);
+        return qualityMenu.getStateFlow().getValue();
+    }
+
+    private static void click(TvPlayerQualityViewModel viewModel, QualityOption option) {
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.onQualityClick(option, (Continuation) continuation));
     }
 
     private static List<Boolean> marks(List options) {

@@ -1,0 +1,22 @@
+package androidx.app;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kotlin.collections.CollectionsKt under another name.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The elements of the collection, then those of the other. */
+    public static List plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+}
