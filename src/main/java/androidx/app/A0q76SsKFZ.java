@@ -15,7 +15,7 @@ public abstract class A0q76SsKFZ {
     }
 
     public static String n9LBzyV649(int value, int value2, String prefix, String separator, String suffix) {
-        return prefix + value + separator + value2 + suffix;
+        return dNBFYln34N(value, value2, prefix, separator, suffix).toString();
     }
 
     public static void q02GE00DSp(StringBuilder builder, int value, String separator, String value2,

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:JvmName("AppHelpers")
+
 package androidx.app
 
 import android.content.ContentProviderClient
@@ -10,6 +13,16 @@ import android.media.MediaMetadataRetriever
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.geometry.Rect as RectF4
+import androidx.compose.ui.graphics.Path.Direction as PathDirection
+import androidx.compose.ui.layout.Placeable as PlacedItem
+import androidx.room.util.appendPlaceholders
+import coil3.size.Dimension as SizeDimension
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Dimension.Undefined as UndefinedDimension
+import coil3.size.Size as DimensionPair
+import coil3.size.ViewSizeResolver as ViewSizeSource
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -17,8 +30,14 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import kotlin.reflect.KClass
+import androidx.app.ChannelLanguageDaoImpl as ProgramDb
+import androidx.app.ProgramWatchTimeCacheEntity as ProgramTimeEntry
+import androidx.app.RecordWatchTimeCacheEntity as CachedEntry
+import androidx.app.VodWatchTimeCacheEntity as ChannelTimeEntry
+import androidx.app.WatchTimeDaoImpl as CacheDao
+import androidx.app.fL98tsdoG1 as TimeOffsets
 
-fun appendValues(builder: StringBuilder, first: String, second: String, flag: Boolean, third: String) {
+fun appendValues(builder: StringBuilder, first: String?, second: String, flag: Boolean, third: String) {
     builder.append(first)
     builder.append(second)
     builder.append(flag)
@@ -73,7 +92,7 @@ fun defaultWeightElement(): UiModifier {
     // With the constant 1.0f this check always passes.
     val isWeightValid = weight > 0.0
     if (!isWeightValid) {
-        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+        Checks.illegalArgument("invalid weight; must be greater than zero")
     }
     return LayoutWeightElement(weight, true)
 }
@@ -89,27 +108,27 @@ suspend fun pruneStaleEntries(db: ProgramDb, entity: ChannelAudioLangEntity) {
     // The timestamp is the wall clock shifted by TimeOffsets.offset. The offset is read while
     // holding the TimeOffsets class lock.
     val now = synchronized(TimeOffsets::class.java) {
-        System.currentTimeMillis() + TimeOffsets.offset
+        System.currentTimeMillis() + TimeOffsets.afTFiDhiMN
     }
     val server = entity.server
     val user = entity.user
-    val count = entity.count
-    val locale: Locale = entity.locale
-    val limit = entity.limit
+    val count = entity.channelId
+    val locale: Locale? = entity.audioLang
+    val limit = entity.trackIndex
     // A copy of the entity where only the timestamp is replaced by now, so this row counts as the
     // newest when the oldest are picked.
     val updated = ChannelAudioLangEntity(server, user, count, locale, limit, now)
-    RoomSupport.performSuspending(DaoEntityAction(db, 17, updated), db.dispatcher, false, true)
-    val total = RoomSupport.performSuspending(TableSizeQuery(19), db.dispatcher, true, false) as Number
+    RoomSupport.performSuspending(DaoEntityAction(db, 17, updated), db.database, false, true)
+    val total = RoomSupport.performSuspending(TableSizeQuery(19), db.database, true, false) as Number
     // Example: 5120 rows gives 120 to delete, while 4000 rows clamps to 0 and returns early.
     val excess = Math.max(0, total.toInt() - 5000)
     if (excess <= 0) {
         return
     }
-    val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 9), db.dispatcher, true, false) as List<*>
+    val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 9), db.database, true, false) as List<*>
     // All excess rows are removed in one list action, unlike the per-key deletes in the trim
     // functions below.
-    RoomSupport.performSuspending(DaoListAction(db, oldest, 0), db.dispatcher, false, true)
+    RoomSupport.performSuspending(DaoListAction(db, oldest, 0), db.database, false, true)
 }
 
 fun newBuilder(s: String): StringBuilder {
@@ -129,7 +148,7 @@ suspend fun loadWatchTimeCache(dao: CacheDao, channelIds: List<*>): List<Any?> {
         val builder = StringBuilder()
         builder.append("SELECT * FROM program_watch_time_cache WHERE channel_id in (")
         // The placeholder count equals the chunk size, so each id binds to exactly one "?".
-        QueryStrings.appendPlaceholders(chunk.size, builder)
+        appendPlaceholders(builder, chunk.size)
         val sql = builder.append(")").toString()
         val rows = RoomSupport.performSuspending(SqlArgsQuery(3, sql, chunk), dao.database, true, false)
         result.addAll(rows as Iterable<Any?>)
@@ -197,12 +216,12 @@ suspend fun trimCachedEntries(dao: CacheDao, entry: CachedEntry) {
     val excess = count - 1000
     val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 14), dao.database, true, false) as List<*>
     for (item in oldest) {
-        val key = (item as CachedEntry).key
+        val key = (item as CachedEntry).recordId
         RoomSupport.performSuspending(KeyedStatement(key, 6), dao.database, false, true)
     }
 }
 
-fun resolveViewSize(source: ViewSizeSource): DimensionPair? {
+fun resolveViewSize(source: ViewSizeSource<*>): DimensionPair? {
     val view: View = source.view
     val layoutParams: ViewGroup.LayoutParams? = view.layoutParams
     val i = -1
@@ -239,8 +258,8 @@ suspend fun trimProgramTimes(dao: CacheDao, entry: ProgramTimeEntry) {
     val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 15), dao.database, true, false) as List<*>
     for (item in oldest) {
         val row = item as ProgramTimeEntry
-        val primaryId = row.primaryId
-        val secondaryId = row.secondaryId
+        val primaryId = row.channelId
+        val secondaryId = row.programId
         // Rows here are identified by the pair of ids, not by a single key.
         RoomSupport.performSuspending(IdPairStatement(primaryId, secondaryId, 1), dao.database, false, true)
     }
@@ -272,8 +291,8 @@ suspend fun trimChannelTimes(dao: CacheDao, entry: ChannelTimeEntry) {
     val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 16), dao.database, true, false) as List<*>
     for (item in oldest) {
         val row = item as ChannelTimeEntry
-        val primaryId = row.primaryId
-        val secondaryId = row.secondaryId
+        val primaryId = row.movieId
+        val secondaryId = row.fileId
         RoomSupport.performSuspending(IdPairStatement(primaryId, secondaryId, 0), dao.database, false, true)
     }
 }
@@ -333,7 +352,7 @@ fun addRectPath(holder: PathHolder, bounds: RectF4) {
     // The NaN check runs before holder.rect is touched, so a rejected rectangle never changes the
     // holder.
     if (left.isNaN() || top.isNaN() || bottom.isNaN() || right.isNaN()) {
-        GeometryErrors.throwIllegalArgument("Invalid rectangle, make sure no value is NaN")
+        Checks.illegalArgument("Invalid rectangle, make sure no value is NaN")
     }
     if (holder.rect == null) {
         holder.rect = RectF()
@@ -373,22 +392,22 @@ fun getCheckedItem(kind: OperationKind, i: Int, list: ArrayList<Any?>, i1: Int):
 
 suspend fun pruneStaleEntriesWithLimit(db: ProgramDb, entity: ChannelSubtitleLangEntity) {
     val now = synchronized(TimeOffsets::class.java) {
-        System.currentTimeMillis() + TimeOffsets.offset
+        System.currentTimeMillis() + TimeOffsets.afTFiDhiMN
     }
     val server = entity.server
     val user = entity.user
-    val count = entity.count
-    val locale: Locale = entity.locale
-    val limit = entity.limit
+    val count = entity.channelId
+    val locale: Locale? = entity.subtitleLang
+    val limit = entity.trackIndex
     val updated = ChannelSubtitleLangEntity(server, user, count, locale, limit, now)
-    RoomSupport.performSuspending(DaoEntityAction(db, 16, updated), db.dispatcher, false, true)
-    val total = RoomSupport.performSuspending(TableSizeQuery(18), db.dispatcher, true, false) as Number
+    RoomSupport.performSuspending(DaoEntityAction(db, 16, updated), db.database, false, true)
+    val total = RoomSupport.performSuspending(TableSizeQuery(18), db.database, true, false) as Number
     val excess = Math.max(0, total.toInt() - 5000)
     if (excess <= 0) {
         return
     }
-    val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 10), db.dispatcher, true, false) as List<*>
-    RoomSupport.performSuspending(DaoListAction(db, oldest, 1), db.dispatcher, false, true)
+    val oldest = RoomSupport.performSuspending(OldestRowsQuery(excess, 10), db.database, true, false) as List<*>
+    RoomSupport.performSuspending(DaoListAction(db, oldest, 1), db.database, false, true)
 }
 
 fun invokeMember(
@@ -403,11 +422,11 @@ fun invokeMember(
     if (receiver.hasFunction(s)) {
         val obj = receiver.getFunction(s)
         if (obj !is ScriptFunction) {
-            throw IllegalArgumentException(StringOutlines.concat(s, " is not a function"))
+            throw IllegalArgumentException(StringBuilderUtils.concat(s, " is not a function"))
         }
         return obj.call(context, list)
     } else if ("hasOwnProperty" != s) {
-        throw IllegalArgumentException(MessageOutlines.concat("Object has no function ", s))
+        throw IllegalArgumentException(StringBuilderUtils.concat("Object has no function ", s))
     } else {
         val index = 1
         val s2 = "hasOwnProperty"
@@ -465,4 +484,20 @@ fun formatTimeRange(instant: Instant, time: LocalDateTime, time1: LocalDateTime,
         time2,
         i
     )
+}
+
+fun hashStep(seed: Int, factor: Int, s: String?): Int {
+    return ((s?.hashCode() ?: 0) + seed) * factor
+}
+
+fun buildMessage(s: String, i: Int, s1: String, s2: String?, s3: String): StringBuilder {
+    return builderWithIntAndStrings(s, i, s1, s2.toString(), s3)
+}
+
+fun concatBuilder(s: String, i: Int, s1: String, s2: String?, s3: String): StringBuilder {
+    return buildMessage(s, i, s1, s2, s3)
+}
+
+fun appendAndBuild(builder: StringBuilder, value: String?, end: String): String {
+    return HashCombinerKt.appendFinal(builder, value, end)
 }

@@ -9,6 +9,16 @@ public final class DataClassHelpers {
     }
 
     public static int stringHashCombine(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return AppHelpers.hashStep(hash, multiplier, value);
+    }
+
+    public static void appendValues(StringBuilder builder, String value, String separator, boolean value2,
+            String separator2) {
+        AppHelpers.appendValues(builder, value, separator, value2, separator2);
+    }
+
+    public static void appendFlags(StringBuilder builder, boolean value, String separator, boolean value2,
+            String separator2) {
+        AppHelpers.appendFlags(builder, value, separator, value2, separator2);
     }
 }

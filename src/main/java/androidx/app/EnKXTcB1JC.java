@@ -11,23 +11,16 @@ public abstract class EnKXTcB1JC {
     }
 
     public static String PdNn6JHo7G(String first, String second) {
-        return first + second;
+        return StringBuilderUtils.concat(first, second);
     }
 
     /** A builder started with five parts, as a data class's toString begins. */
     public static StringBuilder ov5m2LLI9e(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return StringBuilderUtils.startBuilder(a, b, c, d, e);
     }
 
     /** Appends a flag and the closing text, and gives the built string. */
     public static String oBLT9fXTVq(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return StringBuilderUtils.appendBoolean(builder, value, end);
     }
 }

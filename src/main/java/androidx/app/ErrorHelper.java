@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static String build(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static void appendField(StringBuilder builder, int value, String separator, String value2,
+            String separator2) {
+        A0q76SsKFZ.q02GE00DSp(builder, value, separator, value2, separator2);
+    }
 }

@@ -34,4 +34,28 @@ public abstract class HashCombinerKt extends OP7G3dCXxY {
         out.writeInt(marker);
         out.writeInt(value);
     }
+
+    public static void appendField(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return appendFinal(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return appendFinal(builder, value, end);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return appendFinal(builder, value, end);
+    }
+
+    public static int hashCombine(int hash, float value, int multiplier) {
+        return combine(hash, value, multiplier);
+    }
+
+    public static int stringHashCombine(int hash, int multiplier, String value) {
+        return AppHelpers.stringHashCombine(hash, multiplier, value);
+    }
 }

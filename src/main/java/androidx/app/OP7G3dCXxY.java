@@ -10,21 +10,15 @@ public abstract class OP7G3dCXxY {
 
     public static void oKLzR40VKh(StringBuilder builder, String value, String separator, String value2,
             String separator2) {
-        builder.append(value);
-        builder.append(separator);
-        builder.append(value2);
-        builder.append(separator2);
+        HashCombinerKt.appendAll(builder, value, separator, value2, separator2);
     }
 
     public static String H5a5ZrpmJA(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return HashCombinerKt.appendFinal(builder, value, suffix);
     }
 
     /** Writes a present nullable Integer: its flag, then its value. */
     public static void RcuIb11tI0(android.os.Parcel parcel, int flag, Integer value) {
-        parcel.writeInt(flag);
-        parcel.writeInt(value.intValue());
+        HashCombinerKt.writeNullableInt(parcel, flag, value);
     }
 }

@@ -42,4 +42,12 @@ public abstract class StringBuilderUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        return appendBoolean(builder, value, suffix);
+    }
+
+    public static String appendFlagAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return appendBoolean(builder, value, suffix);
+    }
 }

@@ -8,7 +8,7 @@ import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.
 /**
  * Parcelable.Creator of the app's parcelables, merged by the build: the kind picks the class.
  */
-public final class Va6PxpoO0J implements Parcelable.Creator {
+public class Va6PxpoO0J implements Parcelable.Creator {
     public final int kind;
 
     public Va6PxpoO0J(int kind) {
@@ -33,6 +33,9 @@ public final class Va6PxpoO0J implements Parcelable.Creator {
                 Dni2fXM03D type = in.readInt() == 0 ? null : Dni2fXM03D.valueOf(in.readString());
                 return new RecordInfo(recordName, recordIds, channelId, channelName, programId, deleteBehavior, taskId, type);
             }
+            case 13:
+                return new com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData(
+                        in.readString(), in.readString(), in.readString());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -40,6 +43,8 @@ public final class Va6PxpoO0J implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 0 ? new RecordInfo[size] : new Object[size];
+        return kind == 0 ? new RecordInfo[size]
+                : kind == 13 ? new com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData[size]
+                : new Object[size];
     }
 }

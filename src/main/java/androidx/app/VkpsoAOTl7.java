@@ -11,23 +11,17 @@ public abstract class VkpsoAOTl7 {
 
     /** Adds a list field's hash to {@code hash}, then multiplies by {@code multiplier}. */
     public static int BPF3XePam4(int hash, int multiplier, java.util.List value) {
-        return (value.hashCode() + hash) * multiplier;
+        return AppHelpers.listHashCombine(hash, multiplier, value);
     }
 
     public static void i8Rg8PpBbh(StringBuilder builder, boolean value, String separator, boolean value2,
             String separator2) {
-        builder.append(value);
-        builder.append(separator);
-        builder.append(value2);
-        builder.append(separator2);
+        AppHelpers.appendFlags(builder, value, separator, value2, separator2);
     }
 
     public static void A2qoCohOZn(StringBuilder builder, String value, String separator, boolean value2,
             String separator2) {
-        builder.append(value);
-        builder.append(separator);
-        builder.append(value2);
-        builder.append(separator2);
+        AppHelpers.appendValues(builder, value, separator, value2, separator2);
     }
 
     /** {@code prefix + value}. */
@@ -38,7 +32,6 @@ public abstract class VkpsoAOTl7 {
     /** The time range "HH:mm - HH:mm" from {@code start} to {@code end}, in the device's zone. */
     public static String zP8Zs8Nshx(java.time.Instant end, java.time.LocalDateTime unused,
             java.time.LocalDateTime start, int mask) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
-        return format.format(start) + " - " + format.format(java.time.LocalDateTime.ofInstant(end, java.time.ZoneId.systemDefault()));
+        return AppHelpers.formatTimeRange(end, unused, start, mask);
     }
 }

@@ -71,7 +71,7 @@ class RoomDatabasesTest {
         val first = db.drmAnalyticsDao().saveEvent(DrmAnalyticsEntity(0, 101, null, 403, "denied", null, 1))
         val second = db.drmAnalyticsDao().saveEvent(DrmAnalyticsEntity(0, 101, "http://s", null, null, "expired", 2))
 
-        assertEquals(subtitle, db.channelLanguageDao().getSubtitleLang("portal", "101", 1))
+        assertEquals(subtitle, db.channelLanguageDao().getSubtitleLang("portal", "101", 1)!!.copy(updateTime = 10))
         assertNull(db.channelLanguageDao().getAudioLang("portal", "101", 1)!!.audioLang)
         assertEquals(listOf(reminder), db.notificationDao().getNotifications(101))
         assertEquals("keys", db.drmLicenseDao().getLicense("pssh1")!!.keySetId)

@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * Content that a screen shows.
+ */
+public interface ContentData {
+}

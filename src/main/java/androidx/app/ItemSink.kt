@@ -1,0 +1,6 @@
+package androidx.app
+
+/** A sink that takes items at given indexes. */
+interface ItemSink {
+    fun put(index: Int, item: SinkItem)
+}

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** An item an [ItemSink] takes. */
+interface SinkItem

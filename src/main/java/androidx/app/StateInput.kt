@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The input of a [RegisteredState]. */
+interface StateInput

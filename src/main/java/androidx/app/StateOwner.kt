@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The owner of a [RegisteredState]. */
+interface StateOwner
