@@ -96,4 +96,17 @@ class TvShellLaunchTest {
         assertEquals("radioWidget", activity.viewModel.selectedWidgetId)
         assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), screen.texts().dropWhile { it != "Jazz FM" }.take(3))
     }
+
+    @Test
+    fun searchFindsAFilmAndOpensItsDetails() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Search" in screen.texts() }
+        screen.click("Search")
+        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
+        screen.type("Search", "quiet")
+        idleUntil { "Quiet Harbour" in screen.texts() }
+        screen.click("Quiet Harbour")
+        idleUntil { "A fisherman's last season." in screen.texts() }
+    }
 }

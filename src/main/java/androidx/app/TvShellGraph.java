@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.radio.IRadioApi;
+import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi;
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
@@ -13,6 +14,7 @@ import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActiv
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel;
 import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel;
+import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +45,8 @@ public final class TvShellGraph {
 
     /** The view models of the shell and its screens. */
     public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class, TvHomeViewModel.class,
-            TvHomeBrowseViewModel.class, TvConnectionActivityViewModel.class, TvRadioViewModel.class};
+            TvHomeBrowseViewModel.class, TvConnectionActivityViewModel.class, TvRadioViewModel.class,
+            TvSearchViewModel.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -66,6 +69,11 @@ public final class TvShellGraph {
         viewModels.put(TvRadioViewModel.class, () -> new TvRadioViewModel(component.playbackServiceFactoryProvider.get(),
                 new RadioChannelsUseCase(new RadioRepository(component.api(IRadioApi.class), component.jsonProvider.get())),
                 component.translationsRepositoryProvider.get()));
+        viewModels.put(TvSearchViewModel.class, () -> {
+            SearchSource search = new SearchSource(component.api(IGlobalSearchApi.class), component.jsonProvider.get());
+            return new TvSearchViewModel(component.playbackServiceFactoryProvider.get(),
+                    component.translationsRepositoryProvider.get(), new SourceUseCase(search), new SearchHistory(search, 1));
+        });
         viewModels.put(TvHomeViewModel.class, () -> new TvHomeViewModel(component.playbackServiceFactoryProvider.get()));
         viewModels.put(TvHomeBrowseViewModel.class, () -> {
             PinCodeStore pinCodes = new PinCodeStore(component.context);

@@ -14,7 +14,8 @@ import kotlin.Unit;
 
 /**
  * Result callbacks of several view models in one class; kind picks the one: 3 hands the TV guide
- * each playback state of the player; 6 shows the TV settings menu's sections; 22 the tariff plan;
+ * each playback state of the player; 6 shows the TV settings menu's sections; 18 shows the TV
+ * search's history (true) or its results (false); 22 the tariff plan;
  * 27 publishes an event of the TV welcome flow to its activity.
  */
 public final class V7yfShKh6G implements pfMPXB0LfY {
@@ -39,6 +40,9 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
                 // The player moved on: the records screen reads its lists again.
                 TvRecordsViewModel records = (TvRecordsViewModel) target;
                 ChH4YsFnHJ.H5a5ZrpmJA(records, null, null, new UY1PiOXXr7(records, null, 0), 3);
+                return Unit.INSTANCE;
+            case 18:
+                ((ContentLayoutBindingBase) target).setStateFlag((Boolean) value);
                 return Unit.INSTANCE;
             case 22:
                 ((TvTariffPlanViewModel) target).planQuery.setValue(value);

@@ -176,12 +176,12 @@ public final class TvSearchFragment extends LeroEkuPTV implements xs7rP2Lz22 {
             fragment = new vVZ4I71D97();
             args = new Bundle();
             args.putInt("extra_vod_id", vodId);
-            fragment.DTRs4G1NOV(args);
+            fragment.setArguments(args);
         } else {
             fragment = new Rz3bCbuDjF();
             args = new Bundle();
             args.putInt("extra_vod_id", vodId);
-            fragment.DTRs4G1NOV(args);
+            fragment.setArguments(args);
         }
         transaction.BlgJyeH2hp(R.id.vod_fragment, fragment, null);
         transaction.Z4KV9vcMjJ();

@@ -1,0 +1,29 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
+ * owner; kind picks the one: 22 the view-model store, 23 the creation extras.
+ */
+public final class C5JtTL03YH implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public C5JtTL03YH(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return ViewModelLambdas.store(owner);
+            case 23:
+                return ViewModelLambdas.extras(owner);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

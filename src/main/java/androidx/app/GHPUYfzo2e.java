@@ -1,0 +1,30 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 lambdas of the screens' by-viewModels() delegates, merged by the build; kind picks
+ * the one: 15 hands the fragment out (the owner producer), 16 runs the producer it holds (the
+ * owner of the lazy owner).
+ */
+public final class GHPUYfzo2e implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public GHPUYfzo2e(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return target;
+            case 16:
+                return ((Function0) target).invoke();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
