@@ -10,6 +10,11 @@ import android.database.MatrixCursor
 import android.media.tv.TvContract
 import android.net.Uri
 import android.os.Bundle
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.lifecycle.SavedStateHandle
+import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel
+import com.uainettv.app.tv.R
+import org.junit.Assert.assertFalse
 import com.mimetec.ministra.player.tif.TifEpgJobService
 import com.mimetec.ministra.player.tif.TifTvInputService
 import com.mimetec.ministra.presentation.idleUntil
@@ -90,5 +95,36 @@ class TvShellTest {
         val firstChannelPrograms = provider.programs.filter { it.getAsLong(TvContract.Programs.COLUMN_CHANNEL_ID) == 1L }
         assertEquals(setOf("Morning Report", "Weather", "Daily Talk", "Evening News"),
             firstChannelPrograms.map { it.getAsString(TvContract.Programs.COLUMN_TITLE) }.toSet())
+    }
+
+    @Test
+    fun shellViewModelOpensAnItemOnlyWhenItIsNotTheSelectedOneAndRestoresOnlyWhatParentalControlAllows() {
+        signIn()
+        PinCodeStore(graph.context).setEnabled(true)
+        val viewModel = TvShellGraph.viewModels(graph.component, SavedStateHandle())[LaunchActivityViewModel::class.java]!!.get()
+            as LaunchActivityViewModel
+        idleUntil { viewModel.launchItems.isNotEmpty() }
+        assertEquals(listOf("home", "tv_looping_widget", "tvGuide", "vod", "radioWidget", "recordsWidget", "searchContainerWidget",
+            "settingsWidget"), viewModel.launchItems.map { it.name })
+        val commands = ArrayList<Any?>()
+        viewModel.navigationCommands.observeForever { commands.add(it) }
+        assertTrue(viewModel.openLaunchItem("radioWidget"))
+        viewModel.selectedWidgetId = "radioWidget"
+        assertFalse(viewModel.openLaunchItem("radioWidget"))
+        assertTrue(viewModel.openLaunchItem("vod"))
+        assertEquals(R.id.go_to_tv_radio, (commands[0] as D8iMUuyR9O).actionId)
+        assertTrue(commands[1] is dPvVJBZxLI)
+
+        var restored = 0
+        viewModel.stateHolder.observeForever { restored++ }
+        val manager = SKaDqGkBx5(MediaSessionCompat(graph.context, "test").controller)
+        // A locked channel under parental control falls back to the saved channel: none yet.
+        runBlocking { LaunchActivityViewModel.restoreLastSession(viewModel, manager, jXX025tuZg(1, true)) }
+        assertEquals(0, restored)
+        graph.context.getSharedPreferences("last_session", 0).edit().putInt(LastSessionStore.CHANNEL_ID, 1).commit()
+        runBlocking { LaunchActivityViewModel.restoreLastSession(viewModel, manager, jXX025tuZg(1, true)) }
+        idleUntil { restored == 1 }
+        runBlocking { LaunchActivityViewModel.restoreLastSession(viewModel, manager, jXX025tuZg(2, false)) }
+        assertEquals(2, restored)
     }
 }
