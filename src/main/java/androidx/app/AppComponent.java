@@ -276,8 +276,9 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         return new DeviceIdProvider(sessionCacheProvider.get());
     }
 
-    public RadioRepository getRadioRepo() {
-        return radioRepositoryProvider.get();
+    /** The app's drawables that style files name. */
+    public t5K2TTOR7V getRadioRepo() {
+        return new t5K2TTOR7V(context);
     }
 
     public DeviceRepositoryImpl getDevicesRepo() {

@@ -1,6 +1,10 @@
 package androidx.app;
 
+import android.content.Context;
+
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 
 import java.util.List;
 
@@ -14,5 +18,14 @@ public final class ScreenViewModelFactories {
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
         return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static RadioFragmentViewModel createRadioViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
+        return new RadioFragmentViewModel(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {
+        return new TariffPlanFragmentVm(tariff, styles);
     }
 }

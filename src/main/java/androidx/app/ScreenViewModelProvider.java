@@ -454,7 +454,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioFragmentViewModel(host, viewModel);
@@ -467,7 +467,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioListFragmentVm(host, viewModel);
@@ -480,7 +480,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioPlayerFragmentVm(host, viewModel);
@@ -553,7 +553,7 @@ public final class ScreenViewModelProvider implements Provider {
                         host.getConfigurationUseCase(),
                         host.getAuthorizationUseCase(),
                         host.getConnectivityMonitor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         host.getSplashInteractor(),
                         host.getUpdateChecker(),
                         host.getContext(),
@@ -568,7 +568,7 @@ public final class ScreenViewModelProvider implements Provider {
                 final SupportFragmentVm viewModel = ScreenViewModelFactories.createSupportViewModel(
                         host.getContext(),
                         new ServiceFactory((SupportSource) host.host.supportSourceProvider.get()),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 ViewModelBinder.injectSupportFragmentVm(host, viewModel);
@@ -745,7 +745,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlayerPreferences) component.playerPreferencesProvider.get(),
                         (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new t5K2TTOR7V(component.contextModule.context)
+                        component.getRadioRepo()
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1101,7 +1101,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 64: {
                 final TvRadioViewModel viewModel = new TvRadioViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new RadioChannelsUseCase(host.host.getRadioRepo()),
+                        host.getRadioInteractor(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();

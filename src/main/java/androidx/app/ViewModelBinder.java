@@ -187,6 +187,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
     }
 
+    /** The radio stations. */
+    public RadioChannelsUseCase getRadioInteractor() {
+        return new RadioChannelsUseCase(host.radioRepositoryProvider.get());
+    }
+
     /** The check of the household's parental passcode. */
     public ParentalPasscodeCheck getParentalControlUseCase() {
         return new ParentalPasscodeCheck(host.accountRepositoryProvider.get());
