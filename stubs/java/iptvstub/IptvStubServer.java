@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -49,6 +50,7 @@ public final class IptvStubServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> accessTokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
+    private final Set<String> pinged = new HashSet<>();
     private final Map<String, String> autoLoginTokens = new HashMap<>();
     private final Map<String, String> oneTimePasswords = new HashMap<>();
     private final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -369,8 +371,10 @@ public final class IptvStubServer {
             return data.get("message");
         });
         route("GET", "ping", r -> {
-            auth(r);
-            return Map.of("time", now(), "events", List.of());
+            // The portal's pending events (the data file's ping_events) reach each device once.
+            Session session = currentSession(r);
+            Object events = pinged.add(session.deviceId()) ? data.getOrDefault("ping_events", List.of()) : List.of();
+            return Map.of("time", now(), "events", events);
         });
         route("POST", "device/logs", r -> {
             Account a = auth(r);

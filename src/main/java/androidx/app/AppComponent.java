@@ -41,6 +41,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The portal address the code gives; the system property iptv.portal.url may point elsewhere. */
     public static final String PORTAL_URL = "https://iptv.example";
+    /** How often the ping service asks the portal for its events. */
+    public static final long PING_INTERVAL_MS = 60_000;
     /** The operator catalogue's address the code gives; the system property iptv.operator.url may point elsewhere. */
     public static final String OPERATOR_URL = "http://operator.example";
 
@@ -117,6 +119,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     /** The operator's message to the user, which the launch screens follow. */
     public final Provider<EoVbeNEAGc> operatorMessagesProvider;
     public final Provider<NotificationRepository> notificationRepositoryProvider;
+    /** The portal's events, which the ping service follows. */
+    public final Provider<PingEventRepository> eventRepositoryProvider;
+    /** The EPG the ping service's updates refresh. */
+    public final Provider<EpgRepository> epgDataSourceProvider;
     public final Provider<LaunchRouter> launchRouterProvider;
 
     public AppComponent(Context context) {
@@ -208,6 +214,9 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
         operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);
         notificationRepositoryProvider = programNotificationRepositoryProvider::get;
+        eventRepositoryProvider = Provider.single(() -> new PingEventRepository(api(IUserInfoApi.class), jsonProvider.get(),
+                PING_INTERVAL_MS));
+        epgDataSourceProvider = epgRepositoryProvider::get;
         launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
@@ -234,6 +243,16 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public int currentAccountId() {
         Account2 account = userAccountManagerProvider.get().getCurrentAccount();
         return account == null ? -1 : account.getAccountId();
+    }
+
+    /** The config source of the operator's app configuration. */
+    public ConfigSource configRepository() {
+        return configSourceProvider.get();
+    }
+
+    /** Sets WorkManager up with the app's worker factory before a service schedules work. */
+    public void prepare() {
+        workManagerProvider.get();
     }
 
     public static AppContextModule getContextModule(AppComponent component) {

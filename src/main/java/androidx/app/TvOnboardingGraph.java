@@ -69,21 +69,20 @@ public final class TvOnboardingGraph {
             return splash;
         });
         TranslationsRepository translations = translationsProvider.get();
-        ConfigSource catalogue = new ConfigSource();
-        catalogue.callFactory = component.httpClientProvider.get();
+        ConfigSource catalogue = component.getConfigSource();
         viewModels.put(TvWelcomeActivityViewModel.class,
                 () -> new TvWelcomeActivityViewModel(new SignedInUseCase(component.userSessionRepositoryProvider.get())));
         viewModels.put(TvWelcomeScreenViewModel.class,
                 () -> new TvWelcomeScreenViewModel(new aPoGQmJxP1(handle), translations, new WelcomeResources()));
         viewModels.put(TvRegionScreenViewModel.class, () -> new TvRegionScreenViewModel(new aPoGQmJxP1(handle),
-                translations, new OperatorConfigUseCase(OPERATOR_URL, catalogue, 0)));
+                translations, new ConfigFetchLambda(catalogue, 7)));
         viewModels.put(TvOperatorScreenViewModel.class, () -> new TvOperatorScreenViewModel(new SavedStateStore(handle),
                 catalogue, translations, new OperatorConfigUseCase(OPERATOR_URL, catalogue, 1)));
         viewModels.put(TvCodeScreenViewModel.class, () -> new TvCodeScreenViewModel(new aPoGQmJxP1(handle),
-                new OperatorConfigUseCase(OPERATOR_URL, catalogue, 2),
+                new ConfigFetchLambda(catalogue, 0),
                 new PortalRepository(OPERATOR_URL, catalogue, component.portalDataStoreProvider.get()), translations));
         viewModels.put(TvAuthScreenViewModel.class, () -> new TvAuthScreenViewModel(new aPoGQmJxP1(handle),
-                new OperatorConfigUseCase(OPERATOR_URL, catalogue, 2),
+                new ConfigFetchLambda(catalogue, 6),
                 new AuthRepository(component.userSessionRepositoryProvider.get()),
                 new DeviceIdProvider(component.sessionCacheProvider.get()), new ConnectivityMonitor(component.context),
                 translations));

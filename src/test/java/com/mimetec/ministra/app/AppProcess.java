@@ -19,11 +19,11 @@ import java.lang.reflect.Field;
  * manifest; this creates the content providers the manifest declares (androidx.startup's
  * provider runs the start-up initializers), as the system does before the first activity.
  */
-final class AppProcess {
+public final class AppProcess {
     private AppProcess() {
     }
 
-    static Application start() throws Exception {
+    public static Application start() throws Exception {
         // A new process has no WorkManager and has run no initializer yet: drop what an earlier
         // test's app left in those libraries' statics.
         clear(WorkManagerImpl.class, "sDefaultInstance");

@@ -7,7 +7,7 @@ import android.os.IBinder
 import androidx.app.BaseCoroutineService
 import androidx.app.ComponentManagerHolder
 import androidx.app.ConfigFetchLambda
-import androidx.app.Data
+import androidx.app.InputData as Data
 import androidx.app.DataSerializer
 import androidx.app.Dispatchers
 import androidx.app.EpgEventData
@@ -19,7 +19,6 @@ import androidx.app.Job
 import androidx.app.OneTimeRequestBuilder
 import androidx.app.PingEvent
 import androidx.app.RecordingConfig
-import androidx.app.RecordingRepository
 import androidx.app.ServiceComponentImpl
 import androidx.app.ServiceComponentManager
 import androidx.app.TranslationsRepository
@@ -52,7 +51,7 @@ class PingService : BaseCoroutineService(), ComponentManagerHolder {
 
     lateinit var epgUpdateUseCase: EventFlowUseCase
     lateinit var eventUpdateUseCase: EventFlowUseCase
-    lateinit var epgSyncController: RecordingRepository
+    lateinit var epgSyncController: RecordingConfig
 
     lateinit var ucIsEpgEventSupported: ConfigFetchLambda
     lateinit var ucEpgEventData: EpgEventData
@@ -239,7 +238,7 @@ class PingService : BaseCoroutineService(), ComponentManagerHolder {
                 eventUpdateUseCase = EventFlowUseCase(eventRepositoryProvider.get(), 1)
 
                 epgRepository = RecordingConfig(epgDataSourceProvider.get(), 1)
-                epgSyncController = RecordingRepository(eventRepositoryProvider.get())
+                epgSyncController = RecordingConfig(eventRepositoryProvider.get())
                 prepare()
 
                 ucEpgEventData = epgEventDataProvider.get()

@@ -1,0 +1,79 @@
+package com.mimetec.ministra.presentation.services.ping
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ConfigFetchLambda
+import androidx.app.OperatorConfigUseCase
+import androidx.app.PortalCredentials
+import androidx.app.PortalDataStore
+import androidx.work.WorkInfo
+import com.mimetec.ministra.app.AppProcess
+import com.mimetec.ministra.domain.workers.UpdateEventWorker
+import iptvstub.IptvStubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.nio.file.Files
+import java.nio.file.Path
+import java.util.concurrent.TimeUnit
+
+/** The ping service follows the portal's events and schedules the app's update work for them. */
+@RunWith(RobolectricTestRunner::class)
+class PingServiceTest {
+    private lateinit var server: IptvStubServer
+
+    @After
+    fun stop() {
+        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** Starts the app against a portal with an EPG and a channels event pending, signs in, fetches the operator's configuration and binds the service. */
+    private fun serviceScheduling(epgEvents: Boolean): Pair<List<WorkInfo>, List<WorkInfo>> {
+        val data = Files.createTempFile("iptv", ".json")
+        Files.writeString(data, Files.readString(Path.of("stubs/iptv-data.json"))
+            .replace("\"is_enabled\": true", "\"is_enabled\": $epgEvents")
+            .replace("\"regions\": [", """"ping_events": [{"type": "EPG", "channel_ids": [1, 2], "time": 1700000000},
+                {"type": "UPDATE_CHANNELS", "time": 1700000000}], "regions": ["""))
+        server = IptvStubServer.start(data, 0)
+        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
+        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
+        val component = BackgroundListFactory.component(AppProcess.start()) as AppComponent
+        runBlocking {
+            component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null))
+            ConfigFetchLambda(component.getConfigSource(), 0).provide()
+        }
+        Robolectric.buildService(PingService::class.java).create()
+        val workManager = component.workManagerProvider.get().workManager
+        repeat(400) {
+            val updates = workManager.getWorkInfosByTag(UpdateEventWorker::class.java.name).get()
+            if (updates.isNotEmpty()) {
+                return workManager.getWorkInfosForUniqueWork("EpgUpdateEventWork").get() to updates
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        error("no update work was scheduled")
+    }
+
+    @Test
+    fun portalEventsScheduleTheirUpdates() {
+        val (epg, updates) = serviceScheduling(epgEvents = true)
+        assertEquals(1, epg.size)
+        assertEquals(1, updates.size)
+    }
+
+    @Test
+    fun epgEventsAreDroppedWhenTheOperatorDoesNotSupportThem() {
+        val (epg, updates) = serviceScheduling(epgEvents = false)
+        assertTrue(epg.isEmpty())
+        assertEquals(1, updates.size)
+    }
+}
