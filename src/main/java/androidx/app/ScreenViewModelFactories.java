@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
 
 import java.util.List;
 
@@ -23,6 +24,11 @@ public final class ScreenViewModelFactories {
     public static RadioFragmentViewModel createRadioViewModel(PlaybackServiceFactory playbackServiceFactory,
             ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
         return new RadioFragmentViewModel(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static RadioPlayerFragmentVm createRadioPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
+        return new RadioPlayerFragmentVm(playbackServiceFactory, styles, radio, context, drawables);
     }
 
     public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {
