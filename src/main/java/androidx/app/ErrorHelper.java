@@ -9,8 +9,17 @@ public final class ErrorHelper {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return build(a, b, c, d, e);
+    }
+
     public static void appendField(StringBuilder builder, int value, String separator, String value2,
             String separator2) {
         A0q76SsKFZ.q02GE00DSp(builder, value, separator, value2, separator2);
+    }
+
+    public static StringBuilder startBuilder(int value, int value2, String prefix, String separator,
+            String separator2) {
+        return A0q76SsKFZ.dNBFYln34N(value, value2, prefix, separator, separator2);
     }
 }

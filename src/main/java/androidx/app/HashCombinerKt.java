@@ -58,4 +58,12 @@ public abstract class HashCombinerKt extends OP7G3dCXxY {
     public static int stringHashCombine(int hash, int multiplier, String value) {
         return AppHelpers.stringHashCombine(hash, multiplier, value);
     }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static void appendStringField(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
 }

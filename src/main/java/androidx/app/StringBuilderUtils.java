@@ -50,4 +50,11 @@ public abstract class StringBuilderUtils {
     public static String appendFlagAndFinish(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
     }
+
+    /** Safe Args' check of a bundle: the named bundle is non-null, and it holds the argument. */
+    public static boolean containsArgument(android.os.Bundle bundle, String name, Class<?> argsClass, String key) {
+        Checks.checkNotNullParameter(bundle, name);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
 }
