@@ -501,3 +501,7 @@ fun concatBuilder(s: String, i: Int, s1: String, s2: String?, s3: String): Strin
 fun appendAndBuild(builder: StringBuilder, value: String?, end: String): String {
     return HashCombinerKt.appendFinal(builder, value, end)
 }
+
+fun closeQuietly(closeable: AutoCloseable) {
+    closeResource(closeable)
+}
