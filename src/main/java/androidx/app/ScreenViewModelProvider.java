@@ -207,7 +207,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 6: {
                 // EventTracker is built with 5 here and with 0 in the movie and series cases. The
                 // value travels with each new tracker instance.
-                final EpisodeListFragmentVm viewModel = ViewModelFactories.createNpvrEpisodeViewModel(
+                final EpisodeListFragmentVm viewModel = ViewModelFactories.createEpisodeListViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         new EventTracker((EpisodeRepository) host.host.episodeRepositoryProvider.get(), 5),

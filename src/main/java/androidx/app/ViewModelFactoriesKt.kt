@@ -31,7 +31,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createAspectRatioViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             translations: TranslationsRepository
         ): AspectRatioFragmentVm =
@@ -55,7 +55,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createChannelsViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             channelRepository: ChannelRepository,
             translations: TranslationsRepository,
             navigator: ActivityNavigator,
@@ -67,15 +67,15 @@ abstract class ViewModelFactories : DependencyFactory {
         @JvmStatic
         fun createCodeViewModel(
             navigator: ActivityNavigator,
-            config: ConfigRepository,
-            configFetch: ConfigFetchLambda,
+            config: ConfigFetchLambda,
+            configFetch: PortalRepository,
             translations: TranslationsRepository
         ): CodeFragmentViewModel =
             CodeFragmentViewModel(navigator, config, configFetch, translations)
 
         @JvmStatic
         fun createEpgViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             channelRepository: ChannelRepository,
             analyticsManager: Analytics,
             execCommandLinkApiRequest: Router,
@@ -85,7 +85,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createEpisodeListViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             eventTracker: EventTracker,
             episodeRepository: EpisodeRepository,
@@ -206,7 +206,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createMoviePlayerViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             moviePlaybackRepository: MoviePlaybackRepository,
             eventTracker: EventTracker
@@ -223,7 +223,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createNpvrViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             npvrRepository: NpvrRepository,
             channelRepository: ChannelRepository
@@ -231,7 +231,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createNpvrPlayerViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             channelRepository: ChannelRepository,
             npvrRepository: NpvrRepository,
