@@ -64,9 +64,7 @@ public final class TvOnboardingGraph {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
         viewModels.put(UcnlIBqqjQ.class, () -> {
             UserSessionRepository session = component.userSessionRepositoryProvider.get();
-            UcnlIBqqjQ splash = new UcnlIBqqjQ(component.context, new AutoLoginUseCase(session), translationsProvider.get());
-            splash.logout = new SessionLogoutUseCase(session.getAccountManager());
-            return splash;
+            return new UcnlIBqqjQ(component.context, new AutoLoginUseCase(session), translationsProvider.get());
         });
         TranslationsRepository translations = translationsProvider.get();
         ConfigSource catalogue = component.getConfigSource();

@@ -378,6 +378,14 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
                 TvOnboardingGraph.viewModels(host, savedStateHandle));
         map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
+        // As the provider's cases do, every view model gets the sign-out and device-type use cases.
+        map.replaceAll((type, make) -> () -> {
+            ViewModel viewModel = make.get();
+            if (viewModel instanceof C2vAV1vkzr) {
+                inject(this, (C2vAV1vkzr) viewModel);
+            }
+            return viewModel;
+        });
         if (provider == null) {
             return map;
         }
