@@ -236,11 +236,11 @@ public final class ScreenViewModelProvider implements Provider {
 
             //language
             case 8: {
-                // LocaleText over the context-module context and analytics is also built for the
-                // TV language case 49.
+                // The languages over the context-module context are also built for the TV language
+                // case 49.
                 final LanguageFragmentVm viewModel = ViewModelFactories.createLanguageViewModel(
                         host.getContext(),
-                        new LocaleText(host.host.contextModule.context, host.host.getAnalytics())
+                        new yejgeIaQS5(host.host.contextModule.context)
                 );
                 ViewModelBinder.injectLanguageFragmentVm(host, viewModel);
                 return viewModel;
@@ -249,7 +249,7 @@ public final class ScreenViewModelProvider implements Provider {
             //launch
             case 9: {
                 // ThemeRepository is wrapped in SourceUseCase here, as in case 78.
-                // RecordingRepository is passed raw from the component and also wrapped in
+                // The operator's messages are passed raw from the component and also wrapped in
                 // RecordingConfig from host.host.
                 final LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchActivityViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
@@ -374,7 +374,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 17: {
                 // PlayerDependencies is built twice through different constructors. One takes
                 // config and source and is wrapped in ScreenContext; the other takes translations
-                // only. Cases 43 and 79 build the same pair.
+                // only.
                 final PlayerFragmentViewModel viewModel = ScreenViewModelFactories.createPlayerViewModel(
                         host.getPlayerUseCase(), new ScreenContext(new PlayerDependencies(
                                 (PlayerConfig) host.host.playerConfigProvider.get(),
@@ -448,8 +448,8 @@ public final class ScreenViewModelProvider implements Provider {
             //radio
             case 23: {
                 // Cases 23, 24 and 25 pass identical argument lists and differ only in the factory
-                // and inject methods. Each gets both the host's context and one taken from the
-                // component's context module.
+                // and inject methods. Each gets both the host's styles and the context taken from
+                // the component's context module.
                 final RadioFragmentViewModel viewModel = ScreenViewModelFactories.createRadioViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
@@ -530,14 +530,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //settings
             case 29: {
-                // The settings use case is paired with SettingsRepository inside HostState. Case
-                // 68 builds this same pair and nests it one level deeper with LoginSourceHolder.
+                // The settings use case over the app's settings gives the page its rows.
                 final SettingsFragmentVm viewModel = ScreenViewModelFactories.createSettingsViewModel(
                         host.getContext(),
-                        new HostState(
-                                new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
-                                (SettingsRepository) host.host.settingsRepositoryProvider.get()
-                        ),
+                        new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 ViewModelBinder.injectSettingsFragmentVm(host, viewModel);
@@ -547,8 +543,8 @@ public final class ScreenViewModelProvider implements Provider {
             //splash
             case 30: {
                 // Two connectivity monitors are passed, the host's and the component's, in
-                // different positions. Context is also passed twice: from the host and from the
-                // component's context module.
+                // different positions. The host's styles and the component's context-module
+                // context are passed too.
                 final SplashActivityViewModel viewModel = ScreenViewModelFactories.createSplashViewModel(
                         host.getConfigurationUseCase(),
                         host.getAuthorizationUseCase(),
@@ -605,8 +601,7 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tifsetup
             case 34: {
-                // This is the first case built with new and not injected. Its HostState pairs the
-                // account and translations repositories, as in the inner pair of case 35.
+                // This is the first case built with new and not injected.
                 final TifSetupViewModel viewModel = new TifSetupViewModel(
                         new TifChannelsUseCase(host.host.userSessionRepositoryProvider.get(), host.host.api(ITvApi.class),
                                 host.host.jsonProvider.get())
@@ -623,9 +618,6 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvaccount
             case 35: {
-                // The inner HostState pairs the account and translations repositories, and the
-                // outer one adds LoginSourceHolder and the integer 1. The tifsetup case uses only
-                // the inner pair.
                 final TvAccountViewModel viewModel = new TvAccountViewModel(
                         new AccountSource((AccountRepository) host.host.accountRepositoryProvider.get()),
                         host.getSettingsUseCase(),
@@ -731,9 +723,9 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvfragment
             case 43: {
-                // Both the component's context-module context and host.getContext() are passed,
-                // and position alone tells them apart. The player use case is assembled here from
-                // config and source rather than taken from host.getPlayerUseCase() as in case 17.
+                // The component's context-module context is passed beside the host's styles. The
+                // channels use case is built here rather than taken from host.getPlayerUseCase() as
+                // in case 17.
                 final TvFragmentVm viewModel = new TvFragmentVm(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         component.contextModule.context,
@@ -815,7 +807,7 @@ public final class ScreenViewModelProvider implements Provider {
                 final PlaybackServiceFactory playbackServiceFactory = (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get();
                 final RetrofitFactory retrofitFactory = (RetrofitFactory) component.retrofitFactoryProvider.get();
                 final HttpClient httpClient = (HttpClient) component.authorizedHttpClientProvider.get();
-                // The base URL is read from the component's network module on each call. The API
+                // The base URL is read from the component's environment on each call. The API
                 // built next uses whatever value it yields at that moment.
                 final String baseUrl = ViewModelFactories.getPortalUrl(component.environment);
                 // The factory is given a class token from ClassReflection.kotlinClass, not
@@ -892,8 +884,6 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvmainsettings
             case 52: {
-                // HostState here combines AccountUseCase with 4, LoginSourceHolder, and the
-                // integer 8.
                 final TvMainSettingsViewModel viewModel = new TvMainSettingsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         new MainSettingsSections((AccountRepository) host.host.accountRepositoryProvider.get()),
@@ -906,8 +896,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvnotificationdialog
             case 53: {
-                // KeyConfig with 14 is built here as in case 10, alongside the host's playback and
-                // guide key configs.
+                // KeyConfig with 14 is built here, alongside the host's playback and guide key
+                // configs.
                 final TvNotificationDialogViewModel viewModel = new TvNotificationDialogViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getPlaybackKeyConfig(),
@@ -995,8 +985,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvplaybackmode
             case 59: {
-                // SettingsSource is read twice: from host.host inside HostState, and from the
-                // component as a separate argument.
+                // SettingsSource is read twice: from host.host inside the start-mode settings, and
+                // from the component as a separate argument.
                 final TvPlaybackPreviewStartModeViewModel viewModel = new TvPlaybackPreviewStartModeViewModel(
                         new PreviewStartModeSettings((SettingsSource) host.host.settingsSourceProvider.get()),
                         (SettingsSource) component.settingsSourceProvider.get(),
@@ -1111,8 +1101,7 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvrecord
             case 65: {
-                // ServiceFactory and CompositeUseCase both wrap host.host.getRecordsRepository().
-                // CompositeUseCase also takes the host's records interactor first.
+                // The storage and records use cases both wrap host.host.getRecordsRepository().
                 final TvRecordsViewModel viewModel = new TvRecordsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
@@ -1152,9 +1141,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvsettings
             case 68: {
-                // The nested HostState wraps the settings pair used in case 29 with
-                // LoginSourceHolder and 12. A second HostState pairs the account repository with
-                // SettingsSource, and their positions keep them apart.
+                // The settings rows and the preview start-mode settings both read host.host's
+                // settings, and their positions keep them apart.
                 final TvSettingsViewModel viewModel = new TvSettingsViewModel(
                         new SettingsRowsSource((SettingsRepository) host.host.settingsRepositoryProvider.get()),
                         host.getAppLaunchSettings(),
@@ -1249,8 +1237,6 @@ public final class ScreenViewModelProvider implements Provider {
 
             //TvWelcomeActivityViewModel
             case 76:{
-                // WelcomeUseCase with analytics and 1 is also built for WelcomeActivityViewModel
-                // in case 78.
                 final TvWelcomeActivityViewModel viewModel = new TvWelcomeActivityViewModel(
                         new SignedInUseCase(host.host.userSessionRepositoryProvider.get())
                 );
@@ -1286,8 +1272,7 @@ public final class ScreenViewModelProvider implements Provider {
 
             //WidgetViewModel
             case 79:{
-                // Same ScreenContext and PlayerDependencies pair as the player case, built fresh
-                // here without a player use case.
+                // The screen's styles and the player's layout styles, built fresh here.
                 final WidgetViewModel viewModel = new WidgetViewModel(
                         host.getContext(),
                         new FyD9YqQv0y()
