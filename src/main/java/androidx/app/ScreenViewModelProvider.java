@@ -1037,49 +1037,18 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvplayer
             case 63: {
-                // This is the longest argument list. It has four ConfigFetchLambda values that
-                // differ only by their integer, two KeyConfig values, two HostState values, and
-                // several key configs from host and component. Arguments of the same type are told
-                // apart only by position, so reordering them still compiles but changes what each
-                // parameter receives. The HTTP client comes from mediaHttpClientProvider, not the
-                // httpClientProvider used in case 46, and a new PlayerClock is created for each
-                // view model.
+                // The player follows the guide's channels, the radio stations, the operator's
+                // locked-content switch (ConfigFetchLambda 12, as the guide and records screens
+                // read it), the EPG, what plays now, and the screen's styles.
                 final TvPlayerViewModel viewModel = new TvPlayerViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        host.getContext(),
-                        new AccountUseCase(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                5
-                        ),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 8),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 1),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 15),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 16),
-                        component.getRecordsRepository(),
-                        component.getPinCodeUseCase(),
-                        (ChannelsStore) component.channelsStoreProvider.get(),
-                        host.getPlaybackKeyConfig(),
-                        component.getPlayerKeyConfig(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 6),
-                        new HostState(
-                                (PlayerService) host.host.playerServiceProvider.get(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
                         host.getGuideKeyConfig(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 12),
-                        new CompositeUseCase(
-                                host.getCachedConfig(), 3, host.getPlaybackKeyConfig()
-                        ),
-                        new HostState(
-                                host.host.getConfigSource(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
+                        host.getRadioInteractor(),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12),
-                        new EpgUseCase((EpgRepository) host.host.epgRepositoryProvider.get(), 2),
+                        (EpgRepository) host.host.epgRepositoryProvider.get(),
+                        (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new PlayerClock(),
-                        new ResourceProvider(host.host.contextModule.context, 1),
-                        (HttpClient) component.mediaHttpClientProvider.get()
+                        host.getContext()
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
