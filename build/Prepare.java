@@ -193,44 +193,59 @@ public class Prepare {
             stamp.append(jar).append(' ').append(Files.getLastModifiedTime(jar)).append('\n');
         }
         Path stampFile = TARGET.resolve("libs.stamp");
-        if (Files.exists(stampFile) && Files.readString(stampFile).contentEquals(stamp)) {
-            return;
-        }
-        Set<String> seen = new LinkedHashSet<>();
-        Map<String, StringBuilder> services = new LinkedHashMap<>();
-        for (Path jar : jars) {
-            try (ZipFile zf = new ZipFile(jar.toFile())) {
-                for (ZipEntry e : java.util.Collections.list(zf.entries())) {
-                    String name = e.getName();
-                    if (e.isDirectory() || name.startsWith("META-INF/versions/")
-                            || name.equals("module-info.class") || name.equals("META-INF/MANIFEST.MF")
-                            || name.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) {
-                        continue;
-                    }
-                    if (name.startsWith("META-INF/services/")) {
-                        try (InputStream in = zf.getInputStream(e)) {
-                            services.computeIfAbsent(name, k -> new StringBuilder())
-                                    .append(new String(in.readAllBytes(), StandardCharsets.UTF_8)).append('\n');
+        Path listFile = TARGET.resolve("libs.files");
+        if (!Files.exists(listFile) || !Files.exists(stampFile) || !Files.readString(stampFile).contentEquals(stamp)) {
+            deleteTree(out);
+            Set<String> seen = new TreeSet<>();
+            Map<String, StringBuilder> services = new LinkedHashMap<>();
+            for (Path jar : jars) {
+                try (ZipFile zf = new ZipFile(jar.toFile())) {
+                    for (ZipEntry e : java.util.Collections.list(zf.entries())) {
+                        String name = e.getName();
+                        if (e.isDirectory() || name.startsWith("META-INF/versions/")
+                                || name.equals("module-info.class") || name.equals("META-INF/MANIFEST.MF")
+                                || name.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) {
+                            continue;
                         }
-                        continue;
-                    }
-                    Path file = out.resolve(name).normalize();
-                    if (!seen.add(name) || !file.startsWith(out)) {
-                        continue;
-                    }
-                    Files.createDirectories(file.getParent());
-                    try (InputStream in = zf.getInputStream(e)) {
-                        Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+                        if (name.startsWith("META-INF/services/")) {
+                            try (InputStream in = zf.getInputStream(e)) {
+                                services.computeIfAbsent(name, k -> new StringBuilder())
+                                        .append(new String(in.readAllBytes(), StandardCharsets.UTF_8)).append('\n');
+                            }
+                            continue;
+                        }
+                        Path file = out.resolve(name).normalize();
+                        if (!file.startsWith(out) || !seen.add(name)) {
+                            continue;
+                        }
+                        Files.createDirectories(file.getParent());
+                        try (InputStream in = zf.getInputStream(e)) {
+                            Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+                        }
                     }
                 }
             }
+            for (Map.Entry<String, StringBuilder> e : services.entrySet()) {
+                Path file = out.resolve(e.getKey());
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, e.getValue());
+                seen.add(e.getKey());
+            }
+            Files.write(listFile, seen);
+            Files.writeString(stampFile, stamp);
         }
-        for (Map.Entry<String, StringBuilder> e : services.entrySet()) {
-            Path file = out.resolve(e.getKey());
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, e.getValue());
+        // What the compilers wrote on an earlier run goes, so that no file left out of the compile
+        // set is found as a stale class.
+        Set<String> libraryFiles = new java.util.HashSet<>(Files.readAllLines(listFile));
+        List<Path> present;
+        try (Stream<Path> walk = Files.walk(out)) {
+            present = walk.filter(Files::isRegularFile).collect(Collectors.toList());
         }
-        Files.writeString(stampFile, stamp);
+        for (Path file : present) {
+            if (!libraryFiles.contains(out.relativize(file).toString().replace('\\', '/'))) {
+                Files.delete(file);
+            }
+        }
     }
 
     static Set<String> excluded() throws IOException {
