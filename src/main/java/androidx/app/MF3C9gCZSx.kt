@@ -1,12 +1,18 @@
 package androidx.app
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** What plays now: [vllQqtAip8] the current program, [selection] the player's action. */
+/** What plays now: [vllQqtAip8] the current program, [selection] the player's action,
+ * [NKIP9ZsUeT] the channels' sort order. */
 open class MF3C9gCZSx : LiveDataRepository() {
     @JvmField
     val vllQqtAip8 = MutableStateFlow<MVPTn5elbP?>(null)
 
     @JvmField
     val selection = MutableStateFlow<bks2V2aDG7?>(null)
+
+    /** The channel list's order as the sort drop-down last chose it, all channels at first. */
+    @JvmField
+    val NKIP9ZsUeT = c2DmxX2uoB(BehaviorProcessor.createDefault(cfd97PctkX.ALL_CHANNELS_OPTION))
 }
