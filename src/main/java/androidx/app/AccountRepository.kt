@@ -15,6 +15,9 @@ class AccountRepository(val sessions: UserSessionRepository) {
         return sessions.accountManager.getAccount(accountId)
     }
 
+    /** The signed-in account, if any. */
+    fun currentAccount(): Account2? = sessions.accountManager.currentAccount
+
     suspend fun settings(): HouseholdSettings = sessions.userInfoApi.getSettings().decode<HouseholdSettings>(json)
 
     suspend fun changeParentalPasscode(passcode: String) {

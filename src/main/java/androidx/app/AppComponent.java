@@ -210,7 +210,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
         programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
         playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
-        channelsStoreProvider = Provider.single(ChannelsStore::new);
+        channelsStoreProvider = Provider.single(() -> new ChannelsStore(epgRepositoryProvider.get()));
         playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
         operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);
         notificationRepositoryProvider = programNotificationRepositoryProvider::get;

@@ -12,6 +12,11 @@ public abstract class CornerShapes extends mFVcNeXTQX {
     /** A one-pixel rounding. */
     public static final CornerShape Tiny = new CornerShape(1f);
 
+    /** A program's start time as the EPG lists it, e.g. 07:30. */
+    public static String formatTime(java.time.LocalDateTime time) {
+        return time.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
     /**
      * Applies the style to the view if the view takes styles; a null style changes nothing.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What plays now: [vllQqtAip8] the current program, [selection] the player's action,
  * [NKIP9ZsUeT] the channels' sort order. */
-open class MF3C9gCZSx : LiveDataRepository() {
+open class MF3C9gCZSx(epgRepository: EpgRepository? = null) : LiveDataRepository(epgRepository) {
     @JvmField
     val vllQqtAip8 = MutableStateFlow<MVPTn5elbP?>(null)
 

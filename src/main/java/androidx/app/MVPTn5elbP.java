@@ -9,7 +9,7 @@ import java.util.Objects;
  * A program of a channel's EPG with the fields of its channel: ids, texts, the time in epoch seconds
  * and what may be done with it.
  */
-public final class MVPTn5elbP implements Parcelable {
+public class MVPTn5elbP implements Parcelable {
     public static final Parcelable.Creator<MVPTn5elbP> CREATOR = new Parcelable.Creator<MVPTn5elbP>() {
         @Override
         public MVPTn5elbP createFromParcel(Parcel in) {

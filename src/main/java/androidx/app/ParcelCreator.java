@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
+import com.mimetec.ministra.repository.video.model.VodWatchedStatus;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 
 /**
  * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
- * picks the model. 2: the series details screen's arguments; 18: {@link LaunchConfig}.
+ * picks the model. 2: the series details screen's arguments; 14: {@link ProgramPlaybackItem}; 18:
+ * {@link LaunchConfig}.
  */
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -25,6 +27,13 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 int seriesId = source.readInt();
                 return (T) new SeriesDetailsFragmentArgs(seriesId, source.readInt() == 0 ? null : source.readInt());
             }
+            case 14:
+                return (T) new ProgramPlaybackItem(source.readInt(), source.readString(), source.readString(),
+                        TimeRange.CREATOR.createFromParcel(source), source.readString(), source.readInt() != 0,
+                        source.readInt() != 0, source.readInt(), source.readString(), source.readString(),
+                        source.readInt() != 0, source.readString(), source.readString(), source.readString(),
+                        VodWatchedStatus.valueOf(source.readString()), source.readInt(), source.readInt() != 0,
+                        TvProgram.of(MVPTn5elbP.CREATOR.createFromParcel(source)));
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
@@ -39,6 +48,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 2:
                 return (T[]) new SeriesDetailsFragmentArgs[size];
+            case 14:
+                return (T[]) new ProgramPlaybackItem[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
             default:

@@ -33,6 +33,10 @@ class ProgramNotificationRepository(val context: Context, val dao: NotificationD
         entry.accountId.toLong(), entry.channelId.toLong(), entry.programId.toLong()
     )
 
+    /** Whether the account has a reminder set for the program. */
+    suspend fun isNotificationAllowed(accountId: Int, programId: Int, channelId: Int): Boolean =
+        dao.getNotifications(accountId).any { it.programId == programId && it.channelId == channelId }
+
     /** Removes the reminder that was posted. */
     suspend fun markPosted(notificationId: Long, channelId: Int, programId: Int) = delete(
         "DELETE FROM program_notifications WHERE rowid = ? AND channel_id = ? AND program_id = ?",

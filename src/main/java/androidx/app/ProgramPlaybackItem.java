@@ -3,6 +3,8 @@ package androidx.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mimetec.ministra.repository.video.model.VodWatchedStatus;
+
 /**
  * Immutable value object for one playable program. It is Parcelable through CREATOR, and equals,
  * hashCode and toString cover all eighteen fields.
@@ -44,7 +46,7 @@ public final class ProgramPlaybackItem extends PlayerAction {
 
     public final String description;
 
-    public final WatchedStatus watchedStatus;
+    public final VodWatchedStatus watchedStatus;
 
     public final int watchedTimeSec;
 
@@ -57,7 +59,7 @@ public final class ProgramPlaybackItem extends PlayerAction {
      * writeToParcel call methods on programTime, watchedStatus and domainModel directly, so those
      * must not be null.
      */
-    public ProgramPlaybackItem(final int programId, final String name, final String iconUrl, final TimeRange programTime, final String previewUrl, final boolean isArchived, final boolean isLive, final int channelId, final String channelName, final String channelNumber, final boolean channelBlockForwarding, final String category, final String genre, final String description, final WatchedStatus watchedStatus, final int watchedTimeSec, final boolean channelIsFavorite, final TvProgram domainModel) {
+    public ProgramPlaybackItem(final int programId, final String name, final String iconUrl, final TimeRange programTime, final String previewUrl, final boolean isArchived, final boolean isLive, final int channelId, final String channelName, final String channelNumber, final boolean channelBlockForwarding, final String category, final String genre, final String description, final VodWatchedStatus watchedStatus, final int watchedTimeSec, final boolean channelIsFavorite, final TvProgram domainModel) {
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(programTime, "programTime");
         Checks.checkNotNullParameter(previewUrl, "previewUrl");
@@ -190,7 +192,7 @@ public final class ProgramPlaybackItem extends PlayerAction {
         }
         final int stringHashCombine3 = AppHelpers.stringHashCombine((AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(((stringHashCombine2 + intValue2) * 31 + this.channelId) * 31, 31, this.channelName), 31, this.channelNumber) + (this.channelBlockForwarding ? 1231 : 1237)) * 31, 31, this.category);
         final int stringHashCombine4 = AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(stringHashCombine3, 31, this.genre), 31, this.description);
-        final WatchedStatus watchedStatus = this.watchedStatus;
+        final VodWatchedStatus watchedStatus = this.watchedStatus;
         final int hashCode2 = watchedStatus.hashCode();
         final int watchedTimeSec = this.watchedTimeSec;
         int intValue3;

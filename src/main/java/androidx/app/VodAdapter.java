@@ -2,4 +2,10 @@ package androidx.app;
 
 /** androidx.lifecycle.MutableLiveData of a screen's list state, under the name the build gave it. */
 public class VodAdapter extends gq07hbcOEN {
+    public VodAdapter() {
+    }
+
+    public VodAdapter(Object value) {
+        super(value);
+    }
 }

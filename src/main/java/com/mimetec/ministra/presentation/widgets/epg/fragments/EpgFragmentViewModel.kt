@@ -5,7 +5,7 @@ import androidx.app.BaseMainViewModel
 import androidx.app.Clock
 import androidx.app.CornerShapes
 import androidx.app.EqualityCheckedMutableState
-import androidx.app.EventBuffer
+import androidx.app.EventTrigger
 import androidx.app.Job
 import androidx.app.LiveDataRepository
 import androidx.app.Mutex
@@ -37,12 +37,12 @@ class EpgFragmentViewModel(
     private val clock: Clock,
     private val preferences: Preferences,
     private val notifier: AccountNotificationChecker
-) : BaseMainViewModel(playbackServiceFactory), PlayerCallbacks {
+) : BaseMainViewModel<PlaybackManager>(playbackServiceFactory), PlayerCallbacks {
 
-    private val indexFlow = EqualityCheckedMutableState()
-    private val programsFlow = VodAdapter()
+    val indexFlow = EqualityCheckedMutableState()
+    val programsFlow = VodAdapter()
 
-    private val selectedFlow = EventBuffer()
+    private val selectedFlow = EventTrigger()
 
     // Обновления списка программ выполняются последовательно
     private val refreshSignal = Mutex()
@@ -123,7 +123,7 @@ class EpgFragmentViewModel(
             ) { exists: Boolean -> isNotificationExists = exists }
             notificationJob = job
             job.join()
-            val isSelected = selectedChannel?.let { program.id == it.id } ?: ProgramUtils.isOnAir(program)
+            val isSelected = selectedChannel?.let { program.id == it.programId } ?: ProgramUtils.isOnAir(program)
             val start = Instant.ofEpochSecond(program.start)
             val startTime = LocalDateTime.ofInstant(start, ZoneId.systemDefault())
             val end = Instant.ofEpochSecond(program.end)
@@ -142,7 +142,7 @@ class EpgFragmentViewModel(
                 isNotificationExists
             )
         }
-        val index = items.indexOfFirst { it.isSelected }
+        val index = items.indexOfFirst { it.isPlaying }
         programsFlow.postValue(items)
         indexFlow.postValue(index)
     }

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The clock the EPG widget is built with (the programs on air follow the portal's time, [ServerTime]). */
+open class Clock

@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The EPG widget's preferences. */
+open class Preferences
