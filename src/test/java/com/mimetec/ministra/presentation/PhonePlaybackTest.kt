@@ -19,7 +19,30 @@ import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramI
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
 import kotlinx.coroutines.runBlocking
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import androidx.app.ChannelRepository
+import androidx.app.FyD9YqQv0y
+import androidx.app.GuideChannelsUseCase
+import androidx.app.MediaPlayerImpl
+import androidx.app.PlaybackBinder
+import androidx.app.PlayerFragment
+import androidx.app.PlayerWidgetRequest
+import androidx.app.ScreenBaseTest
+import androidx.app.SessionShadows
+import androidx.app.ViewModelFactoryHost
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel
+import com.mimetec.ministra.presentation.services.playback.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,13 +53,37 @@ import java.time.Instant
 
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
+@Config(application = MobileTestGraph.App::class,
+    shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class PhonePlaybackTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
     fun stop() = portal.close()
+
+    @Test
+    fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), binder)
+        MobileTestGraph.viewModels(PlayerFragmentViewModel::class.java to {
+            val channels = ChannelRepository(component.api(ITvApi::class.java),
+                Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
+            PlayerFragmentViewModel(GuideChannelsUseCase(channels), ViewModelFactoryHost(component.themeRepositoryProvider.get()), FyD9YqQv0y())
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
+
+        val player = binder.session.player.player as MediaPlayerImpl
+        idleUntil { player.currentUrl != null }
+        assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
+        service.destroy()
+    }
 
     @Test
     fun epgWidgetListsTheChannelsProgramsWithTheOneOnAirSelected() {
