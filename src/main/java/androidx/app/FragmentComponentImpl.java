@@ -2,6 +2,8 @@ package androidx.app;
 
 import androidx.fragment.app.Fragment;
 
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment;
+
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
@@ -13,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj, TariffPlanFragmentInjector, bKVNShm8xz {
+        sVoBKalRCj, TariffPlanFragmentInjector, bKVNShm8xz, BaseTvFragmentInjector, oOUsq4iS6d {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -26,6 +28,13 @@ public class FragmentComponentImpl extends dG2fc5Miae implements FragmentCompone
         this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+    }
+
+    @Override
+    public void injectBaseTvFragment(BaseTvFragment fragment) {
+        if (fragment instanceof TvPlayerFragment) {
+            ((TvPlayerFragment) fragment).translationRepository = appComponent.translationsRepositoryProvider.get();
+        }
     }
 
     @Override

@@ -15,6 +15,9 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
 
     /** [updateState] as the TV passcode and playback-limit view models name it. */
     fun set(expected: T?, value: T): Boolean = updateState(expected, value)
+
+    /** compareAndSet under the build's name. */
+    fun T3yzrO64RD(expected: T, value: T): Boolean = compareAndSet(expected, value)
 }
 
 /** A state flow of the Kotlin runtime starting at [value], as a [MutableStateFlow]. */

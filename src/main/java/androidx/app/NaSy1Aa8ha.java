@@ -21,4 +21,9 @@ public abstract class NaSy1Aa8ha {
     public static Set sn6jBgRxnH(Iterable values) {
         return CollectionsKt.toSet(values);
     }
+
+    /** distinct: the values without repeats, in their first order. */
+    public static java.util.List ZPxz0Alok3(Iterable values) {
+        return CollectionsKt.distinct(values);
+    }
 }

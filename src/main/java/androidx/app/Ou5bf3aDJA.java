@@ -3,6 +3,7 @@ package androidx.app;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity;
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 
 /**
@@ -15,7 +16,7 @@ public class Ou5bf3aDJA {
     public void afTFiDhiMN(Activity splash, boolean signedIn, Integer channelId, Integer programId) {
         Intent next;
         if (signedIn) {
-            next = new Intent().setClassName(splash, "com.mimetec.ministra.presentationtv.activity.LaunchActivity");
+            next = new Intent(splash, LaunchActivity.class);
             if (channelId != null && programId != null) {
                 next.putExtra("extra_channel_id", channelId.intValue());
                 next.putExtra("extra_program_id", programId.intValue());

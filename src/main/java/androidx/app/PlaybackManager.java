@@ -66,6 +66,11 @@ public class PlaybackManager extends SKaDqGkBx5 {
         subscriptions.add(player.observeTracks().subscribe(value -> publish(), ErrorHandlers.MISSING));
     }
 
+    /** Launches the block in the owner's lifecycle scope (kotlinx's launch); the TV player keeps the job of its preview. */
+    public static PreviewJobHandle launch(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function2 block) {
+        return new PreviewJobHandle(ChH4YsFnHJ.H5a5ZrpmJA(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3));
+    }
+
     public final void addListener(Function1 listener) {
         listeners.add(listener);
     }

@@ -24,10 +24,18 @@ class RadioRepository(private val api: IRadioApi, private val json: Json) {
     }
 }
 
-/** A radio station. */
-data class RadioStation(val id: Int, val number: Int, val name: String, val url: String, val logo: String)
+/** A radio station; the player reads it under the build's names (id, logo, name, number). */
+data class RadioStation(val id: Int, val number: Int, val name: String, val url: String, val logo: String) {
+    val afTFiDhiMN: Int get() = id
+    val T2EDv6UuAB: String get() = logo
+    val Z4KV9vcMjJ: String get() = name
+    val cC1sgvUUTE: Int get() = number
+}
 
 /** The radio stations, for the radio screen. */
 class RadioChannelsUseCase(private val repository: RadioRepository) : hHYyTQn6Y7() {
     override suspend fun execute(params: Any?): Any? = repository.channels()
+
+    /** The stations, as the TV player fetches them. */
+    suspend fun ImQK2yf6m2(): List<RadioStation> = repository.channels()
 }

@@ -54,6 +54,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.auth.TvAuthScreenViewModel
 import com.mimetec.ministra.presentationtv.fragment.code.TvCodeScreenViewModel
@@ -165,11 +166,9 @@ private fun TvLoading() {
     TvText("…", TitleStyle)
 }
 
-private const val LAUNCH_ACTIVITY = "com.mimetec.ministra.presentationtv.activity.LaunchActivity"
-
 /** Opens the TV main screen in place of the given screen. */
 fun openMainScreen(activity: Activity) {
-    activity.startActivity(Intent().setClassName(activity, LAUNCH_ACTIVITY))
+    activity.startActivity(Intent(activity, LaunchActivity::class.java))
     activity.finish()
 }
 

@@ -143,6 +143,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         for (Class<?> type : TvShellGraph.VIEW_MODELS) {
             keys.put(type, Boolean.TRUE);
         }
+        for (Class<?> type : TvPlayerGraph.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
@@ -155,6 +158,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
                 TvOnboardingGraph.viewModels(host, screenState));
         map.putAll(TvShellGraph.viewModels(host, screenState));
+        map.putAll(TvPlayerGraph.viewModels(host, screenState));
         if (provider == null) {
             return map;
         }

@@ -1,19 +1,25 @@
 package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /**
- * View-model coroutines, merged by the build. Kind 26: the home follows what plays and shows it on
- * the channel's item. Kind 29: the home plays a channel.
+ * View-model coroutines, merged by the build. Kind 12: the TV player, shown, loads what it switches
+ * through. Kind 13: the TV player, back in front, loads the programs on air again. Kind 26: the
+ * home follows what plays and shows it on the channel's item. Kind 29: the home plays a channel.
  */
 class ViewModelTask(private val first: Any?, private val second: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    constructor(model: Any?, kind: Int) : this(model, null, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            12 -> (first as TvPlayerViewModel).loadContent()
+            13 -> (first as TvPlayerViewModel).refresh()
             26 -> {
                 val viewModel = second as TvHomeBrowseViewModel
                 (first as? MF3C9gCZSx)?.vllQqtAip8?.collect { program ->

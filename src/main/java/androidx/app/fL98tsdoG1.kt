@@ -11,6 +11,10 @@ object fL98tsdoG1 {
     @JvmStatic
     fun now(): Long = synchronized(fL98tsdoG1::class.java) { System.currentTimeMillis() + afTFiDhiMN }
 
+    /** kotlin.ranges coerceIn, which the build merged here. */
+    @JvmStatic
+    fun ov5m2LLI9e(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmStatic
     suspend fun hNVLPI2l7x(timeMillis: Long) = delay(timeMillis)
 }

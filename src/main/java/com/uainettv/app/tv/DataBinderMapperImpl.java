@@ -3,6 +3,7 @@ package com.uainettv.app.tv;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.app.PlayerLayoutActionImpl;
 import androidx.app.BindingInflater;
 import androidx.app.ChannelLogoItemBinding;
 import androidx.app.ContentLayoutBinding;
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
+        add(R.layout.tv_fragment_player, "tv_fragment_player", PlayerLayoutActionImpl::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

@@ -63,6 +63,7 @@ public class AppStartTest {
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
             next = Shadows.shadowOf(splash).getNextStartedActivity();
         }
         assertEquals("com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity", next.getComponent().getClassName());

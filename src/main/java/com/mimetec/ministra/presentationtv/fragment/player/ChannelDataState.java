@@ -15,7 +15,7 @@ public final class ChannelDataState {
     public final bks2V2aDG7 playbackItem;
     public final MVPTn5elbP tvProgram;
     public final TvPlayerViewModel.ChannelsMode channelsMode;
-    public final Map livePrograms;
+    public final Map<Integer, MVPTn5elbP> livePrograms;
     public final int userSelectedChannelId;
     public final JnEtjCTRxq channelGoingToPlayInfo;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.app.JnEtjCTRxq;
 import androidx.app.MVPTn5elbP;
 import androidx.app.NTVMdAXPXN;
-import androidx.app.Rlr6BAAmXo;
 import androidx.app.ZB7CoAlVmJ;
 import androidx.app.bks2V2aDG7;
 import androidx.app.iNqrt5x5Zb;
@@ -51,7 +50,6 @@ public final class ChannelDataStateFactory extends sxhdrmHJe6 implements NTVMdAX
         TvPlayerViewModel.ChannelsMode channelsMode = this.channelsMode;
         Map map = this.livePrograms;
         JnEtjCTRxq channelGoingToPlayInfo = this.channelGoingToPlayInfo;
-        Rlr6BAAmXo coroutineSingletons = Rlr6BAAmXo.COROUTINE_SUSPENDED;
         jkmbTj9ejm.CklBzsHAfu(obj);
         // actionWrapper must be non-null; its SBFrZRdaGC field becomes playbackItem and BPF3XePam4
         // becomes tvProgram. channelId moves from second input to fifth constructor argument.

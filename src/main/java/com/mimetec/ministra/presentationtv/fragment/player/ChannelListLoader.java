@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.FylqVxC5nz;
 import androidx.app.NaSy1Aa8ha;
-import androidx.app.Rlr6BAAmXo;
 import androidx.app.TBTEVM9GgY;
 import androidx.app.VTyQQu5xIr;
 import androidx.app.fL98tsdoG1;
@@ -50,7 +49,6 @@ public final class ChannelListLoader extends sxhdrmHJe6 implements zt9B2FpbjC {
     @Override
     public final Object oBLT9fXTVq(Object obj) {
         ChannelDataState channelDataState = (ChannelDataState) this.playerState;
-        Rlr6BAAmXo coroutineSingletons = Rlr6BAAmXo.COROUTINE_SUSPENDED;
         jkmbTj9ejm.CklBzsHAfu(obj);
         int i = TvPlayerViewModel.pageSize;
         TvPlayerViewModel tvPlayerViewModel = this.viewModel;

@@ -78,7 +78,7 @@ public final class ChannelSelectionSuspendLambda extends sxhdrmHJe6 implements z
         Unit unit = Unit.INSTANCE;
         // Selection is only touched when all three conditions hold. Otherwise only the list is
         // published.
-        if (handleAction && this.viewModel.contentType.getValue() == TvPlayerViewModel.ContentType.CHANNELS && hasPendingAction) {
+        if (handleAction && this.viewModel.contentType.getValue() == TvPlayerViewModel.ChannelsMode.CHANNELS && hasPendingAction) {
             Object action = actionHolder.SBFrZRdaGC;
             if (action instanceof jXX025tuZg) {
                 targetChannelId = ((jXX025tuZg) action).SBFrZRdaGC;

@@ -2,7 +2,6 @@ package com.mimetec.ministra.presentationtv.fragment.player;
 
 import kotlin.Unit;
 import androidx.app.KeSEx74dPI;
-import androidx.app.Rlr6BAAmXo;
 import androidx.app.amkV30JY0L;
 import androidx.app.iNqrt5x5Zb;
 import androidx.app.jkmbTj9ejm;
@@ -41,7 +40,6 @@ public final class ChannelsModeUpdater extends sxhdrmHJe6 implements zt9B2FpbjC 
     @Override
     public final Object oBLT9fXTVq(Object obj) {
         KeSEx74dPI playerState = (KeSEx74dPI) this.playerState;
-        Rlr6BAAmXo coroutineSingletons = Rlr6BAAmXo.COROUTINE_SUSPENDED;
         jkmbTj9ejm.CklBzsHAfu(obj);
         int i = TvPlayerViewModel.pageSize;
         TvPlayerViewModel tvPlayerViewModel = this.viewModel;

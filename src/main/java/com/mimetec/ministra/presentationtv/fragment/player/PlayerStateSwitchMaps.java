@@ -1,11 +1,11 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
-import androidx.app.ocIc01SV7s;
+import androidx.app.PreviewType;
 
-// Ordinal lookup tables for switches over ControlsVisibility and ocIc01SV7s.
+// Ordinal lookup tables for switches over ControlsVisibility and PreviewType.
 public abstract class PlayerStateSwitchMaps {
     public static final int[] $SwitchMap$com$mimetec$ministra$presentationtv$fragment$player$TvPlayerViewModel$ControlsVisibility;
-    public static final int[] $SwitchMap$androidx$app$ocIc01SV7s;
+    public static final int[] $SwitchMap$androidx$app$PreviewType;
 
     static {
         // Sized by values().length so every ordinal fits; slots left unset stay 0, which matches
@@ -24,19 +24,19 @@ public abstract class PlayerStateSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$mimetec$ministra$presentationtv$fragment$player$TvPlayerViewModel$ControlsVisibility = visibilityMap;
         // Case numbers follow the order listed here, not the enum's ordinals.
-        int[] previewMap = new int[ocIc01SV7s.values().length];
+        int[] previewMap = new int[PreviewType.values().length];
         try {
-            previewMap[ocIc01SV7s.FULLSCREEN.ordinal()] = 1;
+            previewMap[PreviewType.FULLSCREEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            previewMap[ocIc01SV7s.PREVIEW.ordinal()] = 2;
+            previewMap[PreviewType.PREVIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            previewMap[ocIc01SV7s.MINIMAL.ordinal()] = 3;
+            previewMap[PreviewType.MINIMAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            previewMap[ocIc01SV7s.NONE.ordinal()] = 4;
+            previewMap[PreviewType.NONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$app$ocIc01SV7s = previewMap;
+        $SwitchMap$androidx$app$PreviewType = previewMap;
     }
 }

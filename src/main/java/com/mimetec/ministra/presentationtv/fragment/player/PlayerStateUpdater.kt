@@ -4,6 +4,7 @@ import androidx.app.EUA4lvV0ju
 import androidx.app.FylqVxC5nz
 import androidx.app.LZhOvgIOAI
 import androidx.app.MVPTn5elbP
+import androidx.app.ScopeBlock
 import androidx.app.RgMZaQubmq
 import androidx.app.VkpsoAOTl7
 import androidx.app.ZFTSPEJCJj
@@ -13,22 +14,27 @@ import androidx.app.znP502EQXB
 
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerStateUpdater internal constructor(
     private val model: TvPlayerViewModel,
     private val request: ChannelDataState,
-) {
+) : ScopeBlock() {
+    constructor(model: TvPlayerViewModel, request: ChannelDataState, continuation: Continuation<*>?) : this(model, request)
+
+    override suspend fun run(scope: CoroutineScope) = update()
 
     suspend fun update() {
         val isContentLocked: Boolean = model.configFetch.ImQK2yf6m2()
 
         var userSelectedId = request.userSelectedChannelId
-        val programSelection = request.programSelection
-        val contentType = request.contentType
+        val programSelection = request.channelGoingToPlayInfo
+        val contentType = request.channelsMode
         val state = request.playbackItem
 
         val newState: FylqVxC5nz? = when (contentType) {
-            TvPlayerViewModel.ContentType.CHANNELS -> {
+            TvPlayerViewModel.ChannelsMode.CHANNELS -> {
                 // Without an explicit channel, take it from the program selection or the playback item
                 var fromSelection = false
                 // A negative id means no explicit choice. The fallback yields -1 when the playback
@@ -86,7 +92,7 @@ class PlayerStateUpdater internal constructor(
                     channel
                 )
             }
-            TvPlayerViewModel.ContentType.RADIO -> {
+            TvPlayerViewModel.ChannelsMode.RADIO -> {
                 // Any other playback item type gives -1, which finds no channel and returns.
                 val channelId = if (userSelectedId >= 0) userSelectedId else (state as? EUA4lvV0ju)?.SBFrZRdaGC ?: -1
                 val channel = model.radioChannels.value.find { it.afTFiDhiMN == channelId } ?: return
@@ -98,13 +104,13 @@ class PlayerStateUpdater internal constructor(
                     channel
                 )
             }
-            TvPlayerViewModel.ContentType.NONE -> {
+            TvPlayerViewModel.ChannelsMode.NONE -> {
                 null
             }
         }
         // CHANNELS and RADIO already returned when no channel was found, so a null here comes only
         // from NONE.
-        if (newState != null || contentType == TvPlayerViewModel.ContentType.NONE) {
+        if (newState != null || contentType == TvPlayerViewModel.ChannelsMode.NONE) {
             val playingChannelId = model.playingChannelId
             // Retry until the compare-and-set succeeds
             do {

@@ -11,7 +11,7 @@ class RadioChannelsLoader internal constructor(private val model: TvPlayerViewMo
         val contentTypeState = model.contentTypeState
         do {
             val currentType = contentTypeState.value
-        } while (!contentTypeState.T3yzrO64RD(currentType, TvPlayerViewModel.ContentType.RADIO))
+        } while (!contentTypeState.T3yzrO64RD(currentType, TvPlayerViewModel.ChannelsMode.RADIO))
         val radioChannelsState = model.radioChannels
         do {
             val currentChannels = radioChannelsState.value

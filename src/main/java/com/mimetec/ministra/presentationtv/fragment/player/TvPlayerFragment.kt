@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewParent
 import androidx.app.BackgroundStyle
+import androidx.app.BaseTvFragment
 import androidx.app.BindingBase
 import androidx.app.BindingRefreshBlock
 import androidx.app.BoundFunctionReference
@@ -21,7 +22,7 @@ import androidx.app.PlayerControlCallbacks
 import androidx.app.PlayerDimens
 import androidx.app.PlayerEventsBlock
 import androidx.app.PlayerFragmentHost
-import androidx.app.PlayerLayoutAction
+import androidx.app.TvPlayerBinding as PlayerLayoutAction
 import androidx.app.PlayerLayoutActionImpl
 import androidx.app.PlayerOptionsController
 import androidx.app.PlayerSession
@@ -403,6 +404,8 @@ class TvPlayerFragment : BaseTvFragment(5) {
         }
     }
 
+    fun findPreviewContainer(): View? = binding?.tvPreviewContainer
+
     fun getPlayerHost(): PlayerFragmentHost? {
         // Null while detached, or when the activity does not implement PlayerFragmentHost.
         return activity as? PlayerFragmentHost
@@ -415,7 +418,7 @@ class TvPlayerFragment : BaseTvFragment(5) {
         when (previewMode) {
             PreviewType.MINIMAL -> {
                 backgrounds["tv_preview_minimal_background"]?.let {
-                    binding.tvPreviewContainer.setBackgroundStyle(it)
+                    binding.tvPreviewContainer.applyStyle(it)
                 }
                 // If the key is missing, the container keeps its current background and the host
                 // still receives null with 15.
@@ -423,7 +426,7 @@ class TvPlayerFragment : BaseTvFragment(5) {
             }
             else -> {
                 backgrounds["tv_preview_background"]?.let {
-                    binding.tvPreviewContainer.setBackgroundStyle(it)
+                    binding.tvPreviewContainer.applyStyle(it)
                 }
                 getPlayerHost()?.setPreviewBackground(null, 0.0f)
             }

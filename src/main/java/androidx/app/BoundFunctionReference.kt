@@ -1,0 +1,52 @@
+package androidx.app
+
+import android.view.KeyEvent
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function references the build merged into one class (kotlin's FunctionReferenceImpl, [kind]
+ * picks the method). Kind 24: the TV player's onGlobalKeyDown: full screen, a key shows the
+ * player's overlay; only the last-channel key is taken. Kind 25: its onGlobalKeyUp: the
+ * last-channel key plays the next channel of the list (the first after the last).
+ */
+class BoundFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    syntheticFlags: Int,
+    @JvmField val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+
+    override fun invoke(value: Any?): Any? {
+        val event = value as KeyEvent
+        val fragment = boundReceiver as TvPlayerFragment
+        return when (kind) {
+            24 -> {
+                val controller = fragment.playerOptionsController
+                if (controller != null && controller.currentMode == PreviewType.FULLSCREEN) {
+                    controller.applyMode(null)
+                }
+                event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL
+            }
+            25 -> {
+                var switched = false
+                if (event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL) {
+                    val viewModel = fragment.viewModel
+                    val ids = viewModel.channels().map { it.afTFiDhiMN }
+                    // With one channel or none there is nothing to switch to, and the key is not taken.
+                    if (ids.size > 1) {
+                        val next = ids.indexOf(viewModel.currentChannelId()) + 1
+                        viewModel.playChannelId(ids[if (next > ids.lastIndex) 0 else next])
+                        switched = true
+                    }
+                }
+                switched
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.app
+
+import androidx.lifecycle.lifecycleScope
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * What a player screen does with its view model's events, picked by [kind]. Kind 7: the TV
+ * player's styles arrive: the fragment keeps them for its backgrounds and styles its views; the
+ * first time, the screen starts to show the video of the view model's playback session.
+ */
+class PlayerEventsBlock(
+    @JvmField val fragment: TvPlayerFragment,
+    @JvmField val binding: TvPlayerBinding,
+    @JvmField val model: TvPlayerViewModel,
+    @JvmField val kind: Int,
+) : Function1<Any?, Unit> {
+    private var showing = false
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            7 -> {
+                val styles = value as Map<String, Style>?
+                fragment.backgrounds = styles
+                fragment.applyBackground(binding)
+                styles?.get("tv_player_view_background")?.let { binding.playerView.applyStyle(it) }
+                styles?.get("tv_player_subtitle_text")?.let { binding.playerMessage.applyStyle(it) }
+                if (!showing) {
+                    showing = true
+                    fragment.viewLifecycleOwner.lifecycleScope.launch {
+                        model.playerFlow.filterNotNull().collect { it.attach(binding.playerView) }
+                    }
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.app
+
+import android.view.SurfaceView
+import android.view.TextureView
+
+/**
+ * Where a playback session's player draws: the surfaces or the texture views of a screen's video
+ * and subtitles, and the screen's callback while it shows them.
+ */
+class PlayerRenderer(private val player: PlayerController) {
+    var callback: Any? = null
+        private set
+
+    fun setSurfaces(video: SurfaceView?, subtitles: SurfaceView?) = player.setSurfaceView(video, subtitles)
+
+    fun setViews(video: TextureView?, subtitles: TextureView?) = player.setTextureView(video, subtitles)
+
+    fun setCallback(callback: Any?) {
+        this.callback = callback
+    }
+}

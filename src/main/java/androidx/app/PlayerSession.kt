@@ -1,0 +1,16 @@
+package androidx.app
+
+/** The playback session a TV screen shows: its media controller and where its player draws. */
+class PlayerSession(@JvmField val manager: PlaybackManager) {
+    @JvmField
+    val renderer = PlayerRenderer(manager.player.getPlayer())
+
+    /** Shows the player's video in the layout's video views. */
+    fun attach(layout: com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout) {
+        if (layout.useSurfaceView) {
+            renderer.setSurfaces(layout.getVideoSurfaceView(), layout.getSubtitleSurfaceView())
+        } else {
+            renderer.setViews(layout.getVideoTextureView(), layout.getSubtitleTextureView())
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.app;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel;
+import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The TV player's part of the object graph, built from the singleton component: the view models of
+ * the player and of its option screens (ScreenViewModelProvider's cases 60 to 63 and 73 make them
+ * once that switch is in the build).
+ */
+public final class TvPlayerGraph {
+    private TvPlayerGraph() {
+    }
+
+    /** The view models of the player and its options. */
+    public static final Class<?>[] VIEW_MODELS = {TvPlayerViewModel.class, TvPlayerQualityViewModel.class};
+
+    public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
+        Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+        viewModels.put(TvPlayerViewModel.class, () -> {
+            PinCodeStore pinCodes = new PinCodeStore(component.context);
+            // The names of locked programs are hidden while parental control is on.
+            Qifm6AFe9O contentLocked = new Qifm6AFe9O() {
+                @Override
+                public Object execute(Object params, kotlin.coroutines.Continuation continuation) {
+                    return pinCodes.getEnabled().getValue();
+                }
+            };
+            return new TvPlayerViewModel(component.playbackServiceFactoryProvider.get(),
+                    new GuideChannelsUseCase(component.channelRepositoryProvider.get()),
+                    new RadioChannelsUseCase(component.radioRepositoryProvider.get()), contentLocked,
+                    component.epgRepositoryProvider.get(), new MF3C9gCZSx(), component.translationsRepositoryProvider.get(),
+                    new jYLtslNBTn(component.themeRepositoryProvider.get()));
+        });
+        viewModels.put(TvPlayerQualityViewModel.class, () -> new TvPlayerQualityViewModel(
+                component.playbackServiceFactoryProvider.get(), component.translationsRepositoryProvider.get()));
+        return viewModels;
+    }
+}

@@ -1,0 +1,100 @@
+package com.mimetec.ministra.presentationtv.fragment.player
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import androidx.app.FullscreenPlayerConfiguration
+import androidx.app.MediaPlayerImpl
+import androidx.app.PlaybackBinder
+import androidx.app.PlaybackManager
+import androidx.app.PlayerState
+import androidx.app.PortalCredentials
+import androidx.app.SessionShadows
+import androidx.app.TvScreen
+import androidx.app.TvTestGraph
+import androidx.app.znP502EQXB
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.services.playback.PlaybackService
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.fragment.player.option.main.TvMainPlayerSettingsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+class TvPlayerTest {
+    private val graph = TvTestGraph()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val session: PlaybackManager
+
+    init {
+        val binder = service.get().onBind(Intent()) as PlaybackBinder
+        session = binder.session
+        shadowOf(graph.context).setComponentNameAndServiceForBindService(ComponentName(graph.context, PlaybackService::class.java), binder)
+    }
+
+    @After
+    fun stop() {
+        service.destroy()
+        graph.close()
+    }
+
+    /** Signs in, lets the splash hand over to the shell, and shows the shell's player full screen. */
+    private fun player(): Pair<LaunchActivity, TvPlayerFragment> {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
+        val player = activity.getPlayerFragment()
+        idleUntil { player.viewModel.areChannelsAvailable() && player.viewModel.mediaController != null }
+        return activity to player
+    }
+
+    private fun playing(): String? =
+        (session.player.getPlayer() as MediaPlayerImpl).exoPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    @Test
+    fun theLastChannelKeyPlaysTheNextChannelThroughThePlaybackService() {
+        val (activity, player) = player()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
+        idleUntil { playing() != null }
+        assertEquals("http://streams.invalid/live/1.m3u8", playing())
+        idleUntil { (player.viewModel.playingChannelId.value as? znP502EQXB)?.channelName == "City News" }
+
+        // The stand-in's stream host does not resolve: the player's error shows over the video.
+        idleUntil { session.player.getPlayer().state == PlayerState.STATE_ERROR }
+        idleUntil { player.binding!!.playerMessage.visibility == View.VISIBLE }
+        assertEquals("This content is not available", player.binding!!.playerMessage.text.toString())
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
+        idleUntil { playing() == "http://streams.invalid/live/2.m3u8" }
+    }
+
+    @Test
+    fun fullScreenAKeyOpensThePlayersOptionsWhoseBackEntryClosesThem() {
+        val (activity, player) = player()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        val screen = TvScreen(activity)
+        screen.waitFor { "Quality" in screen.texts() }
+        assert(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") is TvMainPlayerSettingsFragment)
+
+        screen.click("Quality")
+        screen.waitFor { "Quality" !in screen.texts() }
+        screen.click("Back")
+        screen.click("Back")
+        idleUntil { player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") == null }
+        assertNull(player.playerOptionsController!!.registrationId)
+    }
+}
