@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.app.AxZb8BjD44;
 import androidx.app.PlaybackBinder;
 import androidx.app.ListItem;
+import androidx.app.PlaybackSeekListener;
+import androidx.app.PlaybackSeekModel;
+import androidx.app.PlaybackStateWrapper;
+import androidx.app.PlayerSession;
 import androidx.app.PlaybackManager;
 import androidx.app.QualityOption;
 import androidx.app.SessionShadows;
@@ -24,6 +30,7 @@ import androidx.app.bAQTINZLxo;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.mimetec.ministra.presentation.services.playback.PlaybackService;
+import com.mimetec.ministra.presentation.widgets.android.StyleSeekBar;
 import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
@@ -50,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** The player's option screens, fed by the playback service's session playing a stream. */
+/** The player's option screens and seek bar, on the playback service's session playing a stream. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SessionShadows.Session.class, SessionShadows.Controller.class, SessionShadows.Transport.class})
 public class PlayerOptionsTest {
@@ -158,6 +165,20 @@ public class PlayerOptionsTest {
                 ((QualityOption) items.get(2)).getSelected(), ((QualityOption) items.get(3)).getSelected()));
         click(qualityMenu, (QualityOption) items.get(1));
         await(() -> session.NKIP9ZsUeT().cC1sgvUUTE() == -1);
+    }
+
+    @Test
+    public void draggingTheSeekBarSeeksThePlayerToWhereItIsLeft() throws Exception {
+        await(() -> new PlaybackStateWrapper(session.controller.getPlaybackState()).getDuration() == 10_000L);
+        StyleSeekBar bar = new StyleSeekBar(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        bar.layout(0, 0, 200, 20);
+        bar.setOnSeekBarChangeListener(new PlaybackSeekListener(new PlaybackSeekModel(new PlayerSession(session)), null));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 20f, 10f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_MOVE, 100f, 10f, 0));
+        assertEquals(0L, session.player.getPlayer().getCurrentPosition());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0L, 20L, MotionEvent.ACTION_UP, 100f, 10f, 0));
+        // Half the bar is half the stream's ten seconds (the clock may have run a few milliseconds on).
+        await(() -> Math.abs(session.player.getPlayer().getCurrentPosition() - 5_000L) < 100L);
     }
 
     private TvPlayerQualityViewModel qualityMenu;
