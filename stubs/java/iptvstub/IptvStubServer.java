@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -49,6 +50,7 @@ public final class IptvStubServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> accessTokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
+    private final Set<String> pinged = new HashSet<>();
     private final Map<String, String> autoLoginTokens = new HashMap<>();
     private final Map<String, String> oneTimePasswords = new HashMap<>();
     private final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -304,6 +306,8 @@ public final class IptvStubServer {
             }
             throw new ApiError(404, "not_found", "No such region");
         });
+        // The operator's configuration of the app (limits and switches such as the EPG events).
+        route("GET", "config", r -> data.get("app_config"));
         route("GET", "portals/{}", r -> {
             for (Object portal : list(data.get("portal_codes"))) {
                 Map<String, Object> p = map(portal);
@@ -367,8 +371,10 @@ public final class IptvStubServer {
             return data.get("message");
         });
         route("GET", "ping", r -> {
-            auth(r);
-            return Map.of("time", now(), "events", List.of());
+            // The portal's pending events (the data file's ping_events) reach each device once.
+            Session session = currentSession(r);
+            Object events = pinged.add(session.deviceId()) ? data.getOrDefault("ping_events", List.of()) : List.of();
+            return Map.of("time", now(), "events", events);
         });
         route("POST", "device/logs", r -> {
             Account a = auth(r);

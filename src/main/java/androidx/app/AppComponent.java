@@ -41,6 +41,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The portal address the code gives; the system property iptv.portal.url may point elsewhere. */
     public static final String PORTAL_URL = "https://iptv.example";
+    /** How often the ping service asks the portal for its events. */
+    public static final long PING_INTERVAL_MS = 60_000;
+    /** The operator catalogue's address the code gives; the system property iptv.operator.url may point elsewhere. */
+    public static final String OPERATOR_URL = "http://operator.example";
 
     /** The style files of the dark and light themes. */
     public static final StyleResources STYLE_FILES = new StyleResources() {
@@ -61,6 +65,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     };
 
     public final Context context;
+    public final AppContextModule contextModule;
+    public final Environment environment = new Environment();
 
     public final Provider<TranslationsRepository> translationsRepositoryProvider;
     public final Provider<ThemeRepository> themeRepositoryProvider;
@@ -108,10 +114,20 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     public final Provider<ActivityCounter> activityCounterProvider;
     public final Provider<LkiO4GSUti> programNotificationManagerProvider;
     public final Provider<PlaybackServiceFactory> playbackServiceFactoryProvider;
+    public final Provider<ChannelsStore> channelsStoreProvider;
+    public final Provider<PlayerPreferences> playerPreferencesProvider;
+    /** The operator's message to the user, which the launch screens follow. */
+    public final Provider<EoVbeNEAGc> operatorMessagesProvider;
+    public final Provider<NotificationRepository> notificationRepositoryProvider;
+    /** The portal's events, which the ping service follows. */
+    public final Provider<PingEventRepository> eventRepositoryProvider;
+    /** The EPG the ping service's updates refresh. */
+    public final Provider<EpgRepository> epgDataSourceProvider;
     public final Provider<LaunchRouter> launchRouterProvider;
 
     public AppComponent(Context context) {
         this.context = context;
+        contextModule = new AppContextModule(context);
         translationsRepositoryProvider = Provider.single(() -> new TranslationsRepository(context));
         themeRepositoryProvider = Provider.single(() -> new ThemeRepository(context, STYLE_FILES));
         workerFactoryProvider = Provider.single(() -> new AppWorkerFactory(this));
@@ -183,6 +199,9 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         configSourceProvider = Provider.single(() -> {
             ConfigSource catalogue = new ConfigSource();
             catalogue.callFactory = httpClientProvider.get();
+            catalogue.primaryStore = new ConfigStore(context, "operator_config", TimeoutConfig::from);
+            catalogue.secondaryStore = new ConfigStore(context, "operator_switches", ConfigResult::from);
+            catalogue.service = new ConfigService(catalogue, OPERATOR_URL);
             return catalogue;
         });
         repositoryProvider = Provider.single(() -> new Repository(this));
@@ -191,6 +210,13 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
         programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
         playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
+        channelsStoreProvider = Provider.single(ChannelsStore::new);
+        playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
+        operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);
+        notificationRepositoryProvider = programNotificationRepositoryProvider::get;
+        eventRepositoryProvider = Provider.single(() -> new PingEventRepository(api(IUserInfoApi.class), jsonProvider.get(),
+                PING_INTERVAL_MS));
+        epgDataSourceProvider = epgRepositoryProvider::get;
         launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
@@ -208,9 +234,53 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                 authorizedHttpClientProvider.get());
     }
 
-    /** The operator catalogue's client (its regions, operators and portal codes). */
+    /** The operator catalogue's client (its regions, operators and portal codes) and the operator's configuration. */
     public ConfigSource getConfigSource() {
         return configSourceProvider.get();
+    }
+
+    /** The id of the signed-in account, -1 while none is. */
+    public int currentAccountId() {
+        Account2 account = userAccountManagerProvider.get().getCurrentAccount();
+        return account == null ? -1 : account.getAccountId();
+    }
+
+    /** The config source of the operator's app configuration. */
+    public ConfigSource configRepository() {
+        return configSourceProvider.get();
+    }
+
+    /** Sets WorkManager up with the app's worker factory before a service schedules work. */
+    public void prepare() {
+        workManagerProvider.get();
+    }
+
+    public static AppContextModule getContextModule(AppComponent component) {
+        return component.contextModule;
+    }
+
+    /** The clock the guide screens follow (the build named this factory so). */
+    public static m8J7e8NO3d createAnalytics() {
+        return new m8J7e8NO3d();
+    }
+
+    public Analytics getAnalytics() {
+        return analyticsProvider.get();
+    }
+
+    /** The sign-out use case every screen's view model is given (the build named this getter so). */
+    public LogoutUseCase getDeviceType() {
+        return new SessionLogoutUseCase(userAccountManagerProvider.get());
+    }
+
+    /** The key of what the device watched last, which the channel screen's playback state keeps. */
+    public PlayerPreferences getSeriesKeyConfig() {
+        return playerPreferencesProvider.get();
+    }
+
+    /** The TV events the launch screen sends (channels or EPG updated). */
+    public EYXkg898x9 getLaunchConfig() {
+        return new EYXkg898x9(tvRepositoryProvider.get());
     }
 
     public AuthRepository getAuthRepository() {
@@ -225,12 +295,13 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         return new DeviceIdProvider(sessionCacheProvider.get());
     }
 
-    public RadioRepository getRadioRepo() {
-        return radioRepositoryProvider.get();
+    /** The app's drawables that style files name. */
+    public t5K2TTOR7V getRadioRepo() {
+        return new t5K2TTOR7V(context);
     }
 
-    public DeviceRepository getDevicesRepo() {
-        return deviceRepositoryProvider.get();
+    public DeviceRepositoryImpl getDevicesRepo() {
+        return (DeviceRepositoryImpl) deviceRepositoryProvider.get();
     }
 
     public RecordingRepository getRecordsRepository() {

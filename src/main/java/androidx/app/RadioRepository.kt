@@ -33,7 +33,7 @@ data class RadioStation(val id: Int, val number: Int, val name: String, val url:
 }
 
 /** The radio stations, for the radio screen. */
-class RadioChannelsUseCase(private val repository: RadioRepository) : hHYyTQn6Y7() {
+class RadioChannelsUseCase(private val repository: RadioRepository) : C4LTeaKTsL() {
     override suspend fun execute(params: Any?): Any? = repository.channels()
 
     /** The stations, as the TV player fetches them. */

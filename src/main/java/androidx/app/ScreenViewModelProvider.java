@@ -1,6 +1,10 @@
 package androidx.app;
 
+import android.accounts.AccountManager;
+
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
+import com.mimetec.ministra.datastore.api.tv.ITvApi;
+import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel;
@@ -203,7 +207,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 6: {
                 // EventTracker is built with 5 here and with 0 in the movie and series cases. The
                 // value travels with each new tracker instance.
-                final EpisodeListFragmentVm viewModel = ViewModelFactories.createNpvrEpisodeViewModel(
+                final EpisodeListFragmentVm viewModel = ViewModelFactories.createEpisodeListViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         new EventTracker((EpisodeRepository) host.host.episodeRepositoryProvider.get(), 5),
@@ -232,11 +236,11 @@ public final class ScreenViewModelProvider implements Provider {
 
             //language
             case 8: {
-                // LocaleText over the context-module context and analytics is also built for the
-                // TV language case 49.
+                // The languages over the context-module context are also built for the TV language
+                // case 49.
                 final LanguageFragmentVm viewModel = ViewModelFactories.createLanguageViewModel(
                         host.getContext(),
-                        new LocaleText(host.host.contextModule.context, host.host.getAnalytics())
+                        new yejgeIaQS5(host.host.contextModule.context)
                 );
                 ViewModelBinder.injectLanguageFragmentVm(host, viewModel);
                 return viewModel;
@@ -245,14 +249,14 @@ public final class ScreenViewModelProvider implements Provider {
             //launch
             case 9: {
                 // ThemeRepository is wrapped in SourceUseCase here, as in case 78.
-                // RecordingRepository is passed raw from the component and also wrapped in
+                // The operator's messages are passed raw from the component and also wrapped in
                 // RecordingConfig from host.host.
-                final LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchViewModel(
+                final LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchActivityViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        host.getCachedConfig(),
+                        new LaunchConfigSource(host.host.api(IUserInfoApi.class), host.host.jsonProvider.get()),
                         new SourceUseCase((ThemeRepository) host.host.themeRepositoryProvider.get()),
-                        (RecordingRepository) component.recordingRepositoryProvider.get(),
-                        new RecordingConfig((RecordingRepository) host.host.recordingRepositoryProvider.get()),
+                        component.operatorMessagesProvider.get(),
+                        new RecordingConfig(host.host.operatorMessagesProvider.get()),
                         host.getContext(),
                         host.getLaunchInteractor(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
@@ -266,15 +270,15 @@ public final class ScreenViewModelProvider implements Provider {
                 // This class is fully qualified because LaunchActivityViewModel is already
                 // imported from the activities.launch package for case 9. The two classes share a
                 // simple name, so the import cannot be reused here.
-                final com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchActivityViewModel(
+                final com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel viewModel = ViewModelFactories.createLaunchViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 14),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
                         host.getNotificationInteractor(),
                         host.getCachedConfig(),
-                        (RecordingRepository) component.recordingRepositoryProvider.get(),
+                        component.operatorMessagesProvider.get(),
                         host.getAppLaunchSettings(),
                         host.getAccountStateUseCase(),
-                        new RecordingConfig((RecordingRepository) host.host.recordingRepositoryProvider.get()),
+                        new RecordingConfig(host.host.operatorMessagesProvider.get()),
                         host.getAccountSyncUseCase(),
                         host.getSettingsUseCase(),
                         host.getConfigFetch(),
@@ -370,7 +374,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 17: {
                 // PlayerDependencies is built twice through different constructors. One takes
                 // config and source and is wrapped in ScreenContext; the other takes translations
-                // only. Cases 43 and 79 build the same pair.
+                // only.
                 final PlayerFragmentViewModel viewModel = ScreenViewModelFactories.createPlayerViewModel(
                         host.getPlayerUseCase(), new ScreenContext(new PlayerDependencies(
                                 (PlayerConfig) host.host.playerConfigProvider.get(),
@@ -444,13 +448,13 @@ public final class ScreenViewModelProvider implements Provider {
             //radio
             case 23: {
                 // Cases 23, 24 and 25 pass identical argument lists and differ only in the factory
-                // and inject methods. Each gets both the host's context and one taken from the
-                // component's context module.
+                // and inject methods. Each gets both the host's styles and the context taken from
+                // the component's context module.
                 final RadioFragmentViewModel viewModel = ScreenViewModelFactories.createRadioViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioFragmentViewModel(host, viewModel);
@@ -463,7 +467,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioListFragmentVm(host, viewModel);
@@ -476,7 +480,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getContext(),
                         host.getRadioInteractor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         component.getRadioRepo()
                 );
                 ViewModelBinder.injectRadioPlayerFragmentVm(host, viewModel);
@@ -526,14 +530,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //settings
             case 29: {
-                // The settings use case is paired with SettingsRepository inside HostState. Case
-                // 68 builds this same pair and nests it one level deeper with LoginSourceHolder.
+                // The settings use case over the app's settings gives the page its rows.
                 final SettingsFragmentVm viewModel = ScreenViewModelFactories.createSettingsViewModel(
                         host.getContext(),
-                        new HostState(
-                                new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
-                                (SettingsRepository) host.host.settingsRepositoryProvider.get()
-                        ),
+                        new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 ViewModelBinder.injectSettingsFragmentVm(host, viewModel);
@@ -543,13 +543,13 @@ public final class ScreenViewModelProvider implements Provider {
             //splash
             case 30: {
                 // Two connectivity monitors are passed, the host's and the component's, in
-                // different positions. Context is also passed twice: from the host and from the
-                // component's context module.
+                // different positions. The host's styles and the component's context-module
+                // context are passed too.
                 final SplashActivityViewModel viewModel = ScreenViewModelFactories.createSplashViewModel(
                         host.getConfigurationUseCase(),
                         host.getAuthorizationUseCase(),
                         host.getConnectivityMonitor(),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         host.getSplashInteractor(),
                         host.getUpdateChecker(),
                         host.getContext(),
@@ -564,7 +564,7 @@ public final class ScreenViewModelProvider implements Provider {
                 final SupportFragmentVm viewModel = ScreenViewModelFactories.createSupportViewModel(
                         host.getContext(),
                         new ServiceFactory((SupportSource) host.host.supportSourceProvider.get()),
-                        ViewModelFactories.provideContext(AppComponent.getContextModule(component)),
+                        ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 ViewModelBinder.injectSupportFragmentVm(host, viewModel);
@@ -601,13 +601,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tifsetup
             case 34: {
-                // This is the first case built with new and not injected. Its HostState pairs the
-                // account and translations repositories, as in the inner pair of case 35.
+                // This is the first case built with new and not injected.
                 final TifSetupViewModel viewModel = new TifSetupViewModel(
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (TranslationsRepository) host.host.translationsRepositoryProvider.get()
-                        )
+                        new TifChannelsUseCase(host.host.userSessionRepositoryProvider.get(), host.host.api(ITvApi.class),
+                                host.host.jsonProvider.get())
                 );
                 // From here on, every case except 75 creates the object with new and then assigns
                 // logout and getDeviceType as fields instead of calling a ViewModelBinder inject
@@ -621,18 +618,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvaccount
             case 35: {
-                // The inner HostState pairs the account and translations repositories, and the
-                // outer one adds LoginSourceHolder and the integer 1. The tifsetup case uses only
-                // the inner pair.
                 final TvAccountViewModel viewModel = new TvAccountViewModel(
-                        new HostState(
-                                new HostState(
-                                        (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                        (TranslationsRepository) host.host.translationsRepositoryProvider.get()
-                                ),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                1
-                        ),
+                        new AccountSource((AccountRepository) host.host.accountRepositoryProvider.get()),
                         host.getSettingsUseCase(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
@@ -711,7 +698,7 @@ public final class ScreenViewModelProvider implements Provider {
             //tvcustomersupport
             case 41: {
                 final TvCustomerSupportViewModel viewModel = new TvCustomerSupportViewModel(
-                        new ServiceFactory((SupportSource) host.host.supportSourceProvider.get()),
+                        new SupportContacts(host.host.contextModule.context),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -736,22 +723,17 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvfragment
             case 43: {
-                // Both the component's context-module context and host.getContext() are passed,
-                // and position alone tells them apart. The player use case is assembled here from
-                // config and source rather than taken from host.getPlayerUseCase() as in case 17.
+                // The component's context-module context is passed beside the host's styles. The
+                // channels use case is built here rather than taken from host.getPlayerUseCase() as
+                // in case 17.
                 final TvFragmentVm viewModel = new TvFragmentVm(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         component.contextModule.context,
                         host.getContext(),
-                        new PlayerUseCase(new ScreenContext(
-                                new PlayerDependencies(
-                                        (PlayerConfig) host.host.playerConfigProvider.get(),
-                                        (PlayerSource) host.host.playerSourceProvider.get()
-                                )
-                        ), 1),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
                         new SeriesState(host.getPlaybackKeyConfig(), 0, host.host.getSeriesKeyConfig()),
-                        new AccountUseCase((AccountRepository) host.host.accountRepositoryProvider.get(), 6),
-                        new PlayerDependencies((TranslationsRepository) host.host.translationsRepositoryProvider.get()),
+                        new AccountSource((AccountRepository) host.host.accountRepositoryProvider.get()),
+                        new FyD9YqQv0y(),
                         (PlayerPreferences) component.playerPreferencesProvider.get(),
                         (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
@@ -789,13 +771,10 @@ public final class ScreenViewModelProvider implements Provider {
                 // name.
                 final com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel viewModel = new com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 5),
-                        new EpgUseCase((EpgRepository) host.host.epgRepositoryProvider.get(), 2),
+                        new GuideChannelsUseCase(host.host.channelRepositoryProvider.get()),
+                        new AccountProfileUseCase(host.host.userAccountManagerProvider.get()),
                         (ChannelsStore) component.channelsStoreProvider.get(),
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (NotificationRepository) host.host.notificationRepositoryProvider.get()
-                        ),
+                        new GuideProgramsUseCase((EpgRepository) host.host.epgRepositoryProvider.get()),
                         new NotificationUseCase(
                                 (AccountRepository) host.host.accountRepositoryProvider.get(),
                                 (NotificationRepository) host.host.notificationRepositoryProvider.get(),
@@ -804,7 +783,7 @@ public final class ScreenViewModelProvider implements Provider {
                         host.getGuideKeyConfig(),
                         new ConfigFetchLambda(host.host.getConfigSource(), 18),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12),
-                        new HostState(host.host.getConfigSource(), (AccountRepository) host.host.accountRepositoryProvider.get()),
+                        new ProgramRemindersUseCase(host.host.databaseProvider.get(), host.host::currentAccountId),
                         (PinCodeStore) component.pinCodeStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
                         (PlayerPreferences) component.playerPreferencesProvider.get(),
@@ -827,41 +806,28 @@ public final class ScreenViewModelProvider implements Provider {
                 final ChannelsStore channelsStore = (ChannelsStore) component.channelsStoreProvider.get();
                 final PlaybackServiceFactory playbackServiceFactory = (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get();
                 final RetrofitFactory retrofitFactory = (RetrofitFactory) component.retrofitFactoryProvider.get();
-                final HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
-                // The base URL is read from the component's network module on each call. The API
+                final HttpClient httpClient = (HttpClient) component.authorizedHttpClientProvider.get();
+                // The base URL is read from the component's environment on each call. The API
                 // built next uses whatever value it yields at that moment.
-                final String baseUrl = ViewModelFactories.provideBaseUrl(component.networkModule);
+                final String baseUrl = ViewModelFactories.getPortalUrl(component.environment);
                 // The factory is given a class token from ClassReflection.kotlinClass, not
                 // IHomeApi.class itself, along with the base URL and HTTP client read just above.
                 // The result comes back untyped and is cast to IHomeApi here.
                 final IHomeApi homeApi = (IHomeApi) retrofitFactory.create(ClassReflection.kotlinClass(IHomeApi.class), baseUrl, httpClient);
                 // HomeRepository is built here on every get() for this index instead of coming
                 // from a component provider, so each TvHomeBrowseViewModel gets its own repository
-                // object, passed on below inside FactoryArgs(2, homeRepository).
-                final HomeRepository homeRepository = new HomeRepository(
-                        homeApi,
-                        (EpgRepository) component.epgRepositoryProvider.get(),
-                        (HomeCache) component.homeCacheProvider.get(),
-                        (ContentCache) component.contentCacheProvider.get(),
-                        (ProfileStore) component.profileStoreProvider.get(),
-                        (LanguageStore) component.languageStoreProvider.get(),
-                        (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        (ErrorMapper) component.errorMapperProvider.get()
-                );
+                // object, passed on below inside the content interactor.
+                final HomeRepository homeRepository = new HomeRepository(homeApi, component.jsonProvider.get());
+                final ContentInteractor content = new ContentInteractor(homeRepository,
+                        new SettingsProvider(new ConfigFetchLambda(component.getConfigSource(), 12)), null);
                 final TvHomeBrowseViewModel viewModel = new TvHomeBrowseViewModel(
                         channelsStore,
                         playbackServiceFactory,
-                        new ConfigSource(
-                                new FactoryArgs(2, homeRepository),
-                                (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                                new SettingsUseCase((SettingsSource) component.settingsSourceProvider.get(), 1),
-                                new ConfigFetchLambda(component.getConfigSource(), 12),
-                                new ConfigFetchLambda(component.getConfigSource(), 4)
-                        ),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 6),
-                        host.getGuideKeyConfig(),
-                        host.getSettingsUseCase(),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 12),
+                        component.channelRepositoryProvider.get(),
+                        content,
+                        content,
+                        new ArchiveInteractor((EpgRepository) host.host.epgRepositoryProvider.get()),
+                        new SettingsProvider(new ConfigFetchLambda(host.host.getConfigSource(), 12)),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -881,8 +847,8 @@ public final class ScreenViewModelProvider implements Provider {
             //tvhouseholddevices
             case 48: {
                 final TvHouseHoldDevicesViewModel viewModel = new TvHouseHoldDevicesViewModel(
-                        new ServiceFactory(0, host.host.getDevicesRepo()),
-                        new FactoryArgs(1, host.host.getDevicesRepo()),
+                        new HouseholdDevicesSource(host.host.getDevicesRepo(), (TranslationsRepository) component.translationsRepositoryProvider.get()),
+                        new HouseholdDeviceRemoval(host.host.getDevicesRepo()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -893,7 +859,7 @@ public final class ScreenViewModelProvider implements Provider {
             //tvlanguage
             case 49: {
                 final TvLanguageViewModel viewModel = new TvLanguageViewModel(
-                        new LocaleText(host.host.contextModule.context, host.host.getAnalytics())
+                        new yejgeIaQS5(host.host.contextModule.context)
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -918,15 +884,9 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvmainsettings
             case 52: {
-                // HostState here combines AccountUseCase with 4, LoginSourceHolder, and the
-                // integer 8.
                 final TvMainSettingsViewModel viewModel = new TvMainSettingsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new HostState(
-                                new AccountUseCase((AccountRepository) host.host.accountRepositoryProvider.get(), 4),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                8
-                        ),
+                        new MainSettingsSections((AccountRepository) host.host.accountRepositoryProvider.get()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -936,8 +896,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvnotificationdialog
             case 53: {
-                // KeyConfig with 14 is built here as in case 10, alongside the host's playback and
-                // guide key configs.
+                // KeyConfig with 14 is built here, alongside the host's playback and guide key
+                // configs.
                 final TvNotificationDialogViewModel viewModel = new TvNotificationDialogViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         host.getPlaybackKeyConfig(),
@@ -1008,10 +968,7 @@ public final class ScreenViewModelProvider implements Provider {
                 final com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel viewModel = new com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel(
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
                         host.getSettingsUseCase(),
-                        new LoginUseCase(
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                0
-                        )
+                        null
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1028,13 +985,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvplaybackmode
             case 59: {
-                // SettingsSource is read twice: from host.host inside HostState, and from the
-                // component as a separate argument.
+                // SettingsSource is read twice: from host.host inside the start-mode settings, and
+                // from the component as a separate argument.
                 final TvPlaybackPreviewStartModeViewModel viewModel = new TvPlaybackPreviewStartModeViewModel(
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (SettingsSource) host.host.settingsSourceProvider.get()
-                        ),
+                        new PreviewStartModeSettings((SettingsSource) host.host.settingsSourceProvider.get()),
                         (SettingsSource) component.settingsSourceProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
@@ -1083,49 +1037,18 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvplayer
             case 63: {
-                // This is the longest argument list. It has four ConfigFetchLambda values that
-                // differ only by their integer, two KeyConfig values, two HostState values, and
-                // several key configs from host and component. Arguments of the same type are told
-                // apart only by position, so reordering them still compiles but changes what each
-                // parameter receives. The HTTP client comes from mediaHttpClientProvider, not the
-                // httpClientProvider used in case 46, and a new PlayerClock is created for each
-                // view model.
+                // The player follows the guide's channels, the radio stations, the operator's
+                // locked-content switch (ConfigFetchLambda 12, as the guide and records screens
+                // read it), the EPG, what plays now, and the screen's styles.
                 final TvPlayerViewModel viewModel = new TvPlayerViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        host.getContext(),
-                        new AccountUseCase(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                5
-                        ),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 8),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 1),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 15),
-                        new ConfigFetchLambda(host.host.getConfigSource(), 16),
-                        component.getRecordsRepository(),
-                        component.getPinCodeUseCase(),
-                        (ChannelsStore) component.channelsStoreProvider.get(),
-                        host.getPlaybackKeyConfig(),
-                        component.getPlayerKeyConfig(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 6),
-                        new HostState(
-                                (PlayerService) host.host.playerServiceProvider.get(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
                         host.getGuideKeyConfig(),
-                        new KeyConfig((EpgRepository) host.host.epgRepositoryProvider.get(), 12),
-                        new CompositeUseCase(
-                                host.getCachedConfig(), 3, host.getPlaybackKeyConfig()
-                        ),
-                        new HostState(
-                                host.host.getConfigSource(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
+                        host.getRadioInteractor(),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12),
-                        new EpgUseCase((EpgRepository) host.host.epgRepositoryProvider.get(), 2),
+                        (EpgRepository) host.host.epgRepositoryProvider.get(),
+                        (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new PlayerClock(),
-                        new ResourceProvider(host.host.contextModule.context, 1),
-                        (HttpClient) component.mediaHttpClientProvider.get()
+                        host.getContext()
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1137,10 +1060,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 64: {
                 final TvRadioViewModel viewModel = new TvRadioViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
-                        new HostState(
-                                (PlayerService) host.host.playerServiceProvider.get(),
-                                (AccountRepository) host.host.accountRepositoryProvider.get()
-                        ),
+                        host.getRadioInteractor(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1150,17 +1070,12 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvrecord
             case 65: {
-                // ServiceFactory and CompositeUseCase both wrap host.host.getRecordsRepository().
-                // CompositeUseCase also takes the host's records interactor first.
+                // The storage and records use cases both wrap host.host.getRecordsRepository().
                 final TvRecordsViewModel viewModel = new TvRecordsViewModel(
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new ServiceFactory(1, host.host.getRecordsRepository()),
-                        new CompositeUseCase(
-                                host.getRecordsInteractor(),
-                                1,
-                                host.host.getRecordsRepository())
-                        ,
+                        new StorageUseCase(host.host.getRecordsRepository()),
+                        new RecordsUseCase(host.host.getRecordsRepository()),
                         new ConfigFetchLambda(host.host.getConfigSource(), 12)
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1195,23 +1110,12 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvsettings
             case 68: {
-                // The nested HostState wraps the settings pair used in case 29 with
-                // LoginSourceHolder and 12. A second HostState pairs the account repository with
-                // SettingsSource, and their positions keep them apart.
+                // The settings rows and the preview start-mode settings both read host.host's
+                // settings, and their positions keep them apart.
                 final TvSettingsViewModel viewModel = new TvSettingsViewModel(
-                        new HostState(
-                                new HostState(
-                                        new SettingsUseCase((SettingsSource) host.host.settingsSourceProvider.get(), 0),
-                                        (SettingsRepository) host.host.settingsRepositoryProvider.get()
-                                ),
-                                new LoginSourceHolder(host.host.getConfigSource()),
-                                12
-                        ),
+                        new SettingsRowsSource((SettingsRepository) host.host.settingsRepositoryProvider.get()),
                         host.getAppLaunchSettings(),
-                        new HostState(
-                                (AccountRepository) host.host.accountRepositoryProvider.get(),
-                                (SettingsSource) host.host.settingsSourceProvider.get()
-                        ),
+                        new PreviewStartModeSettings((SettingsSource) host.host.settingsSourceProvider.get()),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );
                 viewModel.logout = host.host.getDeviceType();
@@ -1242,7 +1146,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 71: {
                 final TvSupportViewModel viewModel = new TvSupportViewModel(
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new LoginUseCase(new LoginSourceHolder(host.host.getConfigSource()), 1)
+                        new SupportMenu()
                 );
 
                 viewModel.logout = host.host.getDeviceType();
@@ -1302,10 +1206,8 @@ public final class ScreenViewModelProvider implements Provider {
 
             //TvWelcomeActivityViewModel
             case 76:{
-                // WelcomeUseCase with analytics and 1 is also built for WelcomeActivityViewModel
-                // in case 78.
                 final TvWelcomeActivityViewModel viewModel = new TvWelcomeActivityViewModel(
-                        new WelcomeUseCase(host.host.getAnalytics(), 1)
+                        new SignedInUseCase(host.host.userSessionRepositoryProvider.get())
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
@@ -1328,7 +1230,7 @@ public final class ScreenViewModelProvider implements Provider {
             //WelcomeActivityViewModel
             case 78:{
                 final WelcomeActivityViewModel viewModel = new WelcomeActivityViewModel(
-                        new WelcomeUseCase(host.host.getAnalytics(), 1),
+                        new WelcomeUseCase(AccountManager.get(host.host.context)),
                         host.getContext(),
                         new SourceUseCase((ThemeRepository) host.host.themeRepositoryProvider.get())
                 );
@@ -1339,16 +1241,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //WidgetViewModel
             case 79:{
-                // Same ScreenContext and PlayerDependencies pair as the player case, built fresh
-                // here without a player use case.
+                // The screen's styles and the player's layout styles, built fresh here.
                 final WidgetViewModel viewModel = new WidgetViewModel(
-                        new ScreenContext(
-                                new PlayerDependencies(
-                                        (PlayerConfig) host.host.playerConfigProvider.get(),
-                                        (PlayerSource) host.host.playerSourceProvider.get()
-                                )
-                        ),
-                        new PlayerDependencies((TranslationsRepository) host.host.translationsRepositoryProvider.get())
+                        host.getContext(),
+                        new FyD9YqQv0y()
                 );
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();

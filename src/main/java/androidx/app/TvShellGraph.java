@@ -4,12 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
+import com.mimetec.ministra.datastore.api.radio.IRadioApi;
+import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi;
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel;
+import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel;
+import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +45,8 @@ public final class TvShellGraph {
 
     /** The view models of the shell and its screens. */
     public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class, TvHomeViewModel.class,
-            TvHomeBrowseViewModel.class};
+            TvHomeBrowseViewModel.class, TvConnectionActivityViewModel.class, TvRadioViewModel.class,
+            TvSearchViewModel.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -58,6 +64,15 @@ public final class TvShellGraph {
                     new ChDBHrYjiE(), new ChannelLookup(component.channelRepositoryProvider.get()),
                     new ConnectivityMonitor(component.context), new EYXkg898x9(component.tvRepositoryProvider.get()),
                     lastSession, translations, new ParentalControlManager(new PinCodeStore(component.context)));
+        });
+        viewModels.put(TvConnectionActivityViewModel.class, TvConnectionActivityViewModel::new);
+        viewModels.put(TvRadioViewModel.class, () -> new TvRadioViewModel(component.playbackServiceFactoryProvider.get(),
+                new RadioChannelsUseCase(new RadioRepository(component.api(IRadioApi.class), component.jsonProvider.get())),
+                component.translationsRepositoryProvider.get()));
+        viewModels.put(TvSearchViewModel.class, () -> {
+            SearchSource search = new SearchSource(component.api(IGlobalSearchApi.class), component.jsonProvider.get());
+            return new TvSearchViewModel(component.playbackServiceFactoryProvider.get(),
+                    component.translationsRepositoryProvider.get(), new SourceUseCase(search), new SearchHistory(search, 1));
         });
         viewModels.put(TvHomeViewModel.class, () -> new TvHomeViewModel(component.playbackServiceFactoryProvider.get()));
         viewModels.put(TvHomeBrowseViewModel.class, () -> {

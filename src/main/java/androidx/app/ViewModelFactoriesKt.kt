@@ -26,12 +26,12 @@ import okhttp3.OkHttpClient
 abstract class ViewModelFactories : DependencyFactory {
     companion object {
         @JvmStatic
-        fun createAccountViewModel(config: RecordingConfig, navigator: ActivityNavigator): AccountFragmentVm =
+        fun createAccountViewModel(config: zS16XCQMrL, navigator: ActivityNavigator): AccountFragmentVm =
             AccountFragmentVm(config, navigator)
 
         @JvmStatic
         fun createAspectRatioViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             translations: TranslationsRepository
         ): AspectRatioFragmentVm =
@@ -55,7 +55,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createChannelsViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             channelRepository: ChannelRepository,
             translations: TranslationsRepository,
             navigator: ActivityNavigator,
@@ -67,15 +67,15 @@ abstract class ViewModelFactories : DependencyFactory {
         @JvmStatic
         fun createCodeViewModel(
             navigator: ActivityNavigator,
-            config: ConfigRepository,
-            configFetch: ConfigFetchLambda,
+            config: ConfigFetchLambda,
+            configFetch: PortalRepository,
             translations: TranslationsRepository
         ): CodeFragmentViewModel =
             CodeFragmentViewModel(navigator, config, configFetch, translations)
 
         @JvmStatic
         fun createEpgViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             channelRepository: ChannelRepository,
             analyticsManager: Analytics,
             execCommandLinkApiRequest: Router,
@@ -85,7 +85,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createEpisodeListViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             eventTracker: EventTracker,
             episodeRepository: EpisodeRepository,
@@ -107,7 +107,7 @@ abstract class ViewModelFactories : DependencyFactory {
          * Always reports a TV device, whatever the Environment holds.
          */
         @JvmStatic
-        fun Environment.getDeviceType(): DeviceType = DeviceType.DEVICE_TYPE_TV
+        fun Environment.getDeviceType(): DeviceType = DeviceType.BIG_SCREEN
 
         /**
          * The portal address is fixed here and always passed through PortalUrls.normalize, so
@@ -139,15 +139,15 @@ abstract class ViewModelFactories : DependencyFactory {
          */
         @JvmStatic
         fun createLaunchViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             router: Router,
-            socket: AuthRepository,
+            socket: oovjccryb5,
             session: SessionRepository,
             preferences: PreferencesRepository,
-            portalRepository: PortalRepository,
-            recordingSettings: RecordingConfig,
-            recording: RecordingRepository,
-            appSessionManager: RecordingConfig,
+            portalRepository: pMynVaE8Pz,
+            recordingSettings: zS16XCQMrL,
+            recording: psAxL19oJE,
+            appSessionManager: zS16XCQMrL,
             userRepository: UserRepository,
             config: ConfigRepository,
             startupRepository: StartupRepository,
@@ -156,7 +156,7 @@ abstract class ViewModelFactories : DependencyFactory {
             deviceInfoProvider: DeviceInfoProvider,
             systemInfoProvider: SystemInfoProvider,
             translations: TranslationsRepository,
-            dispatcher: AppDispatchers
+            dispatcher: aM2oqjcrMY
         ): LaunchActivityViewModel = LaunchActivityViewModel(
             host,
             router,
@@ -184,11 +184,11 @@ abstract class ViewModelFactories : DependencyFactory {
          */
         @JvmStatic
         fun createLaunchActivityViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             session: SessionRepository,
-            settings: SettingsRepository,
+            settings: PgGi3J9tip,
             preferences: PreferencesRepository,
-            recording: RecordingRepository,
+            recording: psAxL19oJE,
             navigator: ActivityNavigator,
             router: Router,
             translations: TranslationsRepository
@@ -206,7 +206,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createMoviePlayerViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             moviePlaybackRepository: MoviePlaybackRepository,
             eventTracker: EventTracker
@@ -223,7 +223,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createNpvrViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             npvrRepository: NpvrRepository,
             channelRepository: ChannelRepository
@@ -231,7 +231,7 @@ abstract class ViewModelFactories : DependencyFactory {
 
         @JvmStatic
         fun createNpvrPlayerViewModel(
-            host: ViewModelFactoryHost,
+            host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             channelRepository: ChannelRepository,
             npvrRepository: NpvrRepository,

@@ -1,0 +1,112 @@
+package androidx.app
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.robolectric.shadows.ShadowNetworkInfo
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
+import androidx.leanback.widget.ListRow
+import androidx.navigation.fragment.NavHostFragment
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The TV shell from the splash's hand-off, built by the app's graph against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+class TvShellLaunchTest {
+    private val graph = TvTestGraph()
+
+    @After
+    fun stop() = graph.close()
+
+    /** Signs in, lets the splash hand over, and starts what it hands over to. */
+    private fun launch(): LaunchActivity {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val next: Intent = shadowOf(splash).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
+    }
+
+    private fun home(activity: LaunchActivity): TvHomeFragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? TvHomeFragment
+
+    @Test
+    fun shellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Radio" in screen.texts() }
+
+        assertEquals(listOf("Main menu", "TV", "TV guide", "Movies", "Radio", "Recordings", "Search", "Settings"), screen.texts().take(8))
+        assertEquals("home", activity.viewModel.selectedWidgetId)
+        assertEquals(listOf(true, false), (activity.viewModel.queryState.value as Z4i7tisoaP).items.take(2).map { it.selected })
+        idleUntil { home(activity) != null }
+    }
+
+    @Test
+    fun homeShowsTheRowsOfTheHomeScreensSections() {
+        val activity = launch()
+        idleUntil { home(activity) != null }
+        val rows = (home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment).rowAdapter
+        idleUntil { rows.size() == 3 }
+        assertEquals(listOf("On air now", "New films", "Radio"), (0 until rows.size()).map { (rows.get(it) as ListRow).headerItem.name })
+    }
+
+    @Test
+    fun connectionScreenRetriesAndGoesOnToTheShellOnceConnected() {
+        val connectivity = shadowOf(graph.context.getSystemService(ConnectivityManager::class.java))
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val intent = Intent(graph.context, TvConnectionActivity::class.java).putExtra("navId", 3).putExtra("globalSearchStart", true)
+        val activity = Robolectric.buildActivity(TvConnectionActivity::class.java, intent).setup().get()
+        val screen = TvScreen(activity)
+        assertEquals(listOf("Connection problem", "Check your connection and try again", "Retry"), screen.texts())
+        screen.click("Retry")
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        screen.click("Retry")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        assertEquals(3, next.getIntExtra("extra_nav_id", 0))
+        assertEquals(true, next.getBooleanExtra("extra_global_search_start", false))
+        assertEquals(true, activity.isFinishing)
+    }
+
+    @Test
+    fun barOpensTheRadioWithItsStations() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Radio" in screen.texts() }
+        screen.click("Radio")
+        screen.waitFor { "Jazz FM" in screen.texts() }
+        assertEquals("radioWidget", activity.viewModel.selectedWidgetId)
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), screen.texts().dropWhile { it != "Jazz FM" }.take(3))
+    }
+
+    @Test
+    fun searchFindsAFilmAndOpensItsDetails() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Search" in screen.texts() }
+        screen.click("Search")
+        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
+        screen.type("Search", "quiet")
+        idleUntil { "Quiet Harbour" in screen.texts() }
+        screen.click("Quiet Harbour")
+        idleUntil { "A fisherman's last season." in screen.texts() }
+    }
+}

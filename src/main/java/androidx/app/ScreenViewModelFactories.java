@@ -1,0 +1,37 @@
+package androidx.app;
+
+import android.content.Context;
+
+import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
+
+import java.util.List;
+
+/**
+ * The view-model factories of Hilt's module for the phone screens of ScreenViewModelProvider's
+ * cases 16 to 33, with the style names each screen loads.
+ */
+public final class ScreenViewModelFactories {
+    private ScreenViewModelFactories() {
+    }
+
+    public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
+        return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static RadioFragmentViewModel createRadioViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
+        return new RadioFragmentViewModel(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static RadioPlayerFragmentVm createRadioPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
+        return new RadioPlayerFragmentVm(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {
+        return new TariffPlanFragmentVm(tariff, styles);
+    }
+}
