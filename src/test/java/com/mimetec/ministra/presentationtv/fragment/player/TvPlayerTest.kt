@@ -91,7 +91,7 @@ class TvPlayerTest {
         assert(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") is TvMainPlayerSettingsFragment)
 
         screen.click("Quality")
-        screen.waitFor { "Quality" !in screen.texts() }
+        screen.waitFor { "Quality" !in screen.texts() && "Back" in screen.texts() }
         screen.click("Back")
         screen.click("Back")
         idleUntil { player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") == null }
