@@ -6,6 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity;
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity;
@@ -58,6 +59,14 @@ public final class AXemP2M07P implements OnContextAvailableListener {
                     proxyActivity.injected = true;
                     ((NotificationProxyActivity_GeneratedInjector) proxyActivity.vllQqtAip8())
                             .injectNotificationProxyActivity(proxyActivity);
+                }
+                return;
+            }
+            case 7: {
+                TvConnectionActivity connectionActivity = (TvConnectionActivity) activity;
+                if (!connectionActivity.injected) {
+                    connectionActivity.injected = true;
+                    ((TvConnectionActivity_GeneratedInjector) connectionActivity.vllQqtAip8()).injectTvConnectionActivity(connectionActivity);
                 }
                 return;
             }

@@ -21,7 +21,7 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ErrorActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TvWelcomeActivity_GeneratedInjector,
         NotificationProxyActivity_GeneratedInjector,
-        TifSetupActivity_GeneratedInjector, BaseTvActivity_GeneratedInjector {
+        TifSetupActivity_GeneratedInjector, BaseTvActivity_GeneratedInjector, TvConnectionActivity_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final ActivityRetainedCImpl activityRetainedComponent;
     public final Activity activity;
@@ -85,5 +85,10 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
     @Override
     public void injectBaseTvActivity(BaseTvActivity activity) {
         TvShellGraph.inject(singletonComponent, activity);
+    }
+
+    @Override
+    public void injectTvConnectionActivity(com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity activity) {
+        activity.translationsRepository = singletonComponent.translationsRepositoryProvider.get();
     }
 }

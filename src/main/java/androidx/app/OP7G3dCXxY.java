@@ -21,4 +21,9 @@ public abstract class OP7G3dCXxY {
     public static void RcuIb11tI0(android.os.Parcel parcel, int flag, Integer value) {
         HashCombinerKt.writeNullableInt(parcel, flag, value);
     }
+
+    /** Sets the TV shell's navigation bar (applyBackgroundType with no caption, its default). */
+    public static void BlgJyeH2hp(D1EoYyPaZA activity, com.mimetec.ministra.presentationtv.activity.LaunchActivity.BackgroundType type, int mask) {
+        ((com.mimetec.ministra.presentationtv.activity.LaunchActivity) activity).applyBackgroundType(type, null);
+    }
 }

@@ -135,3 +135,110 @@ fun HomeProgress(state: StateFlow<*>) {
         BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
     }
 }
+
+/**
+ * The TV radio screen: the stations, [columns] to a line, or the error when they could not be
+ * loaded; choosing a station plays it through the player.
+ */
+@Composable
+fun RadioScreen(viewModel: com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel, columns: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val stations by (viewModel.selectedState as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val error by (viewModel.errorState as StateFlow<Any?>).collectAsState()
+    val message = error
+    if (message != null) {
+        TvBanner(message.toString(), "", null) {}
+        return
+    }
+    androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 48.dp, vertical = 16.dp)) {
+        (stations as List<*>).filterIsInstance<RadioStation>().chunked(columns).forEach { line ->
+            Row {
+                line.forEach { station ->
+                    BarItem(station.name, false) {
+                        (viewModel.dNBFYln34N as SKaDqGkBx5?)?.controller?.transportControls
+                            ?.playFromUri(android.net.Uri.parse(station.url), android.os.Bundle())
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The value of a live data as state, observed while in the composition. */
+@Composable
+private fun androidx.lifecycle.LiveData<*>.observedValue(): Any? {
+    val state = remember(this) { androidx.compose.runtime.mutableStateOf(value) }
+    androidx.compose.runtime.DisposableEffect(this) {
+        val observer = androidx.lifecycle.Observer<Any?> { state.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (this@observedValue as androidx.lifecycle.LiveData<Any?>).observeForever(observer)
+        onDispose { (this@observedValue as androidx.lifecycle.LiveData<Any?>).removeObserver(observer) }
+    }
+    return state.value
+}
+
+/** The search bar: the text searched, whose hint is the search's name. */
+@Composable
+fun SearchBar(viewModel: com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val query by (viewModel.queryText as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val hint by (viewModel.searchHint as StateFlow<Any?>).collectAsState()
+    Row(Modifier.padding(horizontal = 48.dp)) {
+        TvTextField((hint as nYvTNJEqOG).hint, query as String, { viewModel.userStringHandler.invoke(it) })
+    }
+}
+
+/** The searches made before; choosing one searches it again. */
+@Composable
+fun SearchHistoryList(viewModel: com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val history by (viewModel.searchState as StateFlow<Any?>).collectAsState()
+    androidx.compose.foundation.layout.Column {
+        (history as List<*>).filterIsInstance<GlobalSearchHistory>().forEach { item ->
+            BarItem(item.query, false) { viewModel.userStringHandler.invoke(item.query) }
+        }
+    }
+}
+
+/** The results by section; choosing a film or a series (a card of the movies) opens its details. */
+@Composable
+fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.search.TvSearchFragment) {
+    val results = fragment.getViewModel().searchFlow.observedValue() as? Results ?: return
+    androidx.compose.foundation.layout.Column {
+        results.sections.filterIsInstance<SearchSection>().forEach { section ->
+            BasicText(section.title, Modifier.padding(top = 8.dp), style = TextStyle(color = Color.White, fontSize = 22.sp))
+            Row {
+                section.cards.forEach { card ->
+                    BarItem(card.name, false) {
+                        if (card.type == "movies") {
+                            fragment.showVodFragment(card.id, !card.isSeries)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The details of a film or a series: its name, its description, and a series' seasons. */
+@Composable
+fun VodDetails(viewModel: VodDetailsViewModel) {
+    val movie by viewModel.movie.collectAsState()
+    val seasons by viewModel.seasons.collectAsState()
+    val error by viewModel.error.collectAsState()
+    TvTheme {
+        val shown = movie
+        val message = error
+        when {
+            message != null -> TvBanner(message, "", null) {}
+            shown == null -> BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
+            else -> androidx.compose.foundation.layout.Column(Modifier.padding(48.dp)) {
+                BasicText(shown.name, style = TextStyle(color = Color.White, fontSize = 32.sp))
+                BasicText(shown.description, style = BarItemStyle)
+                Row { seasons.forEach { BarItem(it.name, it.selected) { viewModel.selectSeason(it.seasonId) } } }
+            }
+        }
+    }
+}

@@ -1,13 +1,16 @@
 package androidx.app
 
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutines the build merged into one class, picked by [kind]. Kind 12 marks the phone's TV
+ * Coroutines the build merged into one class, picked by [kind]. Kind 8: the connection screen goes
+ * on to the shell as soon as the device is connected. Kind 12 marks the phone's TV
  * channels loading. Kind 20 reloads the TV guide at
  * each refresh request; kind 21 shows all channels again when the profile changes.
  */
@@ -22,6 +25,11 @@ class mc2Sdj4Gxv(
 
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
+            8 -> {
+                val activity = owner as TvConnectionActivity
+                (ConnectivityMonitor(activity).execute(null) as Flow<*>).first { it == true }
+                activity.navigateToLaunchActivity()
+            }
             12 -> (owner as com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm).loadingState.set(yICaDZjePF.LOADING)
             20 -> {
                 val viewModel = owner as TvGuideViewModel

@@ -1,6 +1,10 @@
 package androidx.app
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.robolectric.shadows.ShadowNetworkInfo
+import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
 import androidx.leanback.widget.ListRow
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
@@ -58,5 +62,51 @@ class TvShellLaunchTest {
         val rows = (home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment).rowAdapter
         idleUntil { rows.size() == 3 }
         assertEquals(listOf("On air now", "New films", "Radio"), (0 until rows.size()).map { (rows.get(it) as ListRow).headerItem.name })
+    }
+
+    @Test
+    fun connectionScreenRetriesAndGoesOnToTheShellOnceConnected() {
+        val connectivity = shadowOf(graph.context.getSystemService(ConnectivityManager::class.java))
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val intent = Intent(graph.context, TvConnectionActivity::class.java).putExtra("navId", 3).putExtra("globalSearchStart", true)
+        val activity = Robolectric.buildActivity(TvConnectionActivity::class.java, intent).setup().get()
+        val screen = TvScreen(activity)
+        assertEquals(listOf("Connection problem", "Check your connection and try again", "Retry"), screen.texts())
+        screen.click("Retry")
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        screen.click("Retry")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        assertEquals(3, next.getIntExtra("extra_nav_id", 0))
+        assertEquals(true, next.getBooleanExtra("extra_global_search_start", false))
+        assertEquals(true, activity.isFinishing)
+    }
+
+    @Test
+    fun barOpensTheRadioWithItsStations() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Radio" in screen.texts() }
+        screen.click("Radio")
+        screen.waitFor { "Jazz FM" in screen.texts() }
+        assertEquals("radioWidget", activity.viewModel.selectedWidgetId)
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), screen.texts().dropWhile { it != "Jazz FM" }.take(3))
+    }
+
+    @Test
+    fun searchFindsAFilmAndOpensItsDetails() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Search" in screen.texts() }
+        screen.click("Search")
+        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
+        screen.type("Search", "quiet")
+        idleUntil { "Quiet Harbour" in screen.texts() }
+        screen.click("Quiet Harbour")
+        idleUntil { "A fisherman's last season." in screen.texts() }
     }
 }
