@@ -2,7 +2,7 @@ package androidx.app
 
 /**
  * A use case run with one parameter; the static is androidx.work's check that a work request's
- * input serializes (it throws when the values are too large).
+ * input serializes (it throws when the values are too large); getStyle is a styles map's value for a key.
  */
 abstract class BundleFactory<P, R> {
     abstract suspend operator fun invoke(request: P): R
@@ -10,5 +10,8 @@ abstract class BundleFactory<P, R> {
     companion object {
         @JvmStatic
         fun toByteArray(data: InputData): ByteArray = data.toData().toByteArray()
+
+        @JvmStatic
+        fun getStyle(styles: Map<*, *>, key: String): Any? = styles[key]
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class ChooserRadioItemHolder extends ItemHolder2 {
     public final ChooserItemBinding binding;
-    public ChooserDialogItem boundStyle;
+    public ChooserDialogItem boundItem;
     public final UnaryAction onClick;
 
     /**

@@ -8,4 +8,8 @@ public final class ErrorHelper {
     public static String build(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return build(a, b, c, d, e);
+    }
 }

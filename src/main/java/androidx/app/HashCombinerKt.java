@@ -23,6 +23,11 @@ public abstract class HashCombinerKt extends OP7G3dCXxY {
     }
 
     /** Appends the last value and the closing text, and gives the built string. */
+    /** appendFinal under the other name the data classes' toString call it. */
+    public static String appendSuffix(StringBuilder builder, String value, String end) {
+        return appendFinal(builder, value, end);
+    }
+
     public static String appendFinal(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);

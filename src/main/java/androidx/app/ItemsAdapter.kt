@@ -15,7 +15,7 @@ import java.util.NoSuchElementException
  * Adapter shared by several lists; [viewKind] selects the item type, view holders and bindings,
  * while [first] and [secondary] hold the styles map and listeners of that list.
  */
-class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
+open class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
 
     /**
      * Fixed by the constructor. It picks the branch in create, full bind and payload bind. Kinds 0
@@ -331,7 +331,7 @@ class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
                     }
                     it.Z4KV9vcMjJ(65)
                     it.zP8Zs8Nshx()
-                    it.setSelected(item.info)
+                    it.setSelected(item.isChecked)
                     it.cQDsLxR5Kp()
                 }
             }
@@ -426,7 +426,7 @@ class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
                 }
             }
             22 -> {
-                val itemBase = PdNn6JHo7G(position) as ItemState?
+                val itemBase = PdNn6JHo7G(position)
                 if (itemBase != null && holder is ChildFocusHolder) {
                     holder.state.value = itemBase
                 }
@@ -543,7 +543,7 @@ class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
         bindingImpl.zP8Zs8Nshx()
         // The title goes through the implementation class, but the icon info is set through the
         // binding itself.
-        binding.setIconInfo(item.iconInfo)
+        binding.setIconInfo(item.description)
         binding.cQDsLxR5Kp()
     }
 
@@ -1013,7 +1013,7 @@ class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
             22 -> {
                 val onChildFocusRequest = first as ActionCallback
                 val onClick = secondary as ClickCallback
-                val state = sLSAn4Pj8o.cQDsLxR5Kp<ItemState?>(null)
+                val state = sLSAn4Pj8o.cQDsLxR5Kp<Any?>(null)
                 val context = viewGroup.context
                 val view = FocusableComposeView(context)
                 // The view itself is passed to the content. The ClickCallback stored by the

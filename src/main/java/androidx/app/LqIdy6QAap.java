@@ -9,4 +9,9 @@ public abstract class LqIdy6QAap extends RecyclerView.ViewHolder {
     public LqIdy6QAap(View itemView) {
         super(itemView);
     }
+
+    /** getBindingAdapterPosition: the holder's position in its adapter. */
+    public final int vllQqtAip8() {
+        return getBindingAdapterPosition();
+    }
 }

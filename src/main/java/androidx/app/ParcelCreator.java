@@ -3,12 +3,14 @@ package androidx.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice;
 import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 
 /**
  * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
- * picks the model. 2: the series details screen's arguments; 18: {@link LaunchConfig}.
+ * picks the model. 2: the series details screen's arguments; 18: {@link LaunchConfig}; 28: a
+ * device of the device-limit page.
  */
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -28,6 +30,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
+            case 28:
+                return (T) new UiDevice(source.readString(), source.readString(), source.readString());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -41,6 +45,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new SeriesDetailsFragmentArgs[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
+            case 28:
+                return (T[]) new UiDevice[size];
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -29,6 +29,10 @@ public abstract class StringBuilderUtils {
         return builder;
     }
 
+    public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
     }

@@ -13,7 +13,7 @@ public final class sLSAn4Pj8o {
     private sLSAn4Pj8o() {
     }
 
-    public static jsnIFjxgFy cQDsLxR5Kp(Object value) {
+    public static <T> jsnIFjxgFy cQDsLxR5Kp(T value) {
         return new Holder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 

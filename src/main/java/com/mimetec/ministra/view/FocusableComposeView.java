@@ -50,6 +50,10 @@ public final class FocusableComposeView extends AbstractComposeView implements C
         INITIAL_FLAGS = 0;
     }
 
+    public FocusableComposeView(Context context) {
+        this(context, null, 6);
+    }
+
     public FocusableComposeView(Context context, AttributeSet attrs) {
         this(context, attrs, 4);
     }

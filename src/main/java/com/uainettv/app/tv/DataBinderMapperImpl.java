@@ -39,6 +39,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
+        add(R.layout.item_dialog_chooser, "item_dialog_chooser", androidx.app.ChooserItemBinding::new);
+        add(R.layout.device_limit_item, "device_limit_item", androidx.app.DeviceLimitItemBindingImpl::new);
+        add(R.layout.device_item, "device_item", androidx.app.DeviceItemBinding::new);
+        add(R.layout.item_search_filter_channel, "item_search_filter_channel", androidx.app.ItemSearchFilterChannelBinding::new);
+        add(R.layout.item_settings_language, "item_settings_language", androidx.app.ItemSettingsLanguageBinding::new);
+        add(R.layout.item_more_section, "item_more_section", androidx.app.ItemMoreSectionBindingImpl::new);
+        add(R.layout.item_video_screenshot, "item_video_screenshot", androidx.app.ItemVideoScreenshotBinding::new);
+        add(R.layout.item_search_section, "item_search_section", androidx.app.SearchSectionBindingImpl::new);
+        add(R.layout.item_video_details_season, "item_video_details_season", androidx.app.SeasonDetailsBinding::new);
+        add(R.layout.item_settings, "item_settings", androidx.app.ItemSettingsBindingImpl::new);
+        add(R.layout.support_item_title, "support_item_title", androidx.app.SupportItemTitleBinding::new);
+        add(R.layout.support_item_text, "support_item_text", androidx.app.SupportItemTextBinding::new);
+        add(R.layout.notification_item, "notification_item", androidx.app.NotificationItemBindingImpl::new);
+        add(R.layout.item_operator, "item_operator", androidx.app.OperatorItemBindingImpl::new);
+        add(R.layout.item_region, "item_region", androidx.app.RegionItemBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

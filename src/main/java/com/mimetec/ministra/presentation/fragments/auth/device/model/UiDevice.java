@@ -3,7 +3,7 @@ package com.mimetec.ministra.presentation.fragments.auth.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.app.AppHelpers;
+import androidx.app.HashCodes;
 import androidx.app.Checks;
 import androidx.app.HashCombinerKt;
 import androidx.app.ParcelCreator;
@@ -56,7 +56,7 @@ public final class UiDevice implements Parcelable {
     @Override
     public final int hashCode() {
         // Hashes all three fields that equals compares, so equal devices always get equal hashes.
-        int combined = AppHelpers.stringHashCombine(this.deviceId.hashCode() * 31, 31, this.title);
+        int combined = HashCodes.combine(this.deviceId.hashCode() * 31, 31, this.title);
         return this.description.hashCode() + combined;
     }
 

@@ -1,0 +1,7 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/** What a TV list row calls when back is pressed on it (kotlin Function0). */
+public interface BackCallback extends Function0 {
+}

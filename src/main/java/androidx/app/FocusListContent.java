@@ -1,0 +1,53 @@
+package androidx.app;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of a row of a TV list that reports its focus, merged by the build; {@code kind}
+ * picks the order of the callbacks: 0 and 8 click then focus, 2 focus then click.
+ */
+public final class FocusListContent implements Function2 {
+    public final MutableState state;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public FocusListContent(MutableState state, Object first, Object second, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (!composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
+            composerImpl.bAjQmtjO3V();
+            return Unit.INSTANCE;
+        }
+        Object item = state.getValue();
+        Function0 onClick = null;
+        Function0 onFocus = null;
+        Function0 onBack = null;
+        if (kind == 2) {
+            onFocus = with((Function1) first, item);
+            onClick = with((Function1) second, item);
+        } else {
+            onClick = with((Function1) first, item);
+            onFocus = with((Function1) second, item);
+        }
+        TvListCardsKt.TvListCard(item, onClick, onFocus, onBack, composerImpl, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static Function0 with(Function1 callback, Object item) {
+        return () -> callback.invoke(item);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function1;
+
+/** What a TV row hands its item to when it is chosen or focused (kotlin Function1). */
+public interface ItemActionCallback extends Function1 {
+}

@@ -1,0 +1,18 @@
+package androidx.app
+
+/** [ItemsAdapter] under the name most of its callers give it, with the constructors they call. */
+class Udur71eamz : ItemsAdapter {
+    constructor(styles: Map<String, Style>, callback: ChoiceCallback, extra: Byte) : super(styles, callback, extra)
+
+    constructor(styles: Map<String, Style>, callback: SelectionCallback, extra: Byte) : super(styles, callback, extra)
+
+    constructor(styles: Map<String, Style>, listener: LanguageListener) : super(styles, listener)
+
+    constructor(onItemFocused: ItemActionCallback) : super(onItemFocused)
+
+    constructor(onItemClicked: ItemActionCallback, onBackPressed: BackPressCallback) : super(onItemClicked, onBackPressed)
+
+    constructor(onItemClicked: ItemHandler, onItemFocused: FocusCallback) : super(onItemClicked, onItemFocused)
+
+    constructor(onMovieClick: MovieClickCallback, onMovieFocused: ItemHandler) : super(onMovieClick, onMovieFocused)
+}
