@@ -2,10 +2,12 @@ package androidx.app;
 
 import android.view.View;
 
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
+
 /**
- * Lazy initializers and producers of several owners in one class; kind picks the one: 14 gives
- * the TV splash's view-model factory, 17 makes the helper that finds the images a styled view's
- * style names.
+ * Lazy initializers and producers of several owners in one class; kind picks the one: 10 is the
+ * settings page's title, 14 gives the TV splash's view-model factory, 17 makes the helper that
+ * finds the images a styled view's style names.
  */
 public final class QJRm1kuOVl implements ComposeLambda {
     public final int kind;
@@ -19,6 +21,8 @@ public final class QJRm1kuOVl implements ComposeLambda {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                return ((SettingsFragment) target).translationsRepository.afTFiDhiMN(TranslationKey.NAV_BAR_SETTINGS);
             case 14:
                 return ((androidx.activity.ComponentActivity) target).getDefaultViewModelProviderFactory();
             case 17:

@@ -2,8 +2,12 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment;
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 import com.uainettv.app.tv.R;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +41,50 @@ public final class RcvpmKXFgd implements Function1 {
             case 0:
                 styleAccount((AccountFragment) screen, (Map) value);
                 return Unit.INSTANCE;
+            case 22:
+                language((LanguageFragment) screen, (LanguageFragmentVm) captured, (Map) value);
+                return Unit.INSTANCE;
             case 23:
                 navigation((LaunchActivityViewModel) screen, (List<LaunchConfig>) captured, (Map) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    private static void language(LanguageFragment fragment, LanguageFragmentVm viewModel, Map styles) {
+        Udur71eamz adapter = new Udur71eamz(styles, (LanguageListener) item -> {
+            chooseLanguage(fragment, viewModel, (ulKuaJsMpa) item);
+            return Unit.INSTANCE;
+        });
+        fragment.adapter = adapter;
+        seSdXRvp1Y binding = fragment.adapter2;
+        if (binding != null) {
+            binding.root.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+            binding.root.setAdapter(adapter);
+        }
+        viewModel.items.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(8, items -> {
+            adapter.submitList((List) items);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A language other than the app's becomes the app's: it is saved as the user's language, the
+     * list marks it and the screen is made again in it.
+     */
+    private static void chooseLanguage(LanguageFragment fragment, LanguageFragmentVm viewModel, ulKuaJsMpa chosen) {
+        if (chosen.isSelected) {
+            return;
+        }
+        Txq6D7ZSzb.oBLT9fXTVq.edit().putString("user_lang", chosen.code).commit();
+        List<ulKuaJsMpa> items = new ArrayList<>();
+        for (Object item : (List) viewModel.items.getValue()) {
+            ulKuaJsMpa language = (ulKuaJsMpa) item;
+            items.add(new ulKuaJsMpa(language.code, language.name, language.code.equals(chosen.code)));
+        }
+        viewModel.items.setValue(items);
+        fragment.requireActivity().recreate();
     }
 
     /** The screen a widget of the navigation bar opens; an unknown widget opens the widget page. */

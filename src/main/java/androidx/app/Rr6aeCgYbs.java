@@ -1,9 +1,11 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase_Impl;
 
 /**
- * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO.
+ * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO,
+ * 14 is the language page's title.
  */
 public final class Rr6aeCgYbs implements Producer {
     public final int kind;
@@ -19,6 +21,8 @@ public final class Rr6aeCgYbs implements Producer {
         switch (kind) {
             case 3:
                 return new EpgCacheDaoImpl((EpgCacheDatabase_Impl) target);
+            case 14:
+                return ((LanguageFragment) target).getTranslationsRepository().afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 0: the captured
- * screen itself, its view-model owner; 1: what the captured producer produces.
+ * screen itself, its view-model owner; 1: what the captured producer produces; 28 and 29 the same
+ * for the language page.
  */
 public final class qCF0Oo1OZE implements Function0 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class qCF0Oo1OZE implements Function0 {
             case 0:
                 return captured;
             case 1:
+                return ((Function0) captured).invoke();
+            case 28:
+                return captured;
+            case 29:
                 return ((Function0) captured).invoke();
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,0 +1,82 @@
+package com.mimetec.ministra.presentation.fragments
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ItemsAdapter
+import androidx.app.MobileTestGraph
+import androidx.app.ScreenBaseTest
+import androidx.app.SettingsItem
+import androidx.app.SettingsSource
+import androidx.app.SettingsUseCase
+import androidx.app.StubPortal
+import androidx.app.TranslationKey
+import androidx.app.Txq6D7ZSzb
+import androidx.app.ViewModelFactoryHost
+import androidx.app.ulKuaJsMpa
+import androidx.app.yejgeIaQS5
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
+import com.mimetec.ministra.presentation.idleUntil
+import com.uainettv.app.tv.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The phone's list pages, run from the app's component against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class ListScreensTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+    private val theme = component.themeRepositoryProvider.get()
+    private val translations = component.translationsRepositoryProvider.get()
+
+    @After
+    fun stop() = portal.close()
+
+    /** A navigation host on the phone graph, opened at [start]. */
+    private fun open(start: Int): NavHostFragment {
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.graph = host.navController.navInflater.inflate(R.navigation.nav_main).apply { setStartDestination(start) }
+        return host
+    }
+
+    private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()
+
+    @Test
+    fun settingsListsItsRowsAndTheLanguagePageSavesTheChosenLanguage() {
+        Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
+        MobileTestGraph.viewModels(
+            SettingsFragmentVm::class.java to {
+                SettingsFragmentVm(ViewModelFactoryHost(theme), SettingsUseCase(SettingsSource(portal.context), 0), translations)
+            },
+            LanguageFragmentVm::class.java to { LanguageFragmentVm(ViewModelFactoryHost(theme), yejgeIaQS5(portal.context)) },
+        )
+        val host = open(R.id.nav_settings)
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
+        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
+        val list = settings.adapter!!.root
+        idleUntil { list.adapter != null && list.rows().size == 4 && list.childCount == 4 }
+        val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
+        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE), (list.rows()[0] as SettingsItem).title)
+        assertEquals(listOf("Українська", off, off, ""), list.rows().map { (it as SettingsItem).description })
+
+        list.getChildAt(0).performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is LanguageFragment }
+        val languages = (host.childFragmentManager.primaryNavigationFragment as LanguageFragment).adapter2!!.root
+        idleUntil { languages.adapter != null && languages.childCount == 2 }
+        assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
+        languages.getChildAt(1).performClick()
+        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
+    }
+}
