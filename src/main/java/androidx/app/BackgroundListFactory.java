@@ -25,6 +25,11 @@ public final class BackgroundListFactory {
         return new EventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
+    /** {@link #create} as the devices page's view model calls it. */
+    public static EventFlow newSharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+        return create(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
     private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;

@@ -23,6 +23,11 @@ public abstract class BaseFragment extends DDZD4lr6n0 {
 
     /** Binds the screen once its view exists. */
     public void onViewCreated(View view) {
+        initViews(view);
+    }
+
+    /** {@link #onViewCreated(View)} as some descriptive screens name it. */
+    public void initViews(View view) {
     }
 
     @Override
@@ -58,6 +63,11 @@ public abstract class BaseFragment extends DDZD4lr6n0 {
     @Override
     @SuppressWarnings("deprecation")
     public void onAttach(Activity activity) {
+        onAttachToActivity(activity);
+    }
+
+    /** onAttach(Activity) as the descriptive screens name it. */
+    public void onAttachToActivity(Activity activity) {
         called = true;
     }
 }

@@ -42,8 +42,8 @@ public abstract class CrossAxisAlignment extends StdFunctions {
         return ArraysKt.asList(elements);
     }
 
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.mutableListOf(elements));
     }
 
     public static List toList(Iterable iterable) {

@@ -1,7 +1,15 @@
 package androidx.app;
 
-/** A holder of the build's statics; the TV input's EPG job names its extras after this class's package. */
+/**
+ * A holder of the build's statics; the TV input's EPG job names its extras after this class's
+ * package. {@code getFragmentFactory} is Hilt's fragment view-model factory.
+ */
 public final class ParcelWriter {
     private ParcelWriter() {
+    }
+
+    public static ViewModelFactory getFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return RjYPNHdtGT.fFV8elLbdK(fragment, factory);
     }
 }

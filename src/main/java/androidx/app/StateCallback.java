@@ -1,21 +1,42 @@
 package androidx.app;
 
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment;
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Callbacks of several owners in one class; kind picks the one: 3, 4 and 8 show a
- * {@link StyleDrawables.TextLook} on a styled text view.
+ * {@link StyleDrawables.TextLook} on a styled text view; 12: once the devices page's styles
+ * arrive, its list shows the household's devices, the loader shows while they load, and a
+ * device's action signs it out of the household.
  */
 public final class StateCallback implements UnaryAction {
     public final int kind;
     public final Object target;
+    public final Object second;
+    public final Object third;
 
     public StateCallback(int kind, Object target) {
+        this(target, null, null, kind);
+    }
+
+    public StateCallback(Object target, Object second, Object third, int kind) {
         this.kind = kind;
         this.target = target;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -25,6 +46,9 @@ public final class StateCallback implements UnaryAction {
             case 4:
             case 8:
                 showTextLook((TextView) target, (StyleDrawables.TextLook) value);
+                return Unit.INSTANCE;
+            case 12:
+                devices((HouseHoldDevicesFragment) target, (FactoryArgs) second, (HouseHoldDevicesViewModel) third, (Map) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
@@ -39,5 +63,26 @@ public final class StateCallback implements UnaryAction {
         if (look.textSize != null) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, look.textSize);
         }
+    }
+
+    private static void devices(HouseHoldDevicesFragment fragment, FactoryArgs binding, HouseHoldDevicesViewModel viewModel,
+            Map styles) {
+        Style loaderStyle = (Style) styles.get("device_loader");
+        if (loaderStyle != null) {
+            binding.loader.applyStyle(loaderStyle);
+        }
+        ItemsAdapter adapter = new ItemsAdapter(styles, (ActionListener) device -> {
+            CoroutineBuildersKt.launch(viewModel, null, null, new ConfigOperation(viewModel, device, null, 24), 3);
+            return Unit.INSTANCE;
+        });
+        fragment.adapter = adapter;
+        binding.list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        binding.list.setAdapter(adapter);
+        FlowLiveDataConversions.asLiveData((Flow) viewModel.state).observe(fragment.getViewLifecycleOwner(), state -> {
+            DevicesUiState devices = (DevicesUiState) state;
+            adapter.submitList(devices.devices == null ? Collections.emptyList() : (java.util.List) devices.devices);
+        });
+        FlowLiveDataConversions.asLiveData((Flow) viewModel.isLoading).observe(fragment.getViewLifecycleOwner(),
+                loading -> binding.loader.setVisibility((Boolean) loading ? View.VISIBLE : View.GONE));
     }
 }

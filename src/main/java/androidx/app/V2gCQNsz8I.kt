@@ -1,4 +1,4 @@
 package androidx.app
 
 /** The use case of the household's devices: the list of them. */
-abstract class V2gCQNsz8I : hHYyTQn6Y7()
+abstract class V2gCQNsz8I : CoroutineDispatcher2()

@@ -1,4 +1,4 @@
 package androidx.app
 
 /** The use case that signs a device out of the household: execute(deviceId). */
-abstract class frEqkqnMjZ : hHYyTQn6Y7()
+abstract class frEqkqnMjZ : DevicesSource()

@@ -2,6 +2,10 @@ package com.mimetec.ministra.presentation.fragments
 
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
+import androidx.app.HouseholdDeviceRemoval
+import androidx.app.HouseholdDevicesSource
+import androidx.app.PortalCredentials
+import androidx.app.UiDevice2
 import androidx.app.ItemsAdapter
 import androidx.app.MobileTestGraph
 import androidx.app.ScreenBaseTest
@@ -16,12 +20,15 @@ import androidx.app.ulKuaJsMpa
 import androidx.app.yejgeIaQS5
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,6 +58,14 @@ class ListScreensTest {
         return host
     }
 
+    /** A page added to a host activity, signed in to the portal as demo. */
+    private fun <F : androidx.fragment.app.Fragment> show(page: F): F {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+
     private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()
 
     @Test
@@ -78,5 +93,23 @@ class ListScreensTest {
         assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
         languages.getChildAt(1).performClick()
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
+    }
+
+    @Test
+    fun devicesPageListsTheHouseholdsDevicesAndSignsOneOut() {
+        val devices = component.getDevicesRepo()
+        MobileTestGraph.viewModels(HouseHoldDevicesViewModel::class.java to {
+            HouseHoldDevicesViewModel(ViewModelFactoryHost(theme), translations, HouseholdDevicesSource(devices, translations),
+                HouseholdDeviceRemoval(devices))
+        })
+        val page = show(HouseHoldDevicesFragment())
+        val list = page.requireView().requireViewById<RecyclerView>(R.id.devices_list)
+        idleUntil { list.adapter != null && list.childCount == 2 }
+        assertEquals(listOf(true, false), list.rows().map { (it as UiDevice2).isCurrentDevice })
+        assertEquals("Living room TV", (list.rows()[1] as UiDevice2).name)
+
+        list.getChildAt(1).requireViewById<android.view.View>(R.id.device_action).performClick()
+        idleUntil { list.rows().size == 1 && list.childCount == 1 }
+        assertEquals(true, (list.rows()[0] as UiDevice2).isCurrentDevice)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.app.Checks;
 import androidx.app.ConfigSource;
-import androidx.app.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.app.StateValueHolder;
 import androidx.app.BaseFragment;
 import androidx.app.ClassReference;
@@ -155,7 +155,7 @@ public final class HouseHoldDevicesFragment extends BaseFragment implements Comp
                 LiveDataState uiState = value.uiState;
                 // Observing with the view lifecycle ties the observer to this view; each new view
                 // adds its own.
-                LifecycleHost owner = getViewLifecycleOwner();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 StateCallback callback = new StateCallback(this, binding, value, 12);
                 uiState.observe(owner, new ObserverAdapter(4, callback));
                 return;

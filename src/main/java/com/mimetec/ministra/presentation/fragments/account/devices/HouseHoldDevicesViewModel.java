@@ -2,7 +2,7 @@ package com.mimetec.ministra.presentation.fragments.account.devices;
 
 import androidx.app.CoroutineBuildersKt;
 import androidx.app.BackgroundListFactory;
-import androidx.app.Job;
+import kotlinx.coroutines.Job;
 import androidx.app.EventFlow;
 import androidx.app.StyledViewModel;
 import androidx.app.CoroutineDispatcher2;

@@ -1,0 +1,11 @@
+package androidx.app;
+
+/** Hilt's Preconditions.checkState under the name the descriptive screens give it. */
+public final class CancellationChecks {
+    private CancellationChecks() {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        cdxK9UPfu9.ov5m2LLI9e(expression, message);
+    }
+}
