@@ -8,4 +8,8 @@ public final class CancellationChecks {
     public static void checkState(boolean expression, String message) {
         cdxK9UPfu9.ov5m2LLI9e(expression, message);
     }
+
+    public static void checkArgument(boolean expression, String message) {
+        checkState(expression, message);
+    }
 }

@@ -34,8 +34,8 @@ public abstract class CrossAxisAlignment extends StdFunctions {
         return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer));
     }
 
-    public static List listOf(Object... elements) {
-        return StdFunctions.listOf(elements);
+    public static java.util.ArrayList listOf(Object... elements) {
+        return new java.util.ArrayList(StdFunctions.listOf(elements));
     }
 
     public static List asList(Object[] elements) {

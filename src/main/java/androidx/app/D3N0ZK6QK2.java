@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 28: the view-model
- * store of the lazily found owner; 29: its default creation extras.
+ * store of the lazily found owner; 29: its default creation extras; 6 and 7 the same for the
+ * operator page.
  */
 public final class D3N0ZK6QK2 implements Function0 {
     public final Object owner;
@@ -18,6 +19,10 @@ public final class D3N0ZK6QK2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                return ViewModelLambdas.store(owner);
+            case 7:
+                return ViewModelLambdas.extras(owner);
             case 28:
                 return ViewModelLambdas.store(owner);
             case 29:

@@ -5,12 +5,24 @@ import androidx.navigation.NavArgs
 import androidx.navigation.NavArgsLazy
 import kotlin.reflect.KClass
 
-/** androidx.navigation's NavArgsLazy under the name the build gave it: the screen's arguments, read once from the bundle the producer gives. */
-class DehY118fXS(navArgsClass: KClass<*>, argumentProducer: Function0<*>) : Lazy<NavArgs> {
+/**
+ * androidx.navigation's NavArgsLazy under the name the build gave it: the screen's arguments, read
+ * once from the bundle the producer gives. The build merged the view binding of a page of a back
+ * button ([NKIP9ZsUeT]), a list ([BPF3XePam4]) and a title ([ScO81NPLm4]) into the same class.
+ */
+class DehY118fXS private constructor(
+    private val args: Lazy<NavArgs>?,
+    @JvmField val NKIP9ZsUeT: Any?,
+    @JvmField val BPF3XePam4: Any?,
+    @JvmField val ScO81NPLm4: Any?,
+) : Lazy<NavArgs> {
     @Suppress("UNCHECKED_CAST")
-    private val args = NavArgsLazy(navArgsClass as KClass<NavArgs>) { argumentProducer() as Bundle }
+    constructor(navArgsClass: KClass<*>, argumentProducer: Function0<*>) :
+        this(NavArgsLazy(navArgsClass as KClass<NavArgs>) { argumentProducer() as Bundle }, null, null, null)
 
-    override val value: NavArgs get() = args.value
+    constructor(backButton: Any?, list: Any?, title: Any?) : this(null, backButton, list, title)
 
-    override fun isInitialized(): Boolean = args.isInitialized()
+    override val value: NavArgs get() = args!!.value
+
+    override fun isInitialized(): Boolean = args?.isInitialized() == true
 }

@@ -20,6 +20,10 @@ public final class DimensionResolver {
         return fTdo88Y40O.oBLT9fXTVq(context);
     }
 
+    public static boolean hasHiltContext(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
     /** The TV screens' frame around the content, as {@link fTdo88Y40O} composes it. */
     public static void render(Object content, ComposeScopeImpl composer, int changed) {
         fTdo88Y40O.cC1sgvUUTE((Function2) content, (GrQyioy29f) composer, changed);

@@ -24,7 +24,7 @@ class OperatorConfigUseCase(
     override suspend fun execute(params: Any?): Any? = when (kind) {
         0 -> get("regions").jsonArray.map {
             val region = it.jsonObject
-            OnboardingRegion(region.str("id"), region.str("name"))
+            Region(region.str("id"), region.str("name"))
         }
         1 -> get("regions/$params/operators").jsonArray.map {
             val operator = it.jsonObject

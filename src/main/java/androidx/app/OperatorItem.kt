@@ -1,4 +1,4 @@
 package androidx.app
 
-/** An operator of the operator page: its id, its name and its portal's address. */
-data class OperatorItem(@JvmField val id: Int, @JvmField val name: String, @JvmField val url: String)
+/** An operator of the operator page, as the list adapter names it. */
+typealias OperatorItem = OnboardingOperator

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 12: the captured
- * screen itself, its view-model owner; 13: what the captured producer produces; 25 and 26 the same
- * for the devices page.
+ * screen itself, its view-model owner; 13: what the captured producer produces; 23 and 24 the same
+ * for the region page, 25 and 26 for the devices page.
  */
 public final class OwnerProducerLambda implements Function0 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class OwnerProducerLambda implements Function0 {
             case 12:
                 return captured;
             case 13:
+                return ((Function0) captured).invoke();
+            case 23:
+                return captured;
+            case 24:
                 return ((Function0) captured).invoke();
             case 25:
                 return captured;

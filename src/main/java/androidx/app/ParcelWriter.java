@@ -12,4 +12,9 @@ public final class ParcelWriter {
             androidx.lifecycle.ViewModelProvider.Factory factory) {
         return RjYPNHdtGT.fFV8elLbdK(fragment, factory);
     }
+
+    public static ViewModelFactory wrapFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return getFragmentFactory(fragment, factory);
+    }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 public final class XHknhJsbBK {
     public static final XHknhJsbBK afTFiDhiMN = new XHknhJsbBK(null);
     /** The regions, or null while they load. */
-    public final List<OnboardingRegion> regions;
+    public final List<Region> regions;
 
-    public XHknhJsbBK(List<OnboardingRegion> regions) {
+    public XHknhJsbBK(List<Region> regions) {
         this.regions = regions;
     }
 }

@@ -1,18 +1,32 @@
 package androidx.app;
 
+import android.os.Bundle;
+import android.widget.Toast;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.region.RegionFragment;
+import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
+import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.uainettv.app.tv.R;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The phone screens' observers, in one class; {@code kind} picks the screen. 22: once the radio
- * screen's styles arrive, its list shows the stations the view model has loaded.
+ * The phone screens' observers, in one class; {@code kind} picks the screen. 9: once the operator
+ * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
+ * sign-in; 22: once the radio screen's styles arrive, its list shows the stations the view model
+ * has loaded; 27: once the region page's styles arrive, it lists the regions, and a chosen one
+ * opens its operators.
  */
 public final class ZhlvR8DVmM implements Function1 {
     public final Object screen;
@@ -28,6 +42,9 @@ public final class ZhlvR8DVmM implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 9:
+                operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
+                return Unit.INSTANCE;
             case 22: {
                 RadioFragment fragment = (RadioFragment) screen;
                 jZ7PkXaDf0 binding = fragment.listAdapter;
@@ -45,8 +62,64 @@ public final class ZhlvR8DVmM implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 27:
+                regions((RegionFragment) screen, (FragmentRegionBinding) captured, (Map) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** Styles a page of a title, a back button and a list; the back button leaves the page. */
+    private static void page(androidx.fragment.app.Fragment fragment, Map styles, String key, StyleTextView title,
+            StyleImageView back, StyleRecyclerView list, CharSequence text) {
+        Style titleStyle = (Style) styles.get(key + "_title");
+        if (titleStyle != null) {
+            title.applyStyle(titleStyle);
+        }
+        Style backStyle = (Style) styles.get(key + "_back_button");
+        if (backStyle != null) {
+            back.applyStyle(backStyle);
+        }
+        title.setText(text);
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        back.setOnClickListener(view -> new IBxTR4hPCk(fragment).back());
+    }
+
+    private static void operators(OperatorFragment fragment, DehY118fXS binding, Map styles) {
+        KPIsAyO4xF viewModel = (KPIsAyO4xF) fragment.viewModel$delegate.getValue();
+        StyleRecyclerView list = (StyleRecyclerView) binding.BPF3XePam4;
+        page(fragment, styles, "operator", (StyleTextView) binding.ScO81NPLm4, (StyleImageView) binding.NKIP9ZsUeT, list,
+                fragment.translationsRepository.afTFiDhiMN(TranslationKey.OPERATOR_TITLE));
+        list.setAdapter(fragment.createAdapter(styles));
+        viewModel.operators.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(12, operators -> {
+            fragment.createAdapter(styles).submitList((List) operators);
+            return Unit.INSTANCE;
+        }));
+        viewModel.errorEvent.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(12, error -> {
+            Toast.makeText(fragment.requireContext(), ((Throwable) error).getMessage(), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }));
+        viewModel.selectionEvent.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(12, operator -> {
+            fragment.navigator.navigate(R.id.go_to_sign_in, null);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private static void regions(RegionFragment fragment, FragmentRegionBinding binding, Map styles) {
+        RegionFragmentViewModel viewModel = (RegionFragmentViewModel) fragment.viewModel.getValue();
+        page(fragment, styles, "region", binding.titleText, binding.backButton, binding.operatorList,
+                fragment.presenterFactory.afTFiDhiMN(TranslationKey.REGION_TITLE));
+        binding.operatorList.setAdapter(fragment.createRegionAdapter(styles));
+        viewModel.regionsLiveData.Z4KV9vcMjJ(fragment.getViewLifecycleOwner(), new QlqezdluIm(17, regions -> {
+            fragment.createRegionAdapter(styles).submitList((List) regions);
+            return Unit.INSTANCE;
+        }));
+        viewModel.events.Z4KV9vcMjJ(fragment.getViewLifecycleOwner(), new QlqezdluIm(17, region -> {
+            Bundle args = new Bundle();
+            args.putString("regionId", ((Region) region).id);
+            new IBxTR4hPCk(fragment).navigate(R.id.go_to_operator, args);
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 public abstract class b73Xub0n2j extends Lp3Q6dq00L {
     public final gq07hbcOEN zP8Zs8Nshx = new gq07hbcOEN();
     public final fR3zed8CFx state = zP8Zs8Nshx;
+    /** The same live data, as the region page reads it. */
+    public final fR3zed8CFx styles = zP8Zs8Nshx;
 
     protected b73Xub0n2j() {
     }

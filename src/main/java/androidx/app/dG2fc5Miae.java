@@ -2,10 +2,12 @@ package androidx.app;
 
 /**
  * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
- * {@code afTFiDhiMN} is the singleton component.
+ * {@code afTFiDhiMN} is the singleton component, {@code NKIP9ZsUeT} the fragment's navigator.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
+    /** The fragment's navigator. */
+    public Provider<IBxTR4hPCk> NKIP9ZsUeT;
 
     protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
         this.afTFiDhiMN = singletonComponent;

@@ -2,6 +2,12 @@ package com.mimetec.ministra.presentation.fragments
 
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
+import androidx.app.ConfigFetchLambda
+import androidx.app.KPIsAyO4xF
+import androidx.app.OnboardingOperator
+import androidx.app.OperatorConfigUseCase
+import androidx.app.PortalDataStore
+import androidx.app.Region
 import androidx.app.HouseholdDeviceRemoval
 import androidx.app.HouseholdDevicesSource
 import androidx.app.PortalCredentials
@@ -22,6 +28,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
+import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
+import com.mimetec.ministra.presentation.fragments.region.RegionFragment
+import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
@@ -49,12 +58,12 @@ class ListScreensTest {
     @After
     fun stop() = portal.close()
 
-    /** A navigation host on the phone graph, opened at [start]. */
-    private fun open(start: Int): NavHostFragment {
+    /** A navigation host on a phone [graph], opened at [start]. */
+    private fun open(start: Int, graph: Int = R.navigation.nav_main): NavHostFragment {
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.graph = host.navController.navInflater.inflate(R.navigation.nav_main).apply { setStartDestination(start) }
+        host.navController.graph = host.navController.navInflater.inflate(graph).apply { setStartDestination(start) }
         return host
     }
 
@@ -111,5 +120,38 @@ class ListScreensTest {
         list.getChildAt(1).requireViewById<android.view.View>(R.id.device_action).performClick()
         idleUntil { list.rows().size == 1 && list.childCount == 1 }
         assertEquals(true, (list.rows()[0] as UiDevice2).isCurrentDevice)
+    }
+
+    @Test
+    fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
+        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
+        MobileTestGraph.viewModels(
+            RegionFragmentViewModel::class.java to { RegionFragmentViewModel(ViewModelFactoryHost(theme), ConfigFetchLambda(component.configSource, 7)) },
+            KPIsAyO4xF::class.java to {
+                val state = androidx.lifecycle.SavedStateHandle(mapOf("regionId" to "kyiv"))
+                KPIsAyO4xF(ViewModelFactoryHost(theme), state, OperatorConfigUseCase(AppComponent.OPERATOR_URL, component.configSource, 1), PortalDataStore())
+            },
+        )
+        try {
+            val host = open(R.id.fragment_region, R.navigation.nav_welcome)
+            idleUntil { host.childFragmentManager.primaryNavigationFragment is RegionFragment }
+            val regions = (host.childFragmentManager.primaryNavigationFragment as RegionFragment).binding!!.operatorList
+            idleUntil { regions.adapter != null && regions.childCount == 2 }
+            assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
+
+            regions.getChildAt(0).performClick()
+            idleUntil { host.childFragmentManager.primaryNavigationFragment is OperatorFragment }
+            val operators = (host.childFragmentManager.primaryNavigationFragment as OperatorFragment).binding!!.BPF3XePam4 as RecyclerView
+            idleUntil { operators.adapter != null && operators.childCount == 1 }
+            assertEquals("Demo TV", (operators.rows()[0] as OnboardingOperator).name)
+            operators.getChildAt(0).performClick()
+            idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
+        } finally {
+            System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
+        }
+        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
+        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
     }
 }

@@ -12,25 +12,21 @@ import androidx.app.Checks;
 import androidx.app.ClassReferenceFactory;
 import androidx.app.ComponentContextWrapper;
 import androidx.app.ComponentManagerHolder;
-import androidx.app.ConfigFetchLambda;
 import androidx.app.ConfigSource;
 import androidx.app.CrossAxisAlignment;
 import androidx.app.DimensionResolver;
-import androidx.app.EntryPoint;
 import androidx.app.ExtrasProducer;
+import androidx.app.FragmentComponentImpl;
 import androidx.app.FragmentComponentManager;
 import androidx.app.FragmentRegionBinding;
 import androidx.app.FullscreenFragment;
 import androidx.app.FunctionReferenceAdapter;
-import androidx.app.GeneratedComponent;
-import androidx.app.KClass;
 import androidx.app.LazyMode;
-import androidx.app.LifecycleOwner;
-import androidx.app.LiveData;
+import androidx.app.OwnerProducerLambda;
 import androidx.app.ObserverAdapter2;
 import androidx.app.ParcelWriter;
 import androidx.app.RegionAdapter;
-import androidx.app.ScreenBindingLambda;
+import androidx.app.ZhlvR8DVmM;
 import androidx.app.StateValueHolder;
 import androidx.app.StoreProducer;
 import androidx.app.ThemeRepository;
@@ -38,6 +34,12 @@ import androidx.app.TranslationsRepository;
 import androidx.app.ViewFinder;
 import androidx.app.ViewModelFactory;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import kotlin.reflect.KClass;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
@@ -64,10 +66,10 @@ public final class RegionFragment extends FullscreenFragment implements Componen
     public RegionFragment() {
         super(R.layout.fragment_region);
 
-        ConfigFetchLambda lazy = new ConfigFetchLambda(23, this);
+        OwnerProducerLambda lazy = new OwnerProducerLambda(23, this);
         // The view model is created on the first viewModel.getValue(), not here. The constructor
         // only wires the store, extras and factory producers.
-        StateValueHolder lazyValue = CrossAxisAlignment.lazy(LazyMode.NONE, new ConfigFetchLambda(24, lazy));
+        StateValueHolder lazyValue = CrossAxisAlignment.lazy(LazyMode.NONE, new OwnerProducerLambda(24, lazy));
         KClass kClass = ClassReferenceFactory.getOrCreateKotlinClass(RegionFragmentViewModel.class);
 
         viewModel = new ConfigSource(kClass,
@@ -115,7 +117,7 @@ public final class RegionFragment extends FullscreenFragment implements Componen
                     // Styles are observed with the view's lifecycle, so the observer lapses with
                     // this view and never writes into a stale binding.
                     stylesLiveData.observe(owner, new ObserverAdapter2(17,
-                            new ScreenBindingLambda(this, 27, localBinding)));
+                            new ZhlvR8DVmM(this, 27, localBinding)));
 
                     // binding is published only after all three views were found.
                     binding = localBinding;
@@ -206,7 +208,7 @@ public final class RegionFragment extends FullscreenFragment implements Componen
 
         RegionFragment regionFragment = this;
 
-        AppComponent c = ((EntryPoint) ((GeneratedComponent) regionFragment.getComponentManager())).appComponent;
+        AppComponent c = ((FragmentComponentImpl) ((GeneratedComponent) regionFragment.getComponentManager())).appComponent;
 
         regionFragment.presenterFactory = (TranslationsRepository) c.translationsRepositoryProvider.get();
         regionFragment.themeRepository = (ThemeRepository) c.themeRepositoryProvider.get();
@@ -226,7 +228,7 @@ public final class RegionFragment extends FullscreenFragment implements Componen
     public final void onDetach() {
         // Dropping the adapter here means the next attach builds a fresh one with fresh styles.
         adapter = null;
-        hasCalledSuper = true;
+        super.onDetach();
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.mimetec.ministra.presentation.fragments.region;
 
 import androidx.app.BaseViewModel;
 import androidx.app.CrossAxisAlignment;
-import androidx.app.DispatchingFunction;
 import androidx.app.EventBuffer;
+import androidx.app.Region;
 import androidx.app.EventTrigger;
 import androidx.app.FunctionReferenceAdapter;
 import androidx.app.Habitat;
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public final class RegionFragmentViewModel extends BaseViewModel {
 
-    public final LazyValue lazyValue = CrossAxisAlignment.lazy(new DispatchingFunction(22, this));
+    public final LazyValue lazyValue = CrossAxisAlignment.lazyDefault(() -> this.regionsLiveData);
 
     public final VodAdapter regionsLiveData = new VodAdapter();
 
-    public final EventBuffer backEvent = new EventBuffer();
+    public final EventBuffer backEvent = new EventTrigger();
     public final EventTrigger events = new EventTrigger();
 
     public RegionFragmentViewModel(final ViewModelStoreOwner state,
@@ -46,6 +46,11 @@ public final class RegionFragmentViewModel extends BaseViewModel {
                         0,
                         6),
                 2);
+    }
+
+    /** The region chosen: its operators are shown next. */
+    public final void onRegionClick(Region region) {
+        events.setValue(region);
     }
 
     /**
