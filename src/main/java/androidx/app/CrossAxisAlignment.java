@@ -34,16 +34,16 @@ public abstract class CrossAxisAlignment extends StdFunctions {
         return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer));
     }
 
-    public static List listOf(Object... elements) {
-        return StdFunctions.listOf(elements);
+    public static java.util.ArrayList listOf(Object... elements) {
+        return new java.util.ArrayList(StdFunctions.listOf(elements));
     }
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.mutableListOf(elements));
     }
 
     public static List toList(Iterable iterable) {
