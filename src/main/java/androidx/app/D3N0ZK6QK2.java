@@ -3,8 +3,8 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 28: the view-model
- * store of the lazily found owner; 29: its default creation extras.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 2 and 28: the
+ * view-model store of the lazily found owner; 3 and 29: its default creation extras.
  */
 public final class D3N0ZK6QK2 implements Function0 {
     public final Object owner;
@@ -18,6 +18,10 @@ public final class D3N0ZK6QK2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return ViewModelLambdas.store(owner);
+            case 3:
+                return ViewModelLambdas.extras(owner);
             case 28:
                 return ViewModelLambdas.store(owner);
             case 29:

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * player; the player's state, position, duration and video qualities are published as the
  * session's playback state, whose extras {@link PlaybackStateWrapper} reads.
  */
-public class PlaybackManager extends SKaDqGkBx5 {
+public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
     public static final String ACTION_DESELECT_QUALITY = "action_deselect_quality";
     public static final String ACTION_SELECT_QUALITY = "action_select_quality";
     public static final String EXTRA_QUALITY_ID = "extra_quality_id";

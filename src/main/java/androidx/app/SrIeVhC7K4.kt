@@ -27,4 +27,16 @@ abstract class SrIeVhC7K4(playbackServiceFactory: UlK6gs2V1t, styles: jYLtslNBTn
     /** The styles of the screen's names have arrived. */
     open fun SNiYSFB9eq(styles: Map<*, *>) {
     }
+
+    /** The player's controller, once the connection has one. */
+    val playbackManager: MediaController?
+        get() = dNBFYln34N as? MediaController
+
+    override fun NPKaqXDmoF(mediaController: SKaDqGkBx5) {
+        if (mediaController is MediaController) attachPlaybackListener(mediaController)
+    }
+
+    /** The player's controller has arrived: the screen follows it from here on. */
+    open fun attachPlaybackListener(mediaController: MediaController) {
+    }
 }

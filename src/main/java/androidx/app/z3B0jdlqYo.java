@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 0: the view-model factory of the lazily found owner, else the fragment's.
+ * 0 and 23: the view-model factory of the lazily found owner, else the fragment's.
  */
 public final class z3B0jdlqYo implements Function0 {
     public final Fragment fragment;
@@ -23,6 +23,8 @@ public final class z3B0jdlqYo implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
+                return ViewModelLambdas.factory(fragment, owner);
+            case 23:
                 return ViewModelLambdas.factory(fragment, owner);
             default:
                 throw new IllegalStateException("kind " + kind);

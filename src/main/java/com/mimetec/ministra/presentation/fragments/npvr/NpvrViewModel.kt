@@ -1,6 +1,6 @@
 package com.mimetec.ministra.presentation.fragments.npvr
 
-import androidx.app.BaseViewModel
+import androidx.app.SrIeVhC7K4
 import androidx.app.EventBuffer
 import androidx.app.LiveDataRepository
 import androidx.app.MediaController
@@ -31,7 +31,7 @@ class NpvrViewModel(
     private val npvrRepository: NpvrRepository,
     private val liveDataRepository: LiveDataRepository,
 ) :
-    BaseViewModel<MediaController>(
+    SrIeVhC7K4(
         playbackServiceFactory, irProvider, arrayListOf(
             "npvr_empty_state_icon",
             "npvr_empty_state_text",

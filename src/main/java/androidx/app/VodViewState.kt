@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The item a player screen shows as the selected one. */
+open class VodViewState

@@ -1,0 +1,30 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 lambdas of the phone screens' by-viewModels() delegates, merged by the build;
+ * {@code kind} picks the body. 17: the fragment itself (the view models' owner); 18: the value of
+ * the owner producer.
+ */
+public final class nft5NNJKVU implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public nft5NNJKVU(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return captured;
+            case 18:
+                return ((Function0) captured).invoke();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

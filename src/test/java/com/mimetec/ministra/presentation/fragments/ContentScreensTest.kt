@@ -1,0 +1,87 @@
+package com.mimetec.ministra.presentation.fragments
+
+import android.view.View
+import androidx.app.EpgRepository
+import androidx.app.MF3C9gCZSx
+import androidx.app.MobileTestGraph
+import androidx.app.NpvrRepository
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.RecordingRepository
+import androidx.app.SBaa6u8bey
+import androidx.app.ScreenBaseTest
+import androidx.app.StubPortal
+import androidx.app.TimeInterval
+import androidx.app.ViewModelFactoryHost
+import androidx.app.r3l0KhYSnQ
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.TranslationKey
+import androidx.databinding.DataBindingUtil
+import com.mimetec.ministra.datastore.api.record.IRecordApi
+import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
+import androidx.room.Room
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
+import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
+import com.mimetec.ministra.presentation.fragments.npvr.NpvrViewModel
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The phone's content screens (recordings, VOD, search, subscription) against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class ContentScreensTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+    private val theme = ViewModelFactoryHost(component.themeRepositoryProvider.get())
+    private val translations = component.translationsRepositoryProvider.get()
+
+    init {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+    }
+
+    @After
+    fun stop() {
+        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
+        portal.close()
+    }
+
+    private fun <T : androidx.fragment.app.Fragment> show(fragment: T): T {
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun aScheduledRecordingIsListedOnTheRecordingsScreen() {
+        val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        runBlocking {
+            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+                next.start, next.end, false, false, true, false, null, 0))
+        }
+        MobileTestGraph.viewModels(NpvrViewModel::class.java to {
+            NpvrViewModel(PlaybackServiceFactory(), theme, NpvrRepository(records), MF3C9gCZSx())
+        })
+        val screen = show(NpvrFragment())
+        val binding = DataBindingUtil.getBinding<r3l0KhYSnQ>(screen.requireView())!!
+
+        idleUntil { (binding.list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf(next.name), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
+        assertEquals(View.GONE, binding.emptyText.visibility)
+        assertEquals(translations.afTFiDhiMN(TranslationKey.NPVR_TITLE), screen.vcBD6v17jb())
+    }
+}
