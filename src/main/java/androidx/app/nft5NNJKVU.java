@@ -3,8 +3,9 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 21: the captured
- * screen itself, its view-model owner; 22: what the captured producer produces (the operator page).
+ * Function0 lambdas of the phone screens' by-viewModels() delegates, merged by the build;
+ * {@code kind} picks the body. 17 and 21: the fragment itself (the view models' owner); 18 and 22:
+ * the value of the owner producer.
  */
 public final class nft5NNJKVU implements Function0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class nft5NNJKVU implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 17:
+                return captured;
+            case 18:
+                return ((Function0) captured).invoke();
             case 21:
                 return captured;
             case 22:

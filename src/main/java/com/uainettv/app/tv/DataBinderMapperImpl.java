@@ -10,6 +10,7 @@ import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
 import androidx.app.e2qkgU2UXI;
+import androidx.app.r3l0KhYSnQ;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -56,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.notification_item, "notification_item", androidx.app.NotificationItemBindingImpl::new);
         add(R.layout.item_operator, "item_operator", androidx.app.OperatorItemBindingImpl::new);
         add(R.layout.item_region, "item_region", androidx.app.RegionItemBindingImpl::new);
+        add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
