@@ -3,6 +3,7 @@ package androidx.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice;
 import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
 import com.mimetec.ministra.repository.video.model.VodWatchedStatus;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
@@ -10,7 +11,7 @@ import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 /**
  * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
  * picks the model. 2: the series details screen's arguments; 14: {@link ProgramPlaybackItem}; 18:
- * {@link LaunchConfig}.
+ * {@link LaunchConfig}; 28: a device of the device-limit page.
  */
 public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -37,6 +38,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
+            case 28:
+                return (T) new UiDevice(source.readString(), source.readString(), source.readString());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -52,6 +55,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ProgramPlaybackItem[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
+            case 28:
+                return (T[]) new UiDevice[size];
             default:
                 throw new IllegalStateException("kind " + kind);
         }

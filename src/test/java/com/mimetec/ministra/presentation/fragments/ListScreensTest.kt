@@ -1,0 +1,157 @@
+package com.mimetec.ministra.presentation.fragments
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ConfigFetchLambda
+import androidx.app.KPIsAyO4xF
+import androidx.app.OnboardingOperator
+import androidx.app.OperatorConfigUseCase
+import androidx.app.PortalDataStore
+import androidx.app.Region
+import androidx.app.HouseholdDeviceRemoval
+import androidx.app.HouseholdDevicesSource
+import androidx.app.PortalCredentials
+import androidx.app.UiDevice2
+import androidx.app.ItemsAdapter
+import androidx.app.MobileTestGraph
+import androidx.app.ScreenBaseTest
+import androidx.app.SettingsItem
+import androidx.app.SettingsSource
+import androidx.app.SettingsUseCase
+import androidx.app.StubPortal
+import androidx.app.TranslationKey
+import androidx.app.Txq6D7ZSzb
+import androidx.app.ViewModelFactoryHost
+import androidx.app.ulKuaJsMpa
+import androidx.app.yejgeIaQS5
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
+import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
+import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
+import com.mimetec.ministra.presentation.fragments.region.RegionFragment
+import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
+import com.mimetec.ministra.presentation.idleUntil
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The phone's list pages, run from the app's component against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class ListScreensTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+    private val theme = component.themeRepositoryProvider.get()
+    private val translations = component.translationsRepositoryProvider.get()
+
+    @After
+    fun stop() = portal.close()
+
+    /** A navigation host on a phone [graph], opened at [start]. */
+    private fun open(start: Int, graph: Int = R.navigation.nav_main): NavHostFragment {
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.graph = host.navController.navInflater.inflate(graph).apply { setStartDestination(start) }
+        return host
+    }
+
+    /** A page added to a host activity, signed in to the portal as demo. */
+    private fun <F : androidx.fragment.app.Fragment> show(page: F): F {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+
+    private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()
+
+    @Test
+    fun settingsListsItsRowsAndTheLanguagePageSavesTheChosenLanguage() {
+        Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
+        MobileTestGraph.viewModels(
+            SettingsFragmentVm::class.java to {
+                SettingsFragmentVm(ViewModelFactoryHost(theme), SettingsUseCase(SettingsSource(portal.context), 0), translations)
+            },
+            LanguageFragmentVm::class.java to { LanguageFragmentVm(ViewModelFactoryHost(theme), yejgeIaQS5(portal.context)) },
+        )
+        val host = open(R.id.nav_settings)
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
+        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
+        val list = settings.adapter!!.root
+        idleUntil { list.adapter != null && list.rows().size == 4 && list.childCount == 4 }
+        val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
+        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE), (list.rows()[0] as SettingsItem).title)
+        assertEquals(listOf("Українська", off, off, ""), list.rows().map { (it as SettingsItem).description })
+
+        list.getChildAt(0).performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is LanguageFragment }
+        val languages = (host.childFragmentManager.primaryNavigationFragment as LanguageFragment).adapter2!!.root
+        idleUntil { languages.adapter != null && languages.childCount == 2 }
+        assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
+        languages.getChildAt(1).performClick()
+        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
+    }
+
+    @Test
+    fun devicesPageListsTheHouseholdsDevicesAndSignsOneOut() {
+        val devices = component.getDevicesRepo()
+        MobileTestGraph.viewModels(HouseHoldDevicesViewModel::class.java to {
+            HouseHoldDevicesViewModel(ViewModelFactoryHost(theme), translations, HouseholdDevicesSource(devices, translations),
+                HouseholdDeviceRemoval(devices))
+        })
+        val page = show(HouseHoldDevicesFragment())
+        val list = page.requireView().requireViewById<RecyclerView>(R.id.devices_list)
+        idleUntil { list.adapter != null && list.childCount == 2 }
+        assertEquals(listOf(true, false), list.rows().map { (it as UiDevice2).isCurrentDevice })
+        assertEquals("Living room TV", (list.rows()[1] as UiDevice2).name)
+
+        list.getChildAt(1).requireViewById<android.view.View>(R.id.device_action).performClick()
+        idleUntil { list.rows().size == 1 && list.childCount == 1 }
+        assertEquals(true, (list.rows()[0] as UiDevice2).isCurrentDevice)
+    }
+
+    @Test
+    fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
+        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
+        MobileTestGraph.viewModels(
+            RegionFragmentViewModel::class.java to { RegionFragmentViewModel(ViewModelFactoryHost(theme), ConfigFetchLambda(component.configSource, 7)) },
+            KPIsAyO4xF::class.java to {
+                val state = androidx.lifecycle.SavedStateHandle(mapOf("regionId" to "kyiv"))
+                KPIsAyO4xF(ViewModelFactoryHost(theme), state, OperatorConfigUseCase(AppComponent.OPERATOR_URL, component.configSource, 1), PortalDataStore())
+            },
+        )
+        try {
+            val host = open(R.id.fragment_region, R.navigation.nav_welcome)
+            idleUntil { host.childFragmentManager.primaryNavigationFragment is RegionFragment }
+            val regions = (host.childFragmentManager.primaryNavigationFragment as RegionFragment).binding!!.operatorList
+            idleUntil { regions.adapter != null && regions.childCount == 2 }
+            assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
+
+            regions.getChildAt(0).performClick()
+            idleUntil { host.childFragmentManager.primaryNavigationFragment is OperatorFragment }
+            val operators = (host.childFragmentManager.primaryNavigationFragment as OperatorFragment).binding!!.BPF3XePam4 as RecyclerView
+            idleUntil { operators.adapter != null && operators.childCount == 1 }
+            assertEquals("Demo TV", (operators.rows()[0] as OnboardingOperator).name)
+            operators.getChildAt(0).performClick()
+            idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
+        } finally {
+            System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
+        }
+        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
+        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
+    }
+}
