@@ -1,12 +1,14 @@
 package androidx.app
 
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
 import kotlinx.coroutines.flow.Flow
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend lambdas the build merged into one class; [kind] picks the body. 10: the settings page's
+ * Suspend lambdas the build merged into one class; [kind] picks the body. 0: the player's quality
+ * options, published to the quality page. 10: the settings page's
  * rows, built again for each state of its source (the player's track languages): the app's
  * language, the audio and subtitle languages (or off) and the parental control.
  */
@@ -20,6 +22,7 @@ class PSyY7c3K83(private val first: Any?, private val second: Any?, completion: 
     }
 
     private suspend fun run(): Any? = when (kind) {
+        0 -> (first as QualityFragmentVm).events.emit(second)
         10 -> {
             val viewModel = second as SettingsFragmentVm
             @Suppress("UNCHECKED_CAST")

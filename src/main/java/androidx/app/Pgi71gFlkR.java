@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 0: the view-model
- * store of the lazily found owner; 1: its default creation extras; 20 and 21 the same for the
- * language page.
+ * store of the lazily found owner; 1: its default creation extras; 2 and 3 the same for the
+ * aspect-ratio page, 20 and 21 for the language page.
  */
 public final class Pgi71gFlkR implements Function0 {
     public final Object owner;
@@ -22,6 +22,10 @@ public final class Pgi71gFlkR implements Function0 {
             case 0:
                 return ViewModelLambdas.store(owner);
             case 1:
+                return ViewModelLambdas.extras(owner);
+            case 2:
+                return ViewModelLambdas.store(owner);
+            case 3:
                 return ViewModelLambdas.extras(owner);
             case 20:
                 return ViewModelLambdas.store(owner);

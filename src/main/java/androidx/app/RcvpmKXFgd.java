@@ -2,6 +2,8 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
@@ -21,7 +23,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone screens' observers of their styles, in one class ({@code StyleUpdateFunction} is the
  * decompiled copy of it); {@code kind} picks the screen. 0: the account page styles its views from
- * the styles of its names and shows the app version and the labels of its rows; 23: the launch
+ * the styles of its names and shows the app version and the labels of its rows; 1: the player's
+ * aspect-ratio page; 23: the launch
  * view model builds the navigation from the launch configuration and the styles of its tabs.
  */
 public final class RcvpmKXFgd implements Function1 {
@@ -41,6 +44,9 @@ public final class RcvpmKXFgd implements Function1 {
             case 0:
                 styleAccount((AccountFragment) screen, (Map) value);
                 return Unit.INSTANCE;
+            case 1:
+                aspectRatio((AspectRatioFragment) screen, (AspectRatioFragmentVm) captured, (Map) value);
+                return Unit.INSTANCE;
             case 22:
                 language((LanguageFragment) screen, (LanguageFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
@@ -50,6 +56,66 @@ public final class RcvpmKXFgd implements Function1 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /**
+     * The aspect-ratio page: its header styled and titled, and the modes with the one in use
+     * marked; a chosen mode becomes the player's.
+     */
+    private static void aspectRatio(AspectRatioFragment fragment, AspectRatioFragmentVm viewModel, Map styles) {
+        l7d60v94d7 binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        if (fragment.translationsRepository == null) {
+            fragment.translationsRepository = translations(fragment);
+        }
+        Udur71eamz adapter = playerOptions(fragment, binding, styles,
+                fragment.translationsRepository.afTFiDhiMN(bhsEXAFghJ.PLAYER_SETTINGS_ASPECT_TITLE), item -> {
+                    for (ZsVVCLIRU9 mode : ZsVVCLIRU9.values()) {
+                        if (String.valueOf(mode.getId()).equals(item.id)) {
+                            SKaDqGkBx5 controller = (SKaDqGkBx5) viewModel.dNBFYln34N;
+                            if (controller != null) {
+                                controller.n9LBzyV649.d9cjbOMuv7 = mode;
+                            }
+                            viewModel.updateAspectMode(mode);
+                        }
+                    }
+                });
+        fragment.adapter = adapter;
+        viewModel.itemsState.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(2, items -> {
+            List<Object> tracks = new ArrayList<>();
+            for (Object item : (List) items) {
+                CRUEAHtnLg option = (CRUEAHtnLg) item;
+                tracks.add(new Track(String.valueOf(option.afTFiDhiMN), option.T2EDv6UuAB, option.selected));
+            }
+            adapter.submitList(tracks);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The app's texts, as the screens' component hands them. */
+    static XZQEV87HdY translations(TqUTlA0ZNQ fragment) {
+        return ((AppComponent) BackgroundListFactory.component(fragment.EXPpT5drNs())).translationsRepositoryProvider.get();
+    }
+
+    /**
+     * A page of the player's settings: the header styled and titled, and the list of its options,
+     * each a {@link Track}, whose choice goes to {@code onChoice}.
+     */
+    static Udur71eamz playerOptions(TqUTlA0ZNQ fragment, l7d60v94d7 binding, Map styles, String title,
+            java.util.function.Consumer<Track> onChoice) {
+        CornerShapes.applyStyle(binding.root, (Style) styles.get("player_options_background"));
+        CornerShapes.applyStyle(binding.backButton, (Style) styles.get("player_options_back_button"));
+        CornerShapes.applyStyle(binding.titleView, (Style) styles.get("player_options_navigation_title"));
+        binding.titleView.setText(title);
+        Udur71eamz adapter = new Udur71eamz((ActionCallback) item -> {
+            onChoice.accept((Track) item);
+            return Unit.INSTANCE;
+        }, styles);
+        binding.optionsList.setLayoutManager(new LinearLayoutManager(fragment.EXPpT5drNs()));
+        binding.optionsList.setAdapter(adapter);
+        return adapter;
     }
 
     private static void language(LanguageFragment fragment, LanguageFragmentVm viewModel, Map styles) {

@@ -2,6 +2,8 @@ package androidx.app
 
 /** [ItemsAdapter] under the name most of its callers give it, with the constructors they call. */
 class Udur71eamz : ItemsAdapter {
+    constructor(callback: ActionCallback, styles: Map<String, Style>) : super(callback, styles)
+
     constructor(styles: Map<String, Style>, callback: ChoiceCallback, extra: Byte) : super(styles, callback, extra)
 
     constructor(styles: Map<String, Style>, callback: SelectionCallback, extra: Byte) : super(styles, callback, extra)

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A video quality offered to the user: its id and label ("HD 720p"); the playback state carries a
  * list of them in its extras.
  */
-public final class VideoQuality implements Parcelable {
+public final class VideoQuality extends E4N1V1GAQX implements Parcelable {
     public static final Creator<VideoQuality> CREATOR = new Creator<VideoQuality>() {
         @Override
         public VideoQuality createFromParcel(Parcel in) {
@@ -28,6 +28,7 @@ public final class VideoQuality implements Parcelable {
     }
 
     public VideoQuality(int id, String label) {
+        super(id, label);
         this.id = id;
         this.label = label;
     }

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment;
@@ -24,7 +26,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone screens' observers, in one class; {@code kind} picks the screen. 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
- * sign-in; 22: once the radio screen's styles arrive, its list shows the stations the view model
+ * sign-in; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
+ * the radio screen's styles arrive, its list shows the stations the view model
  * has loaded; 27: once the region page's styles arrive, it lists the regions, and a chosen one
  * opens its operators.
  */
@@ -44,6 +47,9 @@ public final class ZhlvR8DVmM implements Function1 {
         switch (kind) {
             case 9:
                 operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 21:
+                quality((QualityFragment) screen, (QualityFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
             case 22: {
                 RadioFragment fragment = (RadioFragment) screen;
@@ -121,5 +127,42 @@ public final class ZhlvR8DVmM implements Function1 {
             new IBxTR4hPCk(fragment).navigate(R.id.go_to_operator, args);
             return Unit.INSTANCE;
         }));
+    }
+
+    /**
+     * The quality page: its header styled and titled, and the player's qualities with the one
+     * playing marked; a chosen quality is asked of the player, automatic gives the choice back.
+     */
+    private static void quality(QualityFragment fragment, QualityFragmentVm viewModel, Map styles) {
+        l7d60v94d7 binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        if (fragment.translations == null) {
+            fragment.translations = RcvpmKXFgd.translations(fragment);
+        }
+        Udur71eamz adapter = RcvpmKXFgd.playerOptions(fragment, binding, styles,
+                fragment.translations.afTFiDhiMN(bhsEXAFghJ.PLAYER_SETTINGS_QUALITY_TITLE), item -> {
+                    Object controller = viewModel.dNBFYln34N;
+                    if (item.isSelected || !(controller instanceof PlaybackManager)) {
+                        return;
+                    }
+                    PlaybackManager manager = (PlaybackManager) controller;
+                    int id = Integer.parseInt(item.id);
+                    if (id == -1) {
+                        manager.commandController.sendCommand(PlaybackManager.ACTION_DESELECT_QUALITY, null, null);
+                    } else {
+                        manager.selectQuality(id, () -> Unit.INSTANCE);
+                    }
+                });
+        fragment.adapter = adapter;
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(viewModel.events).observe(fragment.SBFrZRdaGC(), items -> {
+            List<Object> tracks = new java.util.ArrayList<>();
+            for (Object item : (List) items) {
+                iVARI1tRt0 option = (iVARI1tRt0) item;
+                tracks.add(new Track(String.valueOf(option.id), option.T2EDv6UuAB, option.selected));
+            }
+            adapter.submitList(tracks);
+        });
     }
 }

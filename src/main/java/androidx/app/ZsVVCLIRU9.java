@@ -16,4 +16,9 @@ public interface ZsVVCLIRU9 {
     }
 
     int ordinal();
+
+    /** The id the phone's aspect-ratio page gives the mode. */
+    default int getId() {
+        return ordinal();
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 0: the captured
- * screen itself, its view-model owner; 1: what the captured producer produces; 28 and 29 the same
- * for the language page.
+ * screen itself, its view-model owner; 1: what the captured producer produces; 5 and 6 the same for
+ * the aspect-ratio page, 28 and 29 for the language page.
  */
 public final class qCF0Oo1OZE implements Function0 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class qCF0Oo1OZE implements Function0 {
             case 0:
                 return captured;
             case 1:
+                return ((Function0) captured).invoke();
+            case 5:
+                return captured;
+            case 6:
                 return ((Function0) captured).invoke();
             case 28:
                 return captured;

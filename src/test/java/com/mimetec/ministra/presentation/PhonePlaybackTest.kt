@@ -40,6 +40,15 @@ import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewMode
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import android.net.Uri
+import androidx.app.Track
+import androidx.app.ZsVVCLIRU9
+import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment
+import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +92,56 @@ class PhonePlaybackTest {
         idleUntil { player.currentUrl != null }
         assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
         service.destroy()
+    }
+
+    @Test
+    fun playerSettingsPagesShowAndSwitchTheAspectAndTheQualityOfTheStream() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/live/1.mpd") { exchange ->
+            val body = ("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"" +
+                " mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
+                "<Period id=\"0\" duration=\"PT10S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
+                "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">" +
+                "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>" +
+                "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">" +
+                "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet></Period></MPD>").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val session = (service.get().onBind(Intent()) as PlaybackBinder).session
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), service.get().onBind(Intent()))
+        session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:${server.address.port}/live/1.mpd"), null)
+        idleUntil { session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
+        val styles = ViewModelFactoryHost(component.themeRepositoryProvider.get())
+        val texts = component.translationsRepositoryProvider.get()
+        MobileTestGraph.viewModels(
+            AspectRatioFragmentVm::class.java to { AspectRatioFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) },
+            QualityFragmentVm::class.java to { QualityFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+
+        val aspect = AspectRatioFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, aspect).commitNow()
+        val aspects = aspect.binding!!.optionsList
+        idleUntil { aspects.adapter?.itemCount == 3 && aspects.childCount == 3 }
+        assertEquals("Aspect ratio", aspect.binding!!.titleView.text.toString())
+        assertEquals(listOf(Track("0", "Auto", true), Track("1", "16:9", false), Track("2", "4:3", false)), aspect.adapter!!.currentList)
+        aspects.getChildAt(2).performClick()
+        idleUntil { (aspect.adapter!!.currentList[2] as Track).isSelected }
+        assertEquals(ZsVVCLIRU9.MODE_4_3, session.n9LBzyV649.d9cjbOMuv7)
+
+        val quality = QualityFragment()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, quality).commitNow()
+        val qualities = quality.binding!!.optionsList
+        idleUntil { qualities.adapter?.itemCount == 3 && qualities.childCount == 3 }
+        assertEquals(listOf("Auto", "HD 720p", "SD 360p"), quality.adapter!!.currentList.map { (it as Track).title })
+        assertEquals(listOf(true, false, false), quality.adapter!!.currentList.map { (it as Track).isSelected })
+        qualities.getChildAt(2).performClick()
+        idleUntil { session.NKIP9ZsUeT().cC1sgvUUTE() == 1 && (quality.adapter!!.currentList[2] as Track).isSelected }
+        service.destroy()
+        server.stop(0)
     }
 
     @Test

@@ -25,6 +25,7 @@ import androidx.app.ikQP8hATgp;
 import androidx.app.l7d60v94d7;
 import androidx.app.lREEmHHzfM;
 import androidx.app.vFdzNqxhn7;
+import androidx.app.xTcAq8UO8Z;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 
