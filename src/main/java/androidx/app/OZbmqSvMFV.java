@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * kotlinx.coroutines.flow.MutableSharedFlow whose tryEmit the build named {@code BlgJyeH2hp};
  * {@link JepPVzaxK6} creates it.
  */
-public interface OZbmqSvMFV extends MutableSharedFlow {
+public interface OZbmqSvMFV extends MutableSharedFlow, MVlHOsHU6D {
 
     default boolean BlgJyeH2hp(Object value) {
         return tryEmit(value);

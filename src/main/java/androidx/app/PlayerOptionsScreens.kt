@@ -1,7 +1,9 @@
 package androidx.app
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -12,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
+import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel
 import kotlinx.coroutines.launch
 
@@ -20,18 +23,36 @@ import kotlinx.coroutines.launch
  * the list of one of them. Choosing in a list closes the options.
  */
 
-/** The player's options; the option opened shows its list, the back entry closes them. */
+/** The player's options, each with its value; the quality opens its list, the back entry closes them. */
 @Composable
 fun PlayerOptionsScreen(fragment: Fragment) {
     val translations = remember { TranslationsRepository(fragment.requireContext()) }
-    var opened by remember { mutableStateOf<String?>(null) }
+    var opened by remember { mutableStateOf<rkqkcovfxv?>(null) }
     val close: () -> Unit = { (fragment.parentFragment as? TvPlayerFragment)?.hidePlayerOptions() }
     when (opened) {
-        QUALITY -> QualityScreen(viewModel<TvPlayerQualityViewModel>(), onBack = { opened = null }, onChosen = close)
-        else -> SettingsPage(translations.afTFiDhiMN(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE)) {
-            Column {
-                SettingsButton(translations.translate(ErrorMessageKey.TV_BACK), { close() })
-                SettingsButton(translations.translate(ErrorMessageKey.PLAYER_SETTINGS_QUALITY_TITLE), { opened = QUALITY })
+        rkqkcovfxv.QUALITY -> QualityScreen(viewModel<TvPlayerQualityViewModel>(), onBack = { opened = null }, onChosen = close)
+        else -> {
+            val options = viewModel<TvPlayerOptionsViewModel>()
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(options) {
+                options.actions.collect { chosen ->
+                    when ((chosen as vAQNpKZFv0).type) {
+                        rkqkcovfxv.BACK_BUTTON -> close()
+                        rkqkcovfxv.QUALITY -> opened = rkqkcovfxv.QUALITY
+                        else -> Unit
+                    }
+                }
+            }
+            val items by (options.trackListState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+            SettingsPage(translations.afTFiDhiMN(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE)) {
+                Column {
+                    for (item in (items as List<*>).filterIsInstance<vAQNpKZFv0>()) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            SettingsButton(item.title, { scope.launch { options.commands.emit(item) } })
+                            if (item.description.isNotEmpty()) SettingsText(item.description)
+                        }
+                    }
+                }
             }
         }
     }
@@ -57,5 +78,3 @@ fun QualityScreen(viewModel: TvPlayerQualityViewModel, onBack: () -> Unit, onCho
         }
     }
 }
-
-private const val QUALITY = "quality"

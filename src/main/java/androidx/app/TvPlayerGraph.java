@@ -3,7 +3,9 @@ package androidx.app;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel;
+import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel;
 
 import java.util.LinkedHashMap;
@@ -21,7 +23,8 @@ public final class TvPlayerGraph {
     }
 
     /** The view models of the player and its options. */
-    public static final Class<?>[] VIEW_MODELS = {TvPlayerViewModel.class, TvPlayerQualityViewModel.class};
+    public static final Class<?>[] VIEW_MODELS = {TvPlayerViewModel.class, TvPlayerOptionsViewModel.class,
+            TvPlayerQualityViewModel.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -37,9 +40,14 @@ public final class TvPlayerGraph {
             return new TvPlayerViewModel(component.playbackServiceFactoryProvider.get(),
                     new GuideChannelsUseCase(component.channelRepositoryProvider.get()),
                     new RadioChannelsUseCase(component.radioRepositoryProvider.get()), contentLocked,
-                    component.epgRepositoryProvider.get(), new MF3C9gCZSx(), component.translationsRepositoryProvider.get(),
+                    component.epgRepositoryProvider.get(), component.liveDataRepositoryProvider.get(),
+                    component.translationsRepositoryProvider.get(),
                     new jYLtslNBTn(component.themeRepositoryProvider.get()));
         });
+        viewModels.put(TvPlayerOptionsViewModel.class, () -> new TvPlayerOptionsViewModel(
+                component.playbackServiceFactoryProvider.get(), component.liveDataRepositoryProvider.get(),
+                new ChannelLookup(component.channelRepositoryProvider.get()), component.translationsRepositoryProvider.get(),
+                new ChannelFavoriteUseCase(component.api(ITvApi.class), component.channelRepositoryProvider.get())));
         viewModels.put(TvPlayerQualityViewModel.class, () -> new TvPlayerQualityViewModel(
                 component.playbackServiceFactoryProvider.get(), component.translationsRepositoryProvider.get()));
         return viewModels;

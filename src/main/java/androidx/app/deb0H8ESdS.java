@@ -35,6 +35,11 @@ public final class deb0H8ESdS {
         }
     }
 
+    /** distinctUntilChanged: the flow without repeats of the value it gave last. */
+    public static MVlHOsHU6D H8Duef2tmj(kotlinx.coroutines.flow.Flow flow) {
+        return MVlHOsHU6D.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
+
     /** The value a state flow holds now. */
     public static Object XPgliqoA4j(kotlinx.coroutines.flow.StateFlow flow) {
         return flow.getValue();

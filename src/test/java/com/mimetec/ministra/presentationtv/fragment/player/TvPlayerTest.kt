@@ -85,10 +85,15 @@ class TvPlayerTest {
     @Test
     fun fullScreenAKeyOpensThePlayersOptionsWhoseBackEntryClosesThem() {
         val (activity, player) = player()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
+        idleUntil { (player.viewModel.playingChannelId.value as? znP502EQXB)?.channelName == "City News" }
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         val screen = TvScreen(activity)
-        screen.waitFor { "Quality" in screen.texts() }
+        screen.waitFor { "Add to favorites" in screen.texts() }
         assert(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") is TvMainPlayerSettingsFragment)
+        // The favourite entry marks the channel that plays at the portal, and then offers the way back.
+        screen.click("Add to favorites")
+        screen.waitFor { "Remove from favorites" in screen.texts() }
 
         screen.click("Quality")
         screen.waitFor { "Quality" !in screen.texts() && "Back" in screen.texts() }

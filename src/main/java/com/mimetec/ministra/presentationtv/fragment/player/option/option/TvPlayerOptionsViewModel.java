@@ -204,7 +204,7 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         Object trackList;
         // A missing state, missing extras or missing "extra_track_list" all fall back to the same
         // default that trackListState starts with.
-        if (playbackState == null || (extras = playbackState.dNBFYln34N) == null
+        if (playbackState == null || (extras = playbackState.getExtras()) == null
                 || (trackList = e7gvt3x6ve.R24vPYoX8N(extras, "extra_track_list", PgJbCjdZnJ.class)) == null) {
             trackList = z3HaOvy5cR.SBFrZRdaGC;
         }
