@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The TV shell from the splash's hand-off, built by the app's graph against the stand-in portal. */
+/** The TV shell from the welcome flow's and the splash's hand-off, built by the app's graph against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class TvShellLaunchTest {
     private val graph = TvTestGraph()
@@ -43,9 +44,28 @@ class TvShellLaunchTest {
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as? TvHomeFragment
 
+    /** The welcome flow as a new user goes through it: operator, portal code, login and password. */
+    private fun signInOnTheWelcomeFlow(): LaunchActivity {
+        val welcome = Robolectric.buildActivity(TvWelcomeActivity::class.java).setup().get()
+        val form = TvScreen(welcome)
+        for (step in listOf("Start", "Kyiv", "Demo TV")) {
+            form.waitForText(step)
+            form.click(step)
+        }
+        form.waitForText("Enter code")
+        form.type("Enter code", "DEMO2024")
+        form.click("Next")
+        form.waitForText("Login")
+        form.type("Login", "viewer")
+        form.type("Password", "secret99")
+        form.click("Next")
+        form.waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+    }
+
     @Test
-    fun shellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
-        val activity = launch()
+    fun signedInOnTheWelcomeFlowTheShellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
+        val activity = signInOnTheWelcomeFlow()
         val screen = TvScreen(activity)
         screen.waitFor { "Radio" in screen.texts() }
 
