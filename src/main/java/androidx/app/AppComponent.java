@@ -124,8 +124,6 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     /** The EPG the ping service's updates refresh. */
     public final Provider<EpgRepository> epgDataSourceProvider;
     public final Provider<LaunchRouter> launchRouterProvider;
-    /** What plays now, which the TV player and its options follow. */
-    public final Provider<MF3C9gCZSx> liveDataRepositoryProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -220,7 +218,6 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                 PING_INTERVAL_MS));
         epgDataSourceProvider = epgRepositoryProvider::get;
         launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
-        liveDataRepositoryProvider = Provider.single(MF3C9gCZSx::new);
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

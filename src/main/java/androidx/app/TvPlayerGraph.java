@@ -40,12 +40,12 @@ public final class TvPlayerGraph {
             return new TvPlayerViewModel(component.playbackServiceFactoryProvider.get(),
                     new GuideChannelsUseCase(component.channelRepositoryProvider.get()),
                     new RadioChannelsUseCase(component.radioRepositoryProvider.get()), contentLocked,
-                    component.epgRepositoryProvider.get(), component.liveDataRepositoryProvider.get(),
+                    component.epgRepositoryProvider.get(), component.channelsStoreProvider.get(),
                     component.translationsRepositoryProvider.get(),
                     new jYLtslNBTn(component.themeRepositoryProvider.get()));
         });
         viewModels.put(TvPlayerOptionsViewModel.class, () -> new TvPlayerOptionsViewModel(
-                component.playbackServiceFactoryProvider.get(), component.liveDataRepositoryProvider.get(),
+                component.playbackServiceFactoryProvider.get(), component.channelsStoreProvider.get(),
                 new ChannelLookup(component.channelRepositoryProvider.get()), component.translationsRepositoryProvider.get(),
                 new ChannelFavoriteUseCase(component.api(ITvApi.class), component.channelRepositoryProvider.get())));
         viewModels.put(TvPlayerQualityViewModel.class, () -> new TvPlayerQualityViewModel(

@@ -85,7 +85,7 @@ public final class TvShellGraph {
             });
             ContentInteractor content = new ContentInteractor(
                     new HomeRepository(component.api(IHomeApi.class), component.jsonProvider.get()), settings, null);
-            return new TvHomeBrowseViewModel(new MF3C9gCZSx(), component.playbackServiceFactoryProvider.get(),
+            return new TvHomeBrowseViewModel(component.channelsStoreProvider.get(), component.playbackServiceFactoryProvider.get(),
                     component.channelRepositoryProvider.get(), content, content, new ArchiveInteractor(epgRepository(component)),
                     settings, component.translationsRepositoryProvider.get());
         });
