@@ -9,6 +9,7 @@ import androidx.app.OperatorConfigUseCase
 import androidx.app.PortalDataStore
 import androidx.app.Region
 import androidx.app.HouseholdDeviceRemoval
+import androidx.app.ParentalPasscodeCheck
 import androidx.app.HouseholdDevicesSource
 import androidx.app.PortalCredentials
 import androidx.app.UiDevice2
@@ -29,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
+import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
@@ -153,5 +155,16 @@ class ListScreensTest {
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
         System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
+    }
+
+    @Test
+    fun parentalPasscodeIsRefusedUnlessItIsTheHouseholds() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val vm = ParentalControlFragmentVm(ParentalPasscodeCheck(component.accountRepositoryProvider.get()), ViewModelFactoryHost(theme), translations)
+        vm.verifyPassword("1234")
+        idleUntil { vm.passwordState.value != null }
+        assertEquals(false, vm.passwordState.value)
+        vm.verifyPassword("0000")
+        idleUntil { vm.passwordState.value == true }
     }
 }
