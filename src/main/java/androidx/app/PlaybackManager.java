@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * player; the player's state, position, duration and video qualities are published as the
  * session's playback state, whose extras {@link PlaybackStateWrapper} reads.
  */
-public class PlaybackManager extends SKaDqGkBx5 {
+public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
     public static final String ACTION_DESELECT_QUALITY = "action_deselect_quality";
     public static final String ACTION_SELECT_QUALITY = "action_select_quality";
     public static final String EXTRA_QUALITY_ID = "extra_quality_id";
@@ -64,6 +64,11 @@ public class PlaybackManager extends SKaDqGkBx5 {
         subscriptions.add(player.observeVideoQualities().subscribe(value -> publish(), ErrorHandlers.MISSING));
         subscriptions.add(player.observeSelectedVideoQuality().subscribe(value -> publish(), ErrorHandlers.MISSING));
         subscriptions.add(player.observeTracks().subscribe(value -> publish(), ErrorHandlers.MISSING));
+    }
+
+    /** Launches the block in the owner's lifecycle scope (kotlinx's launch); the TV player keeps the job of its preview. */
+    public static PreviewJobHandle launch(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function2 block) {
+        return new PreviewJobHandle(ChH4YsFnHJ.H5a5ZrpmJA(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3));
     }
 
     public final void addListener(Function1 listener) {

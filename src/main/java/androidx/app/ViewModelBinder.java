@@ -366,6 +366,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         for (Class<?> type : TvShellGraph.VIEW_MODELS) {
             keys.put(type, Boolean.TRUE);
         }
+        for (Class<?> type : TvPlayerGraph.VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
@@ -378,6 +381,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
                 TvOnboardingGraph.viewModels(host, savedStateHandle));
         map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
+        map.putAll(TvPlayerGraph.viewModels(host, savedStateHandle));
         // As the provider's cases do, every view model gets the sign-out and device-type use cases.
         map.replaceAll((type, make) -> () -> {
             ViewModel viewModel = make.get();

@@ -3,12 +3,14 @@ package com.uainettv.app.tv;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.app.PlayerLayoutActionImpl;
 import androidx.app.BindingInflater;
 import androidx.app.ChannelLogoItemBinding;
 import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
 import androidx.app.e2qkgU2UXI;
+import androidx.app.r3l0KhYSnQ;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -39,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
+        add(R.layout.tv_fragment_player, "tv_fragment_player", PlayerLayoutActionImpl::new);
         add(R.layout.item_dialog_chooser, "item_dialog_chooser", androidx.app.ChooserItemBinding::new);
         add(R.layout.device_limit_item, "device_limit_item", androidx.app.DeviceLimitItemBindingImpl::new);
         add(R.layout.device_item, "device_item", androidx.app.DeviceItemBinding::new);
@@ -54,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.notification_item, "notification_item", androidx.app.NotificationItemBindingImpl::new);
         add(R.layout.item_operator, "item_operator", androidx.app.OperatorItemBindingImpl::new);
         add(R.layout.item_region, "item_region", androidx.app.RegionItemBindingImpl::new);
+        add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

@@ -64,6 +64,7 @@ public class AppStartTest {
         // The splash decides on a background thread: give it real time as well as looper time.
         for (int i = 0; i < 500 && next == null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
             next = Shadows.shadowOf(splash).getNextStartedActivity();
             if (next == null) {
                 Thread.sleep(10);
