@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq, Z01tyycmX7 {
+        sVoBKalRCj, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq, Z01tyycmX7, K57DFxFCzb {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -26,6 +26,9 @@ public class FragmentComponentImpl extends dG2fc5Miae implements FragmentCompone
         this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+        this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
+                new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
+                new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
     }
 
     @Override

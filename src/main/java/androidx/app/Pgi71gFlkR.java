@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 0: the view-model
- * store of the lazily found owner; 1: its default creation extras.
+ * store of the lazily found owner; 1: its default creation extras; 20 and 21 the same for the
+ * language page, 26 and 27 for the movie details page.
  */
 public final class Pgi71gFlkR implements Function0 {
     public final Object owner;
@@ -21,6 +22,14 @@ public final class Pgi71gFlkR implements Function0 {
             case 0:
                 return ViewModelLambdas.store(owner);
             case 1:
+                return ViewModelLambdas.extras(owner);
+            case 20:
+                return ViewModelLambdas.store(owner);
+            case 21:
+                return ViewModelLambdas.extras(owner);
+            case 26:
+                return ViewModelLambdas.store(owner);
+            case 27:
                 return ViewModelLambdas.extras(owner);
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
  * view exists the screen binds it in {@code QVFRvCZJlP(view)}.
  */
 public abstract class StpUnsXqTn extends TqUTlA0ZNQ {
+    /** The translations, set by the screens that inject them. */
+    public XZQEV87HdY qr5ce0b3sL;
 
     public StpUnsXqTn(int contentLayoutId) {
         super(contentLayoutId);

@@ -2,10 +2,13 @@ package androidx.app;
 
 /**
  * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
- * {@code afTFiDhiMN} is the singleton component.
+ * {@code afTFiDhiMN} is the singleton component, {@code NPKaqXDmoF} the movie details screen's
+ * view-model factory.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
+    /** The movie details screen's view-model factory. */
+    public Provider<TiI4lHsLQl> NPKaqXDmoF;
 
     protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
         this.afTFiDhiMN = singletonComponent;

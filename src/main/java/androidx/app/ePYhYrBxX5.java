@@ -3,7 +3,10 @@ package androidx.app;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Producers the build merged, picked by kind. Kind 13: an activity's launch arguments, its intent's extras. */
+/**
+ * Producers the build merged, picked by kind. Kind 3: the movie details page's arguments; kind 4:
+ * the operator page's arguments; kind 13: an activity's launch arguments, its intent's extras.
+ */
 public final class ePYhYrBxX5 implements s6MmhFNNui {
     public final int kind;
     public final Object owner;
@@ -15,10 +18,27 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
 
     @Override
     public Object T2EDv6UuAB() {
-        if (kind != 13) {
-            throw new IllegalStateException("Unknown kind " + kind);
+        switch (kind) {
+            case 3:
+                return fragmentArguments((androidx.fragment.app.Fragment) owner);
+            case 4:
+                return fragmentArguments((androidx.fragment.app.Fragment) owner);
+            case 13:
+                return activityExtras((Activity) owner);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
         }
-        Activity activity = (Activity) owner;
+    }
+
+    private static Bundle fragmentArguments(androidx.fragment.app.Fragment fragment) {
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        }
+        return arguments;
+    }
+
+    private static Bundle activityExtras(Activity activity) {
         Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
         if (extras == null) {
             throw new IllegalStateException("Activity " + activity + " has null extras in " + activity.getIntent());

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas of the phone screens' by-viewModels() delegates, merged by the build;
- * {@code kind} picks the body. 17: the fragment itself (the view models' owner); 18: the value of
- * the owner producer.
+ * {@code kind} picks the body. 6 and 17: the fragment itself (the view models' owner); 7 and 18:
+ * the value of the owner producer.
  */
 public final class nft5NNJKVU implements Function0 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class nft5NNJKVU implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                return captured;
+            case 7:
+                return ((Function0) captured).invoke();
             case 17:
                 return captured;
             case 18:

@@ -9,6 +9,7 @@ import androidx.app.ContentLayoutBinding;
 import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
 import androidx.app.e2qkgU2UXI;
+import androidx.app.hFV1dq8tkR;
 import androidx.app.r3l0KhYSnQ;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -41,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
         add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
+        add(R.layout.fragment_movie_details, "fragment_movie_details", hFV1dq8tkR::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

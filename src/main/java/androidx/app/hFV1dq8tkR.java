@@ -1,0 +1,59 @@
+package androidx.app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.mimetec.ministra.presentation.widgets.android.StyleButton;
+import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.uainettv.app.tv.R;
+
+/** The binding of the movie details screen ({@code fragment_movie_details}). */
+public final class hFV1dq8tkR extends BindingInflater {
+    public static final int fFV8elLbdK = R.layout.fragment_movie_details;
+    public static final SparseIntArray viewIndices = new SparseIntArray();
+
+    static {
+        viewIndices.put(R.id.movie_details_cover_image, 1);
+        viewIndices.put(R.id.movie_details_title_label, 2);
+        viewIndices.put(R.id.movie_details_info_label, 3);
+        viewIndices.put(R.id.movie_details_description_text, 4);
+        viewIndices.put(R.id.movie_details_play_button, 5);
+    }
+
+    public final StyleImageView cover;
+    public final StyleTextView title;
+    public final StyleTextView info;
+    public final StyleTextView description;
+    public final StyleButton playButton;
+
+    public hFV1dq8tkR(View root) {
+        Object[] views = mapBindings(root, 6, null, viewIndices);
+        super(0, root, null);
+        this.cover = (StyleImageView) views[1];
+        this.title = (StyleTextView) views[2];
+        this.info = (StyleTextView) views[3];
+        this.description = (StyleTextView) views[4];
+        this.playButton = (StyleButton) views[5];
+        root.setTag(null);
+        dNBFYln34N(root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
