@@ -3,6 +3,7 @@ package com.uainettv.app.tv;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.app.PlayerLayoutActionImpl;
 import androidx.app.BindingInflater;
 import androidx.app.ChannelLogoItemBinding;
 import androidx.app.ContentLayoutBinding;
@@ -41,6 +42,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);
+        add(R.layout.tv_fragment_player, "tv_fragment_player", PlayerLayoutActionImpl::new);
+        add(R.layout.item_dialog_chooser, "item_dialog_chooser", androidx.app.ChooserItemBinding::new);
+        add(R.layout.device_limit_item, "device_limit_item", androidx.app.DeviceLimitItemBindingImpl::new);
+        add(R.layout.device_item, "device_item", androidx.app.DeviceItemBinding::new);
+        add(R.layout.item_search_filter_channel, "item_search_filter_channel", androidx.app.ItemSearchFilterChannelBinding::new);
+        add(R.layout.item_settings_language, "item_settings_language", androidx.app.ItemSettingsLanguageBinding::new);
+        add(R.layout.item_more_section, "item_more_section", androidx.app.ItemMoreSectionBindingImpl::new);
+        add(R.layout.item_video_screenshot, "item_video_screenshot", androidx.app.ItemVideoScreenshotBinding::new);
+        add(R.layout.item_search_section, "item_search_section", androidx.app.SearchSectionBindingImpl::new);
+        add(R.layout.item_video_details_season, "item_video_details_season", androidx.app.SeasonDetailsBinding::new);
+        add(R.layout.item_settings, "item_settings", androidx.app.ItemSettingsBindingImpl::new);
+        add(R.layout.support_item_title, "support_item_title", androidx.app.SupportItemTitleBinding::new);
+        add(R.layout.support_item_text, "support_item_text", androidx.app.SupportItemTextBinding::new);
+        add(R.layout.notification_item, "notification_item", androidx.app.NotificationItemBindingImpl::new);
+        add(R.layout.item_operator, "item_operator", androidx.app.OperatorItemBindingImpl::new);
+        add(R.layout.item_region, "item_region", androidx.app.RegionItemBindingImpl::new);
         add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
         add(R.layout.fragment_movie_details, "fragment_movie_details", hFV1dq8tkR::new);
     }
