@@ -2,10 +2,15 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase_Impl;
+import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO,
- * 14 is the language page's title.
+ * 14 is the language page's title, 20 the movie details page's view-model factory (the page's
+ * factory, for the movie of its arguments).
  */
 public final class Rr6aeCgYbs implements Producer {
     public final int kind;
@@ -23,6 +28,16 @@ public final class Rr6aeCgYbs implements Producer {
                 return new EpgCacheDaoImpl((EpgCacheDatabase_Impl) target);
             case 14:
                 return ((LanguageFragment) target).getTranslationsRepository().afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE);
+            case 20: {
+                MovieDetailsFragment fragment = (MovieDetailsFragment) target;
+                return new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(Class<T> modelClass) {
+                        return (T) fragment.factory.create(((kMERkQqABR) fragment.viewModelDelegate.getValue()).movieId);
+                    }
+                };
+            }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -14,6 +14,8 @@ import androidx.app.StubPortal
 import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.r3l0KhYSnQ
+import androidx.app.kMERkQqABR
+import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.TranslationKey
@@ -83,5 +85,16 @@ class ContentScreensTest {
         assertEquals(listOf(next.name), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
         assertEquals(View.GONE, binding.emptyText.visibility)
         assertEquals(translations.afTFiDhiMN(TranslationKey.NPVR_TITLE), screen.vcBD6v17jb())
+    }
+
+    @Test
+    fun theMovieDetailsPageShowsThePortalsMovie() {
+        val screen = show(MovieDetailsFragment().apply { arguments = kMERkQqABR(10).toBundle() })
+        val binding = screen.binding!!
+
+        idleUntil { binding.title.text.isNotEmpty() }
+        assertEquals("Quiet Harbour", binding.title.text.toString())
+        assertEquals("2019, UA", binding.info.text.toString())
+        assertEquals(translations.afTFiDhiMN(TranslationKey.VOD_DETAILS_PLAY), binding.playButton.text.toString())
     }
 }
