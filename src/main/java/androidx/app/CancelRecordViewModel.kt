@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class CancelRecordViewModel(
     @JvmField val recordInfo: RecordInfo,
     private val repository: RecordingRepository,
-    private val translations: XZQEV87HdY
+    @JvmField val translations: XZQEV87HdY
 ) : C2vAV1vkzr() {
     @JvmField
     val successChannel = EventQueue()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * check, and {@code render}, which composes a TV screen's content.
  */
 public final class DimensionResolver {
-    private DimensionResolver() {
+    public DimensionResolver() {
     }
 
     public static int dpToPx(Number dp, Context context) {

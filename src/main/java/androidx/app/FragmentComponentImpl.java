@@ -13,12 +13,14 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq {
+        sVoBKalRCj, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq,
+        CancelRecordInjector {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
+    public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);

@@ -1,17 +1,44 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Looper
+import androidx.app.CancelRecordViewModel
+import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
+import androidx.app.MobileTestGraph
+import androidx.app.PortalCredentials
+import androidx.app.RecordingRepository
+import androidx.app.ScreenBaseTest
+import androidx.app.StubPortal
+import androidx.app.TimeInterval
+import androidx.app.TranslationsRepository
+import androidx.app.TvScreen
+import androidx.app.gG3tDVo5nv
+import androidx.room.Room
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
+/** The TV program flow's and overlays' screens, over the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
 class TvRestJobsTest {
+    private val portal = StubPortal()
+
+    @After
+    fun stop() = portal.close()
+
     /** Runs the main looper until [done] holds; the view models work on background threads. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
@@ -37,5 +64,31 @@ class TvRestJobsTest {
         later(240)
         waitFor { ended > 0 }
         assertEquals("0:00" to 1, viewModel.limitText.value to ended)
+    }
+
+    @Test
+    fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
+        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val records = RecordingRepository(portal.api(), portal.api(), portal.json)
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        val id = runBlocking {
+            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
+                next.start, next.end, false, false, true, false, null, 0))
+        }
+        val info = RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null)
+        MobileTestGraph.viewModels(CancelRecordViewModel::class.java to { CancelRecordViewModel(info, records, TranslationsRepository(portal.context)) })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = TvCancelRecordFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val screen = TvScreen(activity)
+        screen.waitForText(next.name)
+        screen.click("Cancel recording")
+        screen.waitFor { !fragment.isAdded }
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 }

@@ -1,0 +1,14 @@
+package androidx.app;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.LazyKt's {@code lazy(mode, initializer)} as the TV program screens call it. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyHolder lazyWith(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.app
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+
+/*
+ * The plain composables of the TV program flow's screens (the program, record and task pages).
+ * The Java content lambdas of the fragments call them.
+ */
+
+/** Asks whether to cancel or delete the record: its name and channel, the action and Back. */
+@Composable
+fun CancelRecordScreen(viewModel: CancelRecordViewModel, onBack: () -> Unit) {
+    val info = viewModel.recordInfo
+    val action = if (info.deleteBehavior == gG3tDVo5nv.CANCEL) {
+        TranslationKey.TV_INFO_WINDOW_CANCEL_RECORD_BUTTON
+    } else {
+        TranslationKey.TV_INFO_WINDOW_DELETE_RECORD_BUTTON
+    }
+    SettingsPage(info.recordName) {
+        info.channelName?.let { SettingsText(it) }
+        Row {
+            SettingsButton(viewModel.translations.afTFiDhiMN(action), { viewModel.confirm() })
+            SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+        }
+    }
+}
