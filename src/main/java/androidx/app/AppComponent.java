@@ -209,7 +209,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));
         programNotificationManagerProvider = Provider.single(() -> new LkiO4GSUti(context));
-        playbackServiceFactoryProvider = Provider.single(() -> new PlaybackServiceFactory(context));
+        playbackServiceFactoryProvider = Provider.single(() -> new IPlaybackServiceFactory(context));
         channelsStoreProvider = Provider.single(ChannelsStore::new);
         playerPreferencesProvider = Provider.single(() -> new PlayerPreferences(context));
         operatorMessagesProvider = Provider.single(EoVbeNEAGc::new);

@@ -3,9 +3,12 @@ package androidx.app;
 import android.content.Context;
 
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
+import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 
 import java.util.List;
 
@@ -15,6 +18,11 @@ import java.util.List;
  */
 public final class ScreenViewModelFactories {
     private ScreenViewModelFactories() {
+    }
+
+    public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,
+            FyD9YqQv0y layoutStyles) {
+        return new PlayerFragmentViewModel(channels, styles, layoutStyles);
     }
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
@@ -29,6 +37,15 @@ public final class ScreenViewModelFactories {
     public static RadioPlayerFragmentVm createRadioPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
             ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
         return new RadioPlayerFragmentVm(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {
+        return new RegionFragmentViewModel(styles, regions);
+    }
+
+    public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,
+            XZQEV87HdY translations) {
+        return new SettingsFragmentVm(styles, items, translations);
     }
 
     public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {

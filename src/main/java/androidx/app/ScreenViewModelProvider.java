@@ -221,14 +221,13 @@ public final class ScreenViewModelProvider implements Provider {
 
             //device
             case 7: {
-                // Both wrappers take the devices repo from separate host.host.getDevicesRepo()
-                // calls, with different leading integers. The TV household case 48 builds the same
-                // pair.
+                // Both use cases take the devices repo from separate host.host.getDevicesRepo()
+                // calls. The TV household case 48 builds the same pair.
                 final HouseHoldDevicesViewModel viewModel = ViewModelFactories.createHouseHoldDevicesViewModel(
                         host.getContext(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        new ServiceFactory(0, host.host.getDevicesRepo()),
-                        new FactoryArgs(1, host.host.getDevicesRepo())
+                        new HouseholdDevicesSource(host.host.getDevicesRepo(), (TranslationsRepository) component.translationsRepositoryProvider.get()),
+                        new HouseholdDeviceRemoval(host.host.getDevicesRepo())
                 );
                 ViewModelBinder.injectHouseHoldDevicesViewModel(host, viewModel);
                 return viewModel;
@@ -372,15 +371,11 @@ public final class ScreenViewModelProvider implements Provider {
 
             //player
             case 17: {
-                // PlayerDependencies is built twice through different constructors. One takes
-                // config and source and is wrapped in ScreenContext; the other takes translations
-                // only.
+                // The channels use case, the screen's styles and the player's layout styles, as
+                // case 43 builds them.
                 final PlayerFragmentViewModel viewModel = ScreenViewModelFactories.createPlayerViewModel(
-                        host.getPlayerUseCase(), new ScreenContext(new PlayerDependencies(
-                                (PlayerConfig) host.host.playerConfigProvider.get(),
-                                (PlayerSource) host.host.playerSourceProvider.get()
-                        )),
-                        new PlayerDependencies((TranslationsRepository) host.host.translationsRepositoryProvider.get())
+                        host.getPlayerUseCase(), host.getContext(),
+                        new FyD9YqQv0y()
                 );
                 ViewModelBinder.injectPlayerFragmentViewModel(host, viewModel);
                 return viewModel;
@@ -977,7 +972,7 @@ public final class ScreenViewModelProvider implements Provider {
 
             //tvplaybacklimit
             case 58: {
-                final TvPlaybackLimitBottomSheetViewModel viewModel = new TvPlaybackLimitBottomSheetViewModel((PlaybackServiceFactory) component.playbackServiceFactoryProvider.get());
+                final TvPlaybackLimitBottomSheetViewModel viewModel = new TvPlaybackLimitBottomSheetViewModel((IPlaybackServiceFactory) component.playbackServiceFactoryProvider.get());
                 viewModel.logout = host.host.getDeviceType();
                 viewModel.getDeviceType = host.getDeviceTypeProvider();
                 return viewModel;

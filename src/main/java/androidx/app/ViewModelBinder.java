@@ -187,6 +187,16 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
     }
 
+    /** The channels the phone player plays. */
+    public GuideChannelsUseCase getPlayerUseCase() {
+        return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
+    }
+
+    /** The account's recordings. */
+    public NpvrRepository getRecordsInteractor() {
+        return new NpvrRepository(host.recordingRepositoryProvider.get());
+    }
+
     /** The radio stations. */
     public RadioChannelsUseCase getRadioInteractor() {
         return new RadioChannelsUseCase(host.radioRepositoryProvider.get());

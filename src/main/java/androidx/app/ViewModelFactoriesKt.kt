@@ -98,8 +98,8 @@ abstract class ViewModelFactories : DependencyFactory {
         fun createHouseHoldDevicesViewModel(
             navigator: ActivityNavigator,
             translations: TranslationsRepository,
-            dispatcher: BackgroundDispatcher,
-            deviceRepository: DeviceRepository
+            dispatcher: CoroutineDispatcher2,
+            deviceRepository: DevicesSource
         ): HouseHoldDevicesViewModel =
             HouseHoldDevicesViewModel(navigator, translations, dispatcher, deviceRepository)
 
@@ -226,7 +226,7 @@ abstract class ViewModelFactories : DependencyFactory {
             host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             npvrRepository: NpvrRepository,
-            channelRepository: ChannelRepository
+            channelRepository: LiveDataRepository
         ): NpvrViewModel = NpvrViewModel(host, navigator, npvrRepository, channelRepository)
 
         @JvmStatic
