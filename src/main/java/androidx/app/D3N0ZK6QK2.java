@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 2 and 28: the
  * view-model store of the lazily found owner; 3 and 29: its default creation extras; 6 and 7 the
- * same for the operator page, 26 and 27 for the quality page.
+ * same for the operator page, 18 and 19 for the player's main
+ * settings, 26 and 27 for the quality page.
  */
 public final class D3N0ZK6QK2 implements Function0 {
     public final Object owner;
@@ -26,6 +27,10 @@ public final class D3N0ZK6QK2 implements Function0 {
             case 6:
                 return ViewModelLambdas.store(owner);
             case 7:
+                return ViewModelLambdas.extras(owner);
+            case 18:
+                return ViewModelLambdas.store(owner);
+            case 19:
                 return ViewModelLambdas.extras(owner);
             case 26:
                 return ViewModelLambdas.store(owner);

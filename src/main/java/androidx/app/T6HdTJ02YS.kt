@@ -4,9 +4,9 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 
 /**
- * Media controller callbacks the build merged into one class, picked by [kind]. Kind 1: each
- * playback state hands the TV player's options the tracks, the chosen video quality and the
- * qualities it carries.
+ * Media controller callbacks the build merged into one class, picked by [kind]. Kinds 0 and 1:
+ * each playback state hands the phone's main player settings (0) or the TV player's options (1)
+ * the tracks, the chosen video quality and the qualities it carries.
  */
 class T6HdTJ02YS(
     @JvmField val tracks: OZbmqSvMFV,
@@ -17,7 +17,7 @@ class T6HdTJ02YS(
 ) : MediaControllerCompat.Callback() {
     override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
         when (kind) {
-            1 -> {
+            0, 1 -> {
                 val playback = PlaybackStateWrapper(state)
                 val extras = state?.extras
                 tracks.tryEmit(extras?.let { e7gvt3x6ve.R24vPYoX8N<PgJbCjdZnJ>(it, "extra_track_list", PgJbCjdZnJ::class.java) } ?: z3HaOvy5cR.SBFrZRdaGC)

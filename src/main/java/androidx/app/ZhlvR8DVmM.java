@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment;
+import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment;
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment;
@@ -26,7 +28,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone screens' observers, in one class; {@code kind} picks the screen. 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
- * sign-in; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
+ * sign-in; 15: once the player's main settings' styles arrive, it shows their rows; 21: once the
+ * quality page's styles arrive, it lists the player's qualities; 22: once
  * the radio screen's styles arrive, its list shows the stations the view model
  * has loaded; 27: once the region page's styles arrive, it lists the regions, and a chosen one
  * opens its operators.
@@ -47,6 +50,9 @@ public final class ZhlvR8DVmM implements Function1 {
         switch (kind) {
             case 9:
                 operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 15:
+                mainSettings((PlayerMainSettingsFragment) screen, (PlayerMainSettingsFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
             case 21:
                 quality((QualityFragment) screen, (QualityFragmentVm) captured, (Map) value);
@@ -164,5 +170,45 @@ public final class ZhlvR8DVmM implements Function1 {
             }
             adapter.submitList(tracks);
         });
+    }
+
+    /**
+     * The player's main settings: the header styled and titled, and a row for each setting with
+     * the value in use; the aspect and quality rows open their pages.
+     */
+    private static void mainSettings(PlayerMainSettingsFragment fragment, PlayerMainSettingsFragmentVm viewModel, Map styles) {
+        ierEKNxLa8 binding = fragment.viewBinding;
+        if (binding == null) {
+            return;
+        }
+        if (fragment.translations == null) {
+            fragment.translations = RcvpmKXFgd.translations(fragment);
+        }
+        CornerShapes.applyStyle((android.view.View) binding.BPF3XePam4, (Style) styles.get("player_options_background"));
+        CornerShapes.applyStyle((android.view.View) binding.oBLT9fXTVq, (Style) styles.get("player_options_close_button"));
+        StyleTextView title = (StyleTextView) binding.n9LBzyV649;
+        CornerShapes.applyStyle(title, (Style) styles.get("player_options_navigation_title"));
+        title.setText(fragment.translations.afTFiDhiMN(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE));
+        android.widget.LinearLayout rows = (android.widget.LinearLayout) binding.ov5m2LLI9e;
+        viewModel.navigationEvents.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(15, items -> {
+            rows.removeAllViews();
+            for (Object value : (List) items) {
+                rGMSZn645P item = (rGMSZn645P) value;
+                android.view.View row = android.view.LayoutInflater.from(rows.getContext())
+                        .inflate(R.layout.item_player_main_settings, rows, false);
+                StyleTextView rowTitle = row.findViewById(R.id.title_text);
+                StyleTextView rowValue = row.findViewById(R.id.value_text);
+                CornerShapes.applyStyle(rowTitle, (Style) styles.get("player_options_list_item_title"));
+                CornerShapes.applyStyle(rowValue, (Style) styles.get("player_options_list_item_value"));
+                rowTitle.setText(item.title);
+                rowValue.setText(item.value);
+                if (item.type == AslfTqsU2f.ASPECT || item.type == AslfTqsU2f.QUALITY) {
+                    int action = item.type == AslfTqsU2f.ASPECT ? R.id.go_to_aspect_settings : R.id.go_to_quality_settings;
+                    row.setOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(action));
+                }
+                rows.addView(row);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 }

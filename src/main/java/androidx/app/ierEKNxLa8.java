@@ -3,7 +3,8 @@ package androidx.app;
 /**
  * View bindings of several screens the build merged into one class, picked by kind. Kind 25: the
  * TV home's compose views: the empty state ({@code BPF3XePam4}), the error ({@code oBLT9fXTVq}),
- * the page info ({@code ov5m2LLI9e}) and the progress ({@code n9LBzyV649}).
+ * the page info ({@code ov5m2LLI9e}) and the progress ({@code n9LBzyV649}). Kind 9: the player's
+ * main settings: the root, the close button, the rows' layout and the title, in that order.
  */
 public final class ierEKNxLa8 {
     public final Object BPF3XePam4;

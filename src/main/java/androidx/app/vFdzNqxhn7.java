@@ -8,7 +8,7 @@ import com.uainettv.app.tv.R;
 
 /**
  * A phone screen with a view model ({@code vcBD6v17jb}) whose layout the build chose by a kind:
- * 0 and 2 the player's aspect-ratio and quality pages, 4 the TV channels. It is an entry point of the app's object graph: its context and inflater
+ * 0 and 2 the player's aspect-ratio and quality pages, 1 its main settings page, 4 the TV channels. It is an entry point of the app's object graph: its context and inflater
  * carry its component ({@code vllQqtAip8}), and its view-model factory ({@code Z4KV9vcMjJ}) gives
  * the view models the graph builds.
  */
@@ -26,6 +26,8 @@ public abstract class vFdzNqxhn7 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
             case 0:
             case 2:
                 return R.layout.fragment_player_options;
+            case 1:
+                return R.layout.fragment_player_main_settings;
             case 4:
                 return R.layout.fragment_tv;
             default:

@@ -49,6 +49,11 @@ import com.mimetec.ministra.presentation.fragments.player.settings.quality.Quali
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment
+import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm
+import com.uainettv.app.tv.R
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -119,11 +124,21 @@ class PhonePlaybackTest {
         val texts = component.translationsRepositoryProvider.get()
         MobileTestGraph.viewModels(
             AspectRatioFragmentVm::class.java to { AspectRatioFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) },
-            QualityFragmentVm::class.java to { QualityFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) })
+            QualityFragmentVm::class.java to { QualityFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) },
+            PlayerMainSettingsFragmentVm::class.java to { PlayerMainSettingsFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        fun mainRows(): List<String> {
+            val main = PlayerMainSettingsFragment()
+            activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, main).commitNow()
+            val rows = main.viewBinding!!.ov5m2LLI9e as LinearLayout
+            idleUntil { rows.childCount == 4 }
+            return (0 until 4).map { i -> rows.getChildAt(i).let {
+                "${it.requireViewById<TextView>(R.id.title_text).text}: ${it.requireViewById<TextView>(R.id.value_text).text}" } }
+        }
+        assertEquals(listOf("Audio: None", "Subtitles: None", "Aspect ratio: Auto", "Quality: Auto"), mainRows())
 
         val aspect = AspectRatioFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, aspect).commitNow()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, aspect).commitNow()
         val aspects = aspect.binding!!.optionsList
         idleUntil { aspects.adapter?.itemCount == 3 && aspects.childCount == 3 }
         assertEquals("Aspect ratio", aspect.binding!!.titleView.text.toString())
@@ -140,6 +155,7 @@ class PhonePlaybackTest {
         assertEquals(listOf(true, false, false), quality.adapter!!.currentList.map { (it as Track).isSelected })
         qualities.getChildAt(2).performClick()
         idleUntil { session.NKIP9ZsUeT().cC1sgvUUTE() == 1 && (quality.adapter!!.currentList[2] as Track).isSelected }
+        assertEquals(listOf("Audio: None", "Subtitles: None", "Aspect ratio: 4:3", "Quality: SD 360p"), mainRows())
         service.destroy()
         server.stop(0)
     }

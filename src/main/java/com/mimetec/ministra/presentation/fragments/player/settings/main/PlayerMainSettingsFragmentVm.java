@@ -148,7 +148,7 @@ public final class PlayerMainSettingsFragmentVm extends SrIeVhC7K4 {
         Object list;
         // A missing state, extras bundle or "extra_track_list" entry all use the same fallback
         // list.
-        if (playbackState == null || (extras = playbackState.dNBFYln34N) == null
+        if (playbackState == null || (extras = playbackState.getExtras()) == null
                 || (list = e7gvt3x6ve.R24vPYoX8N(extras, "extra_track_list", PgJbCjdZnJ.class)) == null) {
             list = z3HaOvy5cR.SBFrZRdaGC;
         }
