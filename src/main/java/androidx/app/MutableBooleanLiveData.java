@@ -25,4 +25,8 @@ public class MutableBooleanLiveData extends BaseObservable {
             notifyChange();
         }
     }
+
+    public void setValue(boolean value) {
+        set(value);
+    }
 }

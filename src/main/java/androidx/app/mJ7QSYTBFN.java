@@ -26,4 +26,9 @@ public class mJ7QSYTBFN extends gq07hbcOEN {
         pending.set(true);
         super.setValue(value);
     }
+
+    /** Drops a value that no observer has taken yet. */
+    public void reset() {
+        pending.set(false);
+    }
 }

@@ -57,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.notification_item, "notification_item", androidx.app.NotificationItemBindingImpl::new);
         add(R.layout.item_operator, "item_operator", androidx.app.OperatorItemBindingImpl::new);
         add(R.layout.item_region, "item_region", androidx.app.RegionItemBindingImpl::new);
+        add(R.layout.fragment_code, "fragment_code", androidx.app.FragmentCodeBinding::new);
         add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
     }
 

@@ -10,6 +10,9 @@ import androidx.app.PortalDataStore
 import androidx.app.Region
 import androidx.app.HouseholdDeviceRemoval
 import androidx.app.ParentalPasscodeCheck
+import androidx.app.PortalRepository
+import androidx.app.SourceUseCase
+import androidx.app.WelcomeUseCase
 import androidx.app.HouseholdDevicesSource
 import androidx.app.PortalCredentials
 import androidx.app.UiDevice2
@@ -29,6 +32,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
+import com.mimetec.ministra.presentation.fragments.code.CodeFragment
+import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
@@ -39,6 +46,7 @@ import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFra
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
+import android.accounts.AccountManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -166,5 +174,38 @@ class ListScreensTest {
         assertEquals(false, vm.passwordState.value)
         vm.verifyPassword("0000")
         idleUntil { vm.passwordState.value == true }
+    }
+
+    @Test
+    fun codePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
+        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
+        val store = PortalDataStore()
+        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to {
+            WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
+        }, CodeFragmentViewModel::class.java to {
+            CodeFragmentViewModel(ViewModelFactoryHost(theme), ConfigFetchLambda(component.configSource, 7),
+                PortalRepository(AppComponent.OPERATOR_URL, component.configSource, store), translations)
+        })
+        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        try {
+            val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
+            host.navController.navigate(R.id.fragment_code)
+            idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CodeFragment)?.binding?.viewModel != null }
+            val binding = (host.childFragmentManager.primaryNavigationFragment as CodeFragment).binding!!
+            binding.codeField.setText("OLDCODE1")
+            binding.continueButton.performClick()
+            idleUntil { binding.viewModel.isLoading.get() == false && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
+
+            binding.codeField.setText("DEMO2024")
+            binding.continueButton.performClick()
+            idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
+            System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+            assertEquals("https://iptv.example/", store.portalUrl)
+        } finally {
+            System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
+            System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
+        }
     }
 }

@@ -14,7 +14,6 @@ import androidx.app.FragmentCodeBinding;
 import androidx.app.IndexedProvider;
 import androidx.app.KClassRef;
 import androidx.app.LazyMode;
-import androidx.app.LifecycleOwner;
 import androidx.app.LiveDataState;
 import androidx.app.NavigationObserver;
 import androidx.app.ObserverAdapter2;
@@ -24,6 +23,7 @@ import androidx.app.ThemeRepository;
 import androidx.app.TranslationsRepository;
 import androidx.app.ViewBindingFragmentBase;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.uainettv.app.tv.R;
 

@@ -4,8 +4,9 @@ import androidx.app.BaseViewModel;
 import androidx.app.CallbackDispatcher;
 import androidx.app.Checks;
 import androidx.app.ConfigFetchLambda;
-import androidx.app.ErrorCallback;
+import androidx.app.ErrorCallback2;
 import androidx.app.EventBuffer;
+import androidx.app.EventQueue;
 import androidx.app.EventTrigger;
 import androidx.app.LaunchBlock;
 import androidx.app.MutableBooleanLiveData;
@@ -36,8 +37,8 @@ public final class CodeFragmentViewModel extends BaseViewModel {
         this.translationsRepository = translationsRepository;
         this.isLoading = new MutableBooleanLiveData(false);
         this.portalState = new PortalState();
-        this.errorMessage = new EventBuffer();
-        this.navigateEvent = new EventBuffer();
+        this.errorMessage = new EventQueue();
+        this.navigateEvent = new EventQueue();
         this.disposables = new EventTrigger();
         // The config fetch starts once per view model instance, not once per view.
         SuspendLambda.launch(configSource, this, null, new LaunchBlock(17, this), 6);
@@ -61,7 +62,7 @@ public final class CodeFragmentViewModel extends BaseViewModel {
         // Errors are routed to handleRetrievePortalError by name. The name and signature strings
         // must match that method.
         CallbackDispatcher onError = new CallbackDispatcher(1, this, CodeFragmentViewModel.class, "handleRetrievePortalError", "handleRetrievePortalError(Ljava/lang/Throwable;)V", 0, 0, 12);
-        ErrorCallback onSuccess = new ErrorCallback(18, this);
+        ErrorCallback2 onSuccess = new ErrorCallback2(18, this);
         PortalLoader.load(this.portalRepository, this, code, onError, onSuccess, 12);
     }
 }

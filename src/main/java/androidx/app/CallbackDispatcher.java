@@ -1,0 +1,36 @@
+package androidx.app;
+
+import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
+ * picks the method. 12: the code page's view model's handleRetrievePortalError: a failed lookup
+ * ends the loading and is shown.
+ */
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 12: {
+                CodeFragmentViewModel viewModel = (CodeFragmentViewModel) receiver;
+                viewModel.onError((Throwable) value);
+                ((mJ7QSYTBFN) viewModel.errorMessage).postValue(value);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
