@@ -13,15 +13,36 @@ import dagger.hilt.internal.GeneratedComponent;
  * from it ({@code appComponent}, {@code afTFiDhiMN}). A fragment's injector interface is added to
  * its implements list when that fragment joins the build.
  */
-public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
-        sVoBKalRCj, Yzonm8s93u, HouseHoldDevicesInjector, vUK5EpccXu, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq,
-        BaseTvFragmentInjector, oOUsq4iS6d, Z01tyycmX7 {
+public class FragmentComponentImpl extends dG2fc5Miae implements
+        FragmentComponent,
+        GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        RYV5ZhSi0M,
+        VzR7RFZlqg,
+        Gjxv044sLP,
+        YOPAkiRKZd,
+        l7tgTQ4P6S,
+        pfzYxILsrP,
+        sVoBKalRCj,
+        Yzonm8s93u,
+        HouseHoldDevicesInjector,
+        vUK5EpccXu,
+        TariffPlanFragmentInjector,
+        Zl4ia7DM5r,
+        bKVNShm8xz,
+        BF9vDK8qc8,
+        V035RXaYVq,
+        BaseTvFragmentInjector,
+        oOUsq4iS6d,
+        Z01tyycmX7,
+        K57DFxFCzb,
+        CancelRecordInjector {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
+    public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);
@@ -29,6 +50,9 @@ public class FragmentComponentImpl extends dG2fc5Miae implements FragmentCompone
         this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+        this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
+                new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
+                new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
     }
 
