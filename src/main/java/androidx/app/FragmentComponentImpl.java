@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public class FragmentComponentImpl extends dG2fc5Miae implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, YOPAkiRKZd, l7tgTQ4P6S, pfzYxILsrP,
         sVoBKalRCj, Yzonm8s93u, HouseHoldDevicesInjector, vUK5EpccXu, TariffPlanFragmentInjector, Zl4ia7DM5r, bKVNShm8xz, BF9vDK8qc8, V035RXaYVq,
-        BaseTvFragmentInjector, oOUsq4iS6d, Z01tyycmX7, K57DFxFCzb {
+        BaseTvFragmentInjector, oOUsq4iS6d, Z01tyycmX7, K57DFxFCzb, UJsNCXoiJm {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -30,6 +30,9 @@ public class FragmentComponentImpl extends dG2fc5Miae implements FragmentCompone
         this.activityComponent = activityComponent;
         this.fragment = fragment;
         this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
+                new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
+                new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
+        this.SNiYSFB9eq = () -> new miuGRg68jt(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);

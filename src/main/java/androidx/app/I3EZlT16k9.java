@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang;
+import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment;
 import com.uainettv.app.tv.R;
 
 import java.util.List;
@@ -20,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * The phone screens' observers of their styles, merged by the build; {@code kind} picks the screen.
  * 10: once the settings page's styles arrive, its list shows the rows of the view model, and a
  * chosen row opens its page (the app's language, the player's audio or subtitle language, the
- * parental control).
+ * parental control). 5: once the series details page's styles arrive, its views take them and show
+ * the series, its seasons (a click chooses one) and the chosen season's episodes.
  */
 public final class I3EZlT16k9 implements Function1 {
     public final Object screen;
@@ -36,6 +38,9 @@ public final class I3EZlT16k9 implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 5:
+                seriesDetails((SeriesDetailsFragment) screen, (Q2RB538XBU) captured, (Map) value);
+                return Unit.INSTANCE;
             case 10:
                 settings((SettingsFragment) screen, (SettingsFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
@@ -81,5 +86,39 @@ public final class I3EZlT16k9 implements Function1 {
             default:
                 NavHostFragment.findNavController(fragment).navigate(R.id.go_to_change_parental_control);
         }
+    }
+
+    private static void seriesDetails(SeriesDetailsFragment fragment, Q2RB538XBU viewModel, Map styleMap) {
+        jDa5KfTCiJ views = fragment.binding;
+        if (views == null || fragment.seriesHolder != null) {
+            return;
+        }
+        RXk54Q0qSv styles = new RXk54Q0qSv(styleMap);
+        styles.apply(views.cover, "series_details_cover_image");
+        styles.apply(views.title, "series_details_title_label");
+        styles.apply(views.info, "series_details_info_label");
+        styles.apply(views.description, "series_details_description_text");
+        dTCey7LPdM lists = new dTCey7LPdM(styles, fragment.listener);
+        fragment.seriesHolder = lists;
+        views.seasons.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        views.seasons.setAdapter(lists.seasons);
+        views.episodes.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        views.episodes.setAdapter(lists.episodes);
+        lREEmHHzfM.DTRs4G1NOV(viewModel.series, fragment.SBFrZRdaGC(), loaded -> {
+            VodMovie series = (VodMovie) loaded;
+            views.title.setText(series.getName());
+            views.info.setText(series.getYear() + (series.getCountry().isEmpty() ? "" : ", " + series.getCountry()));
+            views.description.setText(series.getDescription());
+            ImageBindings.loadImage(views.cover, series.getCover().isEmpty() ? null : series.getCover(), null, false, false);
+            return Unit.INSTANCE;
+        });
+        lREEmHHzfM.DTRs4G1NOV(viewModel.seasons, fragment.SBFrZRdaGC(), seasons -> {
+            lists.seasons.submitList((List) seasons);
+            return Unit.INSTANCE;
+        });
+        lREEmHHzfM.DTRs4G1NOV(viewModel.episodes, fragment.SBFrZRdaGC(), episodes -> {
+            lists.episodes.submitList((List) episodes);
+            return Unit.INSTANCE;
+        });
     }
 }

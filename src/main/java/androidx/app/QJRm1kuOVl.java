@@ -3,9 +3,11 @@ package androidx.app;
 import android.view.View;
 
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
+import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment;
 
 /**
- * Lazy initializers and producers of several owners in one class; kind picks the one: 10 is the
+ * Lazy initializers and producers of several owners in one class; kind picks the one: 8 is the
+ * series details page's view-model factory (its factory, for the series of its arguments), 10 the
  * settings page's title, 14 gives the TV splash's view-model factory, 17 makes the helper that
  * finds the images a styled view's style names.
  */
@@ -21,6 +23,16 @@ public final class QJRm1kuOVl implements ComposeLambda {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8: {
+                SeriesDetailsFragment fragment = (SeriesDetailsFragment) target;
+                return new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) fragment.factory.create(((iGSOCaeiZA) fragment.viewModelDelegate.getValue()).args);
+                    }
+                };
+            }
             case 10:
                 return ((SettingsFragment) target).translationsRepository.afTFiDhiMN(TranslationKey.NAV_BAR_SETTINGS);
             case 14:

@@ -3,12 +3,14 @@ package androidx.app;
 /**
  * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
  * {@code afTFiDhiMN} is the singleton component, {@code NKIP9ZsUeT} the fragment's navigator,
- * {@code NPKaqXDmoF} the movie details screen's view-model factory.
+ * {@code NPKaqXDmoF} and {@code SNiYSFB9eq} the movie and series details screens' view-model factories.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
     /** The movie details screen's view-model factory. */
     public Provider<TiI4lHsLQl> NPKaqXDmoF;
+    /** The series details screen's view-model factory. */
+    public Provider<miuGRg68jt> SNiYSFB9eq;
     /** The fragment's navigator. */
     public Provider<IBxTR4hPCk> NKIP9ZsUeT;
 

@@ -1,6 +1,8 @@
 package com.mimetec.ministra.presentation.fragments
 
 import android.view.View
+import android.widget.TextView
+import androidx.app.VodEpisode
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.MobileTestGraph
@@ -15,6 +17,9 @@ import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.r3l0KhYSnQ
 import androidx.app.kMERkQqABR
+import androidx.app.iGSOCaeiZA
+import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
+import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs
 import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
@@ -96,5 +101,23 @@ class ContentScreensTest {
         assertEquals("Quiet Harbour", binding.title.text.toString())
         assertEquals("2019, UA", binding.info.text.toString())
         assertEquals(translations.afTFiDhiMN(TranslationKey.VOD_DETAILS_PLAY), binding.playButton.text.toString())
+    }
+
+    @Test
+    fun theSeriesDetailsPageOpensThePreferredSeasonAndSwitchesSeasons() {
+        val screen = show(SeriesDetailsFragment().apply { arguments = iGSOCaeiZA(SeriesDetailsFragmentArgs(12, 1202)).toBundle() })
+        val views = screen.binding!!
+        val seasons = { (0 until views.seasons.childCount).map { (views.seasons.getChildAt(it) as TextView).text.toString() } }
+        val episodes = { screen.seriesHolder!!.episodes.currentList.map { (it as VodEpisode).name } }
+
+        idleUntil { views.title.text.isNotEmpty() && views.episodes.childCount == 1 }
+        assertEquals("Paper Planets", views.title.text.toString())
+        assertEquals(listOf("Season 1", "\u2022 Season 2"), seasons())
+        assertEquals(listOf("Unfolding"), episodes())
+
+        views.seasons.getChildAt(0).performClick()
+        idleUntil { episodes().size == 2 }
+        assertEquals(listOf("The Fold", "Crease"), episodes())
+        assertEquals(listOf("\u2022 Season 1", "Season 2"), seasons())
     }
 }
