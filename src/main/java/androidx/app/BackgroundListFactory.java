@@ -42,4 +42,9 @@ public final class BackgroundListFactory {
         }
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name()));
     }
+
+    /** The items as a list that no longer changes. */
+    public static BackgroundList of(java.util.List items) {
+        return new BackgroundList(items);
+    }
 }

@@ -19,4 +19,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** The first {@code count} items (all of them when there are fewer). */
+    public static List takeFirst(int count, List list) {
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
 }

@@ -20,4 +20,9 @@ public abstract class CornerShapes extends mFVcNeXTQX {
             ((bkNM1sdVuo) view).cC1sgvUUTE(style);
         }
     }
+
+    /** A short date, "16 Dec", with the day of the week before it ("Wed, 16 Dec") when asked. */
+    public static String formatShortDate(java.time.LocalDateTime dateTime, boolean withWeekday) {
+        return dateTime.format(java.time.format.DateTimeFormatter.ofPattern(withWeekday ? "EEE, d MMM" : "d MMM", java.util.Locale.getDefault()));
+    }
 }

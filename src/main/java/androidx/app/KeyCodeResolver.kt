@@ -1,12 +1,15 @@
 package androidx.app
 
-/** Statics the build merged into one class: [stateOf], [stateFlow] and [stateFlowOf] are MutableStateFlow(value). */
+/** Statics the build merged into one class: [stateOf], [stateFlow], [createState] and [stateFlowOf] are MutableStateFlow(value). */
 object KeyCodeResolver {
     @JvmStatic
     fun stateOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic
     fun stateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun createState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)

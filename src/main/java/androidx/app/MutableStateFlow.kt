@@ -16,6 +16,9 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     /** [updateState] as the TV passcode and playback-limit view models name it. */
     fun set(expected: T?, value: T): Boolean = updateState(expected, value)
 
+    /** [updateState] as the TV record page's view model names it. */
+    fun setValue(expected: T?, value: T): Boolean = updateState(expected, value)
+
     /** compareAndSet under the build's name. */
     fun T3yzrO64RD(expected: T, value: T): Boolean = compareAndSet(expected, value)
 }

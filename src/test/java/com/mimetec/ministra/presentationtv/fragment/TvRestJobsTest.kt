@@ -4,7 +4,12 @@ import android.os.Looper
 import androidx.app.CancelRecordViewModel
 import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
+import androidx.app.MenuItem
 import androidx.app.MobileTestGraph
+import androidx.app.PlaybackServiceFactory
+import androidx.app.ProgramRecordViewModel
+import androidx.app.RecordScreenState
+import androidx.app.qLm7ZAHdSs
 import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
@@ -17,6 +22,7 @@ import androidx.room.Room
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -66,29 +72,54 @@ class TvRestJobsTest {
         assertEquals("0:00" to 1, viewModel.limitText.value to ended)
     }
 
-    @Test
-    fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
+    private val translations = TranslationsRepository(portal.context)
+    private val records = RecordingRepository(portal.api(), portal.api(), portal.json)
+
+    /** Signs in and schedules the next programme of channel 1 on the portal; answers the programme and the record id. */
+    private fun scheduleNextProgram(): Pair<String, String> {
         runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val records = RecordingRepository(portal.api(), portal.api(), portal.json)
         val now = System.currentTimeMillis() / 1000
         val next = runBlocking {
             EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
                 .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
         }
-        val id = runBlocking {
+        return next.name to runBlocking {
             records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
                 next.start, next.end, false, false, true, false, null, 0))
         }
-        val info = RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null)
-        MobileTestGraph.viewModels(CancelRecordViewModel::class.java to { CancelRecordViewModel(info, records, TranslationsRepository(portal.context)) })
+    }
+
+    @Test
+    fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
+        val (name, id) = scheduleNextProgram()
+        val info = RecordInfo(name, listOf(id), 1, "City News", null, gG3tDVo5nv.CANCEL, null, null)
+        MobileTestGraph.viewModels(CancelRecordViewModel::class.java to { CancelRecordViewModel(info, records, translations) })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = TvCancelRecordFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val screen = TvScreen(activity)
-        screen.waitForText(next.name)
+        screen.waitForText(name)
         screen.click("Cancel recording")
         screen.waitFor { !fragment.isAdded }
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    @Test
+    fun recordPageOffersCancelWhileScheduledAndPlayOrDeleteOnceRecorded() {
+        scheduleNextProgram()
+        val record = runBlocking { records.recordings() }.single()
+        fun menu(item: qLm7ZAHdSs, canBePlayed: Boolean): RecordScreenState {
+            val recordItem = `ProgramItem$Record`(item.SBFrZRdaGC, item.programId, item.i8Rg8PpBbh, item.A2qoCohOZn, item.description,
+                item.i3t24YbzGA, item.R24vPYoX8N, "News", "", "", canBePlayed, item)
+            return ProgramRecordViewModel(PlaybackServiceFactory(), recordItem, translations).menuState.value as RecordScreenState
+        }
+
+        val scheduled = menu(record, false)
+        assertEquals(listOf(MenuItem(2, "Cancel recording")), scheduled.menuItems)
+        assertEquals("1" to record.i8Rg8PpBbh, scheduled.channelId to scheduled.details.title)
+        val recorded = qLm7ZAHdSs(record.SBFrZRdaGC, record.i8Rg8PpBbh, record.A2qoCohOZn, "", record.dNBFYln34N, 0f,
+            record.i3t24YbzGA, record.R24vPYoX8N, false, 1, record.programId, "recorded", record.description)
+        assertEquals(listOf(MenuItem(1, "Play now"), MenuItem(3, "Delete recording")), menu(recorded, true).menuItems)
     }
 }

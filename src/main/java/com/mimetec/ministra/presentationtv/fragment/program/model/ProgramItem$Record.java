@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.app.ALHSCZ7PJv;
+import androidx.app.RecordStatus;
 import androidx.app.OP7G3dCXxY;
 import androidx.app.VkpsoAOTl7;
 import androidx.app.Zm3tEAott8;
@@ -29,6 +30,9 @@ public final class ProgramItem$Record extends Zm3tEAott8 {
     public final String previewUrl;
     public final boolean canBePlayed;
     public final qLm7ZAHdSs record;
+    /** The record's state and channel as the record screen reads them, taken from {@link #record}. */
+    public final RecordStatus recordStatus;
+    public final String channelId;
 
 
     /**
@@ -58,6 +62,8 @@ public final class ProgramItem$Record extends Zm3tEAott8 {
         this.previewUrl = previewUrl;
         this.canBePlayed = canBePlayed;
         this.record = record;
+        this.recordStatus = RecordStatus.of(record.status);
+        this.channelId = String.valueOf(record.channelId);
     }
 
 
