@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Producers the build merged, picked by kind. Kind 4: the operator page's arguments; kind 13: an
- * activity's launch arguments, its intent's extras.
+ * Producers the build merged, picked by kind. Kind 3: the movie details page's arguments; kind 4:
+ * the operator page's arguments; kind 13: an activity's launch arguments, its intent's extras.
  */
 public final class ePYhYrBxX5 implements s6MmhFNNui {
     public final int kind;
@@ -19,6 +19,8 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
     @Override
     public Object T2EDv6UuAB() {
         switch (kind) {
+            case 3:
+                return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 4:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 13:

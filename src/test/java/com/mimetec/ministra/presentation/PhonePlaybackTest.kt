@@ -1,0 +1,117 @@
+package com.mimetec.ministra.presentation
+
+import androidx.app.AccountNotificationChecker
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ChannelsStore
+import androidx.app.Clock
+import androidx.app.MF3C9gCZSx
+import androidx.app.MobileTestGraph
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.Preferences
+import androidx.app.StubPortal
+import androidx.app.TimeRange
+import androidx.app.TranslationsRepository
+import androidx.app.cfd97PctkX
+import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel
+import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
+import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
+import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
+import kotlinx.coroutines.runBlocking
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import androidx.app.ChannelRepository
+import androidx.app.FyD9YqQv0y
+import androidx.app.GuideChannelsUseCase
+import androidx.app.MediaPlayerImpl
+import androidx.app.PlaybackBinder
+import androidx.app.PlayerFragment
+import androidx.app.PlayerWidgetRequest
+import androidx.app.ScreenBaseTest
+import androidx.app.SessionShadows
+import androidx.app.ViewModelFactoryHost
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel
+import com.mimetec.ministra.presentation.services.playback.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Instant
+
+/** The phone's playback screens and widgets against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class,
+    shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+class PhonePlaybackTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), binder)
+        MobileTestGraph.viewModels(PlayerFragmentViewModel::class.java to {
+            val channels = ChannelRepository(component.api(ITvApi::class.java),
+                Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
+            PlayerFragmentViewModel(GuideChannelsUseCase(channels), ViewModelFactoryHost(component.themeRepositoryProvider.get()), FyD9YqQv0y())
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
+
+        val player = binder.session.player.player as MediaPlayerImpl
+        idleUntil { player.currentUrl != null }
+        assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
+        service.destroy()
+    }
+
+    @Test
+    fun epgWidgetListsTheChannelsProgramsWithTheOneOnAirSelected() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val viewModel = EpgFragmentViewModel(PlaybackServiceFactory(portal.context), ChannelsStore(component.epgRepositoryProvider.get()),
+            Clock(), Preferences(), AccountNotificationChecker(component.accountRepositoryProvider.get(),
+                component.programNotificationRepositoryProvider.get()))
+        val now = Instant.now()
+        viewModel.loadPrograms(1, TimeRange(now.minusSeconds(3600), now.plusSeconds(3600)))
+        idleUntil { (viewModel.programsFlow.value as List<*>?)?.isNotEmpty() == true }
+
+        @Suppress("UNCHECKED_CAST")
+        val items = viewModel.programsFlow.value as List<UiProgramItem>
+        assertTrue(items.size >= 2)
+        assertTrue(items.all { it.channelId == 1 && it.title.isNotEmpty() && it.time.matches(Regex("\\d\\d:\\d\\d")) })
+        val onAir = items.single { it.isLiveShown }
+        assertTrue(!onAir.startInstant.isAfter(now) && onAir.endInstant.isAfter(now) && onAir.progress in 0f..1f)
+        assertEquals(items.indexOf(onAir), viewModel.indexFlow.value)
+        assertEquals(listOf(onAir), items.filter { it.isPlaying })
+    }
+
+    @Test
+    fun sortDropDownOffersBothOrdersAndMarksTheChannelListsOrder() {
+        val viewModel = TvSortFragmentViewModel(MF3C9gCZSx(), TranslationsRepository(portal.context))
+        assertEquals(cfd97PctkX.ALL_CHANNELS_OPTION, viewModel.selectedOption)
+
+        viewModel.buildSortItems()
+        assertEquals(listOf(UiTvSortItem(cfd97PctkX.FAVORITES_OPTION, "Favorites", false),
+            UiTvSortItem(cfd97PctkX.ALL_CHANNELS_OPTION, "All channels", true)), viewModel.sortItems.value)
+    }
+}
