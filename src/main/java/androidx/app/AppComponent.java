@@ -260,8 +260,18 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     }
 
     /** The clock the guide screens follow (the build named this factory so). */
-    public static m8J7e8NO3d createAnalytics() {
-        return new m8J7e8NO3d();
+    public static Clock createAnalytics() {
+        return new Clock();
+    }
+
+    /** The EPG widget's preferences. */
+    public Preferences getEpgKeyConfig() {
+        return new Preferences();
+    }
+
+    /** The favourite mark of the channel that plays, as the TV player's options set it. */
+    public ChannelFavoriteUseCase getPlayerKeyConfig() {
+        return new ChannelFavoriteUseCase(api(ITvApi.class), channelRepositoryProvider.get());
     }
 
     public Analytics getAnalytics() {

@@ -213,7 +213,7 @@ public final class ScreenViewModelProvider implements Provider {
                         new EventTracker((EpisodeRepository) host.host.episodeRepositoryProvider.get(), 5),
                         host.getEpisodeInteractor(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        (PinCodeStore) component.pinCodeStoreProvider.get()
+                        new ParentalControlManager((PinCodeStore) component.pinCodeStoreProvider.get())
                 );
                 ViewModelBinder.injectEpisodeListFragmentVm(host, viewModel);
                 return viewModel;
@@ -517,7 +517,7 @@ public final class ScreenViewModelProvider implements Provider {
                         host.getSeriesState(),
                         new EventTracker((EpisodeRepository) host.host.episodeRepositoryProvider.get(), 0),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        (PinCodeStore) component.pinCodeStoreProvider.get()
+                        new ParentalControlManager((PinCodeStore) component.pinCodeStoreProvider.get())
                 );
                 ViewModelBinder.injectSeriesPlayerViewModel(host, viewModel);
                 return viewModel;

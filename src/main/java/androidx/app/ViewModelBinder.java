@@ -197,6 +197,12 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
 
+    /** Whether a program's reminder may be set for the signed-in account. */
+    public AccountNotificationChecker getEpgInteractor() {
+        return new AccountNotificationChecker(host.accountRepositoryProvider.get(),
+                host.programNotificationRepositoryProvider.get());
+    }
+
     /** The radio stations. */
     public RadioChannelsUseCase getRadioInteractor() {
         return new RadioChannelsUseCase(host.radioRepositoryProvider.get());

@@ -1,6 +1,10 @@
 package androidx.app
 
 import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
@@ -56,11 +60,11 @@ abstract class ViewModelFactories : DependencyFactory {
         @JvmStatic
         fun createChannelsViewModel(
             host: PlaybackServiceFactory,
-            channelRepository: ChannelRepository,
+            channelRepository: LiveDataRepository,
             translations: TranslationsRepository,
-            navigator: ActivityNavigator,
-            channelsConfig: ChannelsConfig,
-            tvContentFactory: TvContentFactory
+            navigator: ChannelRepository?,
+            channelsConfig: AnalyticsTracker?,
+            tvContentFactory: Router?
         ): ChannelsFragmentViewModel =
             ChannelsFragmentViewModel(host, channelRepository, translations, navigator, channelsConfig, tvContentFactory)
 
@@ -76,9 +80,9 @@ abstract class ViewModelFactories : DependencyFactory {
         @JvmStatic
         fun createEpgViewModel(
             host: PlaybackServiceFactory,
-            channelRepository: ChannelRepository,
-            analyticsManager: Analytics,
-            execCommandLinkApiRequest: Router,
+            channelRepository: LiveDataRepository,
+            analyticsManager: Clock,
+            execCommandLinkApiRequest: Preferences,
             epgDisabledChecker: AccountNotificationChecker
         ): EpgFragmentViewModel =
             EpgFragmentViewModel(host, channelRepository, analyticsManager, execCommandLinkApiRequest, epgDisabledChecker)
@@ -88,9 +92,9 @@ abstract class ViewModelFactories : DependencyFactory {
             host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
             eventTracker: EventTracker,
-            episodeRepository: EpisodeRepository,
+            episodeRepository: EpisodeMapper,
             translations: TranslationsRepository,
-            appDispatcher: AppDispatchers
+            appDispatcher: ParentalControlManager
         ): EpisodeListFragmentVm =
             EpisodeListFragmentVm(host, navigator, eventTracker, episodeRepository, translations, appDispatcher)
 
@@ -208,7 +212,7 @@ abstract class ViewModelFactories : DependencyFactory {
         fun createMoviePlayerViewModel(
             host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
-            moviePlaybackRepository: MoviePlaybackRepository,
+            moviePlaybackRepository: MovieRepository,
             eventTracker: EventTracker
         ): MoviePlayerViewModel = MoviePlayerViewModel(host, navigator, moviePlaybackRepository, eventTracker)
 
@@ -216,7 +220,7 @@ abstract class ViewModelFactories : DependencyFactory {
         fun createNotificationListViewModel(
             navigator: ActivityNavigator,
             session: SessionRepository,
-            recording: RecordingRepository
+            recording: psAxL19oJE
         ): NotificationListViewModel {
             return NotificationListViewModel(navigator, session, recording)
         }
@@ -233,9 +237,9 @@ abstract class ViewModelFactories : DependencyFactory {
         fun createNpvrPlayerViewModel(
             host: PlaybackServiceFactory,
             navigator: ActivityNavigator,
-            channelRepository: ChannelRepository,
+            channelRepository: LiveDataRepository,
             npvrRepository: NpvrRepository,
-            watchRepository: WatchRepository,
+            watchRepository: ContentRepository,
             router: Router,
             translations: TranslationsRepository
         ): NpvrPlayerViewModel = NpvrPlayerViewModel(
@@ -303,6 +307,18 @@ abstract class ViewModelFactories : DependencyFactory {
                 builder.addInterceptor(interceptor)
             }
             return builder.build()
+        }
+
+        /** Hilt's fragment view-model factory, as the TV program screens ask for it. */
+        @JvmStatic
+        fun forFragment(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProviderFactory {
+            val factory = RjYPNHdtGT.fFV8elLbdK(fragment, delegate)
+            return object : ViewModelProviderFactory {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(modelClass)
+
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    factory.create(modelClass, extras)
+            }
         }
 
         @JvmStatic
