@@ -2,6 +2,9 @@ package androidx.app;
 
 import android.view.View;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 /**
  * The corner shapes styled views report, and the call that applies a style to any view.
  */
@@ -19,5 +22,16 @@ public abstract class CornerShapes extends mFVcNeXTQX {
         if (style != null && view instanceof bkNM1sdVuo) {
             ((bkNM1sdVuo) view).cC1sgvUUTE(style);
         }
+    }
+
+    /**
+     * The time of day as text, with the pattern given or, when the defaults mask has bit 2 set or
+     * the pattern is null, as hours and minutes ("09:00").
+     */
+    public static String formatTime(LocalDateTime time, String pattern, int defaults) {
+        if ((defaults & 2) != 0 || pattern == null) {
+            pattern = "HH:mm";
+        }
+        return DateTimeFormatter.ofPattern(pattern).format(time);
     }
 }

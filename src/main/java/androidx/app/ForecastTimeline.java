@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ForecastTimeline {
     public long anchorMillis = -1;
     public double rate = 0.0;
@@ -22,7 +24,7 @@ public final class ForecastTimeline {
     public final ArrayList dayEntries = new ArrayList();
     public CharSequence todayLabel = "";
     public CharSequence tomorrowLabel = "";
-    public SwitchLambda listener;
+    public Function2 listener;
 
     /**
      * Counts only forward time: when j3 is before j2 the difference is zero. With rate 0.002 and
@@ -40,7 +42,7 @@ public final class ForecastTimeline {
         this.hourEntries.clear();
         this.dayEntries.clear();
         if (this.anchorMillis < 0) {
-            SwitchLambda switchLambda = this.listener;
+            Function2 switchLambda = this.listener;
             if (switchLambda != null) {
                 switchLambda.invoke(this.hourEntries, this.dayEntries);
                 return;
@@ -61,8 +63,8 @@ public final class ForecastTimeline {
         ArrayList arrayList = this.dayEntries;
         // Current time corrected by the shared clock offset
         long nowMillis;
-        synchronized (TimeSync.class) {
-            nowMillis = System.currentTimeMillis() + TimeSync.offsetMillis;
+        synchronized (fL98tsdoG1.class) {
+            nowMillis = System.currentTimeMillis() + fL98tsdoG1.afTFiDhiMN;
         }
         LocalDate now = Instant.ofEpochMilli(nowMillis).atZone(ZoneId.systemDefault()).toLocalDate();
         Checks.checkNotNullExpressionValue(now, "toLocalDate(...)");
@@ -102,7 +104,7 @@ public final class ForecastTimeline {
             }
             withNano = localDateTime.plusHours(1L).withMinute(0);
         }
-        SwitchLambda switchLambda2 = this.listener;
+        Function2 switchLambda2 = this.listener;
         if (switchLambda2 != null) {
             switchLambda2.invoke(this.hourEntries, this.dayEntries);
         }

@@ -2,10 +2,11 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase_Impl;
+import com.mimetec.ministra.ui.widget.guide.GuideRecyclerView;
 
 /**
  * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO,
- * 14 is the language page's title.
+ * 9 the guide list's time grid, 14 is the language page's title.
  */
 public final class Rr6aeCgYbs implements Producer {
     public final int kind;
@@ -21,6 +22,12 @@ public final class Rr6aeCgYbs implements Producer {
         switch (kind) {
             case 3:
                 return new EpgCacheDaoImpl((EpgCacheDatabase_Impl) target);
+            case 9: {
+                // The grid hands its hour and day labels to the list, which draws them.
+                ForecastTimeline timeline = new ForecastTimeline();
+                timeline.listener = new AhBP5ujzob(6, (GuideRecyclerView) target);
+                return timeline;
+            }
             case 14:
                 return ((LanguageFragment) target).getTranslationsRepository().afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE);
             default:

@@ -47,6 +47,11 @@ public abstract class StringBuilderUtils {
         return first + second;
     }
 
+    /** The three texts one after the other. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
     }

@@ -26,7 +26,7 @@ import androidx.app.MutableStateFlow
  */
 class GuideLayoutManager(
     private val timelineAdapter: TimelineAdapter,
-    private val timeGridHelper: ForecastTimeline,
+    val timeGridHelper: ForecastTimeline,
 ) : RecyclerView.LayoutManager() {
 
     private var scrollOffset: Int = 0
@@ -347,11 +347,11 @@ class GuideLayoutManager(
                 }
             }
             if (latest != -1L) {
-                // The anchor is clamped to [startOffset, latest]. Lead is the pixel offset rate *
-                // (anchor - startOffset). For example, 30 minutes past startOffset at about
+                // The anchor is clamped to [anchorMillis, latest]. Lead is the pixel offset rate *
+                // (anchor - anchorMillis). For example, 30 minutes past startOffset at about
                 // 0.000242 px/ms gives a lead of 436 px.
                 var anchor = pendingTimestamp.coerceAtMost(latest)
-                val epochStart = current.startOffset
+                val epochStart = current.anchorMillis
                 if (anchor < epochStart) anchor = epochStart
                 val span = anchor - epochStart
                 val lead = current.rate * span.toDouble()
@@ -391,7 +391,7 @@ class GuideLayoutManager(
                         // added.
                         run {
                             if (current.startOffset >= 0L) {
-                                val offsetStart = current.visibleStart()
+                                val offsetStart = current.scheduledMillis()
                                 val offsetEnd = offsetStart + current.spanMillis
                                 timelineStartCenter = (offsetStart + offsetEnd) / 2L
                             }
@@ -713,8 +713,8 @@ class GuideLayoutManager(
                     if (focusTime < 0L) {
                         focusTime = bounds[0]
                     }
-                    val visibleFrom = grid.visibleStart()
-                    val startTime = grid.visibleStart()
+                    val visibleFrom = grid.scheduledMillis()
+                    val startTime = grid.scheduledMillis()
                     val visibleTo = if (startTime >= 0L) startTime + grid.spanMillis else -1L
                     var fallbackDistance = Long.MAX_VALUE
                     val viewportCount = childCount
@@ -761,8 +761,8 @@ class GuideLayoutManager(
                     if (focusTime < 0L) {
                         focusTime = bounds[0]
                     }
-                    val visibleFrom = grid.visibleStart()
-                    val startTime = grid.visibleStart()
+                    val visibleFrom = grid.scheduledMillis()
+                    val startTime = grid.scheduledMillis()
                     val visibleTo = if (startTime >= 0L) startTime + grid.spanMillis else -1L
                     var fallbackDistance = Long.MAX_VALUE
                     val viewportCount = childCount

@@ -23,15 +23,14 @@ import androidx.app.CfrTYRR4eR;
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.KFeaRnyg3l;
 import androidx.app.LBGrLb45ue;
-import androidx.app.PhtcC39zUj;
+import androidx.app.ForecastTimeline;
 import androidx.app.QmzsoZCRiq;
 import androidx.app.Rr6aeCgYbs;
-import androidx.app.Us8Ds1Lv3e;
 import androidx.app.bPm3bhOch5;
-import androidx.app.d5S39CG1U8;
+import androidx.app.HourEntry;
 import androidx.app.fL98tsdoG1;
 import androidx.app.fTdo88Y40O;
-import androidx.app.j014X1qq26;
+import androidx.app.TimelineAdapter;
 import androidx.app.k3ciLSJTNb;
 import androidx.app.lREEmHHzfM;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,8 +168,8 @@ public GuideRecyclerView(Context context, AttributeSet attrs, int i) {
     setPadding(getPaddingLeft(), this.textHeight + this.headerHeight, getPaddingRight(), getPaddingBottom());
 }
 
-private final PhtcC39zUj getTimeGridHelper() {
-    return (PhtcC39zUj) this.timeGridHelperHolder.getValue();
+private final ForecastTimeline getTimeGridHelper() {
+    return (ForecastTimeline) this.timeGridHelperHolder.getValue();
 }
 
 /**
@@ -184,7 +183,7 @@ private final void setTimePointsVisible(boolean visible) {
     invalidate();
 }
 
-public final void setGuideAdapter(j014X1qq26 guideAdapter) {
+public final void setGuideAdapter(TimelineAdapter guideAdapter) {
     // The layout manager gets the same time grid helper that draw() uses for label and marker x
     // positions, so rows and header line up.
     super.setLayoutManager(new GuideLayoutManager(guideAdapter, getTimeGridHelper()));
@@ -195,7 +194,7 @@ public final void setGuideAdapter(j014X1qq26 guideAdapter) {
  * Does nothing unless the layout manager is a GuideLayoutManager.
  */
 public final void scrollToTime(int position, long time) {
-    Us8Ds1Lv3e layoutManager = getLayoutManager();
+    RecyclerView.LayoutManager layoutManager = getLayoutManager();
     GuideLayoutManager guideLayoutManager = layoutManager instanceof GuideLayoutManager ? (GuideLayoutManager) layoutManager : null;
     if (guideLayoutManager != null) {
         guideLayoutManager.scrollToTimeline(position, time);
@@ -251,7 +250,7 @@ public final void draw(Canvas canvas) {
         return;
     }
     ArrayList labels = this.timeLabels;
-    int gridStart = getTimeGridHelper().afTFiDhiMN;
+    int gridStart = getTimeGridHelper().baseIndex;
     if (this.timePointsVisible) {
         float labelsLeft = gridStart + this.labelsStartOffset;
         float measuredWidth = getMeasuredWidth();
@@ -265,8 +264,8 @@ public final void draw(Canvas canvas) {
         canvas.clipRect(labelsLeft, 0.0f, measuredWidth, labelsBottom);
         Iterator it = labels.iterator();
         while (it.hasNext()) {
-            d5S39CG1U8 hourEntry = (d5S39CG1U8) it.next();
-            canvas.drawText(hourEntry.afTFiDhiMN, getTimeGridHelper().afTFiDhiMN(hourEntry.T2EDv6UuAB), this.textBaseline, this.timeTextPaint);
+            HourEntry hourEntry = (HourEntry) it.next();
+            canvas.drawText(hourEntry.label, getTimeGridHelper().indexAt(hourEntry.time), this.textBaseline, this.timeTextPaint);
         }
         Paint paint = this.fadeMaskPaint;
         Context context = getContext();
@@ -297,12 +296,12 @@ public final void draw(Canvas canvas) {
     float indicatorTop = Math.max(this.indicatorHeight, (this.textHeight + this.headerHeight) - this.bottomOffset);
     // Keeps the marker out of the area left of where the grid starts.
     canvas.clipRect(gridStart, 0, getMeasuredWidth(), getMeasuredHeight());
-    PhtcC39zUj timeGridHelper = getTimeGridHelper();
+    ForecastTimeline timeGridHelper = getTimeGridHelper();
     long currentTime;
     synchronized (fL98tsdoG1.class) {
         currentTime = System.currentTimeMillis() + fL98tsdoG1.afTFiDhiMN;
     }
-    int nowIndex = timeGridHelper.afTFiDhiMN(currentTime);
+    int nowIndex = timeGridHelper.indexAt(currentTime);
     TextPaint textPaint = this.indicatorPaint;
     float nowX = nowIndex;
     float arrowHeight = this.indicatorHeight;
@@ -424,20 +423,20 @@ public final void setTimelineCornerRadius(int dimenRes) {
 
 public final void setTodayDayText(CharSequence text) {
     ALHSCZ7PJv.SNiYSFB9eq(text, "text");
-    PhtcC39zUj timeGridHelper = getTimeGridHelper();
+    ForecastTimeline timeGridHelper = getTimeGridHelper();
     timeGridHelper.getClass();
-    timeGridHelper.cQDsLxR5Kp = text;
+    timeGridHelper.todayLabel = text;
     // The helper is refreshed before the redraw, so the new text shows on the next draw.
-    timeGridHelper.Z4KV9vcMjJ();
+    timeGridHelper.rebuild();
     invalidate();
 }
 
 public final void setTomorrowDayText(CharSequence text) {
     ALHSCZ7PJv.SNiYSFB9eq(text, "text");
-    PhtcC39zUj timeGridHelper = getTimeGridHelper();
+    ForecastTimeline timeGridHelper = getTimeGridHelper();
     timeGridHelper.getClass();
-    timeGridHelper.xbyhRTGZSb = text;
-    timeGridHelper.Z4KV9vcMjJ();
+    timeGridHelper.tomorrowLabel = text;
+    timeGridHelper.rebuild();
     invalidate();
 }
 }
