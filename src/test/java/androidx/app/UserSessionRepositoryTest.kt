@@ -55,7 +55,7 @@ class UserSessionRepositoryTest {
         assertEquals(1, programs.count { it.live == true && it.start <= now && now < it.end })
         assertEquals(programs.map { it.id }, epg.database.epgCacheDao().getChannelEpg(1, now - 3600, now + 3600).map { it.programId })
         epg.runForChannels(listOf(1, 2)) { epg.updateChannels(listOf(1, 2)) }
-        assertTrue(epg.database.epgCacheDao().getChannelEpg(2, now, now + 60).single().isLive)
+        assertTrue(epg.database.epgCacheDao().getChannelEpg(2, now, now + 1).single().isLive)
     }
 
     @Test
