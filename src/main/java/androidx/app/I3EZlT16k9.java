@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang;
@@ -22,7 +23,8 @@ import kotlin.jvm.functions.Function1;
  * 10: once the settings page's styles arrive, its list shows the rows of the view model, and a
  * chosen row opens its page (the app's language, the player's audio or subtitle language, the
  * parental control). 5: once the series details page's styles arrive, its views take them and show
- * the series, its seasons (a click chooses one) and the chosen season's episodes.
+ * the series, its seasons (a click chooses one) and the chosen season's episodes. 20: once the
+ * player's track page's styles arrive, it lists the audio or subtitle tracks.
  */
 public final class I3EZlT16k9 implements Function1 {
     public final Object screen;
@@ -44,9 +46,31 @@ public final class I3EZlT16k9 implements Function1 {
             case 10:
                 settings((SettingsFragment) screen, (SettingsFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
+            case 20:
+                tracks((TrackSettingsFragment) screen, (NdF8SjRKVc) captured, (Map) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** The track page: its header styled and titled, and the tracks with the one in use marked; a chosen one is asked of the player. */
+    private static void tracks(TrackSettingsFragment fragment, NdF8SjRKVc viewModel, Map styles) {
+        l7d60v94d7 binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        if (fragment.translations == null) {
+            fragment.translations = RcvpmKXFgd.translations(fragment);
+        }
+        String title = fragment.translations.afTFiDhiMN(viewModel.trackType == com.mimetec.ministra.player.models.TrackType.AUDIO
+                ? bhsEXAFghJ.PLAYER_SETTINGS_AUDIO : bhsEXAFghJ.PLAYER_SETTINGS_SUBTITLES);
+        Udur71eamz adapter = RcvpmKXFgd.playerOptions(fragment, binding, styles, title, viewModel::select);
+        fragment.adapter = adapter;
+        viewModel.tracks.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(24, items -> {
+            adapter.submitList((List) items);
+            return Unit.INSTANCE;
+        }));
     }
 
     private static void settings(SettingsFragment fragment, SettingsFragmentVm viewModel, Map styles) {

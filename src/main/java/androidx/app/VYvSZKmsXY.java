@@ -7,7 +7,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click listeners of the player's settings pages, merged by the build; the kind picks the body.
- * 2 (the aspect-ratio page) and 20 (the quality page): the back button goes back a page; 19: the
+ * 2 (the aspect-ratio page) 20 (the quality page) and 28 (the track page): the back button goes
+ * back a page; 19: the
  * main page's close button leaves the settings.
  */
 public final class VYvSZKmsXY implements View.OnClickListener {
@@ -25,6 +26,7 @@ public final class VYvSZKmsXY implements View.OnClickListener {
             case 2:
             case 19:
             case 20:
+            case 28:
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             default:

@@ -172,9 +172,28 @@ public final class ZhlvR8DVmM implements Function1 {
         });
     }
 
+    /** The page of a row of the player's main settings: the audio or subtitle tracks, the aspect ratio or the quality. */
+    private static void openSettingsPage(PlayerMainSettingsFragment fragment, AslfTqsU2f type) {
+        androidx.navigation.NavController navigation = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        switch (type) {
+            case AUDIO:
+            case SUBTITLES: {
+                Bundle args = new Bundle();
+                args.putString("trackType", type == AslfTqsU2f.AUDIO ? "AUDIO" : "SUBTITLE");
+                navigation.navigate(R.id.go_to_track_settings, args);
+                return;
+            }
+            case ASPECT:
+                navigation.navigate(R.id.go_to_aspect_settings);
+                return;
+            default:
+                navigation.navigate(R.id.go_to_quality_settings);
+        }
+    }
+
     /**
      * The player's main settings: the header styled and titled, and a row for each setting with
-     * the value in use; the aspect and quality rows open their pages.
+     * the value in use; each row opens its page.
      */
     private static void mainSettings(PlayerMainSettingsFragment fragment, PlayerMainSettingsFragmentVm viewModel, Map styles) {
         ierEKNxLa8 binding = fragment.viewBinding;
@@ -202,10 +221,7 @@ public final class ZhlvR8DVmM implements Function1 {
                 CornerShapes.applyStyle(rowValue, (Style) styles.get("player_options_list_item_value"));
                 rowTitle.setText(item.title);
                 rowValue.setText(item.value);
-                if (item.type == AslfTqsU2f.ASPECT || item.type == AslfTqsU2f.QUALITY) {
-                    int action = item.type == AslfTqsU2f.ASPECT ? R.id.go_to_aspect_settings : R.id.go_to_quality_settings;
-                    row.setOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(action));
-                }
+                row.setOnClickListener(v -> openSettingsPage(fragment, item.type));
                 rows.addView(row);
             }
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.uainettv.app.tv.R;
 
 /**
  * A phone screen with a view model ({@code vcBD6v17jb}) whose layout the build chose by a kind:
- * 0 and 2 the player's aspect-ratio and quality pages, 1 its main settings page, 4 the TV channels. It is an entry point of the app's object graph: its context and inflater
+ * 0, 2 and 3 the player's aspect-ratio, quality and track pages, 1 its main settings page, 4 the TV channels. It is an entry point of the app's object graph: its context and inflater
  * carry its component ({@code vllQqtAip8}), and its view-model factory ({@code Z4KV9vcMjJ}) gives
  * the view models the graph builds.
  */
@@ -25,6 +25,7 @@ public abstract class vFdzNqxhn7 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
         switch (kind) {
             case 0:
             case 2:
+            case 3:
                 return R.layout.fragment_player_options;
             case 1:
                 return R.layout.fragment_player_main_settings;

@@ -54,6 +54,14 @@ import android.widget.TextView
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm
 import com.uainettv.app.tv.R
+import androidx.app.NdF8SjRKVc
+import androidx.app.PlaybackManager
+import androidx.app.aPoGQmJxP1
+import androidx.lifecycle.SavedStateHandle
+import com.mimetec.ministra.player.models.TrackType
+import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment
+import java.util.Locale
+import org.robolectric.android.controller.ServiceController
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -73,8 +81,46 @@ class PhonePlaybackTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
+    private var server: HttpServer? = null
+    private var service: ServiceController<PlaybackService>? = null
+
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        service?.destroy()
+        server?.stop(0)
+        portal.close()
+    }
+
+    /** The playback service's session playing a DASH stream of two qualities, with English and German audio if [audio]. */
+    private fun playing(audio: Boolean): PlaybackManager {
+        val audioSets = if (!audio) "" else listOf("en", "de").joinToString("") { lang ->
+            "<AdaptationSet mimeType=\"audio/mp4\" contentType=\"audio\" lang=\"$lang\"><Representation id=\"$lang\"" +
+                " bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\"><BaseURL>$lang.mp4</BaseURL>" +
+                "<SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>"
+        }
+        val body = ("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"" +
+            " mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
+            "<Period id=\"0\" duration=\"PT10S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
+            "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">" +
+            "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>" +
+            "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">" +
+            "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>" +
+            audioSets + "</Period></MPD>").toByteArray()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/live/1.mpd") { exchange ->
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service!!.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), binder)
+        binder.session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:${server!!.address.port}/live/1.mpd"), null)
+        idleUntil { binder.session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
+        return binder.session
+    }
 
     @Test
     fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
@@ -101,25 +147,7 @@ class PhonePlaybackTest {
 
     @Test
     fun playerSettingsPagesShowAndSwitchTheAspectAndTheQualityOfTheStream() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/live/1.mpd") { exchange ->
-            val body = ("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"" +
-                " mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
-                "<Period id=\"0\" duration=\"PT10S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
-                "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">" +
-                "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>" +
-                "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">" +
-                "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet></Period></MPD>").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val session = (service.get().onBind(Intent()) as PlaybackBinder).session
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), service.get().onBind(Intent()))
-        session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:${server.address.port}/live/1.mpd"), null)
-        idleUntil { session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
+        val session = playing(audio = false)
         val styles = ViewModelFactoryHost(component.themeRepositoryProvider.get())
         val texts = component.translationsRepositoryProvider.get()
         MobileTestGraph.viewModels(
@@ -156,8 +184,29 @@ class PhonePlaybackTest {
         qualities.getChildAt(2).performClick()
         idleUntil { session.NKIP9ZsUeT().cC1sgvUUTE() == 1 && (quality.adapter!!.currentList[2] as Track).isSelected }
         assertEquals(listOf("Audio: None", "Subtitles: None", "Aspect ratio: 4:3", "Quality: SD 360p"), mainRows())
-        service.destroy()
-        server.stop(0)
+    }
+
+    @Test
+    fun trackPageListsTheStreamsAudioTracksAndSwitchesThem() {
+        val session = playing(audio = true)
+        MobileTestGraph.viewModels(NdF8SjRKVc::class.java to {
+            NdF8SjRKVc(aPoGQmJxP1(SavedStateHandle(mapOf("trackType" to "AUDIO"))), PlaybackServiceFactory(portal.context),
+                ViewModelFactoryHost(component.themeRepositoryProvider.get()), component.translationsRepositoryProvider.get())
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val page = TrackSettingsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.binding!!.optionsList
+        idleUntil { list.adapter?.itemCount == 3 && list.childCount == 3 }
+        assertEquals("Audio", page.binding!!.titleView.text.toString())
+        val rows = page.adapter!!.currentList.map { it as Track }
+        assertEquals(listOf("None", Locale.forLanguageTag("en").displayLanguage, Locale.forLanguageTag("de").displayLanguage), rows.map { it.title })
+        val german = rows[2].id.toLong()
+        val playing = session.ScO81NPLm4(TrackType.AUDIO)
+        assertEquals(rows.map { it.id.toLong() == playing }, rows.map { it.isSelected })
+
+        list.getChildAt(2).performClick()
+        idleUntil { session.ScO81NPLm4(TrackType.AUDIO) == german && (page.adapter!!.currentList[2] as Track).isSelected }
     }
 
     @Test
