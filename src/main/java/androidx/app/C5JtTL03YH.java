@@ -18,6 +18,10 @@ public final class C5JtTL03YH implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
+                return ViewModelLambdas.store(owner);
+            case 15:
+                return ViewModelLambdas.extras(owner);
             case 22:
                 return ViewModelLambdas.store(owner);
             case 23:

@@ -36,7 +36,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         oOUsq4iS6d,
         Z01tyycmX7,
         K57DFxFCzb,
-        CancelRecordInjector {
+        CancelRecordInjector,
+        U0BDlTpYyd {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -54,6 +55,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
+                appComponent.translationsRepositoryProvider.get());
     }
 
     @Override

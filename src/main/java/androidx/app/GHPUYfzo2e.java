@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas of the screens' by-viewModels() delegates, merged by the build; kind picks
- * the one: 15 hands the fragment out (the owner producer), 16 runs the producer it holds (the
- * owner of the lazy owner).
+ * the one: 7 and 15 hand the fragment out (the owner producer), 8 and 16 run the producer they
+ * hold (the owner of the lazy owner).
  */
 public final class GHPUYfzo2e implements Function0 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class GHPUYfzo2e implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                return target;
+            case 8:
+                return ((Function0) target).invoke();
             case 15:
                 return target;
             case 16:

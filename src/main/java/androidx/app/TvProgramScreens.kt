@@ -25,3 +25,22 @@ fun CancelRecordScreen(viewModel: CancelRecordViewModel, onBack: () -> Unit) {
         }
     }
 }
+
+/** The programme's page: its name, channel, time and description; Record while it can still be recorded, and Back. */
+@Composable
+fun ProgramInfoScreen(viewModel: EIFpHi5Aq0, canRecord: Boolean, onBack: () -> Unit) {
+    val program = viewModel.program
+    val zone = java.time.ZoneId.systemDefault()
+    val time = java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+    fun at(seconds: Long?) = java.time.Instant.ofEpochSecond(seconds ?: 0L).atZone(zone).format(time)
+    SettingsPage(program.programName) {
+        SettingsText("${program.channelName} · ${at(program.startTime)}–${at(program.endTime)}")
+        if (program.programDescription.isNotEmpty()) SettingsText(program.programDescription)
+        Row {
+            if (canRecord) {
+                SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_PLAYER_CONTROLS_SET_RECORD), { viewModel.record() })
+            }
+            SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+        }
+    }
+}

@@ -9,6 +9,8 @@ public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
     /** The movie details screen's view-model factory. */
     public Provider<TiI4lHsLQl> NPKaqXDmoF;
+    /** The TV programme page's view-model factory. */
+    public Provider<K6UjNZnYv9> BPF3XePam4;
     /** The fragment's navigator. */
     public Provider<IBxTR4hPCk> NKIP9ZsUeT;
 

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * Producers the build merged, picked by kind. Kind 3: the movie details page's arguments; kind 4:
- * the operator page's arguments; kind 13: an activity's launch arguments, its intent's extras.
+ * the operator page's arguments (and kind 17, the TV programme page's); kind 13: an activity's launch
+ * arguments, its intent's extras.
  */
 public final class ePYhYrBxX5 implements s6MmhFNNui {
     public final int kind;
@@ -22,6 +23,7 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
             case 3:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 4:
+            case 17:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 13:
                 return activityExtras((Activity) owner);

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment
 
+import android.os.Bundle
 import android.os.Looper
 import androidx.app.CancelRecordViewModel
 import androidx.app.EpgRepository
@@ -10,6 +11,7 @@ import androidx.app.PlaybackServiceFactory
 import androidx.app.ProgramRecordViewModel
 import androidx.app.RecordScreenState
 import androidx.app.qLm7ZAHdSs
+import androidx.app.str
 import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
@@ -23,6 +25,7 @@ import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
+import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -75,18 +78,39 @@ class TvRestJobsTest {
     private val translations = TranslationsRepository(portal.context)
     private val records = RecordingRepository(portal.api(), portal.api(), portal.json)
 
-    /** Signs in and schedules the next programme of channel 1 on the portal; answers the programme and the record id. */
-    private fun scheduleNextProgram(): Pair<String, String> {
+    /** Signs in and answers the next programme of channel 1 on the portal. */
+    private fun nextProgram(): `ProgramItem$Program` {
         runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
         val now = System.currentTimeMillis() / 1000
         val next = runBlocking {
             EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
                 .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
         }
-        return next.name to runBlocking {
-            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
-                next.start, next.end, false, false, true, false, null, 0))
+        return `ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
+            next.start, next.end, false, false, true, false, null, 0)
+    }
+
+    /** Schedules the next programme of channel 1 on the portal; answers its name and the record id. */
+    private fun scheduleNextProgram(): Pair<String, String> =
+        nextProgram().let { it.programName to runBlocking { records.setRecord(it) } }
+
+    @Test
+    fun programPageSetsARecordingAndHandsTheRecordedProgrammeBack() {
+        val program = nextProgram()
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        var result: `ProgramItem$Program`? = null
+        activity.supportFragmentManager.setFragmentResultListener("program_info_result", activity) { _, bundle ->
+            result = bundle.getParcelable("program_item_extra")
         }
+        val fragment = TvProgramInfoFragment().apply { arguments = Bundle().apply { putParcelable("program_item_extra", program) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val screen = TvScreen(activity)
+        screen.waitForText(program.programName)
+        screen.click("Record")
+        screen.waitFor { result != null && !fragment.isAdded }
+        val id = runBlocking { records.records(null) }.single().str("id")
+        assertEquals(listOf(id), result!!.recordIds)
     }
 
     @Test

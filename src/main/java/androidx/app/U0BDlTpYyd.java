@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's injector of TvProgramInfoFragment (TvProgramInfoFragment_GeneratedInjector). */
+public interface U0BDlTpYyd {
+}
