@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 14: the view-model factory of the lazily found owner, else the fragment's.
+ * 13 (the support page) and 14: the view-model factory of the lazily found owner, else the fragment's.
  */
 public final class FactoryProducerLambda implements Function0 {
     public final Fragment fragment;
@@ -22,6 +22,7 @@ public final class FactoryProducerLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
             case 14:
                 return ViewModelLambdas.factory(fragment, owner);
             default:

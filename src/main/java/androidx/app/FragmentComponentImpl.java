@@ -26,6 +26,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         sVoBKalRCj,
         Yzonm8s93u,
         HouseHoldDevicesInjector,
+        SupportFragmentInjector,
         vUK5EpccXu,
         TariffPlanFragmentInjector,
         Zl4ia7DM5r,

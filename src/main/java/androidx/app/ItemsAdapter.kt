@@ -1082,14 +1082,14 @@ open class ItemsAdapter : Di01NF3IYg<Any, LqIdy6QAap> {
     }
 
     /**
-     * Only kind 12 mixes view types: header maps to 0 and text to 1, matching create. The when has
-     * no else, so every SupportItem subtype must be mapped here and in create. A null item throws
-     * at the non-null cast.
+     * Only kind 12 mixes view types: header maps to 0 and text to 1, matching create; any other
+     * SupportItem has no row. A null item throws at the non-null cast.
      */
     override fun cC1sgvUUTE(position: Int): Int = when (viewKind) {
         12 -> when (PdNn6JHo7G(position) as SupportItem) {
             is HeaderItem -> 0
             is TextItem -> 1
+            else -> throw NoSuchElementException("no view type for ${PdNn6JHo7G(position)}")
         }
         else -> super.cC1sgvUUTE(position)
     }

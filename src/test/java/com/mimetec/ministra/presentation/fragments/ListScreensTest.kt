@@ -12,6 +12,8 @@ import androidx.app.HouseholdDeviceRemoval
 import androidx.app.ParentalPasscodeCheck
 import androidx.app.PortalRepository
 import androidx.app.SourceUseCase
+import androidx.app.SupportSource
+import androidx.app.TextItem
 import androidx.app.WelcomeUseCase
 import androidx.app.HouseholdDevicesSource
 import androidx.app.PortalCredentials
@@ -34,6 +36,8 @@ import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevi
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
+import com.mimetec.ministra.presentation.fragments.account.support.SupportFragment
+import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
@@ -207,5 +211,22 @@ class ListScreensTest {
             System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
             System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
         }
+    }
+
+    @Test
+    fun supportPageListsTheContactsAndOpensTheSite() {
+        MobileTestGraph.viewModels(SupportFragmentVm::class.java to {
+            SupportFragmentVm(ViewModelFactoryHost(theme), SupportSource(portal.context, translations), portal.context, translations)
+        })
+        val site = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://iptv.example"))
+        org.robolectric.Shadows.shadowOf(portal.context.packageManager)
+            .addResolveInfoForIntent(site, android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        val page = show(SupportFragment())
+        val list = page.requireView().requireViewById<RecyclerView>(R.id.support_list)
+        idleUntil { list.adapter != null && list.childCount == 4 }
+        assertEquals(listOf("+380 44 000 00 00", "support@iptv.example", "https://iptv.example"), list.rows().drop(1).map { (it as TextItem).value })
+        list.getChildAt(3).performClick()
+        val started = org.robolectric.Shadows.shadowOf(portal.context as android.app.Application).nextStartedActivity
+        assertEquals(site.data, started.data)
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.app.ConfigSource;
-import androidx.app.LifecycleHost;
 import androidx.app.StateValueHolder;
 import androidx.app.BaseFragment;
 import kotlin.Lazy;
@@ -37,6 +36,7 @@ import androidx.app.RecyclerBinding;
 import androidx.app.CrossAxisAlignment;
 import androidx.app.ViewModelFactory;
 import androidx.app.ComponentHolder;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
@@ -128,7 +128,7 @@ public final class SupportFragment extends BaseFragment implements ComponentHold
         listController = new RecyclerBinding(list);
         StateViewModel value = (SupportFragmentVm) viewModel.getValue();
         LiveDataState uiState = value.uiState;
-        LifecycleHost owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         StateHandler handler = new StateHandler(this, 12, value);
         // Observed with the view lifecycle, so each new view registers its own observer.
         uiState.observe(owner, new ObserverAdapter2(21, handler));
