@@ -3,14 +3,15 @@ package androidx.app;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase_Impl;
 import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment;
+import com.mimetec.ministra.ui.widget.guide.GuideRecyclerView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A function without arguments whose body is chosen by kind; kind 3 creates the EPG cache's DAO,
- * 14 is the language page's title, 20 the movie details page's view-model factory (the page's
- * factory, for the movie of its arguments).
+ * 9 the guide list's time grid, 14 is the language page's title, 20 the movie details page's
+ * view-model factory (the page's factory, for the movie of its arguments).
  */
 public final class Rr6aeCgYbs implements Producer {
     public final int kind;
@@ -26,6 +27,12 @@ public final class Rr6aeCgYbs implements Producer {
         switch (kind) {
             case 3:
                 return new EpgCacheDaoImpl((EpgCacheDatabase_Impl) target);
+            case 9: {
+                // The grid hands its hour and day labels to the list, which draws them.
+                ForecastTimeline timeline = new ForecastTimeline();
+                timeline.listener = new AhBP5ujzob(6, (GuideRecyclerView) target);
+                return timeline;
+            }
             case 14:
                 return ((LanguageFragment) target).getTranslationsRepository().afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE);
             case 20: {
