@@ -1,6 +1,7 @@
 package androidx.app;
 
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
  * picks the method. 12: the code page's view model's handleRetrievePortalError: a failed lookup
- * ends the loading and is shown.
+ * ends the loading and is shown. 23 and 24: the movie player's view model's handleMovieReceived and
+ * onMovieReceivedError.
  */
 public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -29,6 +31,12 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 ((mJ7QSYTBFN) viewModel.errorMessage).postValue(value);
                 return Unit.INSTANCE;
             }
+            case 23:
+                ((MoviePlayerViewModel) receiver).handleMovieReceived((VodMovie) value);
+                return Unit.INSTANCE;
+            case 24:
+                ((MoviePlayerViewModel) receiver).onMovieReceivedError((Throwable) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

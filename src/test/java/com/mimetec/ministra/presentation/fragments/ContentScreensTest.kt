@@ -3,6 +3,11 @@ package com.mimetec.ministra.presentation.fragments
 import android.view.View
 import android.widget.TextView
 import androidx.app.VodEpisode
+import androidx.app.EventTracker
+import androidx.app.MovieRepository
+import androidx.app.VodRepository
+import com.mimetec.ministra.datastore.api.video.IVideoApi
+import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.MobileTestGraph
@@ -119,5 +124,15 @@ class ContentScreensTest {
         idleUntil { episodes().size == 2 }
         assertEquals(listOf("The Fold", "Crease"), episodes())
         assertEquals(listOf("\u2022 Season 1", "Season 2"), seasons())
+    }
+
+    @Test
+    fun theMoviePlayerGetsTheMovieToPlay() {
+        val vod = VodRepository(component.api(IVideoApi::class.java), component.jsonProvider.get())
+        val player = MoviePlayerViewModel(PlaybackServiceFactory(), theme, MovieRepository(vod, 11), object : EventTracker {})
+
+        idleUntil { player.movie != null }
+        assertEquals("Office Chaos", player.movie.name)
+        assertEquals(player.movie, player.liveData.value)
     }
 }

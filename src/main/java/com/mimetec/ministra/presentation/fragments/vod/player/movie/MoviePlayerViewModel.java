@@ -33,6 +33,19 @@ public final class MoviePlayerViewModel extends BasePlayerViewModel {
         ViewModelExtensions.collectFlow(this, movieRepository, new CallbackDispatcher(1, this, MoviePlayerViewModel.class, "onMovieReceivedError", "onMovieReceivedError(Ljava/lang/Throwable;)V", 0, 0, 24), onMovieReceived, 6);
     }
 
+    /** The movie to play has arrived: it is kept and published. */
+    public final void handleMovieReceived(VodMovie movie) {
+        Checks.checkNotNullParameter(movie, "movie");
+        this.movie = movie;
+        liveData.postValue(movie);
+    }
+
+    /** The movie could not be loaded. */
+    public final void onMovieReceivedError(Throwable e) {
+        Checks.checkNotNullParameter(e, "e");
+        onError(e);
+    }
+
     @Override
     public final void bindController(PlaybackManager mediaController) {
         // Only checks the argument. Unlike the series player it registers no listener, so nothing
