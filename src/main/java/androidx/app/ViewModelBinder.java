@@ -114,6 +114,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The saved state of the screen the view model belongs to. */
     public final aPoGQmJxP1 screenState;
     public final ViewModelLifecycle viewModelLifecycle;
+    /** The VOD catalogue's page factory (ScreenViewModelProvider's case 75). */
+    public final Provider<Object> vodClassicFactoryProvider = () -> provide(75);
     private final SavedStateHandle savedStateHandle;
 
     ViewModelBinder(AppComponent host, ActivityRetainedCImpl activityRetainedComponent, SavedStateHandle screenState,
@@ -201,6 +203,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     public AccountNotificationChecker getEpgInteractor() {
         return new AccountNotificationChecker(host.accountRepositoryProvider.get(),
                 host.programNotificationRepositoryProvider.get());
+    }
+
+    /** A playback client of the series player's own. */
+    public PlaybackService getSeriesState() {
+        return host.playbackServiceFactoryProvider.get().create();
     }
 
     /** The radio stations. */
@@ -409,14 +416,17 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         if (provider == null) {
             return map;
         }
-        classes().forEach((type, index) -> map.put(type, () -> {
-            try {
-                return (ViewModel) ((javax.inject.Provider<?>) provider.newInstance(host, this, index)).get();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        classes().forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
         return map;
+    }
+
+    /** What ScreenViewModelProvider's case {@code index} builds. */
+    private Object provide(int index) {
+        try {
+            return ((javax.inject.Provider<?>) screenViewModelProvider().newInstance(host, this, index)).get();
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            throw new IllegalStateException("no view-model provider for case " + index, e);
+        }
     }
 
     @Override
