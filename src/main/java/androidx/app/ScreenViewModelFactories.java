@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
@@ -27,6 +28,11 @@ public final class ScreenViewModelFactories {
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
         return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static QualityFragmentVm createQualityViewModel(UlK6gs2V1t playbackServiceFactory, jYLtslNBTn styles,
+            XZQEV87HdY translations) {
+        return new QualityFragmentVm(playbackServiceFactory, styles, translations);
     }
 
     public static RadioFragmentViewModel createRadioViewModel(PlaybackServiceFactory playbackServiceFactory,
