@@ -73,15 +73,24 @@ public class GuideRecyclerViewTest {
         }
     }
 
-    @Test
-    public void theGuideLaysOutEachChannelsProgramsByTime() {
+    private static GuideRecyclerView laidOutGuide() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GuideRecyclerView guide = new GuideRecyclerView(activity, null);
         guide.setGuideAdapter(new Channels());
         activity.setContentView(guide, new ViewGroup.LayoutParams(1300, 800));
+        layOut(guide);
+        return guide;
+    }
+
+    private static void layOut(GuideRecyclerView guide) {
         guide.measure(View.MeasureSpec.makeMeasureSpec(1300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         guide.layout(0, 0, 1300, 800);
+    }
+
+    @Test
+    public void theGuideLaysOutEachChannelsProgramsByTime() {
+        GuideRecyclerView guide = laidOutGuide();
 
         // 1100 px beside the 200 px channel column show 110 minutes from 10:00: 10 px a minute.
         RecyclerView.LayoutManager layout = guide.getLayoutManager();
@@ -100,6 +109,19 @@ public class GuideRecyclerViewTest {
             labels.add(((HourEntry) entry).label);
         }
         assertEquals(List.of("09:00", "10:00", "11:00", "12:00", "13:00"), labels);
+    }
+
+    @Test
+    public void scrollingToATimeStopsWhereTheLastProgramsFillTheWindow() {
+        GuideRecyclerView guide = laidOutGuide();
+        guide.scrollToTime(0, at(11, 0));
+        layOut(guide);
+
+        // The window may start no later than 10:40, 110 minutes before the last program ends.
+        RecyclerView.LayoutManager layout = guide.getLayoutManager();
+        int top = guide.getPaddingTop();
+        assertBounds(layout.findViewByPosition(2), 200, top, 500);
+        assertBounds(layout.findViewByPosition(3), 700, top, 600);
     }
 
     private static void assertBounds(View view, int left, int top, int width) {
