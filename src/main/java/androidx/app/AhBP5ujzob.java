@@ -2,6 +2,7 @@ package androidx.app;
 
 import androidx.compose.runtime.Composer;
 
+import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity;
 import com.mimetec.ministra.ui.widget.guide.GuideRecyclerView;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambdas of several screens in one class (the build's twin of
  * {@link SwitchLambda}'s kinds 4, 6 and 18); kind picks the one: 4 is the content of
  * {@link ErrorActivity}, 6 hands the guide's hour and day labels to its list, 18 the splash's
- * (loading, the retry banner, the welcome video).
+ * (loading, the retry banner, the welcome video). Kind 12, no content, hands a playback state's
+ * quality id and qualities to the phone's quality page.
  */
 public final class AhBP5ujzob implements Function2 {
     public final int kind;
@@ -51,6 +53,9 @@ public final class AhBP5ujzob implements Function2 {
                 view.invalidate();
                 return Unit.INSTANCE;
             }
+            case 12:
+                ((QualityFragmentVm) target).updateOptions((Integer) arg1, (List) arg2);
+                return Unit.INSTANCE;
             case 18: {
                 ComposerImpl composerImpl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;

@@ -29,6 +29,11 @@ public abstract class CornerShapes extends mFVcNeXTQX {
         }
     }
 
+    /** A short date, "16 Dec", with the day of the week before it ("Wed, 16 Dec") when asked. */
+    public static String formatShortDate(java.time.LocalDateTime dateTime, boolean withWeekday) {
+        return dateTime.format(java.time.format.DateTimeFormatter.ofPattern(withWeekday ? "EEE, d MMM" : "d MMM", java.util.Locale.getDefault()));
+    }
+
     /**
      * The time of day as text, with the pattern given or, when the defaults mask has bit 2 set or
      * the pattern is null, as hours and minutes ("09:00").

@@ -36,7 +36,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         oOUsq4iS6d,
         Z01tyycmX7,
         K57DFxFCzb,
-        CancelRecordInjector {
+        CancelRecordInjector,
+        UJsNCXoiJm {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -51,6 +52,9 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.activityComponent = activityComponent;
         this.fragment = fragment;
         this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
+                new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
+                new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
+        this.SNiYSFB9eq = () -> new miuGRg68jt(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
