@@ -149,7 +149,7 @@ class MobileJobsTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val binding = fragment.binding as ProfileBinding
-        idleUntil { binding.userNameView.text.isNotEmpty() && binding.tariffPlanView.text.isNotEmpty() }
+        idleUntil { binding.userNameView.text.isNotEmpty() && binding.tariffPlanView.text.isNotEmpty() && binding.actionButton.text.isNotEmpty() }
         assertEquals("Demo Household", binding.userNameView.text.toString())
         assertEquals("Basic", binding.tariffPlanView.text.toString())
         assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
