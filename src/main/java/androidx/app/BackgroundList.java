@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A list that no longer changes (kotlinx's ImmutableList as the screens' states hold it). */
-public final class BackgroundList extends AbstractList<Object> {
+public final class BackgroundList extends AbstractList<Object> implements ActionList {
     private final List<Object> items;
 
     public BackgroundList(List<?> items) {

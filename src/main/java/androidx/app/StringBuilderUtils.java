@@ -56,6 +56,11 @@ public abstract class StringBuilderUtils {
         return appendBoolean(builder, value, suffix);
     }
 
+    /** Appends the number and the closing character and returns the text. */
+    public static String buildWithInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendFlagAndFinish(StringBuilder builder, boolean value, String suffix) {
         return appendBoolean(builder, value, suffix);
     }
