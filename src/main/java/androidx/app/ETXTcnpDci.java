@@ -3,8 +3,8 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 28: the view-model
- * store of the lazily found owner; 29: its default creation extras.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 26 and 28: the
+ * view-model store of the lazily found owner; 27 and 29: its default creation extras.
  */
 public final class ETXTcnpDci implements Function0 {
     public final Object captured;
@@ -18,6 +18,10 @@ public final class ETXTcnpDci implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 26:
+                return ViewModelLambdas.store(captured);
+            case 27:
+                return ViewModelLambdas.extras(captured);
             case 28:
                 return ViewModelLambdas.store(captured);
             case 29:

@@ -37,7 +37,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Z01tyycmX7,
         K57DFxFCzb,
         CancelRecordInjector,
-        UJsNCXoiJm {
+        UJsNCXoiJm,
+        Be4Jod1TMk {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -57,6 +58,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.SNiYSFB9eq = () -> new miuGRg68jt(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
+        this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
     }
 

@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
- * page, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button).
+ * page, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
+ * 28 is the VOD section page's view-model factory (the fragment's default one).
  */
 public final class KXsO6zSyl2 implements s6MmhFNNui {
     public final int kind;
@@ -42,6 +43,8 @@ public final class KXsO6zSyl2 implements s6MmhFNNui {
                 activity.finish();
                 return Unit.INSTANCE;
             }
+            case 28:
+                return ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -3,8 +3,9 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 22: the fragment
- * itself (the view-model owner of WelcomeFragment); 23: what the captured producer produces.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 20 and 22: the
+ * fragment itself (the view-model owner of VideoSectionFragment, WelcomeFragment); 21 and 23: what
+ * the captured producer produces.
  */
 public final class UcpVBMY2Mz implements Function0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class UcpVBMY2Mz implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 20:
+                return captured;
+            case 21:
+                return ((Function0) captured).invoke();
             case 22:
                 return captured;
             case 23:

@@ -11,6 +11,7 @@ import androidx.app.ProfileBinding;
 import androidx.app.SubscriptionBinding;
 import androidx.app.e2qkgU2UXI;
 import androidx.app.hFV1dq8tkR;
+import androidx.app.ie6usz6JVL;
 import androidx.app.jDa5KfTCiJ;
 import androidx.app.r3l0KhYSnQ;
 import androidx.databinding.DataBinderMapper;
@@ -63,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_npvr, "fragment_npvr", r3l0KhYSnQ::new);
         add(R.layout.fragment_movie_details, "fragment_movie_details", hFV1dq8tkR::new);
         add(R.layout.fragment_series_details, "fragment_series_details", jDa5KfTCiJ::new);
+        add(R.layout.fragment_video_section, "fragment_video_section", ie6usz6JVL::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

@@ -3,6 +3,15 @@ package com.mimetec.ministra.presentation.fragments
 import android.view.View
 import android.widget.TextView
 import androidx.app.VodEpisode
+import android.os.Bundle
+import androidx.app.HomeRepository
+import androidx.app.IDKZhg9f12
+import androidx.app.P2sfHLdc1Y
+import androidx.app.fnYL0glF0Q
+import androidx.app.uuGSJpr7v9
+import com.mimetec.ministra.datastore.api.home.IHomeApi
+import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
+import com.mimetec.ministra.repository.video.model.VodSection
 import androidx.app.EventTracker
 import androidx.app.MovieRepository
 import androidx.app.VodRepository
@@ -134,5 +143,19 @@ class ContentScreensTest {
         idleUntil { player.movie != null }
         assertEquals("Office Chaos", player.movie.name)
         assertEquals(player.movie, player.liveData.value)
+    }
+
+    @Test
+    fun theVodSectionPageListsTheSectionsFilms() {
+        val films = VodSection("films", "Films", fnYL0glF0Q(true), "")
+        MobileTestGraph.viewModels(uuGSJpr7v9::class.java to {
+            uuGSJpr7v9(PlaybackServiceFactory(), theme, HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()), films)
+        })
+        val screen = show(VideoSectionFragment().apply { arguments = Bundle().apply { putParcelable("section", films) } })
+        val grid = DataBindingUtil.getBinding<IDKZhg9f12>(screen.requireView())!!.cards
+
+        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Quiet Harbour", "Office Chaos"), (grid.adapter as P2sfHLdc1Y.Cards).currentList.map { it.name })
+        assertEquals("Films", screen.vcBD6v17jb())
     }
 }

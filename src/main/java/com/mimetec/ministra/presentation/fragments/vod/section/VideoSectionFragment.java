@@ -152,7 +152,7 @@ public final class VideoSectionFragment extends DDZD4lr6n0 implements xs7rP2Lz22
 
     @Override
     public final CharSequence vcBD6v17jb() {
-        Bundle arguments = HKq5ZpH4yN;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             VodSection vodSection = (VodSection) e7gvt3x6ve.i3t24YbzGA(arguments, "section", VodSection.class);
             if (vodSection != null) {
