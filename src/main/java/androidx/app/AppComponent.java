@@ -124,6 +124,10 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     /** The EPG the ping service's updates refresh. */
     public final Provider<EpgRepository> epgDataSourceProvider;
     public final Provider<LaunchRouter> launchRouterProvider;
+    /** The portal's films and series. */
+    public final Provider<VodRepository> episodeRepositoryProvider;
+    /** The support page's lines. */
+    public final Provider<SupportSource> supportSourceProvider;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -218,6 +222,8 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
                 PING_INTERVAL_MS));
         epgDataSourceProvider = epgRepositoryProvider::get;
         launchRouterProvider = Provider.single(() -> new LaunchRouter(channelRepositoryProvider.get()));
+        episodeRepositoryProvider = Provider.single(() -> new VodRepository(api(IVideoApi.class), jsonProvider.get()));
+        supportSourceProvider = Provider.single(() -> new SupportSource(context, translationsRepositoryProvider.get()));
 
         BPF3XePam4 = Provider.single(() -> new kREFlJiaeX(new okhttp3.OkHttpClient.Builder()));
         n9LBzyV649 = Provider.single(() -> new CastManager(context));

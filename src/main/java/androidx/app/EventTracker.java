@@ -1,5 +1,15 @@
 package androidx.app;
 
-/** What the player screens report their playback to; they only hold it. */
-public interface EventTracker {
+/**
+ * What the player screens report their playback to (the portal's VOD, for the screen of
+ * {@code kind}); they only hold it.
+ */
+public class EventTracker {
+    public final EpisodeRepository repository;
+    public final int kind;
+
+    public EventTracker(EpisodeRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
 }

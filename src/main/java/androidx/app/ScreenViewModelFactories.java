@@ -2,9 +2,11 @@ package androidx.app;
 
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
@@ -24,6 +26,11 @@ public final class ScreenViewModelFactories {
     public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,
             FyD9YqQv0y layoutStyles) {
         return new PlayerFragmentViewModel(channels, styles, layoutStyles);
+    }
+
+    public static PlayerMainSettingsFragmentVm createPlayerMainSettingsViewModel(UlK6gs2V1t playbackServiceFactory,
+            jYLtslNBTn styles, XZQEV87HdY translations) {
+        return new PlayerMainSettingsFragmentVm(playbackServiceFactory, styles, translations);
     }
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
@@ -52,6 +59,11 @@ public final class ScreenViewModelFactories {
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,
             XZQEV87HdY translations) {
         return new SettingsFragmentVm(styles, items, translations);
+    }
+
+    public static SupportFragmentVm createSupportViewModel(ViewModelFactoryHost styles, CoroutineDispatcher2 lines,
+            Context context, TranslationsRepository translations) {
+        return new SupportFragmentVm(styles, lines, context, translations);
     }
 
     public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {

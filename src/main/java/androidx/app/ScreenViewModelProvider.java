@@ -558,7 +558,7 @@ public final class ScreenViewModelProvider implements Provider {
             case 31: {
                 final SupportFragmentVm viewModel = ScreenViewModelFactories.createSupportViewModel(
                         host.getContext(),
-                        new ServiceFactory((SupportSource) host.host.supportSourceProvider.get()),
+                        (SupportSource) host.host.supportSourceProvider.get(),
                         ViewModelFactories.getContext(AppComponent.getContextModule(component)),
                         (TranslationsRepository) component.translationsRepositoryProvider.get()
                 );

@@ -210,6 +210,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return host.playbackServiceFactoryProvider.get().create();
     }
 
+    /** The film of the player screen (its "extra_vod_id"). */
+    public MovieRepository getMovieInteractor() {
+        return new MovieRepository(host.episodeRepositoryProvider.get(), savedStateHandle.<Integer>get("extra_vod_id"));
+    }
+
     /** The radio stations. */
     public RadioChannelsUseCase getRadioInteractor() {
         return new RadioChannelsUseCase(host.radioRepositoryProvider.get());

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** The portal's VOD: films and series, their files, seasons and episodes. */
-class VodRepository(private val api: IVideoApi, private val json: Json) {
+class VodRepository(private val api: IVideoApi, private val json: Json) : EpisodeRepository() {
     suspend fun movie(id: Int): VodMovie {
         val movie = api.getVodMovieById(id).decode<JsonObject>(json)
         return VodMovie(

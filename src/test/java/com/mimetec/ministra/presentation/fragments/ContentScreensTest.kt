@@ -129,7 +129,7 @@ class ContentScreensTest {
     @Test
     fun theMoviePlayerGetsTheMovieToPlay() {
         val vod = VodRepository(component.api(IVideoApi::class.java), component.jsonProvider.get())
-        val player = MoviePlayerViewModel(PlaybackServiceFactory(), theme, MovieRepository(vod, 11), object : EventTracker {})
+        val player = MoviePlayerViewModel(PlaybackServiceFactory(), theme, MovieRepository(vod, 11), EventTracker(vod, 0))
 
         idleUntil { player.movie != null }
         assertEquals("Office Chaos", player.movie.name)
