@@ -3,7 +3,7 @@ package androidx.app;
 /**
  * Each constant carries a fixed type name string, and getTypeName returns that string unchanged.
  */
-public enum ContentLayoutType {
+public enum ContentLayoutType implements CardType {
     TYPE_CHANNEL_ADAPTIVE("v0tvChannelAdaptive"),
     TYPE_NPVR_ADAPTIVE("v0npvrRecordAdaptive"),
     TYPE_PROGRAM_ADAPTIVE("v0tvProgramAdaptive"),

@@ -9,6 +9,10 @@ public final class ErrorHelper {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return build(a, b, c, d, e);
     }

@@ -1,0 +1,8 @@
+package androidx.app;
+
+/**
+ * Something that gives a value.
+ */
+public interface ValueSource {
+    Object getValue();
+}
