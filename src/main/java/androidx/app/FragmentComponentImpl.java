@@ -26,6 +26,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         sVoBKalRCj,
         Yzonm8s93u,
         HouseHoldDevicesInjector,
+        SupportFragmentInjector,
         vUK5EpccXu,
         TariffPlanFragmentInjector,
         Zl4ia7DM5r,
@@ -37,6 +38,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Z01tyycmX7,
         K57DFxFCzb,
         CancelRecordInjector,
+        U0BDlTpYyd,
         UJsNCXoiJm {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
@@ -58,6 +60,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
+                appComponent.translationsRepositoryProvider.get());
     }
 
     @Override

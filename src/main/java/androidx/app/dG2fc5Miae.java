@@ -9,6 +9,8 @@ public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
     /** The movie details screen's view-model factory. */
     public Provider<TiI4lHsLQl> NPKaqXDmoF;
+    /** The TV programme page's view-model factory. */
+    public Provider<K6UjNZnYv9> BPF3XePam4;
     /** The series details screen's view-model factory. */
     public Provider<miuGRg68jt> SNiYSFB9eq;
     /** The fragment's navigator. */
