@@ -26,6 +26,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         sVoBKalRCj,
         Yzonm8s93u,
         HouseHoldDevicesInjector,
+        SupportFragmentInjector,
         vUK5EpccXu,
         TariffPlanFragmentInjector,
         Zl4ia7DM5r,
@@ -37,6 +38,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Z01tyycmX7,
         K57DFxFCzb,
         CancelRecordInjector,
+        U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk {
     public final AppComponent appComponent;
@@ -60,6 +62,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
+                appComponent.translationsRepositoryProvider.get());
     }
 
     @Override
