@@ -39,7 +39,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         K57DFxFCzb,
         CancelRecordInjector,
         U0BDlTpYyd,
-        UJsNCXoiJm {
+        UJsNCXoiJm,
+        Be4Jod1TMk {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -59,6 +60,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.SNiYSFB9eq = () -> new miuGRg68jt(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
+        this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
