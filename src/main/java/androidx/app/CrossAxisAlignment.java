@@ -22,6 +22,10 @@ public abstract class CrossAxisAlignment extends StdFunctions {
         return lazyWithMode(mode, initializer);
     }
 
+    public static FUZPcJJuFx of(Class jClass) {
+        return ClassReferenceFactory.of(jClass);
+    }
+
     public static LazyValue lazyDefault(Function0 initializer) {
         return lazy(initializer);
     }

@@ -39,6 +39,8 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewM
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragment
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
+import com.mimetec.ministra.presentation.common.widget.WidgetViewModel
+import com.mimetec.ministra.presentation.fragments.main.MainFragment
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
@@ -228,5 +230,18 @@ class ListScreensTest {
         list.getChildAt(3).performClick()
         val started = org.robolectric.Shadows.shadowOf(portal.context as android.app.Application).nextStartedActivity
         assertEquals(site.data, started.data)
+    }
+
+    @Test
+    fun mainPageKeysItsWidgetViewModelByTheWidgetIdItIsGiven() {
+        MobileTestGraph.viewModels(WidgetViewModel::class.java to { WidgetViewModel(ViewModelFactoryHost(theme), androidx.app.FyD9YqQv0y()) })
+        val host = open(R.id.fragment_main)
+        host.navController.navigate(R.id.fragment_main, android.os.Bundle().apply { putString("extra_widget_id", "promo_widget") })
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? MainFragment)?.getWidgetId() == "promo_widget" }
+        val page = host.childFragmentManager.primaryNavigationFragment as MainFragment
+        assertEquals("promo_widget", page.getViewModel().cacheKey)
+        assertEquals("", MainFragment().getWidgetId())
+        val nullId = MainFragment().apply { arguments = android.os.Bundle().apply { putString("extra_widget_id", null) } }
+        assertEquals(IllegalArgumentException::class.java, runCatching { nullId.getWidgetId() }.exceptionOrNull()!!::class.java)
     }
 }

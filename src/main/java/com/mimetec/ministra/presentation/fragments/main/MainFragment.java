@@ -2,7 +2,7 @@ package com.mimetec.ministra.presentation.fragments.main;
 
 import android.os.Bundle;
 
-import androidx.app.BaseFragment;
+import androidx.app.WidgetPageFragment;
 import androidx.app.ContextProducer;
 import androidx.app.CrossAxisAlignment;
 import androidx.app.KClassRef;
@@ -10,20 +10,21 @@ import androidx.app.LazyFactory;
 import androidx.app.LazyMode;
 import androidx.app.NotificationDialogBinding;
 import androidx.app.Producer;
+import androidx.app.Producer2;
 import androidx.app.ProducerWrapper;
 import androidx.app.StateValueHolder;
 import androidx.app.WidgetArgs;
 
 import com.mimetec.ministra.presentation.common.widget.WidgetViewModel;
 
-public final class MainFragment extends BaseFragment {
+public final class MainFragment extends WidgetPageFragment {
 
     public final NotificationDialogBinding widgetViewModel;
 
     public MainFragment() {
         // Lazily resolves the WidgetViewModel scoped to this fragment
-        Producer ownerProducer = new Producer(2, this);
-        StateValueHolder owner = LazyFactory.create(LazyMode.NONE, new Producer(3, ownerProducer));
+        Producer ownerProducer = new Producer2(2, this);
+        StateValueHolder owner = LazyFactory.create(LazyMode.NONE, new Producer2(3, ownerProducer));
         KClassRef viewModelClass = CrossAxisAlignment.of(WidgetViewModel.class);
         ProducerWrapper storeProducer = new ProducerWrapper(owner, 22);
         ProducerWrapper extrasProducer = new ProducerWrapper(owner, 23);
