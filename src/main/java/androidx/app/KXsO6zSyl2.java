@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
- * page, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
+ * page, 7 makes the pages of the phone TV guide's filter sheet, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
  * 28 is the VOD section page's view-model factory (the fragment's default one).
  */
 public final class KXsO6zSyl2 implements s6MmhFNNui {
@@ -33,6 +33,8 @@ public final class KXsO6zSyl2 implements s6MmhFNNui {
                 }
                 return Unit.INSTANCE;
             }
+            case 7:
+                return new nfICOX3aCY((com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment) target);
             case 25: {
                 Activity activity = (Activity) target;
                 Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

@@ -26,4 +26,14 @@ public abstract class NaSy1Aa8ha {
     public static java.util.List ZPxz0Alok3(Iterable values) {
         return CollectionsKt.distinct(values);
     }
+
+    /** plus: the values of the collection, then those of the iterable. */
+    public static java.util.List A9f85IaaOa(Collection values, Iterable more) {
+        return CollectionsKt.plus(values, more);
+    }
+
+    /** getOrNull: the value at that index, or null when the list has none there. */
+    public static Object EbH0kbh7fT(int index, java.util.List values) {
+        return CollectionsKt.getOrNull(values, index);
+    }
 }

@@ -8,13 +8,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * References to suspend methods without parameters, merged by the build: R8 inlined the method,
  * which [kind] picks. Kind 8 is the guide's getTvChannelsWithFilter: the channels of the group the
- * guide shows.
+ * guide shows. Kinds 4, 6 and 7 are references to the phone TV guide's handleStylesReceived,
+ * handleChannelsReceived and onWatchedStatusUpdated, called with their one argument.
  */
 class Puvs2053zs(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
+        val guide = boundReceiver as? com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel
+        when (kind) {
+            4 -> return guide!!.handleStylesReceived(continuation as Map<*, *>).let { Unit }
+            6 -> return guide!!.handleChannelsReceived(continuation as List<*>).let { Unit }
+            7 -> return guide!!.onWatchedStatusUpdated(continuation as com.mimetec.ministra.repository.player.model.PlaybackItem).let { Unit }
+        }
         val body: suspend () -> Any? = when (kind) {
             8 -> { { channelsWithFilter(boundReceiver as TvGuideViewModel) } }
             else -> throw IllegalStateException("kind $kind")

@@ -13,7 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Result callbacks of several view models in one class; kind picks the one: 3 hands the TV guide
+ * Result callbacks of several view models in one class; kind picks the one: 1 closes the phone TV
+ * guide's filter sheet once its choices are applied; 2 loads the phone TV guide's channels again
+ * (the profile changed); 3 hands the TV guide
  * each playback state of the player; 6 shows the TV settings menu's sections; 18 shows the TV
  * search's history (true) or its results (false); 22 the tariff plan;
  * 27 publishes an event of the TV welcome flow to its activity.
@@ -30,6 +32,12 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
     @Override
     public Object afTFiDhiMN(Object value) {
         switch (kind) {
+            case 1:
+                ((com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel) ((com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment) target).viewModel.getValue()).filtersVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                ((com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel) target).loadChannels();
+                return Unit.INSTANCE;
             case 3:
                 ((TvGuideViewModel) target).getPositionFlow().tryEmit(value);
                 return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lambdas of the phone screens the build merged into one class; {@code kind} picks the body.
  * 12: whether the radio screen shows its back button, as its arguments say (no arguments, no
- * button); 25: whether the TV channels screen shows its back button, as its arguments say.
+ * button); 25: whether the TV channels screen shows its back button, as its arguments say; 26: the
+ * titles of the TV guide filter sheet's tabs, the entry chosen on each page.
  */
 public final class bhZzxPASFz implements Function0 {
     public final int kind;
@@ -28,6 +29,22 @@ public final class bhZzxPASFz implements Function0 {
             case 25: {
                 TvFragment fragment = (TvFragment) owner;
                 return fragment.showBackButtonArgument.getValue(fragment, TvFragment.delegatedProperties[0]);
+            }
+            case 26: {
+                com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment sheet =
+                        (com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment) owner;
+                nfICOX3aCY pages = (nfICOX3aCY) sheet.pagerAdapter.getValue();
+                java.util.List<String> titles = new java.util.ArrayList<>();
+                for (int page = 0; page < pages.getItemCount(); page++) {
+                    String title = "";
+                    for (Object entry : pages.entries(page)) {
+                        if (((LdLUKQC6qr) entry).cC1sgvUUTE) {
+                            title = ((LdLUKQC6qr) entry).title;
+                        }
+                    }
+                    titles.add(title);
+                }
+                return titles;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

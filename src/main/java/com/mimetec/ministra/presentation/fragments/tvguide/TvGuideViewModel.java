@@ -16,6 +16,7 @@ import androidx.app.SKaDqGkBx5;
 import androidx.app.TBTEVM9GgY;
 import androidx.app.UlK6gs2V1t;
 import androidx.app.V7yfShKh6G;
+import androidx.app.VTyQQu5xIr;
 import androidx.app.XZQEV87HdY;
 import androidx.app.Z34c2fO310;
 import androidx.app.ZIAqGYVZIX;
@@ -78,6 +79,7 @@ public final class TvGuideViewModel
   public final gq07hbcOEN isChannelsLoading;
   public final gq07hbcOEN programsList;
   public final gq07hbcOEN errorState;
+  public final gq07hbcOEN filtersVisible = new gq07hbcOEN(Boolean.FALSE);
   public final mJ7QSYTBFN programCache;
   public final LinkedHashMap linkedHashMap;
   public final ZIAqGYVZIX timeProvider;
@@ -349,6 +351,51 @@ public final class TvGuideViewModel
     LQNmEXEMoI.n9LBzyV649(this, this.channelRepository, null, updateCallback, 14);
   }
   
+  /**
+   * The channels of the portal, as rows of the chosen genre ("All", "Favorite" or a genre id); the
+   * chosen channel stays marked, else the first row is the default one.
+   */
+  public final void handleChannelsReceived(List received) {
+    ArrayList items = new ArrayList();
+    for (Object row : received) {
+      VTyQQu5xIr channel = (VTyQQu5xIr) row;
+      if (this.selectedGenreId == 0x80000001 ? !channel.favorite
+          : this.selectedGenreId != 0x80000000 && channel.genreId != this.selectedGenreId) {
+        continue;
+      }
+      items.add(new LdLUKQC6qr(channel.afTFiDhiMN, rjSlqOUMRG.TO7zDVUOJJ.FILTER_CHANNEL, false, channel.vllQqtAip8, channel.T2EDv6UuAB));
+    }
+    LdLUKQC6qr selected = null;
+    for (Object item : items) {
+      if (this.selectedChannel != null && ((LdLUKQC6qr) item).afTFiDhiMN == this.selectedChannel.afTFiDhiMN) {
+        selected = (LdLUKQC6qr) item;
+      }
+    }
+    if (selected == null && !items.isEmpty()) {
+      selected = (LdLUKQC6qr) items.get(0);
+      this.defaultChannelId = selected.afTFiDhiMN;
+    }
+    if (selected != null) {
+      items.set(items.indexOf(selected), selected = LdLUKQC6qr.afTFiDhiMN(selected, true));
+    }
+    this.selectedChannel = selected;
+    this.channels = items;
+    this.channelsState.SOFTFM385o(items);
+    this.errorState.SOFTFM385o(Boolean.valueOf(items.isEmpty()));
+    this.isChannelsLoading.SOFTFM385o(Boolean.FALSE);
+    this.isLoading.SOFTFM385o(Boolean.FALSE);
+    this.initialized = true;
+  }
+
+  public final void handleStylesReceived(java.util.Map styles) {
+    this.zP8Zs8Nshx.SOFTFM385o(styles);
+  }
+
+  /** The player moved on: what was watched may have changed, so the guide reads its channels again. */
+  public final void onWatchedStatusUpdated(com.mimetec.ministra.repository.player.model.PlaybackItem item) {
+    loadChannels();
+  }
+
   @Override
   public final void ScO81NPLm4(Throwable e) {
     ALHSCZ7PJv.SNiYSFB9eq(e, "e");

@@ -167,5 +167,5 @@ public final class TvGuideFiltersFragment extends qbSof6EQ80 {
     /**
      * Names of the views in this panel.
      */
-    public static final List VIEW_IDS = lREEmHHzfM.bAjQmtjO3V(new String[]{"epg_filter_bg_view", "epg_filter_table_title", "epg_filter_close_button", "epg_filter_header_divider", "epg_filter_tab_title", "epg_filter_tab_highlight", "epg_filter_buttons_divider", "epg_filter_reset_button", "epg_filter_done_button"});
+    public static final List filterViewIds = lREEmHHzfM.bAjQmtjO3V(new String[]{"epg_filter_bg_view", "epg_filter_table_title", "epg_filter_close_button", "epg_filter_header_divider", "epg_filter_tab_title", "epg_filter_tab_highlight", "epg_filter_buttons_divider", "epg_filter_reset_button", "epg_filter_done_button"});
 }

@@ -38,7 +38,7 @@ public final class TvGuideFragment extends qbSof6EQ80 {
     public XZQEV87HdY translationsRepository;
     public final N8Gxo249jZ showBackButtonExtra;
 
-    public static final vvchTMSUKO REFERENCE_ARITY = new vvchTMSUKO(9);
+    public static final vvchTMSUKO Companion = new vvchTMSUKO(9);
     public StateListDrawable focusDrawable;
 
     public qEvRx6No7z binding;
@@ -104,7 +104,7 @@ public final class TvGuideFragment extends qbSof6EQ80 {
     /**
      * Names of the views on this screen.
      */
-    public static final List VIEW_IDS = lREEmHHzfM.bAjQmtjO3V(new String[]{"tv_guide_bg_view", "tv_guide_title", "tv_guide_filter_button", "tv_guide_filter_error_widget_icon", "tv_guide_filter_error_widget_label", "tv_guide_filter_error_show_filter_button", "tv_guide_channel_item_widget", "tv_guide_channel_item_widget_logo_placeholder", "tv_guide_channel_item_widget_logo", "tv_guide_channel_item_widget_channel_name", "tv_guide_channel_item_widget_channel_number", "tv_guide_channel_item_widget_separator", "navigation_app_bar_back_button", "tv_guide_channel_skeleton_bg_view", "tv_guide_channel_skeleton_logo_placeholder", "tv_guide_program_skeleton_bg_view", "tv_guide_program_skeleton_separator", "tv_guide_program_skeleton_main_placeholder", "tv_guide_program_skeleton_secondary_placeholder", "tv_guide_no_programs_by_channel", "tv_guide_no_programs_by_channel_bg_view", "tv_guide_no_programs_by_channel_icon", "tv_guide_no_programs_by_channel_error_label", "tv_guide_program_item_bg_view", "tv_guide_program_item_last_bg_view", "tv_guide_program_item_widget_start_time_label", "tv_guide_program_item_widget_live_indicator_label", "tv_guide_program_item_widget_program_name", "tv_guide_program_item_widget_watched_progress", "tv_guide_program_item_widget_progress", "tv_guide_program_item_widget_separator", "tv_guide_program_item_widget_archive_icon", "tv_guide_program_item_widget_notification_icon"});
+    public static final List filterViewIds = lREEmHHzfM.bAjQmtjO3V(new String[]{"tv_guide_bg_view", "tv_guide_title", "tv_guide_filter_button", "tv_guide_filter_error_widget_icon", "tv_guide_filter_error_widget_label", "tv_guide_filter_error_show_filter_button", "tv_guide_channel_item_widget", "tv_guide_channel_item_widget_logo_placeholder", "tv_guide_channel_item_widget_logo", "tv_guide_channel_item_widget_channel_name", "tv_guide_channel_item_widget_channel_number", "tv_guide_channel_item_widget_separator", "navigation_app_bar_back_button", "tv_guide_channel_skeleton_bg_view", "tv_guide_channel_skeleton_logo_placeholder", "tv_guide_program_skeleton_bg_view", "tv_guide_program_skeleton_separator", "tv_guide_program_skeleton_main_placeholder", "tv_guide_program_skeleton_secondary_placeholder", "tv_guide_no_programs_by_channel", "tv_guide_no_programs_by_channel_bg_view", "tv_guide_no_programs_by_channel_icon", "tv_guide_no_programs_by_channel_error_label", "tv_guide_program_item_bg_view", "tv_guide_program_item_last_bg_view", "tv_guide_program_item_widget_start_time_label", "tv_guide_program_item_widget_live_indicator_label", "tv_guide_program_item_widget_program_name", "tv_guide_program_item_widget_watched_progress", "tv_guide_program_item_widget_progress", "tv_guide_program_item_widget_separator", "tv_guide_program_item_widget_archive_icon", "tv_guide_program_item_widget_notification_icon"});
     public static final ZEFBmXQoj8[] PROPERTIES;
 
 

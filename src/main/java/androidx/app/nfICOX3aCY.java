@@ -1,0 +1,101 @@
+package androidx.app;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
+
+import java.util.List;
+
+/**
+ * The pages of the TV guide's filter sheet: 0 the times, 1 the channels, 2 the genres of the guide's
+ * view model, each a list whose chosen entry is marked; a tap chooses the entry.
+ */
+public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final TvGuideViewModel viewModel;
+
+    public nfICOX3aCY(TvGuideFiltersFragment fragment) {
+        this.viewModel = (TvGuideViewModel) fragment.viewModel.getValue();
+        lREEmHHzfM.DTRs4G1NOV(viewModel.timeFiltersState, fragment.SBFrZRdaGC(), value -> refresh());
+        lREEmHHzfM.DTRs4G1NOV(viewModel.channelsState, fragment.SBFrZRdaGC(), value -> refresh());
+        lREEmHHzfM.DTRs4G1NOV(viewModel.genreFiltersState, fragment.SBFrZRdaGC(), value -> refresh());
+    }
+
+    private kotlin.Unit refresh() {
+        notifyDataSetChanged();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The entries of page {@code position}. */
+    public List entries(int position) {
+        Object entries = position == 0 ? viewModel.timeFilters : position == 1 ? viewModel.channels : viewModel.genreFilterItems;
+        return (List) entries;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 3;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView list = new RecyclerView(parent.getContext());
+        list.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        return new RecyclerView.ViewHolder(list) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((RecyclerView) holder.itemView).setAdapter(new Entries(entries(position)));
+    }
+
+    private final class Entries extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List entries;
+
+        Entries(List entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public int getItemCount() {
+            return entries.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(32, 24, 32, 24);
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            LdLUKQC6qr entry = (LdLUKQC6qr) entries.get(position);
+            TextView row = (TextView) holder.itemView;
+            row.setText(entry.title);
+            row.setSelected(entry.cC1sgvUUTE);
+            row.setTextColor(entry.cC1sgvUUTE ? Color.YELLOW : Color.WHITE);
+            row.setOnClickListener(view -> {
+                switch (entry.T2EDv6UuAB) {
+                    case FILTER_TIME:
+                        viewModel.selectTimeFilter(entry.afTFiDhiMN);
+                        break;
+                    case FILTER_CHANNEL:
+                        viewModel.selectChannel(entry.afTFiDhiMN);
+                        break;
+                    default:
+                        viewModel.selectGenre(entry.afTFiDhiMN);
+                        break;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package androidx.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment;
+import com.uainettv.app.tv.R;
+
+/**
+ * The Hilt base of phone screens whose layout the build chose by a kind (11 the TV guide's filter
+ * sheet, 12 the TV guide): the screen's layout, its component's context and factory, and the
+ * translations it injects.
+ */
+public abstract class qbSof6EQ80 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
+    private volatile gjTGGUTRiM componentManager;
+    private RPJ6fER3ns componentContext;
+    private final Object componentLock = new Object();
+    private boolean injected;
+
+    public qbSof6EQ80(int kind) {
+        super(layoutOf(kind));
+    }
+
+    private static int layoutOf(int kind) {
+        switch (kind) {
+            case 11:
+                return R.layout.fragment_tv_guide_filters;
+            case 12:
+                return R.layout.fragment_tv_guide;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public void H8Duef2tmj(Context context) {
+        super.H8Duef2tmj(context);
+        inject();
+    }
+
+    @Override
+    public void zP8Zs8Nshx(Activity activity) {
+        super.zP8Zs8Nshx(activity);
+        inject();
+    }
+
+    @Override
+    public Context NPKaqXDmoF() {
+        if (super.NPKaqXDmoF() == null) {
+            return null;
+        }
+        if (componentContext == null) {
+            componentContext = new RPJ6fER3ns(super.NPKaqXDmoF(), this);
+        }
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater XPgliqoA4j(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.XPgliqoA4j(savedInstanceState);
+        return inflater.cloneInContext(new RPJ6fER3ns(inflater, this));
+    }
+
+    @Override
+    public uPYi6d2MLG Z4KV9vcMjJ() {
+        return RjYPNHdtGT.fFV8elLbdK(this, super.Z4KV9vcMjJ());
+    }
+
+    @Override
+    public Object vllQqtAip8() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new gjTGGUTRiM(this);
+                }
+            }
+        }
+        return componentManager.vllQqtAip8();
+    }
+
+    private void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        XZQEV87HdY translations = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+        if (this instanceof TvGuideFragment) {
+            ((TvGuideFragment) this).translationsRepository = translations;
+        } else if (this instanceof TvGuideFiltersFragment) {
+            ((TvGuideFiltersFragment) this).translationsRepository = translations;
+        }
+    }
+}

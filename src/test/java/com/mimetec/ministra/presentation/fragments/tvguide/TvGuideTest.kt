@@ -1,0 +1,82 @@
+package com.mimetec.ministra.presentation.fragments.tvguide
+
+import android.widget.TextView
+import androidx.app.AMt8qX9GG4
+import androidx.app.AccountProfileUseCase
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ChannelRepository
+import androidx.app.EYpDcHkbvH
+import androidx.app.GuideChannelsUseCase
+import androidx.app.LdLUKQC6qr
+import androidx.app.MobileTestGraph
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.ScreenBaseTest
+import androidx.app.StubPortal
+import androidx.app.ViewModelFactoryHost
+import androidx.app.eXKuJo1HEb
+import androidx.app.m8J7e8NO3d
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.tv.ITvApi
+import com.mimetec.ministra.datastore.db.TvCacheDatabase
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment
+import com.mimetec.ministra.presentation.idleUntil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The phone TV guide against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class TvGuideTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun guideListsThePortalsChannelsAndItsFilterSheetAppliesAGenre() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val channels = GuideChannelsUseCase(ChannelRepository(component.api(ITvApi::class.java),
+            Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO)))
+        MobileTestGraph.viewModels(TvGuideViewModel::class.java to {
+            TvGuideViewModel(portal.context, ViewModelFactoryHost(component.themeRepositoryProvider.get()), PlaybackServiceFactory(),
+                AMt8qX9GG4(channels), channels, AccountProfileUseCase(component.userAccountManagerProvider.get()), EYpDcHkbvH(),
+                component.translationsRepositoryProvider.get(), m8J7e8NO3d())
+        })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val guide = TvGuideFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, guide).commitNow()
+        val viewModel = guide.getViewModel()
+        idleUntil { viewModel.isLoading.value == false }
+        fun rows() = (viewModel.channelsState.value as List<*>).map { (it as LdLUKQC6qr).title }
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), rows())
+        assertEquals(1, viewModel.defaultChannelId)
+
+        // The sheet opens over the guide; its genre page chooses "Favorite", which Apply loads.
+        viewModel.filtersVisible.value = true
+        idleUntil { guide.childFragmentManager.fragments.any { it is TvGuideFiltersFragment && it.view != null } }
+        val sheet = eXKuJo1HEb.T2EDv6UuAB(guide.childFragmentManager.fragments.first { it is TvGuideFiltersFragment }.requireView())
+        sheet.Z4KV9vcMjJ.setCurrentItem(2, false)
+        idleUntil { (sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView is RecyclerView }
+        val genres = (sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView as RecyclerView
+        idleUntil { genres.childCount == 2 }
+        assertEquals(listOf("All", "Favorites"), (0 until 2).map { (genres.getChildAt(it) as TextView).text.toString() })
+        genres.getChildAt(1).performClick()
+        sheet.T2EDv6UuAB.performClick()
+        idleUntil { viewModel.isLoading.value == false && viewModel.errorState.value == true }
+        assertEquals(emptyList<String>(), rows())
+        idleUntil { guide.childFragmentManager.fragments.none { it is TvGuideFiltersFragment } }
+    }
+}
