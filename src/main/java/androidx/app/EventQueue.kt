@@ -1,4 +1,4 @@
 package androidx.app
 
 /** A live event with a value, as the screens observe it. */
-class EventQueue : mJ7QSYTBFN(), EventBuffer
+class EventQueue : EventBuffer()

@@ -3,7 +3,7 @@ package androidx.app;
 /**
  * A live event that carries no value: {@code cQDsLxR5Kp()} raises it.
  */
-public class cx6fjA43vP extends mJ7QSYTBFN {
+public class cx6fjA43vP extends EventBuffer {
 
     public void cQDsLxR5Kp() {
         setValue(null);
