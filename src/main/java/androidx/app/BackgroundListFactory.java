@@ -47,4 +47,9 @@ public final class BackgroundListFactory {
     public static BackgroundList of(java.util.List items) {
         return new BackgroundList(items);
     }
+
+    /** Compose's Color(int) as its packed value. */
+    public static long toColorLong(int color) {
+        return ((long) color & 0xffffffffL) << 32;
+    }
 }

@@ -13,4 +13,7 @@ object KeyCodeResolver {
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun create(value: Any?): amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(value)
 }

@@ -8,4 +8,14 @@ class ResultUtils(@JvmField val kind: Int) : Function1<Any?, Unit> {
             else -> throw IllegalStateException("kind $kind")
         }
     }
+
+    companion object {
+        /** A duration of [count] [unit]s, in milliseconds. */
+        @JvmStatic
+        fun durationOf(count: Int, unit: DurationUnit): Long = unit.unit.toMillis(count.toLong())
+
+        /** A duration of [count] [unit]s, in milliseconds. */
+        @JvmStatic
+        fun convertTo(count: Long, unit: DurationUnit): Long = unit.unit.toMillis(count)
+    }
 }

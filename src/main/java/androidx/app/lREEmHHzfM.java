@@ -56,4 +56,14 @@ public class lREEmHHzfM extends StdFunctions {
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** kotlin's mutableListOf() for the page's options. */
+    public static OptionList mutableListOf() {
+        return new OptionList();
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList(): a copy of the options. */
+    public static OptionList toImmutableList(OptionList list) {
+        return new OptionList(list);
+    }
 }

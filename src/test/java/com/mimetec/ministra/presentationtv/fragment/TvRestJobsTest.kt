@@ -3,6 +3,9 @@ package com.mimetec.ministra.presentationtv.fragment
 import android.os.Bundle
 import android.os.Looper
 import androidx.app.CancelRecordViewModel
+import androidx.app.Dni2fXM03D
+import androidx.app.EditTaskInfoState
+import androidx.app.RecordingTaskDescription
 import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
 import androidx.app.MenuItem
@@ -25,6 +28,7 @@ import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task`
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
@@ -145,5 +149,19 @@ class TvRestJobsTest {
         val recorded = qLm7ZAHdSs(record.SBFrZRdaGC, record.i8Rg8PpBbh, record.A2qoCohOZn, "", record.dNBFYln34N, 0f,
             record.i3t24YbzGA, record.R24vPYoX8N, false, 1, record.programId, "recorded", record.description)
         assertEquals(listOf(MenuItem(1, "Play now"), MenuItem(3, "Delete recording")), menu(recorded, true).menuItems)
+    }
+
+    @Test
+    fun editTaskPageSelectsTheTasksExtraTimeAndNamesTheEpisodeItRecordsFrom() {
+        fun state(margin: Long, type: Dni2fXM03D) = RecordingTaskDescription(portal.context, `ProgramItem$Task`("t1", 4, 1, 0,
+            "Cinema One", false, "", "Harbour Tales", 3, 7, margin, type), translations, null).uiEventChannel.value as EditTaskInfoState
+
+        val fromEpisode = state(10 * 60_000L, Dni2fXM03D.NEW_EPISODES)
+        assertEquals(2 to 6, fromEpisode.marginPos to fromEpisode.marginTimesList.size)
+        assertEquals(true, fromEpisode.description.toString().startsWith("Harbour Tales"))
+        assertEquals(true, fromEpisode.description.toString().trimEnd().endsWith("7"))
+        val allEpisodes = state(7 * 60_000L, Dni2fXM03D.ALL_EPISODES)
+        assertEquals(-1, allEpisodes.marginPos)
+        assertEquals(false, allEpisodes.description.toString().trimEnd().endsWith("7"))
     }
 }

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** The recordings' repository as the edit-task page holds it. */
+public interface CoroutineScope3 {
+}
