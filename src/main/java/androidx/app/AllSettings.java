@@ -1,5 +1,7 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleAnimatedAspectSurfaceLayout.AspectMode;
+
 import java.util.List;
 
 /**
