@@ -1,0 +1,7 @@
+package androidx.app;
+
+/**
+ * The argument that {@link UnaryCall} hands to its action.
+ */
+public interface Argument {
+}
