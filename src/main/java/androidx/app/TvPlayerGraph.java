@@ -4,9 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.datastore.api.tv.ITvApi;
+import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel;
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel;
+import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,6 +52,26 @@ public final class TvPlayerGraph {
                 new ChannelLookup(component.channelRepositoryProvider.get()), component.translationsRepositoryProvider.get(),
                 new ChannelFavoriteUseCase(component.api(ITvApi.class), component.channelRepositoryProvider.get())));
         viewModels.put(TvPlayerQualityViewModel.class, () -> new TvPlayerQualityViewModel(
+                component.playbackServiceFactoryProvider.get(), component.translationsRepositoryProvider.get()));
+        return viewModels;
+    }
+
+    /**
+     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the player's other option screens, each built as the
+     * provider's case (numbered beside it) builds it, from this binder's getters and the app's component.
+     */
+    public static Map<Class<?>, Provider<ViewModel>> providerCases(ViewModelBinder binder) {
+        AppComponent component = binder.host;
+        Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+        // case 58
+        viewModels.put(TvPlaybackLimitBottomSheetViewModel.class,
+                () -> new TvPlaybackLimitBottomSheetViewModel((IPlaybackServiceFactory) component.playbackServiceFactoryProvider.get()));
+        // case 60
+        viewModels.put(TvPlayerAspectViewModel.class,
+                () -> new TvPlayerAspectViewModel(component.playbackServiceFactoryProvider.get(),
+                component.translationsRepositoryProvider.get()));
+        // case 73
+        viewModels.put(TvTrackSettingsViewModel.class, () -> new TvTrackSettingsViewModel(binder.screenState,
                 component.playbackServiceFactoryProvider.get(), component.translationsRepositoryProvider.get()));
         return viewModels;
     }

@@ -13,8 +13,26 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
 import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeViewModel;
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel;
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.parental.TvParentalControlViewModel;
+import com.mimetec.ministra.presentationtv.fragment.program.main.TvMainProgramViewModel;
 import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel;
 import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.logout.TvLogOutViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeVm;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpreviewstartmode.TvPlaybackPreviewStartModeViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoViewModel;
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -96,5 +114,104 @@ public final class TvShellGraph {
     public static EpgRepository epgRepository(AppComponent component) {
         return new EpgRepository(component.api(ITvApi.class), component.epgCacheDatabaseProvider.get(),
                 component.jsonProvider.get(), System::currentTimeMillis);
+    }
+
+    /**
+     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the TV settings, account, guide and records screens, each built as the
+     * provider's case (numbered beside it) builds it, from this binder's getters and the app's component.
+     */
+    public static Map<Class<?>, Provider<ViewModel>> providerCases(ViewModelBinder binder) {
+        AppComponent component = binder.host;
+        Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+        // case 35
+        viewModels.put(TvAccountViewModel.class,
+                () -> new TvAccountViewModel(new AccountSource(component.accountRepositoryProvider.get()),
+                binder.getSettingsUseCase(), component.translationsRepositoryProvider.get()));
+        // case 36
+        viewModels.put(TvAppLaunchViewModel.class, () -> new TvAppLaunchViewModel(binder.getAppLaunchSettings(),
+                component.settingsSourceProvider.get(), component.translationsRepositoryProvider.get()));
+        // case 38
+        viewModels.put(TvChangePasscodeVm.class, () -> new TvChangePasscodeVm(binder.getParentalControlUseCase(),
+                new PasscodeUseCase(component.accountRepositoryProvider.get()),
+                component.translationsRepositoryProvider.get()));
+        // case 41
+        viewModels.put(TvCustomerSupportViewModel.class,
+                () -> new TvCustomerSupportViewModel(new SupportContacts(component.contextModule.context),
+                component.translationsRepositoryProvider.get()));
+        // case 42
+        viewModels.put(TvDeviceInfoViewModel.class,
+                () -> new TvDeviceInfoViewModel(component.translationsRepositoryProvider.get(),
+                new DeviceInfoHelper(component.getAnalytics(), component.deviceRepositoryProvider.get(),
+                component.contextModule.context)));
+        viewModels.put(TvGuideViewModel.class, () -> { // case 45
+            TvGuideViewModel viewModel = new TvGuideViewModel(component.playbackServiceFactoryProvider.get(),
+                    new GuideChannelsUseCase(component.channelRepositoryProvider.get()),
+                    new AccountProfileUseCase(component.userAccountManagerProvider.get()),
+                    component.channelsStoreProvider.get(),
+                    new GuideProgramsUseCase(component.epgRepositoryProvider.get()),
+                    new NotificationUseCase(component.accountRepositoryProvider.get(),
+                    component.notificationRepositoryProvider.get(), 1), binder.getGuideKeyConfig(),
+                    new ConfigFetchLambda(component.getConfigSource(), 18),
+                    new ConfigFetchLambda(component.getConfigSource(), 12),
+                    new ProgramRemindersUseCase(component.databaseProvider.get(), component::currentAccountId),
+                    component.pinCodeStoreProvider.get(), component.translationsRepositoryProvider.get(),
+                    component.playerPreferencesProvider.get(), AppComponent.createAnalytics(),
+                    new ResourceProvider(component.contextModule.context, 1));
+            viewModel.error = binder.getErrorHandler();
+            return viewModel;
+        });
+        // case 48
+        viewModels.put(TvHouseHoldDevicesViewModel.class,
+                () -> new TvHouseHoldDevicesViewModel(new HouseholdDevicesSource(component.getDevicesRepo(),
+                component.translationsRepositoryProvider.get()), new HouseholdDeviceRemoval(component.getDevicesRepo()),
+                component.translationsRepositoryProvider.get()));
+        // case 49
+        viewModels.put(TvLanguageViewModel.class,
+                () -> new TvLanguageViewModel(new yejgeIaQS5(component.contextModule.context)));
+        // case 50
+        viewModels.put(TvLogOutViewModel.class,
+                () -> new TvLogOutViewModel(component.translationsRepositoryProvider.get()));
+        viewModels.put(TvMainProgramViewModel.class, () -> new TvMainProgramViewModel()); // case 51
+        // case 52
+        viewModels.put(TvMainSettingsViewModel.class,
+                () -> new TvMainSettingsViewModel(component.playbackServiceFactoryProvider.get(),
+                new MainSettingsSections(component.accountRepositoryProvider.get()),
+                component.translationsRepositoryProvider.get()));
+        // case 55
+        viewModels.put(TvParentalControlStateViewModel.class,
+                () -> new TvParentalControlStateViewModel(binder.getSettingsUseCase(),
+                new PinCodeUseCase(component.pinCodeStoreProvider.get(), 0), binder.getParentalControlUseCase(),
+                component.translationsRepositoryProvider.get()));
+        // case 56
+        viewModels.put(TvParentalControlViewModel.class,
+                () -> new TvParentalControlViewModel(component.translationsRepositoryProvider.get(),
+                binder.getParentalControlUseCase()));
+        // case 57
+        viewModels.put(com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel.class,
+                () -> new com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel(
+                        component.translationsRepositoryProvider.get(), binder.getSettingsUseCase(), null));
+        // case 59
+        viewModels.put(TvPlaybackPreviewStartModeViewModel.class,
+                () -> new TvPlaybackPreviewStartModeViewModel(new PreviewStartModeSettings(component.settingsSourceProvider.get()),
+                component.settingsSourceProvider.get(), component.translationsRepositoryProvider.get()));
+        // case 65
+        viewModels.put(TvRecordsViewModel.class,
+                () -> new TvRecordsViewModel(component.playbackServiceFactoryProvider.get(),
+                component.translationsRepositoryProvider.get(), new StorageUseCase(component.getRecordsRepository()),
+                new RecordsUseCase(component.getRecordsRepository()), new ConfigFetchLambda(component.getConfigSource(),
+                12)));
+        // case 68
+        viewModels.put(TvSettingsViewModel.class,
+                () -> new TvSettingsViewModel(new SettingsRowsSource(component.settingsRepositoryProvider.get()),
+                binder.getAppLaunchSettings(), new PreviewStartModeSettings(component.settingsSourceProvider.get()),
+                component.translationsRepositoryProvider.get()));
+        // case 71
+        viewModels.put(TvSupportViewModel.class,
+                () -> new TvSupportViewModel(component.translationsRepositoryProvider.get(), new SupportMenu()));
+        // case 72
+        viewModels.put(TvTariffPlanViewModel.class,
+                () -> new TvTariffPlanViewModel(new TariffSource(component.accountRepositoryProvider.get(),
+                component.translationsRepositoryProvider.get())));
+        return viewModels;
     }
 }

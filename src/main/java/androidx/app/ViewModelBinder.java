@@ -410,6 +410,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 TvOnboardingGraph.viewModels(host, savedStateHandle));
         map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
         map.putAll(TvPlayerGraph.viewModels(host, savedStateHandle));
+        map.putAll(TvShellGraph.providerCases(this));
+        map.putAll(TvPlayerGraph.providerCases(this));
+        map.putAll(PhoneGraph.providerCases(this));
         // As the provider's cases do, every view model gets the sign-out and device-type use cases.
         map.replaceAll((type, make) -> () -> {
             ViewModel viewModel = make.get();
