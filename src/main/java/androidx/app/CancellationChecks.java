@@ -9,6 +9,10 @@ public final class CancellationChecks {
         cdxK9UPfu9.ov5m2LLI9e(expression, message);
     }
 
+    public static void check(boolean expression, String message) {
+        checkState(expression, message);
+    }
+
     public static void checkArgument(boolean expression, String message) {
         checkState(expression, message);
     }

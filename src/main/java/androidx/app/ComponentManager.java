@@ -35,6 +35,10 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
         return FragmentComponentManager.findActivity(context);
     }
 
+    public static Context unwrap(Context context) {
+        return findActivity(context);
+    }
+
     @Override
     public Object generatedComponent() {
         return manager.generatedComponent();

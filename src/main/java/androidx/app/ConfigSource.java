@@ -1,5 +1,11 @@
 package androidx.app;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
+import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +17,8 @@ import okhttp3.Call;
 /**
  * The configuration of a retrofit2.Retrofit: its method cache, call factory, base URL and
  * factories. The build merged a view model's property delegate into the same class: built with a
- * view-model class and its producers, it is {@link ViewModelDelegate}.
+ * view-model class and its producers, it is {@link ViewModelDelegate}; built with the views of
+ * the device-limit step's layout (device_limit_fragment), it is that layout's view binding.
  */
 public final class ConfigSource extends ViewModelDelegate {
     public Map serviceMethodCache;
@@ -23,6 +30,11 @@ public final class ConfigSource extends ViewModelDelegate {
     public Object service;
     public ConfigStore primaryStore;
     public ConfigStore secondaryStore;
+    public StyleConstraintLayout root;
+    public StyleImageView closeButton;
+    public StyleTextView descriptionText;
+    public RecyclerView devicesList;
+    public StyleTextView titleText;
 
     public ConfigSource() {
     }
@@ -30,6 +42,15 @@ public final class ConfigSource extends ViewModelDelegate {
     public ConfigSource(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer,
             Function0 extrasProducer) {
         super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public ConfigSource(StyleConstraintLayout root, StyleImageView closeButton, StyleTextView descriptionText,
+            RecyclerView devicesList, StyleTextView titleText) {
+        this.root = root;
+        this.closeButton = closeButton;
+        this.descriptionText = descriptionText;
+        this.devicesList = devicesList;
+        this.titleText = titleText;
     }
 
     public ConfigStore primaryDao() {

@@ -20,6 +20,10 @@ public final class DimensionResolver {
         return fTdo88Y40O.oBLT9fXTVq(context);
     }
 
+    public static boolean needsContextWrap(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
     public static boolean hasHiltContext(Context context) {
         return isGetContextFixDisabled(context);
     }

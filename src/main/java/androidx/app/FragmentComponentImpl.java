@@ -16,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public class FragmentComponentImpl extends dG2fc5Miae implements
         FragmentComponent,
         GeneratedComponent,
+        androidx.app.GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         RYV5ZhSi0M,
         VzR7RFZlqg,
@@ -45,6 +46,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
     public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
+    /** The sign-in flow's presenter the device-limit step gets. */
+    public final javax.inject.Provider<Presenter> presenterProvider = Presenter::new;
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {

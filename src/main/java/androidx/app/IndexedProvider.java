@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 15: the captured
- * screen itself, its view-model owner; 16: what the captured producer produces (the code page).
+ * screen itself, its view-model owner; 16: what the captured producer produces (the code page);
+ * 17, 18: the same for the device-limit step.
  */
 public final class IndexedProvider implements Function0 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class IndexedProvider implements Function0 {
             case 15:
                 return captured;
             case 16:
+                return ((Function0) captured).invoke();
+            case 17:
+                return captured;
+            case 18:
                 return ((Function0) captured).invoke();
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 10: the
- * view-model store of the lazily found owner; 11: its default creation extras (the code page).
+ * view-model store of the lazily found owner; 11: its default creation extras (the code page);
+ * 12, 13: the same for the device-limit step.
  */
 public final class ProviderFactory implements Function0 {
     public final Object owner;
@@ -21,6 +22,10 @@ public final class ProviderFactory implements Function0 {
             case 10:
                 return ViewModelLambdas.store(owner);
             case 11:
+                return ViewModelLambdas.extras(owner);
+            case 12:
+                return ViewModelLambdas.store(owner);
+            case 13:
                 return ViewModelLambdas.extras(owner);
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -2,16 +2,24 @@ package androidx.app;
 
 /**
  * Merged lambda class. Kind 0: the player's reaction to its own state: a state that ends playback
- * (none, stopped, end, error) clears the subtitle text shown.
+ * (none, stopped, end, error) clears the subtitle text shown. Kind 8: the device-limit step shows
+ * its {@link DeviceLimitState}: the devices to choose from, or, once one is released, hands it back
+ * to the screen before it ({@code "device_limit_fragment_result_extra"}) and closes.
  */
 public final class StateObserver implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object extra;
+    public final Object extra2;
     public final int kind;
 
     public StateObserver(Object receiver, Object extra, int kind) {
+        this(receiver, extra, null, kind);
+    }
+
+    public StateObserver(Object receiver, Object extra, Object extra2, int kind) {
         this.receiver = receiver;
         this.extra = extra;
+        this.extra2 = extra2;
         this.kind = kind;
     }
 
@@ -27,6 +35,40 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
                     player.subtitleLanguage = "";
                     player.subtitleTextSubject.onNext("");
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment fragment =
+                        (com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment) receiver;
+                ConfigSource binding = (ConfigSource) extra;
+                DeviceLimitState state = (DeviceLimitState) value;
+                androidx.navigation.NavController navigation = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                if (state.released != null) {
+                    androidx.navigation.NavBackStackEntry previous = navigation.getPreviousBackStackEntry();
+                    if (previous != null) {
+                        previous.getSavedStateHandle().set("device_limit_fragment_result_extra", state.released);
+                    }
+                    navigation.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }
+                ItemsAdapter adapter = (ItemsAdapter) fragment.lazyDelegate$delegate.getValue();
+                if (binding.devicesList.getAdapter() == null) {
+                    java.util.Map<String, Style> styles = fragment.navigator.getStyles(fragment.requireContext());
+                    if (styles.get("device_limit_fragment_background") != null) {
+                        binding.root.applyStyle(styles.get("device_limit_fragment_background"));
+                    }
+                    if (styles.get("device_limit_fragment_title") != null) {
+                        binding.titleText.applyStyle(styles.get("device_limit_fragment_title"));
+                    }
+                    if (styles.get("device_limit_fragment_description") != null) {
+                        binding.descriptionText.applyStyle(styles.get("device_limit_fragment_description"));
+                    }
+                    binding.devicesList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.requireContext()));
+                    binding.devicesList.setAdapter(adapter);
+                    binding.closeButton.setOnClickListener(view -> navigation.popBackStack());
+                }
+                adapter.submitList((java.util.List) state.devices);
+                binding.devicesList.setEnabled(!state.loading);
                 return kotlin.Unit.INSTANCE;
             }
             default:

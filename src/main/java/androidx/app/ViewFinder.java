@@ -14,6 +14,10 @@ public final class ViewFinder {
         return iig6cG0jr5.SOFTFM385o(root, id);
     }
 
+    public static View findById(View root, int id) {
+        return iig6cG0jr5.SOFTFM385o(root, id);
+    }
+
     public static View findChildViewById(View root, int id) {
         return iig6cG0jr5.SOFTFM385o(root, id);
     }

@@ -9,6 +9,9 @@ import androidx.app.OperatorConfigUseCase
 import androidx.app.PortalDataStore
 import androidx.app.Region
 import androidx.app.HouseholdDeviceRemoval
+import androidx.app.DeviceLimitViewModel
+import com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment
+import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice
 import androidx.app.ParentalPasscodeCheck
 import androidx.app.PortalRepository
 import androidx.app.SourceUseCase
@@ -243,5 +246,26 @@ class ListScreensTest {
         assertEquals("", MainFragment().getWidgetId())
         val nullId = MainFragment().apply { arguments = android.os.Bundle().apply { putString("extra_widget_id", null) } }
         assertEquals(IllegalArgumentException::class.java, runCatching { nullId.getWidgetId() }.exceptionOrNull()!!::class.java)
+    }
+
+    @Test
+    fun deviceLimitStepListsTheDevicesAndReleasesTheChosenOne() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val devices = component.getDevicesRepo()
+        val tv = UiDevice("living-room-tv", "Living room TV", "Android TV")
+        MobileTestGraph.viewModels(DeviceLimitViewModel::class.java to {
+            DeviceLimitViewModel(androidx.lifecycle.SavedStateHandle(mapOf("deviceList" to arrayListOf(tv))), HouseholdDeviceRemoval(devices))
+        })
+        val host = open(R.id.fragment_device_limit, R.navigation.nav_welcome)
+        host.navController.navigate(R.id.fragment_device_limit)
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? DeviceLimitFragment)?.view != null }
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
+        idleUntil { list.childCount == 1 }
+        assertEquals(listOf(tv), list.rows())
+
+        list.getChildAt(0).performClick()
+        idleUntil { host.navController.previousBackStackEntry == null }
+        assertEquals(tv, host.navController.currentBackStackEntry!!.savedStateHandle.get<UiDevice>("device_limit_fragment_result_extra"))
+        assertEquals(1, runBlocking { devices.getDevices() }.size)
     }
 }

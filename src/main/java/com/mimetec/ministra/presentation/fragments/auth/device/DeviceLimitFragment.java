@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.app.BaseFragment;
+import androidx.app.LayoutFragment;
 import androidx.app.CancellationChecks;
 import androidx.app.Checks;
 import androidx.app.ClassReferenceFactory;
@@ -17,7 +17,7 @@ import androidx.app.CrossAxisAlignment;
 import androidx.app.DeviceLimitViewModel;
 import androidx.app.DimensionResolver;
 import androidx.app.FragmentComponentImpl;
-import androidx.app.FragmentProvider;
+import androidx.app.FragmentProvider2;
 import androidx.app.GeneratedComponent;
 import androidx.app.GeneratedComponentOwner;
 import androidx.app.IndexedProvider;
@@ -56,7 +56,7 @@ import java.util.WeakHashMap;
  * Screen shown when the device limit is reached. It owns its own dependency component and injects
  * its fields when it is attached.
  */
-public final class DeviceLimitFragment extends BaseFragment implements GeneratedComponentOwner {
+public final class DeviceLimitFragment extends LayoutFragment implements GeneratedComponentOwner {
     public final ConfigSource viewModel$delegate;
     public MultiTypeAdapter viewBinding;
     public volatile ComponentManager componentManager;
@@ -75,7 +75,7 @@ public final class DeviceLimitFragment extends BaseFragment implements Generated
         this.fallbackContextEnabled = false;
         this.componentLock = new Object();
         this.injected = false;
-        FragmentProvider owner = new FragmentProvider(this, 0);
+        FragmentProvider2 owner = new FragmentProvider2(this, 0);
         IndexedProvider factoryProducer = new IndexedProvider(17, this);
         IndexedProvider ownerProducer = new IndexedProvider(18, factoryProducer);
         StateValueHolder vmProducerDelegate = CrossAxisAlignment.lazy(LazyMode.NONE, ownerProducer);
@@ -85,7 +85,7 @@ public final class DeviceLimitFragment extends BaseFragment implements Generated
         ProviderFactory storeProducer = new ProviderFactory(vmProducerDelegate, 12);
         ProviderFactory extrasProducer = new ProviderFactory(vmProducerDelegate, 13);
         this.viewModel$delegate = new ConfigSource(viewModelClass, storeProducer, owner, extrasProducer);
-        this.lazyDelegate$delegate = CrossAxisAlignment.lazyDefault(new FragmentProvider(this, 1));
+        this.lazyDelegate$delegate = CrossAxisAlignment.lazyDefault(new FragmentProvider2(this, 1));
         this.navigationViewModel$delegate = new NavigationLazy(ClassReferenceFactory.classOf(NavigationViewModel.class), new OwnerProvider(1, this));
     }
 

@@ -1,0 +1,29 @@
+package androidx.app;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 1: the screen's
+ * activity, the owner of the view models the screen shares with it (the device-limit step).
+ */
+public final class OwnerProvider implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public OwnerProvider(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return fragment.requireActivity();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
