@@ -3,6 +3,17 @@ package com.mimetec.ministra.presentation.fragments
 import android.view.View
 import android.widget.TextView
 import androidx.app.VodEpisode
+import androidx.app.HistoryRepository
+import androidx.app.Results
+import androidx.app.SearchHistory
+import androidx.app.SearchQueryEvent
+import androidx.app.SearchRequest
+import androidx.app.SearchSection
+import androidx.app.SearchSource
+import androidx.app.TranslationKeys
+import androidx.app.pJ2rrVy9HA
+import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel
 import android.os.Bundle
 import androidx.app.HomeRepository
 import androidx.app.IDKZhg9f12
@@ -157,5 +168,21 @@ class ContentScreensTest {
         idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Quiet Harbour", "Office Chaos"), (grid.adapter as P2sfHLdc1Y.Cards).currentList.map { it.name })
         assertEquals("Films", screen.vcBD6v17jb())
+    }
+
+    @Test
+    fun typedTextOnTheSearchBarIsSearchedAndJoinsTheHistory() {
+        val source = SearchSource(component.api(IGlobalSearchApi::class.java), component.jsonProvider.get())
+        val bar = SearchBarFragmentViewModel(TranslationKeys(component.themeRepositoryProvider.get()), HistoryRepository(source), source, source, translations)
+        bar.historyController.submit("off")
+        bar.historyController.submit("office")
+        idleUntil { bar.actionEvents.value != null }
+        assertEquals("office", (bar.actionEvents.value as SearchQueryEvent).query)
+
+        val request = SearchRequest("office", bar.adaptiveTypes.map { it as pJ2rrVy9HA })
+        val found = runBlocking { SearchHistory(source, 1).execute(request) } as Results
+        assertEquals(listOf("Office Chaos"), found.sections.flatMap { (it as SearchSection).cards.map { card -> card.name } })
+        idleUntil { bar.recentItems.isNotEmpty() }
+        assertEquals(listOf("office"), bar.recentItems)
     }
 }

@@ -148,4 +148,28 @@ public final class SearchBarFragmentViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** The typed query: it becomes the query text and is searched in the selected section. */
+    public final void onUserStringReceived(String text) {
+        Checks.checkParameterNotNull(text, "text");
+        queryText.setValue(text);
+        if (text.trim().isEmpty()) {
+            return;
+        }
+        for (SearchFilterSection section : suggestions) {
+            if (section.selected && !Checks.areEqual(section.sectionId, "2147483647")) {
+                actionEvents.setValue(new SearchSectionEvent(text, section.sectionId));
+                return;
+            }
+        }
+        actionEvents.setValue(new SearchQueryEvent(text));
+    }
+
+    public final void handleHistoryResult(List<String> history) {
+        recentItems = new ArrayList<>(history);
+    }
+
+    public final void handleRequestError(Throwable error) {
+        onError(error);
+    }
 }
