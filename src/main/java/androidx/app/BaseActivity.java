@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * app's object graph: its component ({@code vllQqtAip8}) gives its screens their objects and its
  * view-model factory ({@code Z4KV9vcMjJ}) the view models the graph builds.
  */
-public abstract class BaseActivity extends m00H0xcE3g implements xs7rP2Lz22 {
+public abstract class BaseActivity extends m00H0xcE3g implements xs7rP2Lz22, kPjQoS6cFj {
     private volatile Lmn1Sec7Aj componentManager;
     private final Object componentManagerLock = new Object();
 

@@ -50,4 +50,9 @@ public final class deb0H8ESdS {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /** Whether the screen is in landscape now. */
+    public static boolean bAjQmtjO3V(Context context) {
+        return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

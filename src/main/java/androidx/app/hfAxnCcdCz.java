@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.Checkable;
 
 /**
- * Click listeners of several owners in one class; kind picks the one: 1 toggles a checkable view.
+ * Click listeners of several owners in one class; kind picks the one: 1 toggles a checkable view;
+ * 12 closes the player settings sheet (a tap outside its pages).
  */
 public final class hfAxnCcdCz implements View.OnClickListener {
     public final int kind;
@@ -21,6 +22,15 @@ public final class hfAxnCcdCz implements View.OnClickListener {
             case 1:
                 ((Checkable) target).toggle();
                 return;
+            case 12: {
+                androidx.fragment.app.Fragment sheet = (androidx.fragment.app.Fragment) target;
+                try {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(sheet).popBackStack();
+                } catch (IllegalStateException noGraph) {
+                    sheet.getParentFragmentManager().beginTransaction().remove(sheet).commit();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

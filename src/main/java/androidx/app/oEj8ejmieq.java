@@ -18,4 +18,9 @@ public final class oEj8ejmieq {
     public static Intent i3t24YbzGA(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
+
+    /** The player settings sheet's height in portrait, a fraction of the screen (ResourcesCompat.getFloat). */
+    public static float SNiYSFB9eq(android.content.res.Resources resources) {
+        return resources.getFloat(com.uainettv.app.tv.R.dimen.portrait_player_settings_height);
+    }
 }

@@ -54,7 +54,7 @@ public class ScreenBaseTest {
     }
 
     /** A host activity of the app's kind, holding its Hilt component manager. */
-    public static final class HostActivity extends m00H0xcE3g implements xs7rP2Lz22 {
+    public static final class HostActivity extends m00H0xcE3g implements xs7rP2Lz22, kPjQoS6cFj {
         final Lmn1Sec7Aj componentManager = new Lmn1Sec7Aj((Activity) this);
 
         @Override

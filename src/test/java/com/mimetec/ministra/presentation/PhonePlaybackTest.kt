@@ -66,6 +66,7 @@ import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import android.view.View
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -237,5 +238,27 @@ class PhonePlaybackTest {
         viewModel.buildSortItems()
         assertEquals(listOf(UiTvSortItem(cfd97PctkX.FAVORITES_OPTION, "Favorites", false),
             UiTvSortItem(cfd97PctkX.ALL_CHANNELS_OPTION, "All channels", true)), viewModel.sortItems.value)
+    }
+
+    @Test
+    fun settingsSheetHostsTheSettingsPagesAndATapOutsideClosesIt() {
+        playing(audio = false)
+        val styles = ViewModelFactoryHost(component.themeRepositoryProvider.get())
+        MobileTestGraph.viewModels(
+            com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm::class.java to {
+                androidx.app.ScreenViewModelFactories.createPlayerSettingsViewModel(styles) },
+            PlayerMainSettingsFragmentVm::class.java to {
+                PlayerMainSettingsFragmentVm(PlaybackServiceFactory(portal.context), styles, component.translationsRepositoryProvider.get()) })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val sheet = com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
+        idleUntil { sheet.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
+        // Portrait: the pages fill the width and the resource's share of the height.
+        val params = sheet.requireView().requireViewById<View>(R.id.fragment_container).layoutParams
+            as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
+        assertEquals(0.6f, params.matchConstraintPercentHeight, 0.001f)
+        assertEquals(0, params.startToStart)
+        sheet.requireView().performClick()
+        idleUntil { activity.supportFragmentManager.fragments.isEmpty() }
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import androidx.app.B8jaZOVoK0
-import androidx.app.IM6OX3enbM
 import androidx.app.Jj4cCXzqTr
 import androidx.app.MA8L1TcGi3
 import androidx.app.deb0H8ESdS
@@ -18,9 +17,10 @@ import androidx.app.kPjQoS6cFj
 import androidx.app.lEdoEAOscK
 import androidx.app.mQozsSSa6U
 import androidx.app.oEj8ejmieq
-import androidx.app.qdbglFi2Y4
 import androidx.app.t3vMrMarL6
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.NavHostController
 import androidx.fragment.app.viewModels
 import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout
 import com.uainettv.app.tv.R
@@ -43,7 +43,7 @@ class PlayerSettingsFragment : mQozsSSa6U(), MA8L1TcGi3 {
 
     private val viewModel: PlayerSettingsFragmentVm by viewModels()
 
-    override fun vcBD6v17jb(): qdbglFi2Y4? {
+    override fun vcBD6v17jb(): NavHostController? {
         // Returns null while the container holds no child fragment.
         return childFragmentManager.findFragmentById(R.id.fragment_container)
             ?.let { lEdoEAOscK.qP06pjV24S(it) }
@@ -72,19 +72,19 @@ class PlayerSettingsFragment : mQozsSSa6U(), MA8L1TcGi3 {
         val context = this.context
         if (context != null && deb0H8ESdS.bAjQmtjO3V(context)) {
             (binding?.oBLT9fXTVq as FragmentContainerView?)?.apply {
-                val layoutParams = layoutParams as IM6OX3enbM
+                val layoutParams = layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.width = requireContext().resources.getDimensionPixelSize(R.dimen.land_player_settings_width)
-                layoutParams.SOFTFM385o = 0
-                layoutParams.BPF3XePam4 = -1
-                layoutParams.a2y9PAneJR = 1f
+                layoutParams.topToTop = 0
+                layoutParams.startToStart = -1
+                layoutParams.matchConstraintPercentHeight = 1f
                 setLayoutParams(layoutParams)
             }
         } else {
             (binding?.oBLT9fXTVq as FragmentContainerView?)?.apply {
-                val layoutParams = layoutParams as IM6OX3enbM
+                val layoutParams = layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.width = 0
-                layoutParams.SOFTFM385o = -1
-                layoutParams.BPF3XePam4 = 0
+                layoutParams.topToTop = -1
+                layoutParams.startToStart = 0
                 val resources = requireContext().resources
                 val portraitHeight: Float
                 // Below API 29 the float dimension is read by hand through a TypedValue.
@@ -113,7 +113,7 @@ class PlayerSettingsFragment : mQozsSSa6U(), MA8L1TcGi3 {
                     portraitHeight = value.float
                 }
                 // In portrait this field takes the resource float, where landscape sets it to 1f.
-                layoutParams.a2y9PAneJR = portraitHeight
+                layoutParams.matchConstraintPercentHeight = portraitHeight
                 setLayoutParams(layoutParams)
             }
         }
