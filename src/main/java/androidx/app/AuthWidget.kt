@@ -23,6 +23,7 @@ import androidx.core.view.doOnDetach
 import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
+import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice
 
 import java.util.Locale
 
@@ -246,6 +247,25 @@ class AuthWidget(
                         if (it == true) {
                             binding.root.context.getSystemService(InputMethodManager::class.java)
                                 ?.hideSoftInputFromWindow(binding.root.windowToken, 0)
+                        }
+                    }
+
+                    vm.deviceLimit.observe(owner) { devices ->
+                        if (devices != null) {
+                            vm.deviceLimit.value = null
+                            androidx.navigation.Navigation.findNavController(binding.root)
+                                .navigate(com.uainettv.app.tv.R.id.fragment_device_limit, androidx.core.os.bundleOf("deviceList" to devices))
+                        }
+                    }
+
+                    binding.root.doOnAttach { root ->
+                        // The device the user released on the device-limit step: the sign-in goes on, signing it out.
+                        val entry = androidx.navigation.Navigation.findNavController(root).currentBackStackEntry
+                        entry?.savedStateHandle?.getLiveData<UiDevice?>("device_limit_fragment_result_extra")?.observe(owner) { device ->
+                            if (device != null) {
+                                entry.savedStateHandle.remove<UiDevice>("device_limit_fragment_result_extra")
+                                vm.signIn(device.deviceId)
+                            }
                         }
                     }
 

@@ -2,36 +2,25 @@ package androidx.app
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice
-import kotlinx.coroutines.launch
 
 /**
  * The device-limit step of the sign-in: the account's devices (the screen's argument
- * `deviceList`) and, once the user releases one, that device signed out of the household so the
- * sign-in can go on. [state] holds the step's [DeviceLimitState].
+ * `deviceList`) and, once the user chooses one to sign out, that device, which the step hands back
+ * to the sign-in. [state] holds the step's [DeviceLimitState].
  */
-class DeviceLimitViewModel(handle: SavedStateHandle, private val removeDevice: hHYyTQn6Y7) : ViewModel() {
+class DeviceLimitViewModel(handle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val state = gq07hbcOEN(DeviceLimitState(handle.get<ArrayList<UiDevice>>("deviceList").orEmpty(), null, false))
+    val state = gq07hbcOEN(DeviceLimitState(handle.get<ArrayList<UiDevice>>("deviceList").orEmpty(), null))
 
-    /** Signs [device] out on the portal; the step ends with it, or shows the list again if the portal refused. */
+    /** The user chose [device] to sign out: the step ends with it. */
     fun releaseDevice(device: UiDevice) {
-        val current = state.vllQqtAip8() as DeviceLimitState
-        if (current.loading) {
-            return
-        }
-        state.setValue(current.copy(loading = true))
-        viewModelScope.launch {
-            val removed = runCatching { removeDevice.execute(device.deviceId) == true }.getOrDefault(false)
-            state.setValue(current.copy(released = if (removed) device else null, loading = false))
-        }
+        state.setValue((state.vllQqtAip8() as DeviceLimitState).copy(released = device))
     }
 }
 
-/** What the device-limit step shows: the devices, the one released (the step's result) and whether a release runs. */
+/** What the device-limit step shows: the devices, and the one chosen to sign out (the step's result). */
 data class DeviceLimitState(
     @JvmField val devices: List<UiDevice>,
     @JvmField val released: UiDevice?,
-    @JvmField val loading: Boolean,
 )

@@ -68,7 +68,6 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
                     binding.closeButton.setOnClickListener(view -> navigation.popBackStack());
                 }
                 adapter.submitList((java.util.List) state.devices);
-                binding.devicesList.setEnabled(!state.loading);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -53,6 +53,9 @@ class MobileTestGraph(context: android.content.Context) : AppComponent(context) 
         fun viewModels(vararg makers: Pair<Class<*>, () -> ViewModel>) {
             TestComponents.viewModels = makers.associate { (type, make) -> type to Provider<ViewModel> { make() } }
         }
+
+        /** The saved state (a screen's arguments) of the view model being made. */
+        fun savedStateHandle(): androidx.lifecycle.SavedStateHandle = TestComponents.savedStateHandle
     }
 
     /** An application that holds this component. */

@@ -249,23 +249,31 @@ class ListScreensTest {
     }
 
     @Test
-    fun deviceLimitStepListsTheDevicesAndReleasesTheChosenOne() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val devices = component.getDevicesRepo()
-        val tv = UiDevice("living-room-tv", "Living room TV", "Android TV")
-        MobileTestGraph.viewModels(DeviceLimitViewModel::class.java to {
-            DeviceLimitViewModel(androidx.lifecycle.SavedStateHandle(mapOf("deviceList" to arrayListOf(tv))), HouseholdDeviceRemoval(devices))
-        })
-        val host = open(R.id.fragment_device_limit, R.navigation.nav_welcome)
-        host.navController.navigate(R.id.fragment_device_limit)
+    fun pastTheDeviceLimitThePhoneSignInShowsTheDevicesAndReleasesOne() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("viewer", "secret99", null)) }
+        val otherDevice = component.sessionCacheProvider.get().deviceId
+        portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
+        sessions.accountManager.currentAccount = null
+        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to {
+            WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
+        }, DeviceLimitViewModel::class.java to { DeviceLimitViewModel(MobileTestGraph.savedStateHandle()) })
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view != null }
+        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        page.requireViewById<android.widget.EditText>(R.id.login_edit_text).setText("viewer")
+        page.requireViewById<android.widget.EditText>(R.id.standard_login_password_text_field).setText("secret99")
+        page.requireViewById<android.view.View>(R.id.standard_login_continue_button).performClick()
+
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? DeviceLimitFragment)?.view != null }
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
         idleUntil { list.childCount == 1 }
-        assertEquals(listOf(tv), list.rows())
-
+        assertEquals(otherDevice, (list.rows()[0] as UiDevice).deviceId)
         list.getChildAt(0).performClick()
-        idleUntil { host.navController.previousBackStackEntry == null }
-        assertEquals(tv, host.navController.currentBackStackEntry!!.savedStateHandle.get<UiDevice>("device_limit_fragment_result_extra"))
-        assertEquals(1, runBlocking { devices.getDevices() }.size)
+        // The portal takes a sign-in past the limit only with a device to sign out.
+        idleUntil { activity.isFinishing }
+        assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
+            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
