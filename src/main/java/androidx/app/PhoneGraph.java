@@ -40,6 +40,8 @@ import javax.inject.Provider;
  * The phone screens' part of the object graph, built from the singleton component: their view
  * models, each made as ScreenViewModelProvider's case (numbered beside it) makes it. Interim: these
  * entries go when that switch is in the build, as ViewModelBinder then takes every view model from it.
+ * Where a case calls a ViewModelFactoriesKt factory (also out of the build), the entry calls the
+ * constructor that factory calls, with the same arguments.
  */
 public final class PhoneGraph {
     private PhoneGraph() {

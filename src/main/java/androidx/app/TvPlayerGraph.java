@@ -18,8 +18,9 @@ import javax.inject.Provider;
 
 /**
  * The TV player's part of the object graph, built from the singleton component: the view models of
- * the player and of its option screens (ScreenViewModelProvider's cases 60 to 63 and 73 make them
- * once that switch is in the build).
+ * the player and of its option screens (ScreenViewModelProvider's cases 58, 60 to 63 and 73 make
+ * them once that switch is in the build). {@link #providerCases} is interim: its entries go when
+ * that switch is in the build.
  */
 public final class TvPlayerGraph {
     private TvPlayerGraph() {
@@ -57,8 +58,9 @@ public final class TvPlayerGraph {
     }
 
     /**
-     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the player's other option screens, each built as the
-     * provider's case (numbered beside it) builds it, from this binder's getters and the app's component.
+     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the player's other
+     * option screens, each built as the provider's case (numbered beside it) builds
+     * it, from the binder's getters and the app's component.
      */
     public static Map<Class<?>, Provider<ViewModel>> providerCases(ViewModelBinder binder) {
         AppComponent component = binder.host;

@@ -42,7 +42,8 @@ import javax.inject.Provider;
 /**
  * The TV shell's part of the object graph, built from the singleton component: the main
  * activity's view model and those of the screens it hosts. ScreenViewModelProvider's case 10
- * makes the shell's view model once that switch is in the build.
+ * makes the shell's view model once that switch is in the build. {@link #providerCases} is interim:
+ * its entries go when that switch is in the build.
  */
 public final class TvShellGraph {
     private TvShellGraph() {
@@ -117,8 +118,9 @@ public final class TvShellGraph {
     }
 
     /**
-     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the TV settings, account, guide and records screens, each built as the
-     * provider's case (numbered beside it) builds it, from this binder's getters and the app's component.
+     * Interim entries, until ScreenViewModelProvider is in the build: the view models of the TV settings,
+     * account, guide and records screens, each built as the provider's case (numbered beside it) builds
+     * it, from the binder's getters and the app's component.
      */
     public static Map<Class<?>, Provider<ViewModel>> providerCases(ViewModelBinder binder) {
         AppComponent component = binder.host;

@@ -410,6 +410,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 TvOnboardingGraph.viewModels(host, savedStateHandle));
         map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
         map.putAll(TvPlayerGraph.viewModels(host, savedStateHandle));
+        // Interim, while the provider is out: the other screens' view models, as its cases build them.
         map.putAll(TvShellGraph.providerCases(this));
         map.putAll(TvPlayerGraph.providerCases(this));
         map.putAll(PhoneGraph.providerCases(this));
