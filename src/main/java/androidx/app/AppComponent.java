@@ -312,6 +312,11 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
     }
 
     /** The app's drawables that style files name. */
+    @Override
+    public t5K2TTOR7V BPF3XePam4() {
+        return getRadioRepo();
+    }
+
     public t5K2TTOR7V getRadioRepo() {
         return new t5K2TTOR7V(context);
     }

@@ -40,7 +40,9 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         CancelRecordInjector,
         U0BDlTpYyd,
         UJsNCXoiJm,
-        Be4Jod1TMk {
+        Be4Jod1TMk,
+        JJANDsSzA9,
+        mGFrHzT45q {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -61,6 +63,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
+        this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());

@@ -6,6 +6,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment;
+import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment;
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment;
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang;
@@ -24,7 +27,9 @@ import kotlin.jvm.functions.Function1;
  * chosen row opens its page (the app's language, the player's audio or subtitle language, the
  * parental control). 5: once the series details page's styles arrive, its views take them and show
  * the series, its seasons (a click chooses one) and the chosen season's episodes. 20: once the
- * player's track page's styles arrive, it lists the audio or subtitle tracks.
+ * player's track page's styles arrive, it lists the audio or subtitle tracks. 0: once the search
+ * bar's styles arrive, its field's text goes to the view model and the results are shown below it.
+ * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends.
  */
 public final class I3EZlT16k9 implements Function1 {
     public final Object screen;
@@ -40,6 +45,12 @@ public final class I3EZlT16k9 implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                searchBar((SearchBarFragment) screen);
+                return Unit.INSTANCE;
+            case 2:
+                searchResults((SearchResultsFragment) screen, (fu8FtdHhsF) captured);
+                return Unit.INSTANCE;
             case 5:
                 seriesDetails((SeriesDetailsFragment) screen, (Q2RB538XBU) captured, (Map) value);
                 return Unit.INSTANCE;
@@ -52,6 +63,44 @@ public final class I3EZlT16k9 implements Function1 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    private static void searchBar(SearchBarFragment fragment) {
+        Qf1KFYG9FI binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        binding.H5a5ZrpmJA.removeTextChangedListener(fragment.searchTextWatcher);
+        binding.H5a5ZrpmJA.addTextChangedListener(fragment.searchTextWatcher);
+        if (fragment.getChildFragmentManager().findFragmentById(R.id.search_results_container) == null) {
+            fragment.getChildFragmentManager().beginTransaction()
+                    .add(R.id.search_results_container, new SearchResultsFragment())
+                    .commit();
+        }
+    }
+
+    private static void searchResults(SearchResultsFragment fragment, fu8FtdHhsF viewModel) {
+        FtoEiufRpZ binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        aPatpxmVoL adapter = new aPatpxmVoL();
+        fragment.adapter = adapter;
+        binding.results.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        binding.results.setAdapter(adapter);
+        viewModel.results.observe(fragment.getViewLifecycleOwner(), sections -> adapter.submitSections((List) sections));
+        SearchBarFragment bar = fragment.getSearchBarFragment();
+        if (bar == null) {
+            return;
+        }
+        SearchBarFragmentViewModel barViewModel = bar.getViewModel();
+        barViewModel.actionEvents.observe(fragment.getViewLifecycleOwner(), event -> {
+            if (event instanceof SearchQueryEvent) {
+                viewModel.search(((SearchQueryEvent) event).query, null);
+            } else if (event instanceof SearchSectionEvent) {
+                viewModel.search(((SearchSectionEvent) event).query, ((SearchSectionEvent) event).sectionId);
+            }
+        });
     }
 
     /** The track page: its header styled and titled, and the tracks with the one in use marked; a chosen one is asked of the player. */

@@ -15,4 +15,7 @@ public abstract class L4EF7YjTgn extends AppInitializers {
     public Provider<lNUafpAIQS> BLu3r1GSKE;
     public Provider<XZQEV87HdY> ov5m2LLI9e;
     public Provider<YQzckqkzM1> NsCHKtyEuf;
+
+    /** The finder of the images that style files name. */
+    public abstract t5K2TTOR7V BPF3XePam4();
 }

@@ -23,6 +23,8 @@ public final class QJRm1kuOVl implements ComposeLambda {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                return ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
             case 8: {
                 SeriesDetailsFragment fragment = (SeriesDetailsFragment) target;
                 return new androidx.lifecycle.ViewModelProvider.Factory() {

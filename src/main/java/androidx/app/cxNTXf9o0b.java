@@ -10,6 +10,11 @@ public final class cxNTXf9o0b {
         this.SBFrZRdaGC = composeView;
     }
 
+    /** The search results' back-press handler, held by its fragment. */
+    public cxNTXf9o0b(androidx.fragment.app.Fragment fragment) {
+        this.SBFrZRdaGC = null;
+    }
+
     public static cxNTXf9o0b RQTJ3igIXc(View view) {
         return new cxNTXf9o0b(view);
     }

@@ -4,7 +4,7 @@ package androidx.app;
  * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
  * {@code afTFiDhiMN} is the singleton component, {@code NKIP9ZsUeT} the fragment's navigator,
  * {@code NPKaqXDmoF} and {@code SNiYSFB9eq} the movie and series details screens' view-model factories,
- * {@code Ri26erikhD} the VOD section page's navigator.
+ * {@code Ri26erikhD} the VOD section page's navigator, {@code SOFTFM385o} the search results' navigator.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
@@ -16,6 +16,8 @@ public abstract class dG2fc5Miae {
     public Provider<miuGRg68jt> SNiYSFB9eq;
     /** The VOD section page's navigator. */
     public Provider<ugcKOk9SrT> Ri26erikhD;
+    /** The search results' navigator. */
+    public Provider<ZZmMYueQ2Q> SOFTFM385o;
     /** The fragment's navigator. */
     public Provider<IBxTR4hPCk> NKIP9ZsUeT;
 

@@ -31,6 +31,14 @@ public final class xTcAq8UO8Z implements Function0 {
                 return captured;
             case 17:
                 return ((Function0) captured).invoke();
+            case 25:
+                return captured;
+            case 26:
+                return ((Function0) captured).invoke();
+            case 27:
+                return captured;
+            case 28:
+                return ((Function0) captured).invoke();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

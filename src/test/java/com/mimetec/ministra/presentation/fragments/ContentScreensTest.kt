@@ -4,16 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.app.VodEpisode
 import androidx.app.HistoryRepository
-import androidx.app.Results
 import androidx.app.SearchHistory
-import androidx.app.SearchQueryEvent
-import androidx.app.SearchRequest
-import androidx.app.SearchSection
 import androidx.app.SearchSource
 import androidx.app.TranslationKeys
-import androidx.app.pJ2rrVy9HA
 import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
+import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
+import androidx.app.fu8FtdHhsF
 import android.os.Bundle
 import androidx.app.HomeRepository
 import androidx.app.IDKZhg9f12
@@ -171,18 +169,20 @@ class ContentScreensTest {
     }
 
     @Test
-    fun typedTextOnTheSearchBarIsSearchedAndJoinsTheHistory() {
+    fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
         val source = SearchSource(component.api(IGlobalSearchApi::class.java), component.jsonProvider.get())
-        val bar = SearchBarFragmentViewModel(TranslationKeys(component.themeRepositoryProvider.get()), HistoryRepository(source), source, source, translations)
-        bar.historyController.submit("off")
-        bar.historyController.submit("office")
-        idleUntil { bar.actionEvents.value != null }
-        assertEquals("office", (bar.actionEvents.value as SearchQueryEvent).query)
+        MobileTestGraph.viewModels(
+            SearchBarFragmentViewModel::class.java to {
+                SearchBarFragmentViewModel(TranslationKeys(component.themeRepositoryProvider.get()), HistoryRepository(source), source, source, translations)
+            },
+            fu8FtdHhsF::class.java to { fu8FtdHhsF(PlaybackServiceFactory(), theme, SearchHistory(source, 1)) })
+        val bar = show(SearchBarFragment())
+        idleUntil { bar.childFragmentManager.fragments.any { (it as? SearchResultsFragment)?.adapter != null } }
+        bar.binding.H5a5ZrpmJA.setText("ne")
+        val results = bar.childFragmentManager.fragments.single() as SearchResultsFragment
 
-        val request = SearchRequest("office", bar.adaptiveTypes.map { it as pJ2rrVy9HA })
-        val found = runBlocking { SearchHistory(source, 1).execute(request) } as Results
-        assertEquals(listOf("Office Chaos"), found.sections.flatMap { (it as SearchSection).cards.map { card -> card.name } })
-        idleUntil { bar.recentItems.isNotEmpty() }
-        assertEquals(listOf("office"), bar.recentItems)
+        idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
+        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { it.text })
+        assertEquals(listOf("ne"), bar.viewModel.recentItems)
     }
 }

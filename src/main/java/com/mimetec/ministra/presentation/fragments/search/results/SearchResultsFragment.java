@@ -166,7 +166,7 @@ public final class SearchResultsFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
      * Looks for a {@link SearchBarFragment} among the parent and grandparent fragments.
      */
     public final SearchBarFragment getSearchBarFragment() {
-        Fragment parent = this.tTtxx14Upy;
+        Fragment parent = getParentFragment();
         SearchBarFragment fragment;
         if (parent instanceof SearchBarFragment) {
             fragment = (SearchBarFragment) parent;
@@ -178,7 +178,7 @@ public final class SearchResultsFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
         if (fragment == null) {
             Fragment parentFragment;
             if (parent != null) {
-                parentFragment = parent.tTtxx14Upy;
+                parentFragment = parent.getParentFragment();
             } else {
                 parentFragment = null;
             }

@@ -21,6 +21,7 @@ import androidx.app.JOZJhhTG6D;
 import androidx.app.Qf1KFYG9FI;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.SearchFilterSection;
 import androidx.app.SfCLUQ9YH1;
 import androidx.app.TqUTlA0ZNQ;
 import androidx.app.Udur71eamz;
@@ -174,7 +175,7 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
         if (id == null) {
             return;
         }
-        viewModel.selectFilterSection(id);
+        viewModel.selectFilterSection((SearchFilterSection) id);
     }
 
     @Override
