@@ -9,4 +9,21 @@ public final class Analytics {
     public Analytics(PlayerAnalyticsRepository repository) {
         this.repository = repository;
     }
+
+    /** Whether a reminder can be had for the range: it starts later than the portal's time now. */
+    public boolean isNotificationExists(TimeRange range) {
+        return range.getStart().toEpochMilli() > now();
+    }
+
+    /** Whether the range is on air at the portal's time now. */
+    public boolean isScheduled(TimeRange range) {
+        long now = now();
+        return range.getStart().toEpochMilli() <= now && now < range.getEnd().toEpochMilli();
+    }
+
+    private static long now() {
+        synchronized (ServerTime.class) {
+            return System.currentTimeMillis() + ServerTime.getOffset();
+        }
+    }
 }

@@ -13,5 +13,9 @@ abstract class BundleFactory<P, R> {
 
         @JvmStatic
         fun getStyle(styles: Map<*, *>, key: String): Any? = styles[key]
+
+        /** [getStyle] under the name the program details give it. */
+        @JvmStatic
+        fun get(styles: Map<*, *>, key: String): Any? = styles[key]
     }
 }

@@ -9,6 +9,16 @@ object ProgramUtils {
     @JvmStatic
     fun timeRange(program: TvProgram) = TimeRange(Instant.ofEpochSecond(program.start), Instant.ofEpochSecond(program.end))
 
+    /** [timeRange] under the name the program details give it. */
+    @JvmStatic
+    fun toTimeRange(program: TvProgram) = timeRange(program)
+
+    /** Where the program stands at the portal's time. */
+    @JvmStatic
+    fun status(program: TvProgram): ProgramStatus = now().let {
+        if (it < program.start * 1000) ProgramStatus.NOT_STARTED else if (it < program.end * 1000) ProgramStatus.NOT_ENDED else ProgramStatus.ENDED
+    }
+
     /** On air now: started and not yet ended. */
     @JvmStatic
     fun isOnAir(program: TvProgram): Boolean = now().let { it >= program.start * 1000 && it < program.end * 1000 }

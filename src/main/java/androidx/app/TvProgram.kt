@@ -11,7 +11,20 @@ class TvProgram(
 ) : MVPTn5elbP(id, channelId, name, description, channelName, channelLogo, channelGenreId, channelGenre, channelNumber,
     start, end, category, live, inArchive, censored, favorite) {
     val id: Int get() = SBFrZRdaGC
-    val channelId: Int get() = hNVLPI2l7x
+
+    @JvmField
+    val channelId: Int = channelId
+
+    /** The program's id, as the program details read it. */
+    @JvmField
+    val programId: Int = id
+
+    @JvmField
+    val isArchived: Boolean = inArchive
+
+    /** Where the program stood at the portal's time when it was read. */
+    @JvmField
+    val status: ProgramStatus = ProgramUtils.status(this)
     val name: String get() = n9LBzyV649.orEmpty()
     val start: Long get() = BPF3XePam4
     val end: Long get() = oBLT9fXTVq

@@ -7,6 +7,11 @@ import androidx.app.HistoryRepository
 import androidx.app.SearchHistory
 import androidx.app.SearchSource
 import androidx.app.TranslationKeys
+import androidx.app.Analytics
+import androidx.app.AccountNotificationChecker
+import androidx.app.PlayAction
+import androidx.app.TvProgram
+import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm
 import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
@@ -184,5 +189,25 @@ class ContentScreensTest {
         idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
         assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { it.text })
         assertEquals(listOf("ne"), bar.viewModel.recentItems)
+    }
+
+    @Test
+    fun programDetailsOfferToContinueAProgramOnAirAndNoPlayButtonForOneToCome() {
+        val details = ProgramDetailsFragmentVm(PlaybackServiceFactory(), theme, translations, Analytics(null), null,
+            AccountNotificationChecker(component.accountRepositoryProvider.get(), component.programNotificationRepositoryProvider.get()))
+        val now = System.currentTimeMillis() / 1000
+        fun program(start: Long) = TvProgram(7, 3, "Evening Film", null, null, null, 0, null, null, start, start + 3600, null, false, false, false, null)
+
+        details.program = program(now - 600)
+        details.updatePlayButton()
+        assertEquals(true, details.buttonsState.playNowVisible.get())
+        assertEquals(translations.getTranslation(TranslationKey.TV_CHANNELS_PROGRAM_OPTION_CONTINUE_WATCHING), details.buttonsState.playNowText.value)
+        assertEquals(PlayAction.CONTINUE_WATCHING, details.playAction)
+
+        details.program = program(now + 600)
+        details.updatePlayButton()
+        idleUntil { !details.buttonsState.playNowVisible.get() }
+        assertEquals(false, details.buttonsState.playNowVisible.get())
+        assertEquals(PlayAction.WITHOUT_ACTION, details.playAction)
     }
 }

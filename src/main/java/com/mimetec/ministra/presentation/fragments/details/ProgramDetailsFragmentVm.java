@@ -131,4 +131,7 @@ public final class ProgramDetailsFragmentVm extends BaseMainViewModel {
         }
     }
 
+    public final void onIsNotificationExistsError(Throwable error) {
+        onError(error);
+    }
 }
