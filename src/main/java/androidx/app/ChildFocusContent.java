@@ -2,9 +2,6 @@ package androidx.app;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,23 +23,6 @@ public final class ChildFocusContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int flags = (Integer) changed;
-        if (!composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
-            composerImpl.bAjQmtjO3V();
-            return Unit.INSTANCE;
-        }
-        Object item = state.getValue();
-        Function0 onClick = null;
-        Function0 onFocus = null;
-        Function0 onBack = null;
-        onClick = with((Function1) this.onClick, item);
-        onFocus = with((Function1) onChildFocusRequest, item);
-        TvListCardsKt.TvListCard(item, onClick, onFocus, onBack, composerImpl, 0);
-        return Unit.INSTANCE;
-    }
-
-    private static Function0 with(Function1 callback, Object item) {
-        return () -> callback.invoke(item);
+        return FocusListContent.card(composer, changed, state, onClick, onChildFocusRequest);
     }
 }

@@ -26,6 +26,14 @@ public final class FocusListContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return kind == 2 ? card(composer, changed, state, second, first) : card(composer, changed, state, first, second);
+    }
+
+    /**
+     * Shows the state's item as a TV list card (or skips the group when the composer may), with the
+     * click and focus callbacks given the item; a null callback leaves the card without it.
+     */
+    static Object card(Object composer, Object changed, MutableState state, Object onClick, Object onFocus) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (!composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
@@ -33,21 +41,11 @@ public final class FocusListContent implements Function2 {
             return Unit.INSTANCE;
         }
         Object item = state.getValue();
-        Function0 onClick = null;
-        Function0 onFocus = null;
-        Function0 onBack = null;
-        if (kind == 2) {
-            onFocus = with((Function1) first, item);
-            onClick = with((Function1) second, item);
-        } else {
-            onClick = with((Function1) first, item);
-            onFocus = with((Function1) second, item);
-        }
-        TvListCardsKt.TvListCard(item, onClick, onFocus, onBack, composerImpl, 0);
+        TvListCardsKt.TvListCard(item, with(onClick, item), with(onFocus, item), null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
-    private static Function0 with(Function1 callback, Object item) {
-        return () -> callback.invoke(item);
+    private static Function0 with(Object callback, Object item) {
+        return callback == null ? null : () -> ((Function1) callback).invoke(item);
     }
 }
