@@ -7,6 +7,11 @@ import java.util.List;
  * ({@link SrIeVhC7K4}); once the player's controller has arrived, {@link #bindController} gets it.
  */
 public abstract class BasePlayerViewModel extends SrIeVhC7K4 {
+    /** The player's controller once it is bound, else null. */
+    public Object boundController;
+    /** The screen's one-off events ({@link PlayerEvent}), which the player screen observes. */
+    public final gq07hbcOEN events = new gq07hbcOEN();
+
     public BasePlayerViewModel(UlK6gs2V1t playbackServiceFactory, jYLtslNBTn styles, List keys) {
         super(playbackServiceFactory, styles, keys);
     }
@@ -14,9 +19,15 @@ public abstract class BasePlayerViewModel extends SrIeVhC7K4 {
     /** The screen follows the player's controller from here on. */
     public abstract void bindController(PlaybackManager mediaController);
 
+    /** Hands the event to the screen. */
+    public final void emit(Object event) {
+        events.postValue(event);
+    }
+
     @Override
     public void attachPlaybackListener(MediaController mediaController) {
         if (mediaController instanceof PlaybackManager) {
+            boundController = mediaController;
             bindController((PlaybackManager) mediaController);
         }
     }

@@ -28,6 +28,14 @@ public final class DimensionResolver {
         return isGetContextFixDisabled(context);
     }
 
+    /**
+     * The key by which the series player's event names an episode to play: its season's id, its
+     * number and its own id.
+     */
+    public static String formatEpisodeTitle(int seasonId, int number, int episodeId) {
+        return seasonId + "/" + number + "/" + episodeId;
+    }
+
     /** The TV screens' frame around the content, as {@link fTdo88Y40O} composes it. */
     public static void render(Object content, ComposeScopeImpl composer, int changed) {
         fTdo88Y40O.cC1sgvUUTE((Function2) content, (GrQyioy29f) composer, changed);

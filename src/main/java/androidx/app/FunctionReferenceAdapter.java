@@ -1,13 +1,16 @@
 package androidx.app;
 
+import com.mimetec.ministra.player.session.IPlaybackState;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
- * picks the method. 5: RegionFragmentViewModel.onRegionClick; 6: a live data's postValue.
+ * picks the method. 5: RegionFragmentViewModel.onRegionClick; 6: a live data's postValue; 18:
+ * SeriesPlayerViewModel.updatePlayingItem.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements SelectionCallback {
     public final int kind;
@@ -26,6 +29,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 6:
                 ((gq07hbcOEN) receiver).postValue(value);
+                return Unit.INSTANCE;
+            case 18:
+                ((SeriesPlayerViewModel) receiver).updatePlayingItem((IPlaybackState) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -12,6 +12,7 @@ import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
 
 import java.util.List;
 
@@ -54,6 +55,13 @@ public final class ScreenViewModelFactories {
 
     public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {
         return new RegionFragmentViewModel(styles, regions);
+    }
+
+    public static SeriesPlayerViewModel createSeriesPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, LiveDataRepository playing, PlaybackService playbackService, EventTracker vod,
+            TranslationsRepository translations, ParentalControlManager parentalControl) {
+        return new SeriesPlayerViewModel(playbackServiceFactory, styles, playing, playbackService, vod, translations,
+                parentalControl);
     }
 
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,

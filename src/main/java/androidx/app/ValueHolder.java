@@ -6,8 +6,14 @@ package androidx.app;
 public final class ValueHolder {
 
     public final ValueType value;
+    /** Nine slots, as the series player holds its labels in them. */
+    public Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth;
 
     public ValueHolder(ValueType value) {
         this.value = value;
+    }
+
+    public ValueHolder() {
+        this(null);
     }
 }

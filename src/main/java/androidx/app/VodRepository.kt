@@ -38,6 +38,21 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
                 episode.list("files").orEmpty().map { file -> file(file as JsonObject, id) })
         }
 
+    /** A series with every season's episodes, as the series player lists them. */
+    suspend fun series(seriesId: Int): VodSeries {
+        val series = api.getVodMovieById(seriesId).decode<JsonObject>(json)
+        val seasons = seasons(seriesId).map { season ->
+            SeriesSeason(season.seasonId, season.name, episodes(seriesId, season.seasonId).map {
+                SeriesEpisode(it.id, season.seasonId, it.number, it.name)
+            })
+        }
+        return VodSeries(
+            series.int("id") ?: seriesId, series.str("name").orEmpty(), series.str("description").orEmpty(),
+            series.str("cover").orEmpty(), series.str("age").orEmpty(), series.str("rating_imdb") ?: "0.0", null, seasons,
+            series.bool("favorite") == true, series.bool("censored") == true
+        )
+    }
+
     private fun file(file: JsonObject, mediaId: Int): VodFile {
         val quality = file.obj("quality")?.let {
             VodQuality(it.int("id") ?: 0, it.int("width") ?: 0, it.str("code").orEmpty(), it.str("name").orEmpty())

@@ -17,10 +17,10 @@ import androidx.app.LoadSeriesSuspend;
 import androidx.app.MutableBooleanLiveData;
 import androidx.app.MutableStringLiveData;
 import androidx.app.ParentalControlManager;
-import androidx.app.PlaybackListener;
 import androidx.app.PlaybackManager;
 import androidx.app.PlaybackService;
 import androidx.app.PlaybackServiceFactory;
+import androidx.app.PlaybackStateListener;
 import androidx.app.PlayerEvent;
 import androidx.app.PlayerState;
 import androidx.app.PlayerVodAction;
@@ -31,11 +31,14 @@ import androidx.app.ValueHolder;
 import androidx.app.ViewModelFactoryHost;
 import androidx.app.VodAdapter;
 import androidx.app.VodSeries;
-import androidx.app.VoidResult;
+
+import com.mimetec.ministra.player.session.IPlaybackState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Player view model for a series. It loads the series once, exposes season and episode lists and
@@ -51,7 +54,7 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
     public final VodAdapter episodes;
     public final VodAdapter seasons;
     public final EventTrigger selectionState;
-    public final PlaybackListener playbackListener;
+    public final PlaybackStateListener playbackListener;
     public VodSeries series;
     public PlayerVodAction playingItem;
     public PlayerState playerState;
@@ -92,7 +95,7 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
         this.selectionState = new EventTrigger();
         // Registered in bindController and removed in onCleared. The same instance is used for
         // both, so removal matches what was added.
-        this.playbackListener = new PlaybackListener(4, new FunctionReferenceAdapter(1, this, SeriesPlayerViewModel.class, "updatePlayingItem", "updatePlayingItem(Lcom/mimetec/ministra/player/session/IPlaybackState;)V", 0, 0, 18));
+        this.playbackListener = new PlaybackStateListener(new FunctionReferenceAdapter(1, this, SeriesPlayerViewModel.class, "updatePlayingItem", "updatePlayingItem(Lcom/mimetec/ministra/player/session/IPlaybackState;)V", 0, 0, 18));
         // Loading is launched here, so series may still be null later. Every method below returns
         // early until it is set.
         BaseViewModel.launchInScope(this, new LoadSeriesSuspend(liveDataRepository, this, null, 8));
@@ -155,11 +158,11 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
     }
 
     /**
-     * Returns null while the series is not loaded, and VoidResult.INSTANCE after submitting the
+     * Returns null while the series is not loaded, and Unit.INSTANCE after submitting the
      * list, so callers can tell whether anything happened.
      */
-    public final VoidResult updateEpisodes(boolean applyParentalControl) {
-        VoidResult unit;
+    public final Unit updateEpisodes(boolean applyParentalControl) {
+        Unit unit;
         VodSeries series = this.series;
         Integer num = null;
         if (series == null) {
@@ -185,9 +188,14 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
             }
             ArrayList list2 = EpisodesMapper.mapSeasons(list, this.translationsRepository, num2, num, locked);
             this.episodes.submitList(list2);
-            unit = VoidResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
+    }
+
+    /** The player's state changed: the episode list is laid out again around what plays now. */
+    public final void updatePlayingItem(IPlaybackState state) {
+        updateEpisodes(parentalControlManager.afTFiDhiMN().getValue());
     }
 
     /**
@@ -199,10 +207,10 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
         if (series == null) {
             return;
         }
-        String str2 = series.rating;
+        String str2 = series.imdbRating;
         ValueHolder holder = this.labels;
         ((MutableStringLiveData) holder.first).set(series.title);
-        ((MutableStringLiveData) holder.second).set(series.genre);
+        ((MutableStringLiveData) holder.second).set(series.description);
         ((MutableStringLiveData) holder.third).set(series.coverUrl);
         ((MutableStringLiveData) holder.fourth).set(series.ageRating);
         MutableStringLiveData ratingLabel = (MutableStringLiveData) holder.fifth;
