@@ -31,6 +31,13 @@ import androidx.app.MovieRepository
 import androidx.app.VodRepository
 import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel
+import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel
+import androidx.app.EpisodeSelection
+import androidx.app.ParentalControlManager
+import androidx.app.PlayerEpisode
+import androidx.app.PlayerEvent
+import androidx.app.PlayerSeason
+import androidx.app.PlayerVodAction
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.MobileTestGraph
@@ -157,6 +164,26 @@ class ContentScreensTest {
         idleUntil { player.movie != null }
         assertEquals("Office Chaos", player.movie.name)
         assertEquals(player.movie, player.liveData.value)
+    }
+
+    @Test
+    fun theSeriesPlayerListsTheSeriesOfTheEpisodeThatPlays() {
+        val vod = VodRepository(component.api(IVideoApi::class.java), component.jsonProvider.get())
+        val playing = MF3C9gCZSx()
+        val player = SeriesPlayerViewModel(PlaybackServiceFactory(), theme, playing, null, EventTracker(vod, 0), translations,
+            ParentalControlManager(component.pinCodeStoreProvider.get()))
+        playing.selection.value = PlayerVodAction(12, 1202, 12021, "Unfolding")
+        val e = translations.get(TranslationKey.ABBR_EPISODE)
+
+        idleUntil { player.episodes.value != null }
+        assertEquals("Paper Planets", player.series.title)
+        assertEquals(listOf(PlayerSeason(1201, "Season 1", false), PlayerEpisode(12011, 1201, e + "1 The Fold", false, false),
+            PlayerEpisode(12012, 1201, e + "2 Crease", false, false), PlayerSeason(1202, "Season 2", true),
+            PlayerEpisode(12021, 1202, e + "1 Unfolding", true, false)), player.episodes.value)
+
+        player.selectEpisode(EpisodeSelection(1201, 12012))
+        idleUntil { player.events.value != null }
+        assertEquals("1201/2/12012", (player.events.value as PlayerEvent).value)
     }
 
     @Test
