@@ -42,18 +42,18 @@ class ChannelRepository(
         }
     }
 
-    private fun toEntity(channel: JsonObject): TvChannelEntity {
-        val genre = channel.obj("genre")
-        return TvChannelEntity(
-            channel.int("id")!!, channel.str("name").orEmpty(), channel.int("number") ?: 0, channel.str("url").orEmpty(),
-            channel.str("preview"), channel.bool("archive") == true, channel.int("archive_range") ?: 0, channel.bool("pvr") == true,
-            channel.bool("block_forwarding") == true, channel.bool("local_timeshift") == true, channel.bool("censored") == true,
-            channel.bool("favorite") == true, channel.str("logo").orEmpty(),
-            ChannelGenreEntity(genre?.int("id") ?: 0, genre?.str("name").orEmpty(), genre?.bool("censored") == true)
-        )
-    }
-
     companion object {
+        fun toEntity(channel: JsonObject): TvChannelEntity {
+            val genre = channel.obj("genre")
+            return TvChannelEntity(
+                channel.int("id")!!, channel.str("name").orEmpty(), channel.int("number") ?: 0, channel.str("url").orEmpty(),
+                channel.str("preview"), channel.bool("archive") == true, channel.int("archive_range") ?: 0, channel.bool("pvr") == true,
+                channel.bool("block_forwarding") == true, channel.bool("local_timeshift") == true, channel.bool("censored") == true,
+                channel.bool("favorite") == true, channel.str("logo").orEmpty(),
+                ChannelGenreEntity(genre?.int("id") ?: 0, genre?.str("name").orEmpty(), genre?.bool("censored") == true)
+            )
+        }
+
         const val PAGE_SIZE = 100
     }
 }

@@ -1,5 +1,8 @@
 package androidx.app;
 
-/** The dispatcher the phone TV guide is handed (its view model keeps it for its work). */
+/**
+ * The program-notification checker ({@link UseCase}) as the phone TV guide's view model names it (it
+ * keeps it for its work).
+ */
 public class EYpDcHkbvH {
 }

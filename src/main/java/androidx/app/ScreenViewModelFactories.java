@@ -11,6 +11,7 @@ import com.mimetec.ministra.presentation.fragments.player.settings.quality.Quali
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 
 import java.util.List;
@@ -54,6 +55,16 @@ public final class ScreenViewModelFactories {
 
     public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {
         return new RegionFragmentViewModel(styles, regions);
+    }
+
+    /**
+     * The search bar reads the queries searched before through a HistoryRepository over the search
+     * source the case hands in; the case's own history use case and search answer the TV search.
+     */
+    public static SearchBarFragmentViewModel createSearchBarViewModel(TranslationKeys styles, SourceUseCase history,
+            SearchSource searchSource, SearchHistory search, TranslationsRepository translations) {
+        return new SearchBarFragmentViewModel(styles, new HistoryRepository(searchSource), searchSource, searchSource,
+                translations);
     }
 
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,

@@ -226,6 +226,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     }
 
     /** The portal behind an 8-character portal code. */
+    public SearchSource getSearchHistory() {
+        return host.searchSourceProvider.get();
+    }
+
     public PortalRepository getPhoneNumberRepository() {
         return new PortalRepository(AppComponent.OPERATOR_URL, host.getConfigSource(), host.portalDataStoreProvider.get());
     }
