@@ -17,5 +17,9 @@ abstract class BundleFactory<P, R> {
         /** [getStyle] under the name the program details give it. */
         @JvmStatic
         fun get(styles: Map<*, *>, key: String): Any? = styles[key]
+
+        /** [getStyle] under the name the radio drum gives it. */
+        @JvmStatic
+        fun getStyleValue(styles: Map<*, *>, key: String): Any? = styles[key]
     }
 }

@@ -1,5 +1,5 @@
 package androidx.app;
 
 /** The use case of the radio stations ({@link RadioChannelsUseCase} is it). */
-public abstract class C4LTeaKTsL extends hHYyTQn6Y7 {
+public abstract class C4LTeaKTsL extends RadioChannelsFlow {
 }

@@ -1,6 +1,9 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,6 +24,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 2:
+                ((RadioListFragmentVm) receiver).handleRadioChannelsList((List) value);
+                return Unit.INSTANCE;
             case 5:
                 ((RegionFragmentViewModel) receiver).onRegionClick((Region) value);
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMa
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
+import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 
@@ -50,6 +51,11 @@ public final class ScreenViewModelFactories {
     public static RadioPlayerFragmentVm createRadioPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
             ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
         return new RadioPlayerFragmentVm(playbackServiceFactory, styles, radio, context, drawables);
+    }
+
+    public static RadioListFragmentVm createRadioListViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, RadioChannelsUseCase radio, Context context, t5K2TTOR7V drawables) {
+        return new RadioListFragmentVm(playbackServiceFactory, styles, radio, context, drawables);
     }
 
     public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {

@@ -215,6 +215,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new MovieRepository(host.episodeRepositoryProvider.get(), savedStateHandle.<Integer>get("extra_vod_id"));
     }
 
+    /** The episodes of the portal's VOD, for the episode drum. */
+    public EpisodeMapper getEpisodeInteractor() {
+        return new EpisodeMapper(host.episodeRepositoryProvider.get());
+    }
+
     /** The radio stations. */
     public RadioChannelsUseCase getRadioInteractor() {
         return new RadioChannelsUseCase(host.radioRepositoryProvider.get());
