@@ -1,8 +1,11 @@
 package androidx.app;
 
 import com.mimetec.ministra.player.session.IPlaybackState;
+import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -24,6 +27,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 2:
+                ((RadioListFragmentVm) receiver).handleRadioChannelsList((List) value);
+                return Unit.INSTANCE;
             case 5:
                 ((RegionFragmentViewModel) receiver).onRegionClick((Region) value);
                 return Unit.INSTANCE;
