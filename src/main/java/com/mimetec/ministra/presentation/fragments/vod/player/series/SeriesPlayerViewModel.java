@@ -76,7 +76,7 @@ public final class SeriesPlayerViewModel extends BasePlayerViewModel {
         this.coroutineScope = coroutineScope;
         this.translationsRepository = translationsRepository;
         this.parentalControlManager = parentalControlManager;
-        // Label slots: first title, second genre, third cover URL, fourth age rating, fifth
+        // Label slots: first title, second description, third cover URL, fourth age rating, fifth
         // rating, sixth quality, seventh playing title, eighth favourite. Ninth is not set in this
         // class.
         ValueHolder holder = new ValueHolder();
