@@ -6,6 +6,8 @@ import com.mimetec.ministra.presentation.fragments.player.settings.aspect.Aspect
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm;
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment;
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 import com.uainettv.app.tv.R;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * The phone screens' observers of their styles, in one class ({@code StyleUpdateFunction} is the
  * decompiled copy of it); {@code kind} picks the screen. 0: the account page styles its views from
  * the styles of its names and shows the app version and the labels of its rows; 1: the player's
- * aspect-ratio page; 23: the launch
+ * aspect-ratio page; 7: the parental-PIN change page; 23: the launch
  * view model builds the navigation from the launch configuration and the styles of its tabs.
  */
 public final class RcvpmKXFgd implements Function1 {
@@ -46,6 +48,10 @@ public final class RcvpmKXFgd implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 aspectRatio((AspectRatioFragment) screen, (AspectRatioFragmentVm) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 7:
+                changeParentalControl((ChangeParentalControlFragment) screen, (ChangeParentalControlVm) captured,
+                        (Map) value);
                 return Unit.INSTANCE;
             case 22:
                 language((LanguageFragment) screen, (LanguageFragmentVm) captured, (Map) value);
@@ -92,6 +98,62 @@ public final class RcvpmKXFgd implements Function1 {
             adapter.submitList(tracks);
             return Unit.INSTANCE;
         }));
+    }
+
+    /**
+     * The phone parental-PIN change: its views styled, the PIN field focused with the keyboard
+     * shown; the title follows the step of the view model, a mismatch of the new PIN shows the
+     * error label, an error its message and a changed passcode the confirmation.
+     */
+    private static void changeParentalControl(ChangeParentalControlFragment fragment, ChangeParentalControlVm viewModel,
+            Map styles) {
+        PHthLL0JKs binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        CornerShapes.applyStyle(binding.titleImage, (Style) styles.get("change_parent_title_image"));
+        CornerShapes.applyStyle(binding.titleLabel, (Style) styles.get("change_parent_title_label"));
+        CornerShapes.applyStyle(binding.C7ksjG6BPK, (Style) styles.get("change_parent_pin_field"));
+        CornerShapes.applyStyle(binding.errorLabel, (Style) styles.get("change_parent_error_label"));
+        XZQEV87HdY translations = fragment.getTranslationsRepository();
+        binding.titleLabel.setText(translations.afTFiDhiMN(stageTitle(viewModel.stage)));
+        binding.errorLabel.setText(translations.afTFiDhiMN(TranslationKey.PARENTAL_PASSWORD_INCORRECT));
+        binding.C7ksjG6BPK.requestFocus();
+        android.view.inputmethod.InputMethodManager keyboard =
+                fragment.requireContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        if (keyboard != null) {
+            keyboard.showSoftInput(binding.C7ksjG6BPK, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+        androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        viewModel.stageState.observe(owner, stage -> {
+            binding.titleLabel.setText(translations.afTFiDhiMN(stageTitle((kGgMnMJiAP) stage)));
+            binding.C7ksjG6BPK.setText(null);
+        });
+        viewModel.passwordsMismatch.observe(owner, mismatch -> {
+            binding.invalidateAll();
+            if (Boolean.TRUE.equals(mismatch)) {
+                binding.C7ksjG6BPK.setText(null);
+            }
+        });
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+        viewModel.errorMessage.observe(owner, message -> ChH4YsFnHJ.H5a5ZrpmJA(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, frame) ->
+                        fragment.showMessageDialog((npvj2BUhRM) message, (kotlin.coroutines.Continuation) frame), 3));
+        viewModel.successTrigger.observe(owner, changed -> ChH4YsFnHJ.H5a5ZrpmJA(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, frame) ->
+                        fragment.showPasscodeChangedDialog((kotlin.coroutines.Continuation) frame), 3));
+    }
+
+    /** What the PIN change page asks for at a step. */
+    private static TranslationKey stageTitle(kGgMnMJiAP stage) {
+        switch (stage) {
+            case NEW_PASSWORD:
+                return TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_NEW;
+            case REPEAT_NEW_PASSWORD:
+                return TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_REPEAT;
+            default:
+                return TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_CURRENT;
+        }
     }
 
     /** The app's texts, as the screens' component hands them. */

@@ -68,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_global_search_app_bar, "fragment_global_search_app_bar", androidx.app.EVfYmud0ks::new);
         add(R.layout.fragment_global_search, "fragment_global_search", androidx.app.gfIXc9iIXB::new);
         add(R.layout.fragment_tv_guide, "fragment_tv_guide", androidx.app.qEvRx6No7z::new);
+        add(R.layout.fragment_change_password, "fragment_change_password", androidx.app.fUN46ekrSV::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

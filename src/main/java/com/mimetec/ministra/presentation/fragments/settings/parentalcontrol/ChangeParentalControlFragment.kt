@@ -30,6 +30,7 @@ import androidx.app.pTZ9cibLzm
 import androidx.app.uPYi6d2MLG
 import androidx.app.xs7rP2Lz22
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.uainettv.app.tv.R
 
 class ChangeParentalControlFragment : DDZD4lr6n0(R.layout.fragment_change_password), xs7rP2Lz22 {
@@ -56,7 +57,8 @@ class ChangeParentalControlFragment : DDZD4lr6n0(R.layout.fragment_change_passwo
 
     // region ===== Binding =====
 
-    private var binding: PHthLL0JKs? = null
+    @JvmField
+    var binding: PHthLL0JKs? = null
 
     // endregion
 
@@ -120,9 +122,8 @@ class ChangeParentalControlFragment : DDZD4lr6n0(R.layout.fragment_change_passwo
         return inflater.cloneInContext(RPJ6fER3ns(inflater, this))
     }
 
-    override fun getDefaultViewModelProviderFactory(): uPYi6d2MLG {
-        return RjYPNHdtGT.fFV8elLbdK(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = RjYPNHdtGT.fFV8elLbdK(this, super.defaultViewModelProviderFactory)
 
     private fun initContextWrapper() {
         // The wrapper is built once, and later attaches reuse it.

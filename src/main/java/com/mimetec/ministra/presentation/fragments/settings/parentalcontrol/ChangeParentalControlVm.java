@@ -26,23 +26,23 @@ import androidx.app.ySQ92tTYJ6;
 import java.net.UnknownHostException;
 
 /**
- * Four repositories plus observable state for this screen; passwordStage starts at
- * CURRENT_PASSWORD and isLoading starts at false.
+ * Four repositories plus observable state for this screen; stage starts at
+ * CURRENT_PASSWORD and passwordsMismatch starts at false.
  */
 public final class ChangeParentalControlVm extends To5iXIElA4 {
 
     public final XZQEV87HdY translationsRepository;
-    public final u8c9CfG5yV settingsRepository;
-    public final c6A7cKQiPg passwordRepository;
+    public final u8c9CfG5yV passwordCheck;
+    public final c6A7cKQiPg passwordUpdate;
     public final HO5Ru1BJnG parentalControlRepository;
 
-    public final sgCEsDMCOO isLoading;
-    public final gq07hbcOEN pinState;
+    public final sgCEsDMCOO passwordsMismatch;
+    public final gq07hbcOEN stageState;
     public final mJ7QSYTBFN errorMessage;
-    public final cx6fjA43vP pinInputState;
+    public final cx6fjA43vP successTrigger;
 
-    public kGgMnMJiAP passwordStage;
-    public String enteredPin;
+    public kGgMnMJiAP stage;
+    public String newPassword;
 
     public ChangeParentalControlVm(
             jYLtslNBTn owner,
@@ -67,16 +67,16 @@ public final class ChangeParentalControlVm extends To5iXIElA4 {
         ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
 
         this.translationsRepository = translationsRepository;
-        this.settingsRepository = settingsRepository;
-        this.passwordRepository = passwordRepository;
+        this.passwordCheck = settingsRepository;
+        this.passwordUpdate = passwordRepository;
         this.parentalControlRepository = parentalControlRepository;
 
-        this.isLoading = new sgCEsDMCOO(Boolean.FALSE);
-        this.pinState = new gq07hbcOEN();
+        this.passwordsMismatch = new sgCEsDMCOO(Boolean.FALSE);
+        this.stageState = new gq07hbcOEN();
         this.errorMessage = new mJ7QSYTBFN();
-        this.pinInputState = new cx6fjA43vP();
+        this.successTrigger = new cx6fjA43vP();
 
-        this.passwordStage = kGgMnMJiAP.CURRENT_PASSWORD;
+        this.stage = kGgMnMJiAP.CURRENT_PASSWORD;
     }
 
     /**
