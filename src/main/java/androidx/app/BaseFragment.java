@@ -17,6 +17,11 @@ public abstract class BaseFragment extends DDZD4lr6n0 {
         super(contentLayoutId);
     }
 
+    /** A screen that makes its view itself (onCreateView). */
+    public BaseFragment() {
+        super(0);
+    }
+
     public abstract CharSequence getTitle();
 
     public abstract BaseViewModel getViewModel();

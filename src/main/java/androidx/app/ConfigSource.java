@@ -1,10 +1,13 @@
 package androidx.app;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleConstraintLayout;
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.uainettv.app.tv.R;
 
 import java.util.List;
 import java.util.Map;
@@ -35,6 +38,9 @@ public final class ConfigSource extends ViewModelDelegate {
     public StyleTextView descriptionText;
     public RecyclerView devicesList;
     public StyleTextView titleText;
+    public View cancelButton;
+    public View confirmButton;
+    public RecyclerView itemsList;
 
     public ConfigSource() {
     }
@@ -51,6 +57,15 @@ public final class ConfigSource extends ViewModelDelegate {
         this.descriptionText = descriptionText;
         this.devicesList = devicesList;
         this.titleText = titleText;
+    }
+
+    /** The view binding of the theme dialog's layout (dialog_theme). */
+    public static ConfigSource bind(View view) {
+        ConfigSource binding = new ConfigSource();
+        binding.cancelButton = view.findViewById(R.id.cancel_button);
+        binding.confirmButton = view.findViewById(R.id.confirm_button);
+        binding.itemsList = view.findViewById(R.id.items_list);
+        return binding;
     }
 
     public ConfigStore primaryDao() {

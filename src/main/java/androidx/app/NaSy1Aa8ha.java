@@ -36,4 +36,9 @@ public abstract class NaSy1Aa8ha {
     public static Object EbH0kbh7fT(int index, java.util.List values) {
         return CollectionsKt.getOrNull(values, index);
     }
+
+    /** firstOrNull: the list's first value, or null when it is empty. */
+    public static Object zquS0PVCZn(java.util.List values) {
+        return CollectionsKt.firstOrNull(values);
+    }
 }

@@ -1,14 +1,39 @@
 package androidx.app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality and hash depend only on the key, so two wrappers of equal keys are interchangeable.
+ * The build merged function lambdas into the same class: built with an owner and a {@code kind},
+ * it is a view model's producer; 24: the store of the lazily found owner, 25: its creation extras
+ * (the theme dialog).
  */
-public final class ProviderWrapper implements KeyProvider {
+public final class ProviderWrapper implements KeyProvider, Function0 {
 
     public final UnaryAction key;
+    public Object owner;
+    public int kind;
 
     public ProviderWrapper(UnaryAction key) {
         this.key = key;
+    }
+
+    public ProviderWrapper(Object owner, int kind) {
+        this.key = null;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+                return ViewModelLambdas.store(owner);
+            case 25:
+                return ViewModelLambdas.extras(owner);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 
     @Override

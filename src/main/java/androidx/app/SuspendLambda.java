@@ -15,4 +15,8 @@ public final class SuspendLambda {
     public static N1XxB0pRxs launch(hHYyTQn6Y7 useCase, CoroutineScope scope, Function1 onError, Function1 onResult, int mask) {
         return UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask);
     }
+
+    public static N1XxB0pRxs launch$default(hHYyTQn6Y7 useCase, CoroutineScope scope, Function1 onError, Function1 onResult, int mask) {
+        return UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask);
+    }
 }

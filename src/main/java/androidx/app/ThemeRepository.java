@@ -18,13 +18,14 @@ import org.json.JSONException;
 /**
  * The styles of the app's theme, read once from the style files: the light file when the
  * configuration says it is not night, the dark file otherwise; a style the light file lacks comes
- * from the dark fallback.
+ * from the dark fallback. A theme chosen on the theme page overrides the configuration.
  */
-public class ThemeRepository extends YQzckqkzM1 {
+public class ThemeRepository extends YQzckqkzM1 implements ThemeStore {
     public final Context context;
     public final StyleResources styleResources;
     private Map<String, Style> dark;
     private Map<String, Style> light;
+    private ThemeMode theme;
 
     public ThemeRepository(Context context, StyleResources styleResources) {
         this.context = context;
@@ -33,8 +34,7 @@ public class ThemeRepository extends YQzckqkzM1 {
 
     /** Every style of the theme that the context's configuration selects. */
     public final synchronized Map<String, Style> getStyles(Context context) {
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        if (night != Configuration.UI_MODE_NIGHT_NO) {
+        if (themeOf(context) == ThemeMode.DARK) {
             if (dark == null) {
                 dark = read(styleResources.darkStyleResId());
             }
@@ -45,6 +45,24 @@ public class ThemeRepository extends YQzckqkzM1 {
             light.putAll(read(styleResources.lightStyleResId()));
         }
         return light;
+    }
+
+    @Override
+    public final synchronized ThemeMode getTheme() {
+        return themeOf(context);
+    }
+
+    @Override
+    public final synchronized void setTheme(ThemeMode theme) {
+        this.theme = theme;
+    }
+
+    private ThemeMode themeOf(Context context) {
+        if (theme != null) {
+            return theme;
+        }
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night != Configuration.UI_MODE_NIGHT_NO ? ThemeMode.DARK : ThemeMode.LIGHT;
     }
 
     public final Style getStyle(Context context, String name) {

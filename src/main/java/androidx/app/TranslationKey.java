@@ -141,6 +141,8 @@ public enum TranslationKey implements bhsEXAFghJ, LocalizationKey {
     SUPPORT_PHONE,
     SUPPORT_WEBSITE,
     START_ON,
+    THEME_DARK,
+    THEME_LIGHT,
     TV_BACK,
     TV_BUILDER_EMPTY_TITLE,
     TV_CHANNELS_CONNECTION_PROBLEM_DESC,

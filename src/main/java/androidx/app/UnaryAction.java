@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * {@code apply}: each default hands on to the other, so a call under either name reaches the one
  * that a class writes.
  */
-public interface UnaryAction extends Function1 {
+public interface UnaryAction extends Function1, ProviderKey {
     @Override
     default Object invoke(Object value) {
         return apply(value);

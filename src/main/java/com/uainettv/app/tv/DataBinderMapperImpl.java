@@ -68,6 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_global_search_app_bar, "fragment_global_search_app_bar", androidx.app.EVfYmud0ks::new);
         add(R.layout.fragment_global_search, "fragment_global_search", androidx.app.gfIXc9iIXB::new);
         add(R.layout.fragment_tv_guide, "fragment_tv_guide", androidx.app.qEvRx6No7z::new);
+        add(R.layout.item_tv_guide_filter, "item_tv_guide_filter", androidx.app.ItemTvGuideFilterBinding::new);
+        add(R.layout.item_npvr, "item_npvr", androidx.app.NpvrItemBinding::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {

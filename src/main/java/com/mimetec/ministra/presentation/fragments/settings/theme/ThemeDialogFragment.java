@@ -1,17 +1,19 @@
 package com.mimetec.ministra.presentation.fragments.settings.theme;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.app.ArgsFactory;
 import androidx.app.BaseFragment;
+import androidx.app.BaseViewModel;
 import androidx.app.Checks;
 import androidx.app.ClassReferenceFactory;
 import androidx.app.ConfigSource;
 import androidx.app.CrossAxisAlignment;
 import androidx.app.FunctionWrapper;
 import androidx.app.ItemAdapter;
-import androidx.app.LifecycleOwner;
 import androidx.app.LiveDataState;
 import androidx.app.ObserverAdapter2;
 import androidx.app.OnClickWrapper;
@@ -20,8 +22,10 @@ import androidx.app.StateValueHolder;
 import androidx.app.ThreadSafetyMode;
 import androidx.app.TranslationsRepository;
 import androidx.app.ValueBinder;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.uainettv.app.tv.R;
 
 import java.util.List;
 
@@ -62,6 +66,22 @@ public final class ThemeDialogFragment extends BaseFragment {
     }
 
     /* Overrides */
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.dialog_theme, container, false);
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        // Shown over the page that opened it, whose title stays.
+        return requireActivity().getTitle();
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (ThemeFragmentVm) this.viewModel.getValue();
+    }
 
     @Override
     public final void onDestroyView() {

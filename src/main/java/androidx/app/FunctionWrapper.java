@@ -1,0 +1,29 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 15: the captured
+ * screen itself, its view-model owner; 16: what the captured producer produces (the theme dialog).
+ */
+public final class FunctionWrapper implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public FunctionWrapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return captured;
+            case 16:
+                return ((Function0) captured).invoke();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

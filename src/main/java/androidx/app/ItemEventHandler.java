@@ -1,0 +1,10 @@
+package androidx.app;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl as the list adapters' event handlers extend it. */
+public abstract class ItemEventHandler extends FunctionReferenceImpl {
+    public ItemEventHandler(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
