@@ -14,6 +14,7 @@ import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFr
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.settings.theme.ThemeFragmentVm;
 
 import java.util.List;
 
@@ -85,5 +86,10 @@ public final class ScreenViewModelFactories {
 
     public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {
         return new TariffPlanFragmentVm(tariff, styles);
+    }
+
+    public static ThemeFragmentVm createThemeViewModel(ViewModelFactoryHost styles, ViewModelScope defaultScope,
+            ThemeStore themeStore, TranslationsRepository translations) {
+        return new ThemeFragmentVm(styles, defaultScope, themeStore, translations);
     }
 }

@@ -132,6 +132,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new ViewModelFactoryHost(host.themeRepositoryProvider.get());
     }
 
+    /** The app's theme, as the theme page reads and sets it. */
+    public ThemeStore getThemeInteractor() {
+        return host.themeRepositoryProvider.get();
+    }
+
     public AppLaunchSettings getAppLaunchSettings() {
         return new AppLaunchSettings(host.settingsRepositoryProvider.get());
     }
