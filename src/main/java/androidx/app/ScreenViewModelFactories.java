@@ -15,6 +15,7 @@ import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewMode
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.theme.ThemeFragmentVm;
+import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
 
 import java.util.List;
 
@@ -62,6 +63,13 @@ public final class ScreenViewModelFactories {
 
     public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {
         return new RegionFragmentViewModel(styles, regions);
+    }
+
+    public static SeriesPlayerViewModel createSeriesPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, LiveDataRepository playing, PlaybackService playbackService, EventTracker vod,
+            TranslationsRepository translations, ParentalControlManager parentalControl) {
+        return new SeriesPlayerViewModel(playbackServiceFactory, styles, playing, playbackService, vod, translations,
+                parentalControl);
     }
 
     /**
