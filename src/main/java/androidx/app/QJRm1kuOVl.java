@@ -39,6 +39,9 @@ public final class QJRm1kuOVl implements ComposeLambda {
                 return ((SettingsFragment) target).translationsRepository.afTFiDhiMN(TranslationKey.NAV_BAR_SETTINGS);
             case 14:
                 return ((androidx.activity.ComponentActivity) target).getDefaultViewModelProviderFactory();
+            case 15:
+                // the phone splash's step on each change of the connection: nothing of its state changes
+                return kotlin.Unit.INSTANCE;
             case 17:
                 return new t5K2TTOR7V(((View) target).getContext());
             default:

@@ -2,6 +2,7 @@ package androidx.app;
 
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
@@ -59,6 +60,13 @@ public final class ScreenViewModelFactories {
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,
             XZQEV87HdY translations) {
         return new SettingsFragmentVm(styles, items, translations);
+    }
+
+    public static SplashActivityViewModel createSplashViewModel(BENC5k5xSr configuration, BENC5k5xSr authorization,
+            Cn464AtN9R connectivity, Context context, Y611DsMQje interactor, o1Ag2NqpvP updateChecker,
+            jYLtslNBTn styles, Cn464AtN9R connectivityMonitor) {
+        return new SplashActivityViewModel(configuration, authorization, connectivity, context, interactor,
+                updateChecker, styles, connectivityMonitor);
     }
 
     public static SupportFragmentVm createSupportViewModel(ViewModelFactoryHost styles, CoroutineDispatcher2 lines,

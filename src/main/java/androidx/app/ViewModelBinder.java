@@ -235,6 +235,24 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new DeviceTypeUseCase(DeviceType.BIG_SCREEN);
     }
 
+    /** The phone splash's configuration step: the operator's configuration, fetched and kept. */
+    public BENC5k5xSr getConfigurationUseCase() {
+        return new BENC5k5xSr(new ConfigFetchLambda(host.getConfigSource(), 0));
+    }
+
+    /** The phone splash's sign-in step: the stored session signed in again. */
+    public BENC5k5xSr getAuthorizationUseCase() {
+        return new BENC5k5xSr(new AutoLoginUseCase(host.userSessionRepositoryProvider.get()));
+    }
+
+    public Y611DsMQje getSplashInteractor() {
+        return new Y611DsMQje();
+    }
+
+    public o1Ag2NqpvP getUpdateChecker() {
+        return new o1Ag2NqpvP();
+    }
+
     /** The error handler of the player screens' view models. */
     public oovjccryb5 getErrorHandler() {
         return new oovjccryb5();
