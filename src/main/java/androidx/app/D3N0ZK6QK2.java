@@ -28,6 +28,10 @@ public final class D3N0ZK6QK2 implements Function0 {
                 return ViewModelLambdas.store(owner);
             case 7:
                 return ViewModelLambdas.extras(owner);
+            case 12:
+                return ViewModelLambdas.store(owner);
+            case 13:
+                return ViewModelLambdas.extras(owner);
             case 18:
                 return ViewModelLambdas.store(owner);
             case 19:

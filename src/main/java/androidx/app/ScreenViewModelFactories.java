@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
@@ -22,6 +23,11 @@ import java.util.List;
  */
 public final class ScreenViewModelFactories {
     private ScreenViewModelFactories() {
+    }
+
+    public static PhoneNumberFragmentViewModel createPhoneNumberViewModel(jYLtslNBTn styles, mDhejRatnC validation,
+            V2gCQNsz8I submit, psAxL19oJE countries, XZQEV87HdY translations) {
+        return new PhoneNumberFragmentViewModel(styles, validation, submit, countries, translations);
     }
 
     public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,

@@ -253,6 +253,21 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new o1Ag2NqpvP();
     }
 
+    /** The check of a phone number the phone sign-in takes. */
+    public mDhejRatnC getPhoneValidationUseCase() {
+        return new mDhejRatnC();
+    }
+
+    /** The phone sign-in's first step: the portal sends the number a one-time password. */
+    public PhoneSubmitUseCase getPhoneSubmitUseCase() {
+        return new PhoneSubmitUseCase(host.authApiDataStoreProvider.get(), host.jsonProvider.get(), new mDhejRatnC());
+    }
+
+    /** The countries of the phone sign-in, over the operator's configuration. */
+    public psAxL19oJE getCountriesUseCase() {
+        return new psAxL19oJE(host.getConfigSource());
+    }
+
     /** The error handler of the player screens' view models. */
     public oovjccryb5 getErrorHandler() {
         return new oovjccryb5();

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment;
@@ -50,6 +52,9 @@ public final class ZhlvR8DVmM implements Function1 {
         switch (kind) {
             case 9:
                 operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 13:
+                phoneNumber((PhoneNumberFragment) screen, (ZG9Ict8com) captured, (Map) value);
                 return Unit.INSTANCE;
             case 15:
                 mainSettings((PlayerMainSettingsFragment) screen, (PlayerMainSettingsFragmentVm) captured, (Map) value);
@@ -96,6 +101,54 @@ public final class ZhlvR8DVmM implements Function1 {
         title.setText(text);
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         back.setOnClickListener(view -> new IBxTR4hPCk(fragment).back());
+    }
+
+    /**
+     * Styles the phone number page and sets its texts; the number typed and the country chosen go
+     * to the view model, and continue submits the whole number.
+     */
+    private static void phoneNumber(PhoneNumberFragment fragment, ZG9Ict8com binding, Map styles) {
+        bkNM1sdVuo[] views = {binding.titleText, binding.descriptionText, binding.phoneField, binding.continueButton,
+                binding.startDividerView, binding.endDividerView, binding.dividerText, binding.credsButton,
+                binding.termsText, binding.termsLinkText, binding.loaderOverlay, binding.loader, binding.loaderText};
+        String[] keys = {"title", "description", "field", "continue_button", "divider", "divider", "divider_text",
+                "credentials_button", "terms_text", "terms_links", "loader_bg", "loader_progress", "loader_text"};
+        for (int index = 0; index < views.length; index++) {
+            Style style = (Style) styles.get("enter_phone_number_" + keys[index]);
+            if (style != null) {
+                views[index].applyStyle(style);
+            }
+        }
+        XZQEV87HdY translations = fragment.getTranslationsRepository();
+        binding.titleText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_TITLE));
+        binding.descriptionText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_DESCRIPTION));
+        binding.phoneField.setHint(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_FIELD_HINT));
+        binding.continueButton.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_CONTINUE));
+        binding.dividerText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_DIVIDER_TEXT));
+        binding.credsButton.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_SIGN_IN));
+        binding.termsText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_TERMS));
+        binding.termsLinkText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_TERMS_LINK));
+        binding.loaderText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_NUMBER_ENTER_LOADING));
+        PhoneNumberFragmentViewModel viewModel = fragment.getViewModel();
+        binding.countryCodePicker.setOnCountryChangeListener(
+                () -> viewModel.mutableCountryCode.setValue(binding.countryCodePicker.getSelectedCountryCode()));
+        viewModel.mutableCountryCode.setValue(binding.countryCodePicker.getSelectedCountryCode());
+        binding.phoneField.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                viewModel.mutablePhoneNumber.setValue(text.toString());
+            }
+        });
+        binding.continueButton.setOnClickListener(view -> viewModel.mutableEvent.setValue(
+                "+" + viewModel.mutableCountryCode.getValue() + viewModel.mutablePhoneNumber.getValue()));
     }
 
     private static void operators(OperatorFragment fragment, DehY118fXS binding, Map styles) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import android.app.Activity
 import android.content.Intent
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
@@ -26,8 +27,18 @@ class exhdKcFga6(
     private val owner: Any?,
     private val kind: Int,
 ) : zt9B2FpbjC {
+    /** A message to show, with its button's text (kind 5). */
+    constructor(target: Any?, message: String?, button: String?, completion: Continuation<*>?, kind: Int) :
+        this(target, message, completion, button, kind)
+
     override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = when (kind) {
+            // the phone number page's message (its text and its button's), handed to the screen
+            5 -> {
+                {
+                    (target as PhoneNumberFragmentViewModel).messageEvents.emit(Pair(flow, owner))
+                }
+            }
             20 -> {
                 {
                     (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {

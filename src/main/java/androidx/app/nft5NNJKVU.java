@@ -31,6 +31,10 @@ public final class nft5NNJKVU implements Function0 {
                 return captured;
             case 22:
                 return ((Function0) captured).invoke();
+            case 28:
+                return captured;
+            case 29:
+                return ((Function0) captured).invoke();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment;
 import com.uainettv.app.tv.R;
@@ -26,6 +27,8 @@ public abstract class qbSof6EQ80 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
 
     private static int layoutOf(int kind) {
         switch (kind) {
+            case 7:
+                return R.layout.fragment_phone_number;
             case 11:
                 return R.layout.fragment_tv_guide_filters;
             case 12:
@@ -91,6 +94,11 @@ public abstract class qbSof6EQ80 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
             ((TvGuideFragment) this).translationsRepository = translations;
         } else if (this instanceof TvGuideFiltersFragment) {
             ((TvGuideFiltersFragment) this).translationsRepository = translations;
+        } else if (this instanceof PhoneNumberFragment) {
+            PhoneNumberFragment fragment = (PhoneNumberFragment) this;
+            fragment.translationsRepository = translations;
+            fragment.stateHolder = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.NsCHKtyEuf.get();
+            fragment.screenHelper = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.BPF3XePam4();
         }
     }
 }

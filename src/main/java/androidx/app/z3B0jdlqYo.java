@@ -31,6 +31,8 @@ public final class z3B0jdlqYo implements Function0 {
                 return ViewModelLambdas.factory(fragment, owner);
             case 23:
                 return ViewModelLambdas.factory(fragment, owner);
+            case 26:
+                return ViewModelLambdas.factory(fragment, owner);
             case 28:
                 return ViewModelLambdas.factory(fragment, owner);
             default:
