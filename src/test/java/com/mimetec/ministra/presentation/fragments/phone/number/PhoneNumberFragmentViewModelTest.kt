@@ -1,0 +1,69 @@
+package com.mimetec.ministra.presentation.fragments.phone.number
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.MobileTestGraph
+import androidx.app.ScreenViewModelFactories
+import androidx.app.StubPortal
+import androidx.app.TranslationKey
+import androidx.app.ViewModelFactoryHost
+import androidx.app.mDhejRatnC
+import androidx.app.psAxL19oJE
+import androidx.app.tGTpa0ZxAq
+import androidx.app.PhoneSubmitUseCase
+import com.mimetec.ministra.presentation.idleUntil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The phone sign-in's first step against the stand-in portal: the number is sent its one-time password. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class PhoneNumberFragmentViewModelTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun numberIsSentItsPasswordOrRefusedWithAMessage() {
+        val translations = component.translationsRepositoryProvider.get()
+        val viewModel = ScreenViewModelFactories.createPhoneNumberViewModel(
+            ViewModelFactoryHost(component.themeRepositoryProvider.get()), mDhejRatnC(),
+            PhoneSubmitUseCase(component.authApiDataStoreProvider.get(), component.jsonProvider.get(), mDhejRatnC()),
+            psAxL19oJE(component.getConfigSource()), translations
+        )
+        val sent = mutableListOf<Any?>()
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.mutableNavigationEvents as Flow<Any?>).collect { sent += it } }
+        CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.messageEvents as Flow<Any?>).collect { messages += it } }
+        val form = { viewModel.mutableFormState.value as tGTpa0ZxAq }
+
+        viewModel.mutableCountryCode.value = "380"
+        viewModel.mutablePhoneNumber.value = "50 111 22 33"
+        idleUntil { form().isContinueEnabled }
+        viewModel.mutableEvent.value = "+380501112233"
+        idleUntil { sent.isNotEmpty() }
+        assertEquals(listOf("+380501112233"), sent)
+        assertEquals(tGTpa0ZxAq(true, false), form())
+
+        val ok = translations.afTFiDhiMN(TranslationKey.OK)
+        viewModel.mutableEvent.value = "+380509999999"
+        idleUntil { messages.size == 1 }
+        assertEquals(Pair("phone_unknown", ok), messages[0])
+        viewModel.mutablePhoneNumber.value = "50"
+        idleUntil { !form().isContinueEnabled }
+        viewModel.mutableEvent.value = "+38050"
+        idleUntil { messages.size == 2 }
+        assertEquals(Pair(translations.afTFiDhiMN(TranslationKey.CODE_ERROR_INVALID_INPUT_DATA), ok), messages[1])
+        assertEquals(1, sent.size)
+    }
+}
