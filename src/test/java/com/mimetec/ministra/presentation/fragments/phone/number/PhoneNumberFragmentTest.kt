@@ -11,6 +11,11 @@ import androidx.app.mDhejRatnC
 import androidx.app.psAxL19oJE
 import androidx.app.tGTpa0ZxAq
 import androidx.app.PhoneSubmitUseCase
+import androidx.app.ScreenBaseTest
+import android.widget.EditText
+import com.hbb20.CountryCodePicker
+import com.uainettv.app.tv.R
+import org.robolectric.Robolectric
 import com.mimetec.ministra.presentation.idleUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The phone sign-in's first step against the stand-in portal: the number is sent its one-time password. */
+/** The phone sign-in's first step against the stand-in portal: the number typed on the page is sent its one-time password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileTestGraph.App::class)
-class PhoneNumberFragmentViewModelTest {
+class PhoneNumberFragmentTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
@@ -41,16 +46,22 @@ class PhoneNumberFragmentViewModelTest {
             PhoneSubmitUseCase(component.authApiDataStoreProvider.get(), component.jsonProvider.get(), mDhejRatnC()),
             psAxL19oJE(component.getConfigSource()), translations
         )
+        MobileTestGraph.viewModels(PhoneNumberFragmentViewModel::class.java to { viewModel })
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = PhoneNumberFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
         val sent = mutableListOf<Any?>()
         val messages = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.mutableNavigationEvents as Flow<Any?>).collect { sent += it } }
         CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.messageEvents as Flow<Any?>).collect { messages += it } }
         val form = { viewModel.mutableFormState.value as tGTpa0ZxAq }
 
-        viewModel.mutableCountryCode.value = "380"
-        viewModel.mutablePhoneNumber.value = "50 111 22 33"
+        idleUntil { fragment.binding != null }
+        view.requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
+        view.requireViewById<EditText>(R.id.phone_field).setText("501112233")
         idleUntil { form().isContinueEnabled }
-        viewModel.mutableEvent.value = "+380501112233"
+        view.requireViewById<android.view.View>(R.id.continue_button).performClick()
         idleUntil { sent.isNotEmpty() }
         assertEquals(listOf("+380501112233"), sent)
         assertEquals(tGTpa0ZxAq(true, false), form())
