@@ -2,7 +2,9 @@ package androidx.app;
 
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
@@ -25,6 +27,11 @@ import java.util.List;
  */
 public final class ScreenViewModelFactories {
     private ScreenViewModelFactories() {
+    }
+
+    public static PhoneNumberFragmentViewModel createPhoneNumberViewModel(jYLtslNBTn styles, mDhejRatnC validation,
+            V2gCQNsz8I submit, psAxL19oJE countries, XZQEV87HdY translations) {
+        return new PhoneNumberFragmentViewModel(styles, validation, submit, countries, translations);
     }
 
     public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,
@@ -85,6 +92,13 @@ public final class ScreenViewModelFactories {
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,
             XZQEV87HdY translations) {
         return new SettingsFragmentVm(styles, items, translations);
+    }
+
+    public static SplashActivityViewModel createSplashViewModel(BENC5k5xSr configuration, BENC5k5xSr authorization,
+            Cn464AtN9R connectivity, Context context, Y611DsMQje interactor, o1Ag2NqpvP updateChecker,
+            jYLtslNBTn styles, Cn464AtN9R connectivityMonitor) {
+        return new SplashActivityViewModel(configuration, authorization, connectivity, context, interactor,
+                updateChecker, styles, connectivityMonitor);
     }
 
     public static SupportFragmentVm createSupportViewModel(ViewModelFactoryHost styles, CoroutineDispatcher2 lines,
