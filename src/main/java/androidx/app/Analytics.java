@@ -3,11 +3,16 @@ package androidx.app;
 /**
  * The app's analytics of playback, over the player analytics repository.
  */
-public final class Analytics {
+public class Analytics extends m8J7e8NO3d {
     public final PlayerAnalyticsRepository repository;
 
     public Analytics(PlayerAnalyticsRepository repository) {
         this.repository = repository;
+    }
+
+    /** The portal's clock alone, with no analytics repository ({@link Clock}). */
+    public Analytics() {
+        this(null);
     }
 
     /** Whether a reminder can be had for the range: it starts later than the portal's time now. */

@@ -1,4 +1,4 @@
 package androidx.app
 
 /** The clock the EPG widget is built with (the programs on air follow the portal's time, [ServerTime]): the guide's clock. */
-open class Clock : m8J7e8NO3d()
+open class Clock : Analytics()

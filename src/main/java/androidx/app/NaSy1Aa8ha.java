@@ -36,4 +36,9 @@ public abstract class NaSy1Aa8ha {
     public static Object EbH0kbh7fT(int index, java.util.List values) {
         return CollectionsKt.getOrNull(values, index);
     }
+
+    /** toMutableList: a new list with the values of the collection. */
+    public static java.util.ArrayList hFskxrqodh(Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

@@ -1,4 +1,4 @@
 package androidx.app
 
 /** The EPG widget's preferences. */
-open class Preferences
+open class Preferences : BookmarkManager

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.notification.ProgramNotificationFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
@@ -35,6 +37,17 @@ public final class ScreenViewModelFactories {
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
         return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static ProgramDetailsFragmentVm createProgramDetailsViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost navigator, TranslationsRepository translations, Analytics clock,
+            BookmarkManager bookmarks, AccountNotificationChecker reminders) {
+        return new ProgramDetailsFragmentVm(playbackServiceFactory, navigator, translations, clock, bookmarks, reminders);
+    }
+
+    public static ProgramNotificationFragmentVm createProgramNotificationViewModel(XZQEV87HdY translations,
+            l6n5eSuiZe programSource, oovjccryb5 reminderStore, EOkCxQgaBQ reminders) {
+        return new ProgramNotificationFragmentVm(translations, programSource, reminderStore, reminders);
     }
 
     public static QualityFragmentVm createQualityViewModel(UlK6gs2V1t playbackServiceFactory, jYLtslNBTn styles,

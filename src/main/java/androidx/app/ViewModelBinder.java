@@ -168,6 +168,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new oovjccryb5();
     }
 
+    /** The device's program reminders, as the reminder chooser gets them. */
+    public EOkCxQgaBQ getProgramNotificationUseCase() {
+        return new EOkCxQgaBQ(host.programNotificationRepositoryProvider.get());
+    }
+
     /** Whether parental control is on. */
     public ParentalControlState getSettingsUseCase() {
         return new ParentalControlState(host.pinCodeStoreProvider.get());
