@@ -43,7 +43,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         UJsNCXoiJm,
         Be4Jod1TMk,
         JJANDsSzA9,
-        mGFrHzT45q {
+        mGFrHzT45q,
+        dhPbstHfDt {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;

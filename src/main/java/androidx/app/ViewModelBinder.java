@@ -168,6 +168,16 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new oovjccryb5();
     }
 
+    /** The signed-in account's program reminders, as the notifications list shows them. */
+    public NotificationsInteractor getNotificationsInteractor() {
+        return new NotificationsInteractor(host.programNotificationRepositoryProvider.get(), host::currentAccountId);
+    }
+
+    /** The device's program reminders, as the notifications list removes them. */
+    public psAxL19oJE getNotificationsCounter() {
+        return new psAxL19oJE(host.programNotificationRepositoryProvider.get());
+    }
+
     /** The device's program reminders, as the reminder chooser gets them. */
     public EOkCxQgaBQ getProgramNotificationUseCase() {
         return new EOkCxQgaBQ(host.programNotificationRepositoryProvider.get());

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas of the phone screens' by-viewModels() delegates, merged by the build;
- * {@code kind} picks the body. 6, 17 and 21: the fragment itself (the view models' owner); 7, 18
- * and 22: the value of the owner producer.
+ * {@code kind} picks the body. 6, 15, 17 and 21: the fragment itself (the view models' owner); 7,
+ * 16, 18 and 22: the value of the owner producer.
  */
 public final class nft5NNJKVU implements Function0 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class nft5NNJKVU implements Function0 {
             case 6:
                 return captured;
             case 7:
+                return ((Function0) captured).invoke();
+            case 15:
+                return captured;
+            case 16:
                 return ((Function0) captured).invoke();
             case 17:
                 return captured;

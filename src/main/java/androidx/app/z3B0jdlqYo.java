@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 0 (and 3, the aspect-ratio page, 17, the language page, 23, and 28, the player's main settings): the view-model factory of the lazily found owner, else the
+ * 0 (and 3, the aspect-ratio page, 17, the language page, 22, the notifications list, 23, and 28, the player's main settings): the view-model factory of the lazily found owner, else the
  * fragment's.
  */
 public final class z3B0jdlqYo implements Function0 {
@@ -28,6 +28,8 @@ public final class z3B0jdlqYo implements Function0 {
             case 3:
                 return ViewModelLambdas.factory(fragment, owner);
             case 17:
+                return ViewModelLambdas.factory(fragment, owner);
+            case 22:
                 return ViewModelLambdas.factory(fragment, owner);
             case 23:
                 return ViewModelLambdas.factory(fragment, owner);
