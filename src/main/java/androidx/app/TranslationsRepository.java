@@ -41,6 +41,14 @@ public class TranslationsRepository extends XZQEV87HdY {
         return get(key);
     }
 
+    /**
+     * The changes of the texts. They follow the context's locale, which changes only with a new
+     * context (and a new repository), so this flow emits nothing.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> getUpdates() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
     @Override
     public String afTFiDhiMN(bhsEXAFghJ key) {
         return get(key);

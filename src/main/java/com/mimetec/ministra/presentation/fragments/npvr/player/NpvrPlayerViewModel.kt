@@ -9,7 +9,7 @@ import androidx.app.NpvrRepository
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PlaybackState
 import androidx.app.PlaybackStateListener
-import androidx.app.PlayerState
+import androidx.app.RecordsPlayerState as PlayerState
 import androidx.app.SessionRepository
 import androidx.app.SimpleTextAdapter
 import androidx.app.TranslationsRepository
