@@ -7,6 +7,14 @@ import android.database.DatabaseUtils;
 /** A channel row of the system's TV provider: its columns as read ({@code values}). */
 public final class ChannelRecord {
     public final ContentValues values;
+    /**
+     * The app's channel, as the phone player's channel list shows it: its id, whether the account
+     * may watch it, whether it is a favourite, and its group.
+     */
+    public int id;
+    public boolean available;
+    public boolean selected;
+    public ChannelGroup group;
 
     public ChannelRecord(ContentValues values) {
         this.values = values;

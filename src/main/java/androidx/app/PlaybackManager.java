@@ -99,6 +99,21 @@ public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
         mediaSession.release();
     }
 
+    /**
+     * The viewer may not watch the content without a subscription: the session reports an error
+     * asking for one, with the content's id and type in its extras.
+     */
+    public final void handleAccessError(PaymentData paymentData) {
+        Bundle extras = new Bundle();
+        extras.putInt("extra_content_id", paymentData.getContentId());
+        extras.putString("extra_content_type", paymentData.getContentType());
+        mediaSession.setPlaybackState(new PlaybackStateCompat.Builder()
+                .setState(PlaybackStateCompat.STATE_ERROR, 0L, 1f)
+                .setErrorMessage(PlaybackStateCompat.ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED, paymentData.getContentType())
+                .setExtras(extras)
+                .build());
+    }
+
     private static int sessionState(PlayerState state) {
         switch (state) {
             case STATE_PREPARING:

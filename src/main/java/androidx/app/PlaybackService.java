@@ -28,5 +28,7 @@ public interface PlaybackService {
     void initialize();
     /** Disconnects from it. */
     void release();
+    /** The id of the channel that plays, as it changes (null while none does). */
+    kotlinx.coroutines.flow.Flow<Integer> observeCurrentChannelId();
 
 }

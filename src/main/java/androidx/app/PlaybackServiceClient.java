@@ -46,6 +46,11 @@ public final class PlaybackServiceClient implements PlaybackService {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow<Integer> observeCurrentChannelId() {
+        return ((AppComponent) BackgroundListFactory.component(context)).channelsStoreProvider.get().observeCurrentChannel();
+    }
+
+    @Override
     public void sendCommand(String cmdName, String resultTag, Bundle params) {
         SKaDqGkBx5 controller = controller();
         if (controller != null) {

@@ -195,6 +195,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     }
 
     /** The account's recordings. */
+    /** The playback analytics the phone player's channel list reports to. */
+    public Analytics getChannelEvents() {
+        return host.analyticsProvider.get();
+    }
+
     public NpvrRepository getRecordsInteractor() {
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
