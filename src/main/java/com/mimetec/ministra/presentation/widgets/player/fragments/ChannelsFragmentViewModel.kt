@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class ChannelsFragmentViewModel(
+class ChannelsFragmentViewModel(
         playbackServiceFactory: PlaybackServiceFactory,
         private val liveDataRepository: LiveDataRepository,
         private val translationsRepository: TranslationsRepository,

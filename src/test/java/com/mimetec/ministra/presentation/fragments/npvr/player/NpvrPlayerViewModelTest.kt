@@ -1,0 +1,71 @@
+package com.mimetec.ministra.presentation.fragments.npvr.player
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ChannelLookup
+import androidx.app.ContentRepository
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
+import androidx.app.EpgRepository
+import androidx.app.MF3C9gCZSx
+import androidx.app.MobileTestGraph
+import androidx.app.NpvrRepository
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.RecordingRepository
+import androidx.app.StubPortal
+import androidx.app.TimeInterval
+import androidx.app.ViewModelFactoryHost
+import androidx.app.jXX025tuZg
+import androidx.app.qLm7ZAHdSs
+import androidx.room.Room
+import com.mimetec.ministra.datastore.api.record.IRecordApi
+import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The recordings player's list against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class NpvrPlayerViewModelTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun theListLoadsTheRecordingsAndReloadsWhenWhatPlaysChanges() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
+        val nowPlaying = MF3C9gCZSx()
+        val viewModel = NpvrPlayerViewModel(
+            PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()), nowPlaying, NpvrRepository(records),
+            object : ContentRepository() {
+                override suspend fun execute(params: Any?): Any? = false
+            },
+            ChannelLookup(component.channelRepositoryProvider.get()), component.translationsRepositoryProvider.get()
+        )
+        val listed = { (viewModel.playerState.records.value as List<*>?)?.map { (it as qLm7ZAHdSs).i8Rg8PpBbh } }
+        idleUntil { listed() != null }
+        assertEquals(emptyList<String>(), listed())
+
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        runBlocking {
+            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+                next.start, next.end, false, false, true, false, null, 0))
+        }
+        nowPlaying.selection.value = jXX025tuZg(1)
+        idleUntil { listed() == listOf(next.name) }
+    }
+}
