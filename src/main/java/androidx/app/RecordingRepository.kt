@@ -6,12 +6,15 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$P
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-/** The account's recordings and series tasks on the portal. */
+/** The account's recordings and series tasks on the portal; the recordings player's content ([ContentRepository]). */
 class RecordingRepository(
     private val recordApi: IRecordApi,
     private val tasksApi: IRecurringRecordsApi,
     private val json: Json
-) {
+) : ContentRepository() {
+    /** As a use case (the recordings player's content), the recordings. */
+    override suspend fun execute(params: Any?): Any? = recordings()
+
     /** Schedules the program's recording; answers the recording's id. */
     suspend fun setRecord(program: `ProgramItem$Program`): String {
         val record = recordApi.putRecord(

@@ -2,8 +2,8 @@ package androidx.app
 
 /**
  * The recordings the recordings player lists: [submit] posts the account's recordings to [records],
- * from any thread; [attach] hands it the content check and the channel lookup of the player
- * ([contentCheck], [channelLookup]).
+ * from any thread; [attach] hands it the player's content (the recordings' source) and channel
+ * lookup ([contentCheck], [channelLookup]).
  */
 class RecordsPlayerState {
     val records = gq07hbcOEN()
