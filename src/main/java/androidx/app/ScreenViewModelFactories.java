@@ -14,6 +14,7 @@ import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFr
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
 
 import java.util.List;
 
@@ -61,6 +62,13 @@ public final class ScreenViewModelFactories {
 
     public static RegionFragmentViewModel createRegionViewModel(ViewModelStoreOwner styles, Habitat regions) {
         return new RegionFragmentViewModel(styles, regions);
+    }
+
+    public static SeriesPlayerViewModel createSeriesPlayerViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost styles, LiveDataRepository playing, PlaybackService playbackService, EventTracker vod,
+            TranslationsRepository translations, ParentalControlManager parentalControl) {
+        return new SeriesPlayerViewModel(playbackServiceFactory, styles, playing, playbackService, vod, translations,
+                parentalControl);
     }
 
     /**
