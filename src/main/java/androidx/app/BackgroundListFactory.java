@@ -52,4 +52,8 @@ public final class BackgroundListFactory {
     public static long toColorLong(int color) {
         return ((long) color & 0xffffffffL) << 32;
     }
+
+    public static BackgroundList create(java.util.List items) {
+        return of(items);
+    }
 }

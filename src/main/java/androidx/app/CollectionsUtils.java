@@ -11,4 +11,24 @@ public final class CollectionsUtils {
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a set bit of the mask (1 to 5) leaves its part out. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder text = new StringBuilder((mask & 2) == 0 && prefix != null ? prefix : "");
+        String between = (mask & 1) == 0 ? String.valueOf(separator) : ", ";
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(between);
+            }
+            first = false;
+            text.append((mask & 32) == 0 && transform != null ? transform.invoke(item) : item);
+        }
+        return text.append((mask & 4) == 0 && postfix != null ? postfix : "").toString();
+    }
 }

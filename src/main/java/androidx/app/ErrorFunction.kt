@@ -4,6 +4,8 @@ package androidx.app
 class ErrorFunction(@JvmField val kind: Int) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {
         when (kind) {
+            // the TV VOD screen's continue-watching row stays as it was
+            19 -> Unit
             20 -> Unit
             else -> throw IllegalStateException("kind $kind")
         }

@@ -13,4 +13,9 @@ public final class FlowSupport {
     public static ComposeViewContent wrapLambda(int key, Object body, ComposeScopeImpl composer) {
         return ComposeViewContent.rememberComposableLambda(key, body, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** androidx.paging's cachedIn(scope). */
+    public static kotlinx.coroutines.flow.Flow cachedIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
 }

@@ -19,6 +19,9 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     /** [updateState] as the TV record page's view model names it. */
     fun setValue(expected: T?, value: T): Boolean = updateState(expected, value)
 
+    /** [updateState] as the TV VOD screen's view model names it. */
+    fun emit(expected: T?, value: T): Boolean = updateState(expected, value)
+
     /** compareAndSet under the build's name. */
     fun T3yzrO64RD(expected: T, value: T): Boolean = compareAndSet(expected, value)
 }

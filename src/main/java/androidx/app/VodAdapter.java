@@ -8,4 +8,8 @@ public class VodAdapter extends gq07hbcOEN {
     public VodAdapter(Object value) {
         super(value);
     }
+
+    public void setItems(java.util.List items) {
+        setValue(items);
+    }
 }

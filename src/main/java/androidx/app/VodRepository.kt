@@ -38,6 +38,25 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
                 episode.list("files").orEmpty().map { file -> file(file as JsonObject, id) })
         }
 
+    /** One page of the catalogue's films for a query; durations in minutes, genres by their names. */
+    suspend fun moviePage(filter: FilterState, limit: Int, offset: Int): List<VodItemInfo> {
+        val movies = api.getVodMovies(
+            filter.notEnded, filter.sortOrder?.type, filter.genreIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+            filter.categoryId?.toString(), filter.direction, limit, offset
+        ).decode<List<*>?>(json).orEmpty()
+        val genres = if (movies.isEmpty()) emptyMap() else api.getVodGenres().decode<List<*>?>(json).orEmpty()
+            .associate { (it as JsonObject).int("id") to it.str("title").orEmpty() }
+        return movies.map {
+            val movie = it as JsonObject
+            VodItemInfo(
+                movie.int("id") ?: 0, movie.str("name").orEmpty(), movie.str("description").orEmpty(),
+                movie.str("rating_imdb")?.toFloatOrNull() ?: 0f, (movie.int("duration") ?: 0) / 60, movie.str("director"),
+                movie.int("year")?.toString(), movie.list("genres").orEmpty().mapNotNull { id -> genres[(id as JsonPrimitive).content.toIntOrNull()] },
+                movie.str("cover")
+            )
+        }
+    }
+
     private fun file(file: JsonObject, mediaId: Int): VodFile {
         val quality = file.obj("quality")?.let {
             VodQuality(it.int("id") ?: 0, it.int("width") ?: 0, it.str("code").orEmpty(), it.str("name").orEmpty())

@@ -13,7 +13,7 @@ import androidx.app.CollectionsUtils;
 import androidx.app.SortField;
 import androidx.app.ContentListener;
 import androidx.app.FilterOption;
-import androidx.app.ErrorCallback;
+import androidx.app.ErrorFunction;
 import androidx.app.SortOrder;
 import androidx.app.ContentDefaults;
 import androidx.app.PlaybackServiceFactory;
@@ -21,18 +21,18 @@ import androidx.app.ItemsHandler;
 import androidx.app.TranslationsRepository;
 import androidx.app.SortDirection;
 import androidx.app.ItemsState;
-import androidx.app.ValueHolder;
+import androidx.app.MutableStateFlow;
 import androidx.app.PagerSource;
 import androidx.app.ErrorMessageKey;
 import androidx.app.GenreItem;
 import androidx.app.FlowSupport;
 import androidx.app.CancelHandle;
-import androidx.app.VodRepository;
+import androidx.app.VodUseCase;
 import androidx.app.PageLoadConfig;
 import androidx.app.VodPagingFactory;
 import androidx.app.VodAdapter;
 import androidx.app.VodItemInfo;
-import androidx.app.AppNavigator;
+import androidx.app.ParentalControlState;
 import androidx.app.ListFactory;
 import androidx.app.EventBuffer;
 import androidx.app.IllegalBranchException;
@@ -55,12 +55,12 @@ import java.util.List;
  * empty-state placeholder.
  */
 public final class TvVodClassicViewModel extends BaseMainViewModel {
-   public final VodRepository vodRepository;
+   public final VodUseCase vodRepository;
    public final TranslationsRepository translationsRepository;
    public final VodPagingFactory pagingFactory;
-   public final AppNavigator navigator;
+   public final ParentalControlState navigator;
    public final ItemsState itemsFlow;
-   public final ValueHolder contentState;
+   public final MutableStateFlow contentState;
    public final VodAdapter pageLoadState;
    public final VodAdapter refreshState;
    public final VodAdapter emptyState;
@@ -75,10 +75,10 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
 
    public TvVodClassicViewModel(
            PlaybackServiceFactory playbackServiceFactory,
-           VodRepository vodRepository,
+           VodUseCase vodRepository,
            TranslationsRepository translationsRepository,
            VodPagingFactory vodClassicPagingFactory,
-           AppNavigator navigator
+           ParentalControlState navigator
    ) {
       super(playbackServiceFactory);
 
@@ -233,7 +233,7 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
       }
 
       PageOptions pageOptions = new PageOptions();
-      ErrorCallback errorHandler = new ErrorCallback(19);
+      ErrorFunction errorHandler = new ErrorFunction(19);
       ItemsHandler itemsHandler = new ItemsHandler(24, this);
       this.pagingDisposable = ListScrollHelper.launch(
               this.vodRepository,
@@ -252,7 +252,7 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
       String title = this.translationsRepository.get(ErrorMessageKey.TV_CHANNELS_EMPTY_TITLE).toString();
       String description = this.translationsRepository.get(ErrorMessageKey.TV_VOD_CLASSIC_EMPTY_DESC).toString();
       VodItem emptyItem = new VodItem(title, description, false, false, false, false, false, 0.0F, null, 508);
-      ValueHolder state = this.contentState;
+      MutableStateFlow state = this.contentState;
       state.emit(null, emptyItem);
    }
 
