@@ -44,6 +44,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Be4Jod1TMk,
         JJANDsSzA9,
         mGFrHzT45q,
+        dhPbstHfDt,
         Brbsfa0XDO {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */

@@ -2,8 +2,12 @@ package androidx.app;
 
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.notification.ProgramNotificationFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
@@ -14,6 +18,7 @@ import com.mimetec.ministra.presentation.fragments.radio.player.drum.RadioListFr
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.settings.theme.ThemeFragmentVm;
 import com.mimetec.ministra.presentation.fragments.vod.player.series.SeriesPlayerViewModel;
 
 import java.util.List;
@@ -24,6 +29,11 @@ import java.util.List;
  */
 public final class ScreenViewModelFactories {
     private ScreenViewModelFactories() {
+    }
+
+    public static PhoneNumberFragmentViewModel createPhoneNumberViewModel(jYLtslNBTn styles, mDhejRatnC validation,
+            V2gCQNsz8I submit, psAxL19oJE countries, XZQEV87HdY translations) {
+        return new PhoneNumberFragmentViewModel(styles, validation, submit, countries, translations);
     }
 
     public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,
@@ -38,6 +48,17 @@ public final class ScreenViewModelFactories {
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
         return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static ProgramDetailsFragmentVm createProgramDetailsViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost navigator, TranslationsRepository translations, Analytics clock,
+            BookmarkManager bookmarks, AccountNotificationChecker reminders) {
+        return new ProgramDetailsFragmentVm(playbackServiceFactory, navigator, translations, clock, bookmarks, reminders);
+    }
+
+    public static ProgramNotificationFragmentVm createProgramNotificationViewModel(XZQEV87HdY translations,
+            l6n5eSuiZe programSource, oovjccryb5 reminderStore, EOkCxQgaBQ reminders) {
+        return new ProgramNotificationFragmentVm(translations, programSource, reminderStore, reminders);
     }
 
     public static QualityFragmentVm createQualityViewModel(UlK6gs2V1t playbackServiceFactory, jYLtslNBTn styles,
@@ -86,6 +107,13 @@ public final class ScreenViewModelFactories {
         return new SettingsFragmentVm(styles, items, translations);
     }
 
+    public static SplashActivityViewModel createSplashViewModel(BENC5k5xSr configuration, BENC5k5xSr authorization,
+            Cn464AtN9R connectivity, Context context, Y611DsMQje interactor, o1Ag2NqpvP updateChecker,
+            jYLtslNBTn styles, Cn464AtN9R connectivityMonitor) {
+        return new SplashActivityViewModel(configuration, authorization, connectivity, context, interactor,
+                updateChecker, styles, connectivityMonitor);
+    }
+
     public static SupportFragmentVm createSupportViewModel(ViewModelFactoryHost styles, CoroutineDispatcher2 lines,
             Context context, TranslationsRepository translations) {
         return new SupportFragmentVm(styles, lines, context, translations);
@@ -93,5 +121,10 @@ public final class ScreenViewModelFactories {
 
     public static TariffPlanFragmentVm createTariffPlanViewModel(TariffSource tariff, ViewModelFactoryHost styles) {
         return new TariffPlanFragmentVm(tariff, styles);
+    }
+
+    public static ThemeFragmentVm createThemeViewModel(ViewModelFactoryHost styles, ViewModelScope defaultScope,
+            ThemeStore themeStore, TranslationsRepository translations) {
+        return new ThemeFragmentVm(styles, defaultScope, themeStore, translations);
     }
 }

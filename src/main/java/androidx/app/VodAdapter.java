@@ -13,6 +13,10 @@ public class VodAdapter extends gq07hbcOEN {
         super(value);
     }
 
+    public void setItems(java.util.List items) {
+        setValue(items);
+    }
+
     /** The list's new items, from any thread. */
     public void submitList(List items) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
