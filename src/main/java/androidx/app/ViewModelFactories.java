@@ -1,5 +1,7 @@
 package androidx.app;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,5 +25,10 @@ public final class ViewModelFactories {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** The application's context that Hilt's context module holds. */
+    public static Context getContext(AppContextModule module) {
+        return module.context;
     }
 }
