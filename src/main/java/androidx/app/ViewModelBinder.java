@@ -132,6 +132,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new ViewModelFactoryHost(host.themeRepositoryProvider.get());
     }
 
+    /** The app's theme, as the theme page reads and sets it. */
+    public ThemeStore getThemeInteractor() {
+        return host.themeRepositoryProvider.get();
+    }
+
     public AppLaunchSettings getAppLaunchSettings() {
         return new AppLaunchSettings(host.settingsRepositoryProvider.get());
     }
@@ -168,6 +173,21 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new oovjccryb5();
     }
 
+    /** The signed-in account's program reminders, as the notifications list shows them. */
+    public NotificationsInteractor getNotificationsInteractor() {
+        return new NotificationsInteractor(host.programNotificationRepositoryProvider.get(), host::currentAccountId);
+    }
+
+    /** The device's program reminders, as the notifications list removes them. */
+    public psAxL19oJE getNotificationsCounter() {
+        return new psAxL19oJE(host.programNotificationRepositoryProvider.get());
+    }
+
+    /** The device's program reminders, as the reminder chooser gets them. */
+    public EOkCxQgaBQ getProgramNotificationUseCase() {
+        return new EOkCxQgaBQ(host.programNotificationRepositoryProvider.get());
+    }
+
     /** Whether parental control is on. */
     public ParentalControlState getSettingsUseCase() {
         return new ParentalControlState(host.pinCodeStoreProvider.get());
@@ -195,6 +215,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     }
 
     /** The account's recordings. */
+    /** The playback analytics the phone player's channel list reports to. */
+    public Analytics getChannelEvents() {
+        return host.analyticsProvider.get();
+    }
+
     public NpvrRepository getRecordsInteractor() {
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
