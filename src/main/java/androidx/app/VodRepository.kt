@@ -49,10 +49,9 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
         return movies.map {
             val movie = it as JsonObject
             VodItemInfo(
-                movie.int("id") ?: 0, movie.str("name").orEmpty(), movie.str("description").orEmpty(),
-                movie.str("rating_imdb")?.toFloatOrNull() ?: 0f, (movie.int("duration") ?: 0) / 60, movie.str("director"),
-                movie.int("year")?.toString(), movie.list("genres").orEmpty().mapNotNull { id -> genres[(id as JsonPrimitive).content.toIntOrNull()] },
-                movie.str("cover")
+                movie.str("name").orEmpty(), movie.str("description").orEmpty(), movie.str("rating_imdb")?.toFloatOrNull() ?: 0f,
+                (movie.int("duration") ?: 0) / 60, movie.str("director"), movie.int("year")?.toString(),
+                movie.list("genres").orEmpty().mapNotNull { id -> genres[(id as JsonPrimitive).content.toIntOrNull()] }
             )
         }
     }

@@ -5,7 +5,7 @@ class VodUseCase(@JvmField val repository: EpisodeRepository, private val kind: 
     override suspend fun execute(params: Any?): Any? = when (kind) {
         0 -> {
             val page = params as PageOptions
-            (repository as VodRepository).moviePage(FilterState(true, emptyList(), 28), page.limit, page.offset)
+            (repository as VodRepository).moviePage(FilterState(true, emptyList(), null, null, null), page.limit, page.offset)
         }
         else -> throw IllegalStateException("kind $kind")
     }
