@@ -41,4 +41,9 @@ public abstract class NaSy1Aa8ha {
     public static Object zquS0PVCZn(java.util.List values) {
         return CollectionsKt.firstOrNull(values);
     }
+
+    /** toMutableList: a new list with the values of the collection. */
+    public static java.util.ArrayList hFskxrqodh(Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

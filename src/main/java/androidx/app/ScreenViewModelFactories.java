@@ -2,8 +2,12 @@ package androidx.app;
 
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.activities.splash.SplashActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm;
+import com.mimetec.ministra.presentation.fragments.notification.ProgramNotificationFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm;
@@ -27,6 +31,11 @@ public final class ScreenViewModelFactories {
     private ScreenViewModelFactories() {
     }
 
+    public static PhoneNumberFragmentViewModel createPhoneNumberViewModel(jYLtslNBTn styles, mDhejRatnC validation,
+            V2gCQNsz8I submit, psAxL19oJE countries, XZQEV87HdY translations) {
+        return new PhoneNumberFragmentViewModel(styles, validation, submit, countries, translations);
+    }
+
     public static PlayerFragmentViewModel createPlayerViewModel(nTkDvylCH6 channels, jYLtslNBTn styles,
             FyD9YqQv0y layoutStyles) {
         return new PlayerFragmentViewModel(channels, styles, layoutStyles);
@@ -39,6 +48,17 @@ public final class ScreenViewModelFactories {
 
     public static PlayerSettingsFragmentVm createPlayerSettingsViewModel(ViewModelFactoryHost host) {
         return new PlayerSettingsFragmentVm(host, List.of("player_options_screen_background"));
+    }
+
+    public static ProgramDetailsFragmentVm createProgramDetailsViewModel(PlaybackServiceFactory playbackServiceFactory,
+            ViewModelFactoryHost navigator, TranslationsRepository translations, Analytics clock,
+            BookmarkManager bookmarks, AccountNotificationChecker reminders) {
+        return new ProgramDetailsFragmentVm(playbackServiceFactory, navigator, translations, clock, bookmarks, reminders);
+    }
+
+    public static ProgramNotificationFragmentVm createProgramNotificationViewModel(XZQEV87HdY translations,
+            l6n5eSuiZe programSource, oovjccryb5 reminderStore, EOkCxQgaBQ reminders) {
+        return new ProgramNotificationFragmentVm(translations, programSource, reminderStore, reminders);
     }
 
     public static QualityFragmentVm createQualityViewModel(UlK6gs2V1t playbackServiceFactory, jYLtslNBTn styles,
@@ -85,6 +105,13 @@ public final class ScreenViewModelFactories {
     public static SettingsFragmentVm createSettingsViewModel(jYLtslNBTn styles, hHYyTQn6Y7 items,
             XZQEV87HdY translations) {
         return new SettingsFragmentVm(styles, items, translations);
+    }
+
+    public static SplashActivityViewModel createSplashViewModel(BENC5k5xSr configuration, BENC5k5xSr authorization,
+            Cn464AtN9R connectivity, Context context, Y611DsMQje interactor, o1Ag2NqpvP updateChecker,
+            jYLtslNBTn styles, Cn464AtN9R connectivityMonitor) {
+        return new SplashActivityViewModel(configuration, authorization, connectivity, context, interactor,
+                updateChecker, styles, connectivityMonitor);
     }
 
     public static SupportFragmentVm createSupportViewModel(ViewModelFactoryHost styles, CoroutineDispatcher2 lines,

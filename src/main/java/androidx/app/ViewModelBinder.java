@@ -173,6 +173,21 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new oovjccryb5();
     }
 
+    /** The signed-in account's program reminders, as the notifications list shows them. */
+    public NotificationsInteractor getNotificationsInteractor() {
+        return new NotificationsInteractor(host.programNotificationRepositoryProvider.get(), host::currentAccountId);
+    }
+
+    /** The device's program reminders, as the notifications list removes them. */
+    public psAxL19oJE getNotificationsCounter() {
+        return new psAxL19oJE(host.programNotificationRepositoryProvider.get());
+    }
+
+    /** The device's program reminders, as the reminder chooser gets them. */
+    public EOkCxQgaBQ getProgramNotificationUseCase() {
+        return new EOkCxQgaBQ(host.programNotificationRepositoryProvider.get());
+    }
+
     /** Whether parental control is on. */
     public ParentalControlState getSettingsUseCase() {
         return new ParentalControlState(host.pinCodeStoreProvider.get());
@@ -200,6 +215,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     }
 
     /** The account's recordings. */
+    /** The playback analytics the phone player's channel list reports to. */
+    public Analytics getChannelEvents() {
+        return host.analyticsProvider.get();
+    }
+
     public NpvrRepository getRecordsInteractor() {
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
@@ -247,6 +267,39 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The device's kind, as the app's environment gives it (a TV). */
     public DeviceTypeUseCase getDeviceTypeProvider() {
         return new DeviceTypeUseCase(DeviceType.BIG_SCREEN);
+    }
+
+    /** The phone splash's configuration step: the operator's configuration, fetched and kept. */
+    public BENC5k5xSr getConfigurationUseCase() {
+        return new BENC5k5xSr(new ConfigFetchLambda(host.getConfigSource(), 0));
+    }
+
+    /** The phone splash's sign-in step: the stored session signed in again. */
+    public BENC5k5xSr getAuthorizationUseCase() {
+        return new BENC5k5xSr(new AutoLoginUseCase(host.userSessionRepositoryProvider.get()));
+    }
+
+    public Y611DsMQje getSplashInteractor() {
+        return new Y611DsMQje();
+    }
+
+    public o1Ag2NqpvP getUpdateChecker() {
+        return new o1Ag2NqpvP();
+    }
+
+    /** The check of a phone number the phone sign-in takes. */
+    public mDhejRatnC getPhoneValidationUseCase() {
+        return new mDhejRatnC();
+    }
+
+    /** The phone sign-in's first step: the portal sends the number a one-time password. */
+    public PhoneSubmitUseCase getPhoneSubmitUseCase() {
+        return new PhoneSubmitUseCase(host.authApiDataStoreProvider.get(), host.jsonProvider.get(), new mDhejRatnC());
+    }
+
+    /** The countries of the phone sign-in, over the operator's configuration. */
+    public psAxL19oJE getCountriesUseCase() {
+        return new psAxL19oJE(host.getConfigSource());
     }
 
     /** The error handler of the player screens' view models. */
