@@ -44,7 +44,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Be4Jod1TMk,
         JJANDsSzA9,
         mGFrHzT45q,
-        dhPbstHfDt {
+        dhPbstHfDt,
+        Brbsfa0XDO {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
