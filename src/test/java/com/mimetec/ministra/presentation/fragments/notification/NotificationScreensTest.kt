@@ -1,0 +1,79 @@
+package com.mimetec.ministra.presentation.fragments.notification
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.EOkCxQgaBQ
+import androidx.app.MobileTestGraph
+import androidx.app.MvaZGAtICP
+import androidx.app.NotificationUseCase
+import androidx.app.NotificationsInteractor
+import androidx.app.ProgramNotificationEntity
+import androidx.app.StubPortal
+import androidx.app.TranslationKey
+import androidx.app.TvProgram
+import androidx.app.ViewModelFactoryHost
+import androidx.app.Xu68Q2Rg3y
+import androidx.app.iDI1jfrAg9
+import androidx.app.oovjccryb5
+import androidx.app.psAxL19oJE
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel
+import com.mimetec.ministra.presentation.idleUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Instant
+
+/** The reminder chooser and the list of reminders, on the app's component. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileTestGraph.App::class)
+class NotificationScreensTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+    private val reminders = component.programNotificationRepositoryProvider.get()
+
+    @After
+    fun stop() = portal.close()
+
+    @Test
+    fun chooserOffersOnlyRemindersStillToComeWithNoneFirstAndTheSetOneMarked() {
+        val translations = component.translationsRepositoryProvider.get()
+        val chooser = ProgramNotificationFragmentVm(translations,
+            NotificationUseCase(component.accountRepositoryProvider.get(), reminders, 1), oovjccryb5(),
+            EOkCxQgaBQ(reminders))
+        val start = System.currentTimeMillis() / 1000 + 20 * 60
+        chooser.currentProgram = TvProgram(7, 3, "Evening Film", null, null, null, 0, null, null, start, start + 3600, null, false, false, false, null)
+        chooser.selectedOption = iDI1jfrAg9.MINUTES_15
+
+        chooser.refreshReminderOptions()
+
+        @Suppress("UNCHECKED_CAST")
+        val rows = chooser.optionsState.vllQqtAip8() as List<Xu68Q2Rg3y>
+        assertEquals(listOf(iDI1jfrAg9.NONE, iDI1jfrAg9.MINUTES_5, iDI1jfrAg9.MINUTES_15), rows.map { it.option })
+        assertEquals(listOf(false, false, true), rows.map { it.selected })
+        assertEquals(translations.get(TranslationKey.SET_NOTIFICATION_NONE), rows[0].text)
+    }
+
+    @Test
+    fun listShowsTheAccountsRemindersAndAPressedOneIsRemoved() {
+        val start = Instant.ofEpochMilli(System.currentTimeMillis() + 3_600_000)
+        val reminder = ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
+            start.plusSeconds(3600), start.minusSeconds(300))
+        runBlocking { reminders.dao.saveNotification(reminder) }
+        val list = NotificationListViewModel(ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+            NotificationsInteractor(reminders, component::currentAccountId), psAxL19oJE(reminders))
+
+        @Suppress("UNCHECKED_CAST")
+        fun rows() = list.notificationsState.value as List<MvaZGAtICP>
+        idleUntil { rows().isNotEmpty() }
+        assertEquals(false, list.loadingState.value)
+        assertEquals(reminder, rows().single().afTFiDhiMN)
+
+        list.handleNotification(rows().single())
+        idleUntil { rows().isEmpty() }
+        assertEquals(emptyList<ProgramNotificationEntity>(), runBlocking { reminders.dao.getNotifications(reminder.accountId) })
+    }
+}
