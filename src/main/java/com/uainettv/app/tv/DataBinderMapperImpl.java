@@ -70,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_tv_guide, "fragment_tv_guide", androidx.app.qEvRx6No7z::new);
         add(R.layout.item_tv_guide_filter, "item_tv_guide_filter", androidx.app.ItemTvGuideFilterBinding::new);
         add(R.layout.item_npvr, "item_npvr", androidx.app.NpvrItemBinding::new);
+        add(R.layout.fragment_change_password, "fragment_change_password", androidx.app.fUN46ekrSV::new);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
