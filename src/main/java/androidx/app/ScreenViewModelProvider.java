@@ -169,7 +169,7 @@ public final class ScreenViewModelProvider implements Provider {
                         (PlaybackServiceFactory) component.playbackServiceFactoryProvider.get(),
                         (ChannelsStore) component.channelsStoreProvider.get(),
                         (TranslationsRepository) component.translationsRepositoryProvider.get(),
-                        host.getContext(),
+                        host.host.channelRepositoryProvider.get(),
                         host.getChannelEvents(),
                         new EpgUseCase((EpgRepository) component.epgRepositoryProvider.get(), 1)
                 );
