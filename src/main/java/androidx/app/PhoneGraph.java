@@ -23,10 +23,12 @@ import com.mimetec.ministra.presentation.fragments.player.settings.quality.Quali
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.radio.player.RadioPlayerFragmentVm;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm;
+import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
 import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel;
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel;
@@ -131,6 +133,12 @@ public final class PhoneGraph {
         viewModels.put(RegionFragmentViewModel.class,
                 () -> ScreenViewModelFactories.createRegionViewModel(binder.getContext(),
                 new ConfigFetchLambda(component.getConfigSource(), 7)));
+        // case 27
+        viewModels.put(SearchBarFragmentViewModel.class,
+                () -> ScreenViewModelFactories.createSearchBarViewModel(binder.getContext(),
+                new SourceUseCase(component.searchSourceProvider.get()), binder.getSearchHistory(),
+                new SearchHistory(component.searchSourceProvider.get(), 1),
+                component.translationsRepositoryProvider.get()));
         // case 29
         viewModels.put(SettingsFragmentVm.class,
                 () -> ScreenViewModelFactories.createSettingsViewModel(binder.getContext(),
@@ -154,6 +162,12 @@ public final class PhoneGraph {
                 new AccountSource(component.accountRepositoryProvider.get()), new FyD9YqQv0y(),
                 component.playerPreferencesProvider.get(), component.channelsStoreProvider.get(),
                 component.translationsRepositoryProvider.get(), component.getRadioRepo()));
+        // case 44
+        viewModels.put(TvGuideViewModel.class, () -> new TvGuideViewModel(component.contextModule.context,
+                binder.getContext(), component.playbackServiceFactoryProvider.get(),
+                new GuideConfig(component.epgRepositoryProvider.get()), component.getEpgKeyConfig(),
+                new EpgUseCase(component.epgRepositoryProvider.get(), 1), binder.getEpgInteractor(),
+                component.translationsRepositoryProvider.get(), AppComponent.createAnalytics()));
         // case 69
         viewModels.put(TvSortFragmentViewModel.class,
                 () -> new TvSortFragmentViewModel(component.channelsStoreProvider.get(),

@@ -1,31 +1,17 @@
 package com.mimetec.ministra.presentation.fragments.tvguide
 
 import android.widget.TextView
-import androidx.app.AMt8qX9GG4
-import androidx.app.AccountProfileUseCase
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.ChannelRepository
-import androidx.app.EYpDcHkbvH
-import androidx.app.GuideChannelsUseCase
 import androidx.app.LdLUKQC6qr
-import androidx.app.MobileTestGraph
-import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
-import androidx.app.ViewModelFactoryHost
 import androidx.app.eXKuJo1HEb
-import androidx.app.m8J7e8NO3d
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
-import com.mimetec.ministra.datastore.api.tv.ITvApi
-import com.mimetec.ministra.datastore.db.TvCacheDatabase
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment
 import com.mimetec.ministra.presentation.idleUntil
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The phone TV guide against the stand-in portal. */
+/** The phone TV guide against the stand-in portal, with its view model from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class TvGuideTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -48,13 +32,6 @@ class TvGuideTest {
     @Test
     fun guideListsThePortalsChannelsAndItsFilterSheetAppliesAGenre() {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val channels = GuideChannelsUseCase(ChannelRepository(component.api(ITvApi::class.java),
-            Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO)))
-        MobileTestGraph.viewModels(TvGuideViewModel::class.java to {
-            TvGuideViewModel(portal.context, ViewModelFactoryHost(component.themeRepositoryProvider.get()), PlaybackServiceFactory(),
-                AMt8qX9GG4(channels), channels, AccountProfileUseCase(component.userAccountManagerProvider.get()), EYpDcHkbvH(),
-                component.translationsRepositoryProvider.get(), m8J7e8NO3d())
-        })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val guide = TvGuideFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, guide).commitNow()
