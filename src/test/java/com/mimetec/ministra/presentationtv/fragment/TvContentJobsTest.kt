@@ -1,6 +1,5 @@
 package com.mimetec.ministra.presentationtv.fragment
 
-import android.os.Looper
 import androidx.app.CancelRecordViewModel
 import androidx.app.KmZozPEqOy
 import androidx.app.LsYaXGyhmy
@@ -80,14 +79,13 @@ import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
 import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel
 import com.mimetec.ministra.presentationtv.fragment.search.TvSearchViewModel
 import kotlinx.coroutines.runBlocking
+import com.mimetec.ministra.presentation.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TvContentJobsTest {
@@ -96,14 +94,6 @@ class TvContentJobsTest {
     @After
     fun stop() = portal.close()
 
-    /** Runs the main looper until [done] holds: the view model's work hops between it and the network. */
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     private fun signIn() = runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
 

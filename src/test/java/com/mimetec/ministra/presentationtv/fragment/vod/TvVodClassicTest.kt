@@ -1,6 +1,5 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
-import android.os.Looper
 import androidx.app.ErrorMessageKey
 import androidx.app.FilterOption
 import androidx.app.GenreItem
@@ -26,13 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.mimetec.ministra.presentation.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TvVodClassicTest {
@@ -41,13 +39,6 @@ class TvVodClassicTest {
     @After
     fun stop() = portal.close()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun catalogueFollowsTheFilterPickedAndShowsItsChips() {
