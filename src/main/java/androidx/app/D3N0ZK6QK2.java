@@ -3,7 +3,8 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 2 and 28: the
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 0 and 1 the
+ * view-model store and creation extras of the notifications page; 2 and 28: the
  * view-model store of the lazily found owner; 3 and 29: its default creation extras; 6 and 7 the
  * same for the operator page, 18 and 19 for the player's main
  * settings, 26 and 27 for the quality page.
@@ -20,6 +21,10 @@ public final class D3N0ZK6QK2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return ViewModelLambdas.store(owner);
+            case 1:
+                return ViewModelLambdas.extras(owner);
             case 2:
                 return ViewModelLambdas.store(owner);
             case 3:

@@ -13,6 +13,7 @@ import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevi
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel;
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrViewModel;
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
@@ -96,6 +97,10 @@ public final class PhoneGraph {
                 () -> new MoviePlayerViewModel(component.playbackServiceFactoryProvider.get(),
                 binder.getContext(), binder.getMovieInteractor(),
                 new EventTracker(component.episodeRepositoryProvider.get(), 0)));
+        // case 12
+        viewModels.put(NotificationListViewModel.class,
+                () -> ViewModelFactories.createNotificationListViewModel(binder.getContext(),
+                binder.getNotificationsInteractor(), binder.getNotificationsCounter()));
         // case 14
         viewModels.put(NpvrViewModel.class,
                 () -> new NpvrViewModel(component.playbackServiceFactoryProvider.get(),

@@ -4,6 +4,8 @@ package androidx.app
 class Udur71eamz : ItemsAdapter {
     constructor(callback: ActionCallback, styles: Map<String, Style>) : super(callback, styles)
 
+    constructor(styles: Map<String, Style>, listener: ActionListener, extra: Byte) : super(styles, listener, extra)
+
     constructor(styles: Map<String, Style>, callback: ChoiceCallback, extra: Byte) : super(styles, callback, extra)
 
     constructor(styles: Map<String, Style>, callback: SelectionCallback, extra: Byte) : super(styles, callback, extra)

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListFragment;
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel;
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
@@ -21,6 +23,9 @@ import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The phone screens' observers, in one class; {@code kind} picks the screen. 9: once the operator
+ * The phone screens' observers, in one class; {@code kind} picks the screen. 4: once the
+ * notifications page's styles arrive, it lists the account's reminders, and a pressed one is
+ * cancelled; 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
  * sign-in; 15: once the player's main settings' styles arrive, it shows their rows; 21: once the
  * quality page's styles arrive, it lists the player's qualities; 22: once
@@ -50,6 +57,9 @@ public final class ZhlvR8DVmM implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 4:
+                notifications((NotificationListFragment) screen, (eXKuJo1HEb) captured, (Map) value);
+                return Unit.INSTANCE;
             case 9:
                 operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
                 return Unit.INSTANCE;
@@ -149,6 +159,56 @@ public final class ZhlvR8DVmM implements Function1 {
         });
         binding.continueButton.setOnClickListener(view -> viewModel.mutableEvent.setValue(
                 "+" + viewModel.mutableCountryCode.getValue() + viewModel.mutablePhoneNumber.getValue()));
+    }
+
+    /**
+     * The notifications page: its views styled and its texts set, and the reminders in its list,
+     * with the loader while they load and the empty state when there are none; pressing a
+     * reminder hands its row to the view model, which cancels it.
+     */
+    private static void notifications(NotificationListFragment fragment, eXKuJo1HEb binding, Map styles) {
+        android.view.View[] views = {binding.root, binding.progressBar, binding.cancelAllButton,
+                binding.cancelAllButtonBg, binding.emptyStateIcon, binding.emptyStateText, binding.bgLine};
+        String[] keys = {"notifications_background", "notifications_loader", "cancel_notifications_button",
+                "cancel_notifications_button_bg", "notifications_empty_state_icon", "notifications_empty_state_text",
+                "notification_item_bg_line"};
+        for (int index = 0; index < views.length; index++) {
+            CornerShapes.applyStyle(views[index], (Style) styles.get(keys[index]));
+        }
+        XZQEV87HdY translations = fragment.getTranslationsRepository();
+        binding.cancelAllButton.setText(translations.afTFiDhiMN(TranslationKey.CANCEL_NOTIFICATIONS));
+        binding.emptyStateText.setText(translations.afTFiDhiMN(TranslationKey.NOTIFICATIONS_EMPTY));
+        NotificationListViewModel viewModel = fragment.xKSLs4hPht();
+        Udur71eamz adapter = new Udur71eamz(styles, (ActionListener) item -> {
+            NotificationItem pressed = (NotificationItem) item;
+            CpZxy6UVi3 program = new CpZxy6UVi3(pressed.channelId, pressed.programId);
+            for (Object row : (List) viewModel.notificationsState.getValue()) {
+                if (((MvaZGAtICP) row).kzcivUutDS.equals(program)) {
+                    viewModel.handleNotification((MvaZGAtICP) row);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }, (byte) 0);
+        fragment.binding = adapter;
+        binding.notificationsList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        binding.notificationsList.setAdapter(adapter);
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(viewModel.loadingState).observe(fragment.SBFrZRdaGC(),
+                loading -> binding.progressBar.setVisibility((Boolean) loading ? android.view.View.VISIBLE : android.view.View.GONE));
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(viewModel.notificationsState).observe(fragment.SBFrZRdaGC(), rows -> {
+            List<Object> items = new ArrayList<>();
+            for (Object row : (List) rows) {
+                ProgramNotificationEntity reminder = ((MvaZGAtICP) row).afTFiDhiMN;
+                LocalDateTime start = LocalDateTime.ofInstant(reminder.programStartTime, ZoneId.systemDefault());
+                items.add(new NotificationItem(reminder.channelId, reminder.programId, reminder.title, reminder.message,
+                        null, CornerShapes.formatTime(start), CornerShapes.formatShortDate(start, true), false));
+            }
+            adapter.submitList(items);
+            boolean loading = Boolean.TRUE.equals(viewModel.loadingState.getValue());
+            binding.emptyStateContainer.setVisibility(items.isEmpty() && !loading ? android.view.View.VISIBLE : android.view.View.GONE);
+            binding.cancelAllButtonBg.setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            binding.bgLine.setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+        });
     }
 
     private static void operators(OperatorFragment fragment, DehY118fXS binding, Map styles) {

@@ -1,42 +1,46 @@
 package com.mimetec.ministra.presentation.fragments.notification
 
+import android.widget.TextView
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.EOkCxQgaBQ
-import androidx.app.MobileTestGraph
-import androidx.app.MvaZGAtICP
 import androidx.app.NotificationUseCase
-import androidx.app.NotificationsInteractor
 import androidx.app.ProgramNotificationEntity
+import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
 import androidx.app.TvProgram
-import androidx.app.ViewModelFactoryHost
 import androidx.app.Xu68Q2Rg3y
 import androidx.app.iDI1jfrAg9
 import androidx.app.oovjccryb5
-import androidx.app.psAxL19oJE
-import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Instant
 
-/** The reminder chooser and the list of reminders, on the app's component. */
+/** The reminder chooser and the page of reminders, on the app's component and graph. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class NotificationScreensTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
     private val reminders = component.programNotificationRepositoryProvider.get()
 
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        // The page's rows load their logos with the app's image loader; the next test's
+        // application installs its own.
+        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
+        portal.close()
+    }
 
     @Test
     fun chooserOffersOnlyRemindersStillToComeWithNoneFirstAndTheSetOneMarked() {
@@ -63,17 +67,14 @@ class NotificationScreensTest {
         val reminder = ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
             start.plusSeconds(3600), start.minusSeconds(300))
         runBlocking { reminders.dao.saveNotification(reminder) }
-        val list = NotificationListViewModel(ViewModelFactoryHost(component.themeRepositoryProvider.get()),
-            NotificationsInteractor(reminders, component::currentAccountId), psAxL19oJE(reminders))
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NotificationListFragment()).commitNow()
+        val list = activity.requireViewById<RecyclerView>(R.id.notifications_list)
 
-        @Suppress("UNCHECKED_CAST")
-        fun rows() = list.notificationsState.value as List<MvaZGAtICP>
-        idleUntil { rows().isNotEmpty() }
-        assertEquals(false, list.loadingState.value)
-        assertEquals(reminder, rows().single().afTFiDhiMN)
-
-        list.handleNotification(rows().single())
-        idleUntil { rows().isEmpty() }
+        idleUntil { list.childCount == 1 }
+        assertEquals("Evening Film", list.getChildAt(0).requireViewById<TextView>(R.id.name_text).text.toString())
+        list.getChildAt(0).performClick()
+        idleUntil { list.childCount == 0 }
         assertEquals(emptyList<ProgramNotificationEntity>(), runBlocking { reminders.dao.getNotifications(reminder.accountId) })
     }
 }
