@@ -1,64 +1,27 @@
 package com.mimetec.ministra.presentation
 
-import android.accounts.AccountManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.app.AccountRepository
-import androidx.app.AccountSource
 import androidx.app.AppComponent
-import androidx.app.ChannelRepository
-import androidx.app.FyD9YqQv0y
-import androidx.app.GuideChannelsUseCase
-import androidx.app.MF3C9gCZSx
 import androidx.app.TvChannelsAdapter
-import androidx.app.h5gIfOes5p
-import androidx.app.s6L2dZVYxg
-import androidx.app.t5K2TTOR7V
-import androidx.app.zS16XCQMrL
-import androidx.room.Room
-import com.mimetec.ministra.datastore.api.tv.ITvApi
-import com.mimetec.ministra.datastore.db.TvCacheDatabase
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
-import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import androidx.app.EoVbeNEAGc
-import androidx.app.LaunchConfigSource
-import androidx.app.PlaybackServiceFactory
 import androidx.app.StyleNavItem
-import androidx.app.TabPreferences
-import androidx.app.TariffSource
-import androidx.app.psAxL19oJE
 import androidx.navigation.fragment.NavHostFragment
-import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
 import android.content.Intent
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
-import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel
 import java.nio.file.Files
 import java.nio.file.Path
 import androidx.app.BackgroundListFactory
-import androidx.app.MobileTestGraph
 import androidx.app.PortalCredentials
 import androidx.app.ProfileBinding
 import androidx.app.ScreenBaseTest
-import androidx.app.SourceUseCase
 import androidx.app.StubPortal
-import androidx.app.ViewModelFactoryHost
-import androidx.app.WelcomeUseCase
-import androidx.lifecycle.ViewModel
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
-import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
-import com.mimetec.ministra.presentation.fragments.account.AccountFragmentVm
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
-import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
-import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel
-import com.mimetec.ministra.datastore.api.radio.IRadioApi
-import androidx.app.RadioChannelsUseCase
-import androidx.app.RadioRepository
 import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
@@ -70,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -86,7 +48,6 @@ fun idleUntil(done: () -> Boolean) {
 
 /** The phone screens run from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class MobileJobsTest {
     /** The stand-in portal, here with the account module before the TV one. */
     private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
@@ -105,14 +66,8 @@ class MobileJobsTest {
         portal.close()
     }
 
-    private fun welcomeViewModel(): ViewModel {
-        val theme = component.themeRepositoryProvider.get()
-        return WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
-    }
-
     @Test
     fun welcomeScreenSignsInAndGoesOnToTheApp() {
-        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to ::welcomeViewModel)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.window.decorView
@@ -140,10 +95,6 @@ class MobileJobsTest {
     fun accountPageShowsTheHouseholdAndItsPlan() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val theme = component.themeRepositoryProvider.get()
-        MobileTestGraph.viewModels(AccountFragmentVm::class.java to {
-            AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme))
-        })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = AccountFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -159,11 +110,6 @@ class MobileJobsTest {
     fun radioScreenListsThePortalsStations() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        MobileTestGraph.viewModels(RadioFragmentViewModel::class.java to {
-            RadioFragmentViewModel(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
-                RadioChannelsUseCase(RadioRepository(component.api(IRadioApi::class.java), component.jsonProvider.get())),
-                portal.context, t5K2TTOR7V(portal.context))
-        })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = RadioFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -178,25 +124,6 @@ class MobileJobsTest {
     fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val theme = component.themeRepositoryProvider.get()
-        val translations = component.translationsRepositoryProvider.get()
-        MobileTestGraph.viewModels(
-            LaunchActivityViewModel::class.java to {
-                val messages = EoVbeNEAGc()
-                LaunchActivityViewModel(PlaybackServiceFactory(), LaunchConfigSource(component.api(IUserInfoApi::class.java), component.jsonProvider.get()),
-                    SourceUseCase(theme), messages, psAxL19oJE(messages), ViewModelFactoryHost(theme), TabPreferences(portal.context), translations)
-            },
-            AccountFragmentVm::class.java to { AccountFragmentVm(AccountSource(AccountRepository(sessions)), ViewModelFactoryHost(theme)) },
-            TariffPlanFragmentVm::class.java to { TariffPlanFragmentVm(TariffSource(AccountRepository(sessions), translations), ViewModelFactoryHost(theme)) },
-            TvFragmentVm::class.java to {
-                val channels = ChannelRepository(component.api(ITvApi::class.java),
-                    Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
-                TvFragmentVm(PlaybackServiceFactory(), portal.context, ViewModelFactoryHost(theme), GuideChannelsUseCase(channels),
-                    object : h5gIfOes5p() { override suspend fun execute(params: Any?): Any? = null },
-                    object : zS16XCQMrL() { override suspend fun execute(params: Any?): Any? = null },
-                    FyD9YqQv0y(), object : s6L2dZVYxg() {}, MF3C9gCZSx(), translations, t5K2TTOR7V(portal.context))
-            },
-        )
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
