@@ -41,7 +41,6 @@ import androidx.app.PlayerVodAction
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.MobileTestGraph
-import androidx.app.NpvrRepository
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
@@ -65,7 +64,6 @@ import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import androidx.room.Room
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
-import com.mimetec.ministra.presentation.fragments.npvr.NpvrViewModel
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import kotlinx.coroutines.runBlocking
@@ -79,7 +77,6 @@ import org.robolectric.annotation.Config
 
 /** The phone's content screens (recordings, VOD, search, subscription) against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class ContentScreensTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -115,9 +112,6 @@ class ContentScreensTest {
             records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
                 next.start, next.end, false, false, true, false, null, 0))
         }
-        MobileTestGraph.viewModels(NpvrViewModel::class.java to {
-            NpvrViewModel(PlaybackServiceFactory(), theme, NpvrRepository(records), MF3C9gCZSx())
-        })
         val screen = show(NpvrFragment())
         val binding = DataBindingUtil.getBinding<r3l0KhYSnQ>(screen.requireView())!!
 
@@ -187,6 +181,7 @@ class ContentScreensTest {
     }
 
     @Test
+    @Config(application = MobileTestGraph.App::class)
     fun theVodSectionPageListsTheSectionsFilms() {
         val films = VodSection("films", "Films", fnYL0glF0Q(true), "")
         MobileTestGraph.viewModels(uuGSJpr7v9::class.java to {
@@ -201,6 +196,7 @@ class ContentScreensTest {
     }
 
     @Test
+    @Config(application = MobileTestGraph.App::class)
     fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
         val source = SearchSource(component.api(IGlobalSearchApi::class.java), component.jsonProvider.get())
         MobileTestGraph.viewModels(
