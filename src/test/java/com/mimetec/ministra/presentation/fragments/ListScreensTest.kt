@@ -8,51 +8,38 @@ import androidx.app.OnboardingOperator
 import androidx.app.OperatorConfigUseCase
 import androidx.app.PortalDataStore
 import androidx.app.Region
-import androidx.app.HouseholdDeviceRemoval
 import androidx.app.DeviceLimitViewModel
 import com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment
 import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice
 import androidx.app.ParentalPasscodeCheck
-import androidx.app.PortalRepository
 import androidx.app.SourceUseCase
-import androidx.app.SupportSource
 import androidx.app.TextItem
 import androidx.app.WelcomeUseCase
-import androidx.app.HouseholdDevicesSource
 import androidx.app.PortalCredentials
 import androidx.app.UiDevice2
 import androidx.app.ItemsAdapter
 import androidx.app.MobileTestGraph
 import androidx.app.ScreenBaseTest
 import androidx.app.SettingsItem
-import androidx.app.SettingsSource
-import androidx.app.SettingsUseCase
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
 import androidx.app.Txq6D7ZSzb
 import androidx.app.ViewModelFactoryHost
 import androidx.app.ulKuaJsMpa
-import androidx.app.yejgeIaQS5
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
-import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragment
-import com.mimetec.ministra.presentation.fragments.account.support.SupportFragmentVm
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
-import com.mimetec.ministra.presentation.common.widget.WidgetViewModel
 import com.mimetec.ministra.presentation.fragments.main.MainFragment
-import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
-import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
-import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
 import android.accounts.AccountManager
@@ -67,7 +54,6 @@ import org.robolectric.annotation.Config
 
 /** The phone's list pages, run from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class ListScreensTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -99,12 +85,6 @@ class ListScreensTest {
     @Test
     fun settingsListsItsRowsAndTheLanguagePageSavesTheChosenLanguage() {
         Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
-        MobileTestGraph.viewModels(
-            SettingsFragmentVm::class.java to {
-                SettingsFragmentVm(ViewModelFactoryHost(theme), SettingsUseCase(SettingsSource(portal.context), 0), translations)
-            },
-            LanguageFragmentVm::class.java to { LanguageFragmentVm(ViewModelFactoryHost(theme), yejgeIaQS5(portal.context)) },
-        )
         val host = open(R.id.nav_settings)
         idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
         val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
@@ -125,11 +105,6 @@ class ListScreensTest {
 
     @Test
     fun devicesPageListsTheHouseholdsDevicesAndSignsOneOut() {
-        val devices = component.getDevicesRepo()
-        MobileTestGraph.viewModels(HouseHoldDevicesViewModel::class.java to {
-            HouseHoldDevicesViewModel(ViewModelFactoryHost(theme), translations, HouseholdDevicesSource(devices, translations),
-                HouseholdDeviceRemoval(devices))
-        })
         val page = show(HouseHoldDevicesFragment())
         val list = page.requireView().requireViewById<RecyclerView>(R.id.devices_list)
         idleUntil { list.adapter != null && list.childCount == 2 }
@@ -142,6 +117,7 @@ class ListScreensTest {
     }
 
     @Test
+    @Config(application = MobileTestGraph.App::class)
     fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
         System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
         MobileTestGraph.viewModels(
@@ -188,13 +164,6 @@ class ListScreensTest {
     @Test
     fun codePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
         System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
-        val store = PortalDataStore()
-        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to {
-            WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
-        }, CodeFragmentViewModel::class.java to {
-            CodeFragmentViewModel(ViewModelFactoryHost(theme), ConfigFetchLambda(component.configSource, 7),
-                PortalRepository(AppComponent.OPERATOR_URL, component.configSource, store), translations)
-        })
         val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         try {
             val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
@@ -211,7 +180,7 @@ class ListScreensTest {
             binding.continueButton.performClick()
             idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
             System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-            assertEquals("https://iptv.example/", store.portalUrl)
+            assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
         } finally {
             System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
             System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
@@ -220,9 +189,6 @@ class ListScreensTest {
 
     @Test
     fun supportPageListsTheContactsAndOpensTheSite() {
-        MobileTestGraph.viewModels(SupportFragmentVm::class.java to {
-            SupportFragmentVm(ViewModelFactoryHost(theme), SupportSource(portal.context, translations), portal.context, translations)
-        })
         val site = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://iptv.example"))
         org.robolectric.Shadows.shadowOf(portal.context.packageManager)
             .addResolveInfoForIntent(site, android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
@@ -237,7 +203,6 @@ class ListScreensTest {
 
     @Test
     fun mainPageKeysItsWidgetViewModelByTheWidgetIdItIsGiven() {
-        MobileTestGraph.viewModels(WidgetViewModel::class.java to { WidgetViewModel(ViewModelFactoryHost(theme), androidx.app.FyD9YqQv0y()) })
         val host = open(R.id.fragment_main)
         host.navController.navigate(R.id.fragment_main, android.os.Bundle().apply { putString("extra_widget_id", "promo_widget") })
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? MainFragment)?.getWidgetId() == "promo_widget" }
@@ -249,6 +214,7 @@ class ListScreensTest {
     }
 
     @Test
+    @Config(application = MobileTestGraph.App::class)
     fun pastTheDeviceLimitThePhoneSignInShowsTheDevicesAndReleasesOne() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("viewer", "secret99", null)) }
