@@ -23,9 +23,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
-import androidx.app.ChannelRepository
-import androidx.app.FyD9YqQv0y
-import androidx.app.GuideChannelsUseCase
 import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
@@ -33,26 +30,17 @@ import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
 import androidx.app.ViewModelFactoryHost
-import androidx.room.Room
-import com.mimetec.ministra.datastore.api.tv.ITvApi
-import com.mimetec.ministra.datastore.db.TvCacheDatabase
-import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import android.net.Uri
 import androidx.app.Track
 import androidx.app.ZsVVCLIRU9
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment
-import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment
-import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragmentVm
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment
-import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragmentVm
 import com.uainettv.app.tv.R
 import androidx.app.NdF8SjRKVc
 import androidx.app.PlaybackManager
@@ -76,8 +64,7 @@ import java.time.Instant
 
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class,
-    shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+@Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class PhonePlaybackTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -131,11 +118,6 @@ class PhonePlaybackTest {
         val binder = service.get().onBind(Intent()) as PlaybackBinder
         shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
             ComponentName(portal.context, PlaybackService::class.java), binder)
-        MobileTestGraph.viewModels(PlayerFragmentViewModel::class.java to {
-            val channels = ChannelRepository(component.api(ITvApi::class.java),
-                Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), component.jsonProvider.get(), CoroutineScope(Dispatchers.IO))
-            PlayerFragmentViewModel(GuideChannelsUseCase(channels), ViewModelFactoryHost(component.themeRepositoryProvider.get()), FyD9YqQv0y())
-        })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
@@ -149,12 +131,6 @@ class PhonePlaybackTest {
     @Test
     fun playerSettingsPagesShowAndSwitchTheAspectAndTheQualityOfTheStream() {
         val session = playing(audio = false)
-        val styles = ViewModelFactoryHost(component.themeRepositoryProvider.get())
-        val texts = component.translationsRepositoryProvider.get()
-        MobileTestGraph.viewModels(
-            AspectRatioFragmentVm::class.java to { AspectRatioFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) },
-            QualityFragmentVm::class.java to { QualityFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) },
-            PlayerMainSettingsFragmentVm::class.java to { PlayerMainSettingsFragmentVm(PlaybackServiceFactory(portal.context), styles, texts) })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         fun mainRows(): List<String> {
             val main = PlayerMainSettingsFragment()
@@ -188,6 +164,7 @@ class PhonePlaybackTest {
     }
 
     @Test
+    @Config(application = MobileTestGraph.App::class)
     fun trackPageListsTheStreamsAudioTracksAndSwitchesThem() {
         val session = playing(audio = true)
         MobileTestGraph.viewModels(NdF8SjRKVc::class.java to {
@@ -243,12 +220,6 @@ class PhonePlaybackTest {
     @Test
     fun settingsSheetHostsTheSettingsPagesAndATapOutsideClosesIt() {
         playing(audio = false)
-        val styles = ViewModelFactoryHost(component.themeRepositoryProvider.get())
-        MobileTestGraph.viewModels(
-            com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm::class.java to {
-                androidx.app.ScreenViewModelFactories.createPlayerSettingsViewModel(styles) },
-            PlayerMainSettingsFragmentVm::class.java to {
-                PlayerMainSettingsFragmentVm(PlaybackServiceFactory(portal.context), styles, component.translationsRepositoryProvider.get()) })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val sheet = com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
