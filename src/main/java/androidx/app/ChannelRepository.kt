@@ -31,19 +31,24 @@ class ChannelRepository(
     fun reload() {
         loadJob?.cancel()
         loadJob = scope.launch {
-            val channels = ArrayList<TvChannelEntity>()
-            do {
-                val page = tvApi.getTvChannels(channels.size, PAGE_SIZE, emptyMap()).decode<List<*>?>(json).orEmpty()
-                page.mapTo(channels) { toEntity((it as JsonObject)) }
-            } while (page.size == PAGE_SIZE)
-            database.tvChannelDao().replaceChannels(channels)
+            database.tvChannelDao().replaceChannels(fetchChannels(tvApi, json))
             cachedState = database.tvChannelDao().getChannels()
             lastRefreshTime = System.currentTimeMillis()
         }
     }
 
     companion object {
-        fun toEntity(channel: JsonObject): TvChannelEntity {
+        /** The portal's whole channel list, read page by page from tv-channels. */
+        suspend fun fetchChannels(tvApi: ITvApi, json: Json): List<TvChannelEntity> {
+            val channels = ArrayList<TvChannelEntity>()
+            do {
+                val page = tvApi.getTvChannels(channels.size, PAGE_SIZE, emptyMap()).decode<List<*>?>(json).orEmpty()
+                page.mapTo(channels) { toEntity((it as JsonObject)) }
+            } while (page.size == PAGE_SIZE)
+            return channels
+        }
+
+        private fun toEntity(channel: JsonObject): TvChannelEntity {
             val genre = channel.obj("genre")
             return TvChannelEntity(
                 channel.int("id")!!, channel.str("name").orEmpty(), channel.int("number") ?: 0, channel.str("url").orEmpty(),
