@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.radio.IRadioApi;
 import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi;
-import com.mimetec.ministra.datastore.api.tv.ITvApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
@@ -54,7 +53,7 @@ public final class TvShellGraph {
     }
 
     public static void inject(AppComponent component, InjectableJobService service) {
-        service.epgRepository = epgRepository(component);
+        service.epgRepository = component.epgRepositoryProvider.get();
         if (service instanceof TifEpgJobService) {
             TifEpgJobService job = (TifEpgJobService) service;
             job.ucGetAccountInfo = new GetAccountInfoUseCase(component.accountRepositoryProvider.get());
@@ -105,16 +104,10 @@ public final class TvShellGraph {
             ContentInteractor content = new ContentInteractor(
                     new HomeRepository(component.api(IHomeApi.class), component.jsonProvider.get()), settings, null);
             return new TvHomeBrowseViewModel(component.channelsStoreProvider.get(), component.playbackServiceFactoryProvider.get(),
-                    component.channelRepositoryProvider.get(), content, content, new ArchiveInteractor(epgRepository(component)),
+                    component.channelRepositoryProvider.get(), content, content, new ArchiveInteractor(component.epgRepositoryProvider.get()),
                     settings, component.translationsRepositoryProvider.get());
         });
         return viewModels;
-    }
-
-    /** The channels' programs, read from the portal into the EPG cache. */
-    public static EpgRepository epgRepository(AppComponent component) {
-        return new EpgRepository(component.api(ITvApi.class), component.epgCacheDatabaseProvider.get(),
-                component.jsonProvider.get(), System::currentTimeMillis);
     }
 
     /**
