@@ -2,8 +2,6 @@ package androidx.app;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
@@ -15,10 +13,7 @@ import com.uainettv.app.tv.R;
  * sheet, 12 the TV guide): the screen's layout, its component's context and factory, and the
  * translations it injects.
  */
-public abstract class qbSof6EQ80 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
-    private volatile gjTGGUTRiM componentManager;
-    private RPJ6fER3ns componentContext;
-    private final Object componentLock = new Object();
+public abstract class qbSof6EQ80 extends HiltScreenFragment {
     private boolean injected;
 
     public qbSof6EQ80(int kind) {
@@ -48,40 +43,6 @@ public abstract class qbSof6EQ80 extends TqUTlA0ZNQ implements xs7rP2Lz22 {
     public void zP8Zs8Nshx(Activity activity) {
         super.zP8Zs8Nshx(activity);
         inject();
-    }
-
-    @Override
-    public Context NPKaqXDmoF() {
-        if (super.NPKaqXDmoF() == null) {
-            return null;
-        }
-        if (componentContext == null) {
-            componentContext = new RPJ6fER3ns(super.NPKaqXDmoF(), this);
-        }
-        return componentContext;
-    }
-
-    @Override
-    public LayoutInflater XPgliqoA4j(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.XPgliqoA4j(savedInstanceState);
-        return inflater.cloneInContext(new RPJ6fER3ns(inflater, this));
-    }
-
-    @Override
-    public uPYi6d2MLG Z4KV9vcMjJ() {
-        return RjYPNHdtGT.fFV8elLbdK(this, super.Z4KV9vcMjJ());
-    }
-
-    @Override
-    public Object vllQqtAip8() {
-        if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = new gjTGGUTRiM(this);
-                }
-            }
-        }
-        return componentManager.vllQqtAip8();
     }
 
     private void inject() {
