@@ -16,6 +16,7 @@ import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel;
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrViewModel;
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm;
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm;
@@ -109,6 +110,11 @@ public final class PhoneGraph {
         viewModels.put(ParentalControlFragmentVm.class,
                 () -> new ParentalControlFragmentVm(binder.getParentalControlUseCase(),
                 binder.getContext(), component.translationsRepositoryProvider.get()));
+        // case 16
+        viewModels.put(PhoneNumberFragmentViewModel.class,
+                () -> ScreenViewModelFactories.createPhoneNumberViewModel(binder.getContext(),
+                binder.getPhoneValidationUseCase(), binder.getPhoneSubmitUseCase(), binder.getCountriesUseCase(),
+                component.translationsRepositoryProvider.get()));
         // case 17
         viewModels.put(PlayerFragmentViewModel.class,
                 () -> ScreenViewModelFactories.createPlayerViewModel(binder.getPlayerUseCase(), binder.getContext(),

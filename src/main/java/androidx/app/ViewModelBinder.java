@@ -3,6 +3,7 @@ package androidx.app;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 
 import java.lang.reflect.Constructor;
@@ -467,6 +468,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
+        for (Class<?> type : UNKEYED_VIEW_MODELS) {
+            keys.put(type, Boolean.TRUE);
+        }
         return keys;
     }
 
@@ -481,6 +485,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         map.putAll(TvShellGraph.providerCases(this));
         map.putAll(TvPlayerGraph.providerCases(this));
         map.putAll(PhoneGraph.providerCases(this));
+        map.putAll(unkeyedViewModels());
         // As the provider's cases do, every view model gets the sign-out and device-type use cases.
         map.replaceAll((type, make) -> () -> {
             ViewModel viewModel = make.get();
@@ -503,6 +508,31 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         } catch (ReflectiveOperationException | NullPointerException e) {
             throw new IllegalStateException("no view-model provider for case " + index, e);
         }
+    }
+
+    /**
+     * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
+     * keys (the VOD section, search results, operator, device-limit, track and TV cancel-record
+     * pages), each built from the app's component and its screen's arguments.
+     */
+    static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
+            DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class};
+
+    private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(uuGSJpr7v9.class, () -> new uuGSJpr7v9(host.playbackServiceFactoryProvider.get(), getContext(),
+                new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()), savedStateHandle.get("section")));
+        map.put(fu8FtdHhsF.class, () -> new fu8FtdHhsF(host.playbackServiceFactoryProvider.get(), getContext(),
+                new SearchHistory(host.searchSourceProvider.get(), 1)));
+        map.put(KPIsAyO4xF.class, () -> new KPIsAyO4xF(getContext(), savedStateHandle,
+                new OperatorConfigUseCase(AppComponent.OPERATOR_URL, host.getConfigSource(), 1),
+                host.portalDataStoreProvider.get()));
+        map.put(DeviceLimitViewModel.class, () -> new DeviceLimitViewModel(savedStateHandle));
+        map.put(NdF8SjRKVc.class, () -> new NdF8SjRKVc(screenState, host.playbackServiceFactoryProvider.get(), getContext(),
+                host.translationsRepositoryProvider.get()));
+        map.put(CancelRecordViewModel.class, () -> new CancelRecordViewModel(savedStateHandle.get("record_info_extra"),
+                host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        return map;
     }
 
     @Override

@@ -50,8 +50,6 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
         RYV5ZhSi0M, VzR7RFZlqg, Gjxv044sLP, l7tgTQ4P6S, pfzYxILsrP {
     static final TestComponents COMPONENT = new TestComponents();
     static Map<Class<?>, Provider<ViewModel>> viewModels = Collections.emptyMap();
-    /** The saved state of the view model being made, for the test's view models that read their arguments. */
-    static SavedStateHandle savedStateHandle;
     private final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
     /** The application that hands the component out. */
@@ -116,7 +114,6 @@ final class TestComponents implements GeneratedComponent, ActivityRetainedCompon
 
     @Override
     public TestComponents savedStateHandle(SavedStateHandle handle) {
-        savedStateHandle = handle;
         return this;
     }
 

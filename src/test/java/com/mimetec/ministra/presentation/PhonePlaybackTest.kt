@@ -6,7 +6,6 @@ import androidx.app.BackgroundListFactory
 import androidx.app.ChannelsStore
 import androidx.app.Clock
 import androidx.app.MF3C9gCZSx
-import androidx.app.MobileTestGraph
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
 import androidx.app.Preferences
@@ -29,7 +28,6 @@ import androidx.app.PlayerFragment
 import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
-import androidx.app.ViewModelFactoryHost
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import android.net.Uri
 import androidx.app.Track
@@ -42,10 +40,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment
 import com.uainettv.app.tv.R
-import androidx.app.NdF8SjRKVc
 import androidx.app.PlaybackManager
-import androidx.app.aPoGQmJxP1
-import androidx.lifecycle.SavedStateHandle
 import com.mimetec.ministra.player.models.TrackType
 import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment
 import java.util.Locale
@@ -164,15 +159,10 @@ class PhonePlaybackTest {
     }
 
     @Test
-    @Config(application = MobileTestGraph.App::class)
     fun trackPageListsTheStreamsAudioTracksAndSwitchesThem() {
         val session = playing(audio = true)
-        MobileTestGraph.viewModels(NdF8SjRKVc::class.java to {
-            NdF8SjRKVc(aPoGQmJxP1(SavedStateHandle(mapOf("trackType" to "AUDIO"))), PlaybackServiceFactory(portal.context),
-                ViewModelFactoryHost(component.themeRepositoryProvider.get()), component.translationsRepositoryProvider.get())
-        })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val page = TrackSettingsFragment()
+        val page = TrackSettingsFragment().apply { arguments = Bundle().apply { putSerializable("trackType", TrackType.AUDIO) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val list = page.binding!!.optionsList
         idleUntil { list.adapter?.itemCount == 3 && list.childCount == 3 }

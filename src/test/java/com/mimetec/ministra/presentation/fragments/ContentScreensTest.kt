@@ -3,27 +3,17 @@ package com.mimetec.ministra.presentation.fragments
 import android.view.View
 import android.widget.TextView
 import androidx.app.VodEpisode
-import androidx.app.HistoryRepository
-import androidx.app.SearchHistory
-import androidx.app.SearchSource
-import androidx.app.TranslationKeys
 import androidx.app.Analytics
 import androidx.app.AccountNotificationChecker
 import androidx.app.PlayAction
 import androidx.app.TvProgram
 import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm
-import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
-import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
 import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
-import androidx.app.fu8FtdHhsF
 import android.os.Bundle
-import androidx.app.HomeRepository
 import androidx.app.IDKZhg9f12
 import androidx.app.P2sfHLdc1Y
 import androidx.app.fnYL0glF0Q
-import androidx.app.uuGSJpr7v9
-import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
 import com.mimetec.ministra.repository.video.model.VodSection
 import androidx.app.EventTracker
@@ -40,7 +30,6 @@ import androidx.app.PlayerSeason
 import androidx.app.PlayerVodAction
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
-import androidx.app.MobileTestGraph
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
@@ -73,7 +62,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The phone's content screens (recordings, VOD, search, subscription) against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,12 +169,8 @@ class ContentScreensTest {
     }
 
     @Test
-    @Config(application = MobileTestGraph.App::class)
     fun theVodSectionPageListsTheSectionsFilms() {
         val films = VodSection("films", "Films", fnYL0glF0Q(true), "")
-        MobileTestGraph.viewModels(uuGSJpr7v9::class.java to {
-            uuGSJpr7v9(PlaybackServiceFactory(), theme, HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()), films)
-        })
         val screen = show(VideoSectionFragment().apply { arguments = Bundle().apply { putParcelable("section", films) } })
         val grid = DataBindingUtil.getBinding<IDKZhg9f12>(screen.requireView())!!.cards
 
@@ -196,14 +180,7 @@ class ContentScreensTest {
     }
 
     @Test
-    @Config(application = MobileTestGraph.App::class)
     fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
-        val source = SearchSource(component.api(IGlobalSearchApi::class.java), component.jsonProvider.get())
-        MobileTestGraph.viewModels(
-            SearchBarFragmentViewModel::class.java to {
-                SearchBarFragmentViewModel(TranslationKeys(component.themeRepositoryProvider.get()), HistoryRepository(source), source, source, translations)
-            },
-            fu8FtdHhsF::class.java to { fu8FtdHhsF(PlaybackServiceFactory(), theme, SearchHistory(source, 1)) })
         val bar = show(SearchBarFragment())
         idleUntil { bar.childFragmentManager.fragments.any { (it as? SearchResultsFragment)?.adapter != null } }
         bar.binding.H5a5ZrpmJA.setText("ne")

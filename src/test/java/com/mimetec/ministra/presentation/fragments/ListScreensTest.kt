@@ -2,23 +2,17 @@ package com.mimetec.ministra.presentation.fragments
 
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.ConfigFetchLambda
-import androidx.app.KPIsAyO4xF
 import androidx.app.OnboardingOperator
 import androidx.app.OperatorConfigUseCase
 import androidx.app.PortalDataStore
 import androidx.app.Region
-import androidx.app.DeviceLimitViewModel
 import com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment
 import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice
 import androidx.app.ParentalPasscodeCheck
-import androidx.app.SourceUseCase
 import androidx.app.TextItem
-import androidx.app.WelcomeUseCase
 import androidx.app.PortalCredentials
 import androidx.app.UiDevice2
 import androidx.app.ItemsAdapter
-import androidx.app.MobileTestGraph
 import androidx.app.ScreenBaseTest
 import androidx.app.SettingsItem
 import androidx.app.StubPortal
@@ -30,19 +24,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
-import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragment
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
 import com.mimetec.ministra.presentation.fragments.main.MainFragment
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
-import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
-import android.accounts.AccountManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The phone's list pages, run from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,16 +107,8 @@ class ListScreensTest {
     }
 
     @Test
-    @Config(application = MobileTestGraph.App::class)
     fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
         System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
-        MobileTestGraph.viewModels(
-            RegionFragmentViewModel::class.java to { RegionFragmentViewModel(ViewModelFactoryHost(theme), ConfigFetchLambda(component.configSource, 7)) },
-            KPIsAyO4xF::class.java to {
-                val state = androidx.lifecycle.SavedStateHandle(mapOf("regionId" to "kyiv"))
-                KPIsAyO4xF(ViewModelFactoryHost(theme), state, OperatorConfigUseCase(AppComponent.OPERATOR_URL, component.configSource, 1), PortalDataStore())
-            },
-        )
         try {
             val host = open(R.id.fragment_region, R.navigation.nav_welcome)
             idleUntil { host.childFragmentManager.primaryNavigationFragment is RegionFragment }
@@ -214,16 +196,12 @@ class ListScreensTest {
     }
 
     @Test
-    @Config(application = MobileTestGraph.App::class)
     fun pastTheDeviceLimitThePhoneSignInShowsTheDevicesAndReleasesOne() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("viewer", "secret99", null)) }
         val otherDevice = component.sessionCacheProvider.get().deviceId
         portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         sessions.accountManager.currentAccount = null
-        MobileTestGraph.viewModels(WelcomeActivityViewModel::class.java to {
-            WelcomeActivityViewModel(WelcomeUseCase(AccountManager.get(portal.context)), ViewModelFactoryHost(theme), SourceUseCase(theme))
-        }, DeviceLimitViewModel::class.java to { DeviceLimitViewModel(MobileTestGraph.savedStateHandle()) })
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
         idleUntil { host.childFragmentManager.primaryNavigationFragment?.view != null }

@@ -2,14 +2,12 @@ package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Bundle
 import android.os.Looper
-import androidx.app.CancelRecordViewModel
 import androidx.app.Dni2fXM03D
 import androidx.app.EditTaskInfoState
 import androidx.app.RecordingTaskDescription
 import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
 import androidx.app.MenuItem
-import androidx.app.MobileTestGraph
 import androidx.app.PlaybackServiceFactory
 import androidx.app.ProgramRecordViewModel
 import androidx.app.RecordScreenState
@@ -40,12 +38,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The TV program flow's and overlays' screens, over the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class TvRestJobsTest {
     private val portal = StubPortal()
 
@@ -121,9 +117,8 @@ class TvRestJobsTest {
     fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
         val (name, id) = scheduleNextProgram()
         val info = RecordInfo(name, listOf(id), 1, "City News", null, gG3tDVo5nv.CANCEL, null, null)
-        MobileTestGraph.viewModels(CancelRecordViewModel::class.java to { CancelRecordViewModel(info, records, translations) })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = TvCancelRecordFragment()
+        val fragment = TvCancelRecordFragment().apply { arguments = Bundle().apply { putParcelable("record_info_extra", info) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val screen = TvScreen(activity)

@@ -7,7 +7,6 @@ import androidx.app.ContentRepository
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
-import androidx.app.MobileTestGraph
 import androidx.app.NpvrRepository
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
@@ -28,11 +27,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The recordings player's list against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class NpvrPlayerViewModelTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent

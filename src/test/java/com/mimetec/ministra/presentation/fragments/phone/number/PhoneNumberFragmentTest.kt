@@ -2,15 +2,9 @@ package com.mimetec.ministra.presentation.fragments.phone.number
 
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.MobileTestGraph
-import androidx.app.ScreenViewModelFactories
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.app.ViewModelFactoryHost
-import androidx.app.mDhejRatnC
-import androidx.app.psAxL19oJE
 import androidx.app.tGTpa0ZxAq
-import androidx.app.PhoneSubmitUseCase
 import androidx.app.ScreenBaseTest
 import android.widget.EditText
 import com.hbb20.CountryCodePicker
@@ -26,11 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The phone sign-in's first step against the stand-in portal: the number typed on the page is sent its one-time password. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MobileTestGraph.App::class)
 class PhoneNumberFragmentTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -41,23 +33,19 @@ class PhoneNumberFragmentTest {
     @Test
     fun numberIsSentItsPasswordOrRefusedWithAMessage() {
         val translations = component.translationsRepositoryProvider.get()
-        val viewModel = ScreenViewModelFactories.createPhoneNumberViewModel(
-            ViewModelFactoryHost(component.themeRepositoryProvider.get()), mDhejRatnC(),
-            PhoneSubmitUseCase(component.authApiDataStoreProvider.get(), component.jsonProvider.get(), mDhejRatnC()),
-            psAxL19oJE(component.getConfigSource()), translations
-        )
-        MobileTestGraph.viewModels(PhoneNumberFragmentViewModel::class.java to { viewModel })
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = PhoneNumberFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val view = fragment.requireView()
+        val viewModel = fragment.viewModel
         val sent = mutableListOf<Any?>()
         val messages = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.mutableNavigationEvents as Flow<Any?>).collect { sent += it } }
         CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.messageEvents as Flow<Any?>).collect { messages += it } }
         val form = { viewModel.mutableFormState.value as tGTpa0ZxAq }
 
-        idleUntil { fragment.binding != null }
+        // The field passes what is typed to the view model once the page has its styles and texts.
+        idleUntil { fragment.binding?.phoneField?.hint != null }
         view.requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
         view.requireViewById<EditText>(R.id.phone_field).setText("501112233")
         idleUntil { form().isContinueEnabled }
