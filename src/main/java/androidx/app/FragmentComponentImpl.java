@@ -26,6 +26,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         pfzYxILsrP,
         sVoBKalRCj,
         Yzonm8s93u,
+        fTczeOxLH7,
         HouseHoldDevicesInjector,
         SupportFragmentInjector,
         vUK5EpccXu,
@@ -70,6 +71,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
     }

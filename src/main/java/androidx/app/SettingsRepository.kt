@@ -8,6 +8,12 @@ interface SettingsRepository {
 
     fun saveIsPlaybackPreviewStartModeEnable(enabled: Boolean)
 
+    /** Makes [language] (a language tag; null: off) the player's preferred audio language. */
+    fun saveAudioLanguage(language: String?)
+
+    /** Makes [language] (a language tag; null: off) the player's preferred subtitle language. */
+    fun saveSubtitleLanguage(language: String?)
+
     /** The app-launch setting, then each change of it. */
     fun appLaunchSetting(): Flow<xdra7sX1aZ>
 

@@ -19,6 +19,14 @@ class SettingsSource(context: Context) : SettingsRepository {
         preferences.edit().putBoolean(PREVIEW_START_ON_OK, enabled).apply()
     }
 
+    override fun saveAudioLanguage(language: String?) {
+        preferences.edit().putString(AUDIO_LANGUAGE, language).apply()
+    }
+
+    override fun saveSubtitleLanguage(language: String?) {
+        preferences.edit().putString(SUBTITLE_LANGUAGE, language).apply()
+    }
+
     override fun appLaunchSetting(): Flow<xdra7sX1aZ> =
         watch(APP_LAUNCH) { xdra7sX1aZ.of(it.getInt(APP_LAUNCH, xdra7sX1aZ.LAST_CHANNEL.value)) }
 

@@ -467,6 +467,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
+        // The keys of the view models that have no case, as their Hilt modules give them.
+        keys.put(QV2fFsa0O4.class, Boolean.TRUE);
         return keys;
     }
 
@@ -477,6 +479,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 TvOnboardingGraph.viewModels(host, savedStateHandle));
         map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
         map.putAll(TvPlayerGraph.viewModels(host, savedStateHandle));
+        // The view models that have no case, bound as their Hilt modules bind them: the phone
+        // player-language page's.
+        map.put(QV2fFsa0O4.class, () -> new QV2fFsa0O4(getContext(), savedStateHandle,
+                host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         // Interim, while the provider is out: the other screens' view models, as its cases build them.
         map.putAll(TvShellGraph.providerCases(this));
         map.putAll(TvPlayerGraph.providerCases(this));

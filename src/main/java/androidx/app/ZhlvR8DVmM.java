@@ -18,6 +18,7 @@ import com.mimetec.ministra.presentation.fragments.radio.RadioFragment;
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment;
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment;
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
@@ -37,8 +38,9 @@ import kotlin.jvm.functions.Function1;
  * notifications page's styles arrive, it lists the account's reminders, and a pressed one is
  * cancelled; 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
- * sign-in; 15: once the player's main settings' styles arrive, it shows their rows; 21: once the
- * quality page's styles arrive, it lists the player's qualities; 22: once
+ * sign-in; 14: once the player-language page's styles arrive, it lists the languages of its track,
+ * and a chosen one becomes the preferred one; 15: once the player's main settings' styles arrive,
+ * it shows their rows; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
  * the radio screen's styles arrive, its list shows the stations the view model
  * has loaded; 27: once the region page's styles arrive, it lists the regions, and a chosen one
  * opens its operators.
@@ -65,6 +67,9 @@ public final class ZhlvR8DVmM implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 phoneNumber((PhoneNumberFragment) screen, (ZG9Ict8com) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 14:
+                playerLanguage((PlayerLanguageFragment) screen, (QV2fFsa0O4) captured, (Map) value);
                 return Unit.INSTANCE;
             case 15:
                 mainSettings((PlayerMainSettingsFragment) screen, (PlayerMainSettingsFragmentVm) captured, (Map) value);
@@ -95,6 +100,23 @@ public final class ZhlvR8DVmM implements Function1 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    private static void playerLanguage(PlayerLanguageFragment fragment, QV2fFsa0O4 viewModel, Map styles) {
+        Udur71eamz adapter = new Udur71eamz(styles, (ChoiceCallback) item -> {
+            viewModel.setLanguage((LanguageItem) item);
+            return Unit.INSTANCE;
+        });
+        fragment.viewRef = adapter;
+        seSdXRvp1Y binding = fragment.adapter;
+        if (binding != null) {
+            binding.root.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+            binding.root.setAdapter(adapter);
+        }
+        viewModel.languages.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(14, items -> {
+            adapter.submitList((List) items);
+            return Unit.INSTANCE;
+        }));
     }
 
     /** Styles a page of a title, a back button and a list; the back button leaves the page. */

@@ -4,7 +4,8 @@ package androidx.app;
  * A fragment's component under the name the build gave it ({@link FragmentComponentImpl} is it):
  * {@code afTFiDhiMN} is the singleton component, {@code NKIP9ZsUeT} the fragment's navigator,
  * {@code NPKaqXDmoF} and {@code SNiYSFB9eq} the movie and series details screens' view-model factories,
- * {@code Ri26erikhD} the VOD section page's navigator, {@code SOFTFM385o} the search results' navigator.
+ * {@code Ri26erikhD} the VOD section page's navigator, {@code SOFTFM385o} the search results' navigator,
+ * {@code cQDsLxR5Kp} the player-language page's languageStore.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
@@ -20,6 +21,8 @@ public abstract class dG2fc5Miae {
     public Provider<ZZmMYueQ2Q> SOFTFM385o;
     /** The fragment's navigator. */
     public Provider<IBxTR4hPCk> NKIP9ZsUeT;
+    /** What the player-language page is injected with as its languageStore. */
+    public Provider<scYxdsucO3> cQDsLxR5Kp;
 
     protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
         this.afTFiDhiMN = singletonComponent;

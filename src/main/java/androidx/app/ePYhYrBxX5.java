@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * Producers the build merged, picked by kind. Kind 3: the movie details page's arguments; kind 4:
- * the operator page's arguments (and kind 17, the TV programme page's); kind 9: the series details
+ * the operator page's arguments (and kind 7, the player-language page's, and kind 17, the TV
+ * programme page's); kind 9: the series details
  * page's arguments; kind 13: an activity's launch arguments, its intent's extras.
  */
 public final class ePYhYrBxX5 implements s6MmhFNNui {
@@ -23,6 +24,8 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
             case 3:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 4:
+                return fragmentArguments((androidx.fragment.app.Fragment) owner);
+            case 7:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 9:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 16: the captured
- * screen itself, its view-model owner; 17: what the captured producer produces; 4 and 5 the same for
- * the player's main settings, 14 and 15 for the quality page.
+ * screen itself, its view-model owner; 17: what the captured producer produces; 2 and 3 the same for
+ * the player-language page, 4 and 5 for the player's main settings, 14 and 15 for the quality page.
  */
 public final class xTcAq8UO8Z implements Function0 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class xTcAq8UO8Z implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return captured;
+            case 3:
+                return ((Function0) captured).invoke();
             case 4:
                 return captured;
             case 5:

@@ -16,8 +16,10 @@ import androidx.app.SourceUseCase
 import androidx.app.TextItem
 import androidx.app.WelcomeUseCase
 import androidx.app.PortalCredentials
+import androidx.app.QV2fFsa0O4
 import androidx.app.UiDevice2
 import androidx.app.ItemsAdapter
+import androidx.app.LanguageItem
 import androidx.app.MobileTestGraph
 import androidx.app.ScreenBaseTest
 import androidx.app.SettingsItem
@@ -40,6 +42,8 @@ import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
 import android.accounts.AccountManager
@@ -101,6 +105,46 @@ class ListScreensTest {
         assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
         languages.getChildAt(1).performClick()
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
+    }
+
+    @Test
+    fun playerLanguagePageStoresTheChosenAudioLanguage() {
+        val host = open(R.id.nav_settings)
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
+        val list = (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root
+        idleUntil { list.adapter != null && list.childCount == 4 }
+        list.getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerLanguageFragment)?.adapter?.root?.childCount == 3 }
+        val page = host.childFragmentManager.primaryNavigationFragment as PlayerLanguageFragment
+        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_AUDIO_LANG_TITLE), page.requireActivity().title)
+        val languages = page.adapter!!.root
+        val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
+        assertEquals(listOf(off to true, "Українська" to false, "English" to false), languages.rows().map { (it as LanguageItem).name to it.isSelected })
+
+        languages.getChildAt(2).performClick()
+        idleUntil { (languages.rows()[2] as LanguageItem).isSelected && !(languages.rows()[0] as LanguageItem).isSelected }
+        val preferences = component.settingsSourceProvider.get().preferences
+        assertEquals("en" to null, preferences.getString("audio_language", null) to preferences.getString("subtitle_language", null))
+        host.navController.popBackStack()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
+        val rows = (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root
+        idleUntil { rows.adapter != null && rows.rows().size == 4 }
+        assertEquals("English", (rows.rows()[1] as SettingsItem).description)
+    }
+
+    @Test
+    fun subtitleLanguagePageMarksTheStoredSubtitleLanguageAndOffClearsIt() {
+        val settings = component.settingsSourceProvider.get()
+        settings.saveAudioLanguage("uk")
+        settings.saveSubtitleLanguage("en")
+        val state = androidx.lifecycle.SavedStateHandle(mapOf("playerLang" to PlayerLang.LANG_SUBTITLE))
+        val vm = QV2fFsa0O4(ViewModelFactoryHost(theme), state, settings, translations)
+        idleUntil { vm.languages.value != null }
+        assertEquals(listOf(false, false, true), (vm.languages.value as List<*>).map { (it as LanguageItem).isSelected })
+
+        vm.setLanguage((vm.languages.value as List<*>)[0] as LanguageItem)
+        idleUntil { ((vm.languages.value as List<*>)[0] as LanguageItem).isSelected }
+        assertEquals("uk" to null, settings.preferences.getString("audio_language", null) to settings.preferences.getString("subtitle_language", null))
     }
 
     @Test
