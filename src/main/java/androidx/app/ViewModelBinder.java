@@ -512,11 +512,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
-     * keys (the VOD section, search results, operator, device-limit, track and TV cancel-record
-     * pages), each built from the app's component and its screen's arguments.
+     * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record and
+     * player-language pages), each built from the app's component and its screen's arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
-            DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class};
+            DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -532,6 +532,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.translationsRepositoryProvider.get()));
         map.put(CancelRecordViewModel.class, () -> new CancelRecordViewModel(savedStateHandle.get("record_info_extra"),
                 host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(QV2fFsa0O4.class, () -> new QV2fFsa0O4(getContext(), savedStateHandle,
+                host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         return map;
     }
 
