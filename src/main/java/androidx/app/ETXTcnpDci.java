@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 26 and 28: the
- * view-model store of the lazily found owner; 27 and 29: its default creation extras.
+ * view-model store of the lazily found owner; 27 and 29: its default creation extras (24 and 25 the
+ * same for the phone VOD page).
  */
 public final class ETXTcnpDci implements Function0 {
     public final Object captured;
@@ -18,6 +19,10 @@ public final class ETXTcnpDci implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24:
+                return ViewModelLambdas.store(captured);
+            case 25:
+                return ViewModelLambdas.extras(captured);
             case 26:
                 return ViewModelLambdas.store(captured);
             case 27:

@@ -4,7 +4,9 @@ import android.accounts.AccountManager;
 
 import androidx.lifecycle.ViewModel;
 
+import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.datastore.api.video.IVideoApi;
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivityViewModel;
 import com.mimetec.ministra.presentation.common.widget.WidgetViewModel;
@@ -33,6 +35,7 @@ import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
 import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel;
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel;
+import com.mimetec.ministra.repository.video.model.VodScreen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -183,6 +186,11 @@ public final class PhoneGraph {
                 binder.getContext(), new SourceUseCase(component.themeRepositoryProvider.get())));
         // case 79
         viewModels.put(WidgetViewModel.class, () -> new WidgetViewModel(binder.getContext(), new FyD9YqQv0y()));
+        // The phone VOD page (no case: it takes the VOD screen of its "screen" argument, if any)
+        viewModels.put(EUfN6NRgxu.class, () -> new EUfN6NRgxu(component.playbackServiceFactoryProvider.get(),
+                binder.getContext(), new VodScreensRepository(component.api(IVideoApi.class), component.jsonProvider.get()),
+                new HomeRepository(component.api(IHomeApi.class), component.jsonProvider.get()),
+                (VodScreen) binder.screenState.afTFiDhiMN("screen")));
         return viewModels;
     }
 }

@@ -3,9 +3,9 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 20 and 22: the
- * fragment itself (the view-model owner of VideoSectionFragment, WelcomeFragment); 21 and 23: what
- * the captured producer produces.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 18, 20 and 22: the
+ * fragment itself (the view-model owner of VideoFragment, VideoSectionFragment, WelcomeFragment);
+ * 19, 21 and 23: what the captured producer produces.
  */
 public final class UcpVBMY2Mz implements Function0 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class UcpVBMY2Mz implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+                return captured;
+            case 19:
+                return ((Function0) captured).invoke();
             case 20:
                 return captured;
             case 21:

@@ -455,6 +455,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The view-model classes that have a case, each present once the class is in the build. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        // The phone VOD page's, which no case builds (PhoneGraph does).
+        keys.put(EUfN6NRgxu.class, Boolean.TRUE);
         for (Class<?> type : TvOnboardingGraph.VIEW_MODELS) {
             keys.put(type, Boolean.TRUE);
         }

@@ -23,18 +23,12 @@ class uuGSJpr7v9(
     init {
         launch {
             try {
-                cards.postValue(homeRepository.sectionCards(section.sectionId, CARD_TYPES, PAGE_SIZE, 0).map(::card))
+                cards.postValue(homeRepository.sectionCards(section.sectionId, CARD_TYPES, PAGE_SIZE, 0).map(::vodCardItem))
             } catch (e: Exception) {
                 error.postValue(e)
             }
         }
     }
-
-    private fun card(card: JsonObject) = UiVodItem(
-        card.int("id") ?: 0, card.bool("is_tv_series") == true, card.str("name").orEmpty(), card.str("cover").orEmpty(),
-        (card.int("year") ?: 0).toString(), card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
-        card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
-    )
 
     companion object {
         const val CARD_TYPES = "movies"
@@ -44,3 +38,10 @@ class uuGSJpr7v9(
         val VIEW_NAMES = listOf("vod_item_widget_cover_image", "vod_item_widget_title_label")
     }
 }
+
+/** A film or series of a VOD section's cards, as the VOD pages show it. */
+internal fun vodCardItem(card: JsonObject) = UiVodItem(
+    card.int("id") ?: 0, card.bool("is_tv_series") == true, card.str("name").orEmpty(), card.str("cover").orEmpty(),
+    (card.int("year") ?: 0).toString(), card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
+    card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
+)

@@ -1,0 +1,12 @@
+package androidx.app
+
+import com.mimetec.ministra.datastore.api.video.IVideoApi
+import com.mimetec.ministra.repository.video.model.VodScreen
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+/** The portal's VOD catalogue as screens (`movies-screens`), each with its sections. */
+class VodScreensRepository(private val api: IVideoApi, private val json: Json) {
+    suspend fun screens(cardTypes: String): List<VodScreen> =
+        api.getVodScreens(cardTypes).decode<List<*>?>(json).orEmpty().map { vodScreen(it as JsonObject) }
+}

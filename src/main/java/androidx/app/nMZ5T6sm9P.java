@@ -1,0 +1,83 @@
+package androidx.app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mimetec.ministra.presentation.widgets.android.StyleProgressBar;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.uainettv.app.tv.R;
+
+/**
+ * The VOD page's binding as the layout binds it: {@code oKLzR40VKh} is its view model, whose
+ * loading state shows the loading indicator and whose empty state the empty text;
+ * {@code fFV8elLbdK} holds the bits of what changed (1 the loading state, 2 the empty state, 4 the
+ * view model).
+ */
+public final class nMZ5T6sm9P extends ymNAG8kygk {
+    public static final SparseIntArray viewIndices = new SparseIntArray();
+
+    static {
+        viewIndices.put(R.id.vod_sections_list, 1);
+        viewIndices.put(R.id.vod_loading_view, 2);
+        viewIndices.put(R.id.vod_empty_state_text, 3);
+    }
+
+    public EUfN6NRgxu oKLzR40VKh;
+    public long fFV8elLbdK;
+
+    public nMZ5T6sm9P(View root) {
+        Object[] views = mapBindings(root, 4, null, viewIndices);
+        super(root, (RecyclerView) views[1], (StyleProgressBar) views[2], (StyleTextView) views[3]);
+        root.setTag(null);
+        dNBFYln34N(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            fFV8elLbdK = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return fFV8elLbdK != 0L;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (fieldId != 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            fFV8elLbdK |= localFieldId == 0 ? 1L : 2L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = fFV8elLbdK;
+            fFV8elLbdK = 0L;
+        }
+        EUfN6NRgxu viewModel = oKLzR40VKh;
+        if ((dirty & 5L) != 0L) {
+            A2X8sSB2TR loading = viewModel == null ? null : viewModel.loadingState;
+            DEOhqUGr3E(0, loading);
+            loadingView.setVisibility(loading != null && loading.BPF3XePam4 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 6L) != 0L) {
+            A2X8sSB2TR empty = viewModel == null ? null : viewModel.emptyState;
+            DEOhqUGr3E(1, empty);
+            emptyText.setVisibility(empty != null && empty.BPF3XePam4 ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.mimetec.ministra.presentation.fragments.vod
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.BtKpHb58Gr
+import androidx.app.P2sfHLdc1Y
+import androidx.app.PortalCredentials
+import androidx.app.StubPortal
+import androidx.app.StyleNavItem
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.idleUntil
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The phone VOD tab runs from the app's component against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+class VideoFragmentTest {
+    /** The stand-in portal, here with the VOD module first. */
+    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
+            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]"))
+        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+    })
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() {
+        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
+        portal.close()
+    }
+
+    @Test
+    fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val navBar = activity.viewHolder.navBar
+        idleUntil { navBar.childCount > 0 }
+        assertEquals("Movies", (navBar.getChildAt(0) as StyleNavItem).text.toString())
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
+        val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        val rows = vod.binding!!.sections
+        idleUntil { rows.childCount == 2 }
+        val sections = (vod.adapter as BtKpHb58Gr).currentList
+        assertEquals(listOf("Films", "Series"), sections.map { it.section.sectionName })
+        assertEquals(listOf(listOf("Quiet Harbour", "Office Chaos"), listOf("Paper Planets")), sections.map { row -> row.cards.map { it.name } })
+        val shown = (0 until 2).map { rows.getChildViewHolder(rows.getChildAt(it)) as BtKpHb58Gr.Holder }
+        assertEquals(listOf("Films", "Series"), shown.map { it.name.text.toString() })
+        assertEquals(listOf(2, 1), shown.map { (it.cards.adapter as P2sfHLdc1Y.Cards).itemCount })
+        assertEquals(false, vod.xKSLs4hPht().loadingState.BPF3XePam4)
+        assertEquals(android.view.View.GONE, vod.binding!!.loadingView.visibility)
+        assertEquals("Movies", activity.title.toString())
+    }
+}
