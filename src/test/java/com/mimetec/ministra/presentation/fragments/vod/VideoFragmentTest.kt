@@ -3,14 +3,24 @@ package com.mimetec.ministra.presentation.fragments.vod
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.BtKpHb58Gr
+import androidx.app.EUfN6NRgxu
+import androidx.app.HomeRepository
 import androidx.app.P2sfHLdc1Y
+import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
+import androidx.app.ViewModelFactoryHost
+import androidx.app.VodScreensRepository
+import androidx.app.fnYL0glF0Q
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.datastore.api.home.IHomeApi
+import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.repository.video.model.VodScreen
+import com.mimetec.ministra.repository.video.model.VodSection
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,5 +72,24 @@ class VideoFragmentTest {
         assertEquals(false, vod.xKSLs4hPht().loadingState.BPF3XePam4)
         assertEquals(android.view.View.GONE, vod.binding!!.loadingView.visibility)
         assertEquals("Movies", activity.title.toString())
+    }
+
+    @Test
+    fun theViewModelShowsTheScreenItIsGivenAndEndsLoadingWhenASectionFails() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        fun page(vararg sectionIds: String) = EUfN6NRgxu(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+            VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
+            HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()),
+            VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })))
+
+        val series = page("series")
+        idleUntil { series.rows.value != null }
+        assertEquals(listOf("series" to listOf("Paper Planets")), (series.rows.value as List<EUfN6NRgxu.Row>).map { it.section.sectionId to it.cards.map { card -> card.name } })
+        assertEquals(false to false, series.loadingState.BPF3XePam4 to series.emptyState.BPF3XePam4)
+
+        val broken = page("films", "no-such-section")
+        idleUntil { !broken.loadingState.BPF3XePam4 }
+        assertEquals(null, broken.rows.value)
+        assertEquals(true, broken.emptyState.BPF3XePam4)
     }
 }
