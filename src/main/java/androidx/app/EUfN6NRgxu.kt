@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone VOD page's view model: [rows] are the sections of [screen] (without one, of the
- * portal's first VOD screen), each with its first films and series. [loadingState] holds until
- * they have arrived or failed; then [emptyState] tells whether there is nothing to show.
+ * portal's first VOD screen, and [screenTabs] are the portal's VOD screens when it has several),
+ * each with its first films and series. [loadingState] holds until they have arrived or failed;
+ * then [emptyState] tells whether there is nothing to show.
  */
 class EUfN6NRgxu(
     playbackServiceFactory: UlK6gs2V1t,
@@ -26,10 +27,15 @@ class EUfN6NRgxu(
     @JvmField
     val rows = gq07hbcOEN()
 
+    @JvmField
+    val screenTabs = gq07hbcOEN()
+
     init {
         launch {
             try {
-                val shown = screen ?: screens.screens(uuGSJpr7v9.CARD_TYPES).firstOrNull()
+                val shown = screen ?: screens.screens(uuGSJpr7v9.CARD_TYPES).also {
+                    if (it.size > 1) screenTabs.postValue(it)
+                }.firstOrNull()
                 val loaded = shown?.sections.orEmpty().map {
                     val section = it as VodSection
                     Row(section, homeRepository.sectionCards(section.sectionId, uuGSJpr7v9.CARD_TYPES, ROW_SIZE, 0).map(::vodCardItem))

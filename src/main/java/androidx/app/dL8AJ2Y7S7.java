@@ -1,11 +1,21 @@
 package androidx.app;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.fragments.vod.VideoFragment;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
+import com.mimetec.ministra.repository.video.model.VodScreen;
 import com.uainettv.app.tv.R;
 
 import java.util.List;
@@ -17,7 +27,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone VOD page's observers the build merged into one class; {@code kind} picks the body.
  * 0: the page's styles have arrived: its list shows the sections of the catalogue as they come,
- * and a section's "show all" opens the section's page.
+ * and a section's "show all" opens the section's page; the catalogue's screens, when it has
+ * several, stand above as tabs, each opening the VOD page of its screen.
  */
 public final class dL8AJ2Y7S7 implements Function1 {
     public final VideoFragment fragment;
@@ -54,6 +65,64 @@ public final class dL8AJ2Y7S7 implements Function1 {
             adapter.submitList((List) rows);
             return Unit.INSTANCE;
         });
+        Screens tabs = new Screens(styles, fragment);
+        views.screens.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false));
+        views.screens.setAdapter(tabs);
+        lREEmHHzfM.DTRs4G1NOV(fragment.xKSLs4hPht().screenTabs, fragment.SBFrZRdaGC(), screens -> {
+            tabs.submitList((List) screens);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    /** The catalogue's screens: each its name, which opens the VOD page of the screen. */
+    public static final class Screens extends ListAdapter<VodScreen, Screens.Holder> {
+        private final RXk54Q0qSv styles;
+        private final VideoFragment fragment;
+
+        Screens(RXk54Q0qSv styles, VideoFragment fragment) {
+            super(new DiffUtil.ItemCallback<VodScreen>() {
+                @Override
+                public boolean areItemsTheSame(@NonNull VodScreen oldItem, @NonNull VodScreen newItem) {
+                    return oldItem.screenId.equals(newItem.screenId);
+                }
+
+                @Override
+                public boolean areContentsTheSame(@NonNull VodScreen oldItem, @NonNull VodScreen newItem) {
+                    return oldItem.equals(newItem);
+                }
+            });
+            this.styles = styles;
+            this.fragment = fragment;
+        }
+
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Holder holder = new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vod_screen, parent, false));
+            styles.apply(holder.label, "vod_screen_item_label");
+            return holder;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            VodScreen screen = getItem(position);
+            holder.label.setText(screen.screenName);
+            holder.label.setOnClickListener(view -> {
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("screen", screen);
+                NavHostFragment.findNavController(fragment).navigate(R.id.fragment_vod, arguments);
+            });
+        }
+
+        /** The views of one screen's tab. */
+        public static final class Holder extends RecyclerView.ViewHolder {
+            public final StyleTextView label;
+
+            Holder(View view) {
+                super(view);
+                label = (StyleTextView) view;
+            }
+        }
     }
 }

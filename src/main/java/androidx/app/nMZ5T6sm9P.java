@@ -19,17 +19,19 @@ public final class nMZ5T6sm9P extends ymNAG8kygk {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {
-        viewIndices.put(R.id.vod_sections_list, 1);
-        viewIndices.put(R.id.vod_loading_view, 2);
-        viewIndices.put(R.id.vod_empty_state_text, 3);
+        viewIndices.put(R.id.vod_screens_list, 1);
+        viewIndices.put(R.id.vod_sections_list, 2);
+        viewIndices.put(R.id.vod_loading_view, 3);
+        viewIndices.put(R.id.vod_empty_state_text, 4);
     }
 
     public EUfN6NRgxu oKLzR40VKh;
     public long fFV8elLbdK;
 
     public nMZ5T6sm9P(View root) {
-        Object[] views = mapBindings(root, 4, null, viewIndices);
-        super(root, (RecyclerView) views[1], (StyleProgressBar) views[2], (StyleTextView) views[3]);
+        Object[] views = mapBindings(root, 5, null, viewIndices);
+        super(root, (RecyclerView) views[1], (RecyclerView) views[2], (StyleProgressBar) views[3],
+                (StyleTextView) views[4]);
         root.setTag(null);
         dNBFYln34N(root);
         invalidateAll();

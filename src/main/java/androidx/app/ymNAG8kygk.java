@@ -9,18 +9,21 @@ import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
 /**
- * The binding of the phone VOD page ({@code fragment_video}): its list of sections, the loading
- * indicator and the empty state.
+ * The binding of the phone VOD page ({@code fragment_video}): its lists of screens and sections,
+ * the loading indicator and the empty state.
  */
 public abstract class ymNAG8kygk extends BindingInflater {
     public static final int tTtxx14Upy = R.layout.fragment_video;
 
+    public final RecyclerView screens;
     public final RecyclerView sections;
     public final StyleProgressBar loadingView;
     public final StyleTextView emptyText;
 
-    protected ymNAG8kygk(View root, RecyclerView sections, StyleProgressBar loadingView, StyleTextView emptyText) {
+    protected ymNAG8kygk(View root, RecyclerView screens, RecyclerView sections, StyleProgressBar loadingView,
+            StyleTextView emptyText) {
         super(2, root, null);
+        this.screens = screens;
         this.sections = sections;
         this.loadingView = loadingView;
         this.emptyText = emptyText;

@@ -19,6 +19,7 @@ import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
 import com.mimetec.ministra.repository.video.model.VodSection
 import com.uainettv.app.tv.R
@@ -35,10 +36,12 @@ import java.nio.file.Path
 /** The phone VOD tab runs from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
-    /** The stand-in portal, here with the VOD module first. */
+    /** The stand-in portal, here with the VOD module first and a second VOD screen. */
     private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
         Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]"))
+            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
+            .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
+                "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", \"category_id\": 2}]}\n  ],"))
         Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
     })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -72,6 +75,15 @@ class VideoFragmentTest {
         assertEquals(false, vod.xKSLs4hPht().loadingState.BPF3XePam4)
         assertEquals(android.view.View.GONE, vod.binding!!.loadingView.visibility)
         assertEquals("Movies", activity.title.toString())
+
+        val tabs = vod.binding!!.screens
+        assertEquals(listOf("Cinema", "Kids"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as StyleTextView).text.toString() })
+        tabs.getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.takeIf { it !== vod }?.adapter?.itemCount == 1 }
+        val kids = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        assertEquals(listOf("Cartoons" to listOf("Paper Planets")), (kids.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
+        assertEquals(0, kids.binding!!.screens.adapter!!.itemCount)
+        idleUntil { activity.title.toString() == "Kids" }
     }
 
     @Test
