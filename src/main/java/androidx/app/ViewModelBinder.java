@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.datastore.api.video.IVideoApi;
+import com.mimetec.ministra.repository.video.model.VodScreen;
 
 import java.lang.reflect.Constructor;
 import java.util.Collections;
@@ -512,11 +514,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
-     * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record and
-     * player-language pages), each built from the app's component and its screen's arguments.
+     * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record,
+     * player-language and VOD tab pages), each built from the app's component and its screen's arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
-            DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class};
+            DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -534,6 +536,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(QV2fFsa0O4.class, () -> new QV2fFsa0O4(getContext(), savedStateHandle,
                 host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(EUfN6NRgxu.class, () -> new EUfN6NRgxu(host.playbackServiceFactoryProvider.get(), getContext(),
+                new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get()),
+                new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()),
+                (VodScreen) screenState.afTFiDhiMN("screen")));
         return map;
     }
 

@@ -1,0 +1,107 @@
+package com.mimetec.ministra.presentation.fragments.vod
+
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.BtKpHb58Gr
+import androidx.app.EUfN6NRgxu
+import androidx.app.HomeRepository
+import androidx.app.P2sfHLdc1Y
+import androidx.app.PlaybackServiceFactory
+import androidx.app.PortalCredentials
+import androidx.app.StubPortal
+import androidx.app.StyleNavItem
+import androidx.app.ViewModelFactoryHost
+import androidx.app.VodScreensRepository
+import androidx.app.fnYL0glF0Q
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.datastore.api.home.IHomeApi
+import com.mimetec.ministra.datastore.api.video.IVideoApi
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView
+import com.mimetec.ministra.repository.video.model.VodScreen
+import com.mimetec.ministra.repository.video.model.VodSection
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The phone VOD tab runs from the app's component against the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+class VideoFragmentTest {
+    /** The stand-in portal, here with the VOD module first and a second VOD screen. */
+    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
+            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
+            .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
+                "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", \"category_id\": 2}]}\n  ],"))
+        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+    })
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+
+    @After
+    fun stop() {
+        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
+        portal.close()
+    }
+
+    @Test
+    fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val navBar = activity.viewHolder.navBar
+        idleUntil { navBar.childCount > 0 }
+        assertEquals("Movies", (navBar.getChildAt(0) as StyleNavItem).text.toString())
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
+        val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        val rows = vod.binding!!.sections
+        idleUntil { rows.childCount == 2 }
+        val sections = (vod.adapter as BtKpHb58Gr).currentList
+        assertEquals(listOf("Films", "Series"), sections.map { it.section.sectionName })
+        assertEquals(listOf(listOf("Quiet Harbour", "Office Chaos"), listOf("Paper Planets")), sections.map { row -> row.cards.map { it.name } })
+        val shown = (0 until 2).map { rows.getChildViewHolder(rows.getChildAt(it)) as BtKpHb58Gr.Holder }
+        assertEquals(listOf("Films", "Series"), shown.map { it.name.text.toString() })
+        assertEquals(listOf(2, 1), shown.map { (it.cards.adapter as P2sfHLdc1Y.Cards).itemCount })
+        assertEquals(false, vod.xKSLs4hPht().loadingState.BPF3XePam4)
+        assertEquals(android.view.View.GONE, vod.binding!!.loadingView.visibility)
+        assertEquals("Movies", activity.title.toString())
+
+        val tabs = vod.binding!!.screens
+        assertEquals(listOf("Cinema", "Kids"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as StyleTextView).text.toString() })
+        tabs.getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.takeIf { it !== vod }?.adapter?.itemCount == 1 }
+        val kids = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        assertEquals(listOf("Cartoons" to listOf("Paper Planets")), (kids.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
+        assertEquals(0, kids.binding!!.screens.adapter!!.itemCount)
+        idleUntil { activity.title.toString() == "Kids" }
+    }
+
+    @Test
+    fun theViewModelShowsTheScreenItIsGivenAndEndsLoadingWhenASectionFails() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        fun page(vararg sectionIds: String) = EUfN6NRgxu(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+            VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
+            HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()),
+            VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })))
+
+        val series = page("series")
+        idleUntil { series.rows.value != null }
+        assertEquals(listOf("series" to listOf("Paper Planets")), (series.rows.value as List<EUfN6NRgxu.Row>).map { it.section.sectionId to it.cards.map { card -> card.name } })
+        assertEquals(false to false, series.loadingState.BPF3XePam4 to series.emptyState.BPF3XePam4)
+
+        val broken = page("films", "no-such-section")
+        idleUntil { !broken.loadingState.BPF3XePam4 }
+        assertEquals(null, broken.rows.value)
+        assertEquals(true, broken.emptyState.BPF3XePam4)
+    }
+}
