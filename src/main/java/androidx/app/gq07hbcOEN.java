@@ -1,7 +1,11 @@
 package androidx.app;
 
+import android.os.Looper;
+
 /**
- * androidx.lifecycle.MutableLiveData under the name the build gave it.
+ * androidx.lifecycle.MutableLiveData under the name the build gave it. The view models on
+ * {@link BaseViewModel} run their use cases and callbacks on a worker dispatcher: a value set there
+ * is posted to the main thread, where LiveData takes it.
  */
 public class gq07hbcOEN extends fR3zed8CFx {
 
@@ -14,6 +18,10 @@ public class gq07hbcOEN extends fR3zed8CFx {
 
     @Override
     public void setValue(Object value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            postValue(value);
+            return;
+        }
         super.setValue(value);
     }
 
