@@ -1,5 +1,9 @@
 package androidx.app
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+
 /**
  * The signed-in household as the account screens see it: the account, freshly synced with the
  * portal, and its settings there.
@@ -20,7 +24,9 @@ class AccountRepository(val sessions: UserSessionRepository) {
 
     suspend fun settings(): HouseholdSettings = sessions.userInfoApi.getSettings().decode<HouseholdSettings>(json)
 
-    suspend fun changeParentalPasscode(passcode: String) {
-        sessions.userInfoApi.changeParentalControlPasscode(passcode).decode<Any?>(json)
+    /** Sets the household's parental passcode; answers whether the portal acknowledged it. */
+    suspend fun changeParentalPasscode(passcode: String): Boolean {
+        val answer = sessions.userInfoApi.changeParentalControlPasscode(passcode).decode<Any?>(json)
+        return ((answer as? JsonObject)?.get("success") as? JsonPrimitive)?.booleanOrNull == true
     }
 }

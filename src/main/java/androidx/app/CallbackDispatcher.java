@@ -1,6 +1,7 @@
 package androidx.app;
 
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
 
 import kotlin.Unit;
@@ -9,7 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
- * picks the method. 12: the code page's view model's handleRetrievePortalError: a failed lookup
+ * picks the method. 5: the parental-PIN change's handleUpdateResult: a confirmed change raises the
+ * view model's success; 6 and 7: its handleError. 12: the code page's view model's handleRetrievePortalError: a failed lookup
  * ends the loading and is shown. 23 and 24: the movie player's view model's handleMovieReceived and
  * onMovieReceivedError.
  */
@@ -25,6 +27,25 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 5:
+                boolean confirmed = ((Boolean) value).booleanValue();
+                ChangeParentalControlVm changeParentalControlVm = (ChangeParentalControlVm) receiver;
+                if (confirmed) {
+                    changeParentalControlVm.successTrigger.xbyhRTGZSb();
+                } else {
+                    changeParentalControlVm.getClass();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Throwable error = (Throwable) value;
+                ALHSCZ7PJv.SNiYSFB9eq(error, "p0");
+                ChangeParentalControlVm.handleError((ChangeParentalControlVm) receiver, error);
+                return Unit.INSTANCE;
+            case 7:
+                Throwable failure = (Throwable) value;
+                ALHSCZ7PJv.SNiYSFB9eq(failure, "p0");
+                ChangeParentalControlVm.handleError((ChangeParentalControlVm) receiver, failure);
+                return Unit.INSTANCE;
             case 12: {
                 CodeFragmentViewModel viewModel = (CodeFragmentViewModel) receiver;
                 viewModel.onError((Throwable) value);

@@ -34,4 +34,9 @@ object LQNmEXEMoI {
     @JvmStatic
     fun oBLT9fXTVq(scope: CoroutineScope, useCase: hHYyTQn6Y7, params: Any?, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
         UseCaseRunner.run(useCase, scope, params, onError, onResult)
+
+    /** [oBLT9fXTVq] under the other name the parental-PIN field calls. */
+    @JvmStatic
+    fun Ri26erikhD(scope: CoroutineScope, useCase: hHYyTQn6Y7, params: Any?, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
+        oBLT9fXTVq(scope, useCase, params, onError, onResult, mask)
 }

@@ -3,8 +3,8 @@ package androidx.app;
 import android.view.View;
 
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
-import com.mimetec.ministra.presentation.widgets.android.StyleEditText;
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
+import com.mimetec.ministra.presentation.widgets.android.StylePinField;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
@@ -15,7 +15,7 @@ import com.uainettv.app.tv.R;
 public abstract class PHthLL0JKs extends BindingInflater {
     public final StyleImageView titleImage;
     public final StyleTextView titleLabel;
-    public final StyleEditText C7ksjG6BPK;
+    public final StylePinField C7ksjG6BPK;
     public final StyleTextView errorLabel;
     public ChangeParentalControlVm qP06pjV24S;
 

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function1;
  * The phone screens' observers of their styles, in one class ({@code StyleUpdateFunction} is the
  * decompiled copy of it); {@code kind} picks the screen. 0: the account page styles its views from
  * the styles of its names and shows the app version and the labels of its rows; 1: the player's
- * aspect-ratio page; 7: the parental-PIN change page; 23: the launch
+ * aspect-ratio page; 7: the parental-PIN change page; 8: the answer of its current-PIN check (a
+ * right PIN moves it on to the new one, a wrong one shows the error); 23: the launch
  * view model builds the navigation from the launch configuration and the styles of its tabs.
  */
 public final class RcvpmKXFgd implements Function1 {
@@ -53,6 +54,17 @@ public final class RcvpmKXFgd implements Function1 {
                 changeParentalControl((ChangeParentalControlFragment) screen, (ChangeParentalControlVm) captured,
                         (Map) value);
                 return Unit.INSTANCE;
+            case 8: {
+                ChangeParentalControlVm viewModel = (ChangeParentalControlVm) screen;
+                if ((Boolean) value) {
+                    viewModel.stage = kGgMnMJiAP.NEW_PASSWORD;
+                    ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new jTeU1uYIa5(viewModel, null, 4), 3);
+                    viewModel.stageState.SOFTFM385o(viewModel.stage);
+                } else {
+                    viewModel.passwordsMismatch.T3yzrO64RD(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
             case 22:
                 language((LanguageFragment) screen, (LanguageFragmentVm) captured, (Map) value);
                 return Unit.INSTANCE;
@@ -101,7 +113,8 @@ public final class RcvpmKXFgd implements Function1 {
     }
 
     /**
-     * The phone parental-PIN change: its views styled, the PIN field focused with the keyboard
+     * The phone parental-PIN change: its views styled (the PIN field's boxes in the dash style's
+     * colour), the PIN field handing complete entries to the page and focused with the keyboard
      * shown; the title follows the step of the view model, a mismatch of the new PIN shows the
      * error label, an error its message and a changed passcode the confirmation.
      */
@@ -114,10 +127,15 @@ public final class RcvpmKXFgd implements Function1 {
         CornerShapes.applyStyle(binding.titleImage, (Style) styles.get("change_parent_title_image"));
         CornerShapes.applyStyle(binding.titleLabel, (Style) styles.get("change_parent_title_label"));
         CornerShapes.applyStyle(binding.C7ksjG6BPK, (Style) styles.get("change_parent_pin_field"));
+        Style dash = (Style) styles.get("change_parent_pin_field_dash");
+        if (dash != null && dash.color != null) {
+            binding.C7ksjG6BPK.boxPaint.setColor(dash.color);
+        }
         CornerShapes.applyStyle(binding.errorLabel, (Style) styles.get("change_parent_error_label"));
         XZQEV87HdY translations = fragment.getTranslationsRepository();
         binding.titleLabel.setText(translations.afTFiDhiMN(stageTitle(viewModel.stage)));
         binding.errorLabel.setText(translations.afTFiDhiMN(TranslationKey.PARENTAL_PASSWORD_INCORRECT));
+        binding.C7ksjG6BPK.setOnPassFieldComplete(fragment.getCallback());
         binding.C7ksjG6BPK.requestFocus();
         android.view.inputmethod.InputMethodManager keyboard =
                 fragment.requireContext().getSystemService(android.view.inputmethod.InputMethodManager.class);

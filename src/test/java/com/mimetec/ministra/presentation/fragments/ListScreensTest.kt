@@ -40,6 +40,7 @@ import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.region.RegionFragmentViewModel
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
 import android.accounts.AccountManager
@@ -159,6 +160,30 @@ class ListScreensTest {
         assertEquals(false, vm.passwordState.value)
         vm.verifyPassword("0000")
         idleUntil { vm.passwordState.value == true }
+    }
+
+    @Test
+    fun parentalPinPageFromTheSettingsChangesTheHouseholdsPasscodeOnlyAfterTheRightCurrentOne() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val host = open(R.id.nav_settings)
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingsFragment)?.adapter?.root?.childCount == 4 }
+        (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root.getChildAt(3).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? ChangeParentalControlFragment)?.binding != null }
+        val binding = (host.childFragmentManager.primaryNavigationFragment as ChangeParentalControlFragment).binding!!
+        val title = { binding.titleLabel.text.toString() }
+
+        binding.C7ksjG6BPK.setText("1234")
+        idleUntil { binding.errorLabel.visibility == android.view.View.VISIBLE }
+        assertEquals(translations.afTFiDhiMN(TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_CURRENT), title())
+        binding.C7ksjG6BPK.setText("0000")
+        idleUntil { title() == translations.afTFiDhiMN(TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_NEW) }
+        binding.C7ksjG6BPK.setText("4321")
+        idleUntil { title() == translations.afTFiDhiMN(TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_REPEAT) }
+        binding.C7ksjG6BPK.setText("4321")
+        idleUntil { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_PASSCODE_PARENT_CONTROL_CHANGED),
+            org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals("4321", runBlocking { component.accountRepositoryProvider.get().settings().parentPassword })
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.ChH4YsFnHJ;
-import androidx.app.GntpAS6ypV;
+import androidx.app.CallbackDispatcher;
 import androidx.app.HYI95tcJoy;
 import androidx.app.LBGrLb45ue;
 import androidx.app.LQNmEXEMoI;
@@ -217,7 +217,7 @@ public final class StylePinField extends StyleEditText {
         switch (vm.stage) {
             case CURRENT_PASSWORD:
                 HYI95tcJoy.A2qoCohOZn(vm.passwordCheck, vm, pin,
-                        new GntpAS6ypV(1, vm, ChangeParentalControlVm.class,
+                        new CallbackDispatcher(1, vm, ChangeParentalControlVm.class,
                                 "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7),
                         new RcvpmKXFgd(vm, 8, pin), 12);
                 break;
@@ -234,10 +234,10 @@ public final class StylePinField extends StyleEditText {
             case REPEAT_NEW_PASSWORD:
                 if (ALHSCZ7PJv.kzcivUutDS(vm.newPassword, pin)) {
                     c6A7cKQiPg passwordUpdate = vm.passwordUpdate;
-                    GntpAS6ypV onUpdateResult = new GntpAS6ypV(1, vm, ChangeParentalControlVm.class,
+                    CallbackDispatcher onUpdateResult = new CallbackDispatcher(1, vm, ChangeParentalControlVm.class,
                             "handleUpdateResult", "handleUpdateResult(Z)V", 0, 0, 5);
                     LQNmEXEMoI.Ri26erikhD(vm, passwordUpdate, pin,
-                            new GntpAS6ypV(1, vm, ChangeParentalControlVm.class,
+                            new CallbackDispatcher(1, vm, ChangeParentalControlVm.class,
                                     "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 6),
                             onUpdateResult, 12);
                 } else {
