@@ -29,6 +29,7 @@ import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFra
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
+import com.mimetec.ministra.presentation.fragments.settings.theme.ThemeFragmentVm;
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm;
 import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
@@ -165,6 +166,11 @@ public final class PhoneGraph {
         viewModels.put(TariffPlanFragmentVm.class,
                 () -> ScreenViewModelFactories.createTariffPlanViewModel(new TariffSource(component.accountRepositoryProvider.get(),
                 component.translationsRepositoryProvider.get()), binder.getContext()));
+        // case 33
+        viewModels.put(ThemeFragmentVm.class,
+                () -> ScreenViewModelFactories.createThemeViewModel(binder.getContext(),
+                new SettingsUseCase(component.settingsSourceProvider.get(), 0), binder.getThemeInteractor(),
+                component.translationsRepositoryProvider.get()));
         // case 43
         viewModels.put(TvFragmentVm.class, () -> new TvFragmentVm(component.playbackServiceFactoryProvider.get(),
                 component.contextModule.context, binder.getContext(),
