@@ -2,12 +2,16 @@ package androidx.app;
 
 import android.os.Binder;
 
+import java.util.Collections;
+
 import com.mimetec.ministra.presentation.services.playback.PlaybackService;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * What a client of the playback service binds to (the app's own process): the service's playback
@@ -33,5 +37,11 @@ public final class PlaybackBinder extends Binder {
         session.addListener(service.playerListener);
         service.playerSession = session;
         service.mediaSession.setValue(new SessionHolder(new SessionWrapper(session.mediaSession)));
+        // The player prefers the track languages the settings hold, again on each change (none: off).
+        FlowKt.launchIn(FlowKt.onEach(component.settingsRepositoryProvider.get().trackLanguages(), (languages, continuation) -> {
+            player.setPreferredAudioLanguages(languages.getFirst() == null ? Collections.emptyList() : Collections.singletonList(languages.getFirst()));
+            player.setPreferredSubtitleLanguages(languages.getSecond() == null ? Collections.emptyList() : Collections.singletonList(languages.getSecond()));
+            return Unit.INSTANCE;
+        }), scope);
     }
 }

@@ -12,13 +12,19 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.app.ApplicationComponent;
 import androidx.app.MediaPlayerImpl;
 import androidx.app.PlaybackBinder;
 import androidx.app.PlaybackManager;
 import androidx.app.PlaybackStateWrapper;
 import androidx.app.PlaybackServiceFactory;
 import androidx.app.PlayerState;
+import androidx.app.SettingsRepository;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.app.zjq7t92xDh;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +79,29 @@ public class PlaybackServiceTest {
         zjq7t92xDh connection = new PlaybackServiceFactory(RuntimeEnvironment.getApplication()).afTFiDhiMN();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(binder.session, connection.controllers.getValue());
+        controller.destroy();
+    }
+
+    @Test
+    public void theBoundPlayerPrefersTheTrackLanguagesTheSettingsHold() {
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
+        SettingsRepository settings = ((ApplicationComponent) service.componentManager()).appComponent.settingsRepositoryProvider.get();
+        settings.saveAudioLanguage("en");
+        PlaybackBinder binder = (PlaybackBinder) service.onBind(new Intent(service, PlaybackService.class));
+        MediaPlayerImpl player = (MediaPlayerImpl) binder.session.player.getPlayer();
+        shadowOf(Looper.getMainLooper()).idle();
+        DefaultTrackSelector.Parameters parameters = player.trackSelector.getParameters().parameters;
+        assertEquals(List.of("en"), parameters.preferredAudioLanguages);
+        assertEquals(Collections.emptyList(), parameters.preferredTextLanguages);
+
+        // A choice made while the client is bound reaches the player too; "off" clears it.
+        settings.saveSubtitleLanguage("uk");
+        settings.saveAudioLanguage(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        parameters = player.trackSelector.getParameters().parameters;
+        assertEquals(Collections.emptyList(), parameters.preferredAudioLanguages);
+        assertEquals(List.of("uk"), parameters.preferredTextLanguages);
         controller.destroy();
     }
 }
