@@ -1,88 +1,19 @@
 package androidx.app;
 
-import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
 import com.uainettv.app.tv.R;
 
 /**
  * The Hilt base of the settings page (Hilt_SettingsFragment) under the name the build gave it: the
- * page's layout, its component's context and the translations it injects.
+ * page's layout and the translations it injects.
  */
-public abstract class rykpba32Pn extends DDZD4lr6n0 implements xs7rP2Lz22 {
-    public volatile gjTGGUTRiM componentManager;
-    public RPJ6fER3ns componentContext;
-    public boolean disableGetContextFix = false;
-    public final Object componentManagerLock = new Object();
-    public boolean injected = false;
-
+public abstract class rykpba32Pn extends HiltStylePageFragment {
     public rykpba32Pn() {
         super(R.layout.fragment_settings);
     }
 
     @Override
-    public void H8Duef2tmj(Context context) {
-        super.H8Duef2tmj(context);
-        initializeComponentContext();
-        inject();
-    }
-
-    @Override
-    public Context NPKaqXDmoF() {
-        if (super.NPKaqXDmoF() == null && !disableGetContextFix) {
-            return null;
-        }
-        initializeComponentContext();
-        return componentContext;
-    }
-
-    @Override
-    public LayoutInflater XPgliqoA4j(Bundle bundle) {
-        LayoutInflater inflater = super.XPgliqoA4j(bundle);
-        return inflater.cloneInContext(new RPJ6fER3ns(inflater, this));
-    }
-
-    @Override
-    public uPYi6d2MLG Z4KV9vcMjJ() {
-        return RjYPNHdtGT.fFV8elLbdK(this, super.Z4KV9vcMjJ());
-    }
-
-    @Override
-    public final Object vllQqtAip8() {
-        if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = new gjTGGUTRiM(this);
-                }
-            }
-        }
-        return componentManager.vllQqtAip8();
-    }
-
-    @Override
-    public void zP8Zs8Nshx(Activity activity) {
-        cF95PHTtMh = true;
-        cdxK9UPfu9.ov5m2LLI9e(componentContext == null || gjTGGUTRiM.T2EDv6UuAB(componentContext) == activity,
-                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext();
-        inject();
-    }
-
-    private void initializeComponentContext() {
-        if (componentContext == null) {
-            componentContext = new RPJ6fER3ns(super.NPKaqXDmoF(), this);
-            disableGetContextFix = fTdo88Y40O.oBLT9fXTVq(super.NPKaqXDmoF());
-        }
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            ((SettingsFragment) this).translationsRepository =
-                    (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
-        }
+    protected void injectMembers(dG2fc5Miae component) {
+        ((SettingsFragment) this).translationsRepository = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
     }
 }
