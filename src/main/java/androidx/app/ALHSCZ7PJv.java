@@ -2,9 +2,12 @@ package androidx.app;
 
 /**
  * The null checks of kotlin.jvm.internal.Intrinsics under the names the build gave them; {@link Checks}
- * holds them.
+ * holds them. The build merged a content constant of the TV VOD sections page into the class:
+ * {@code kzcivUutDS}, the field, is the shade over the top of the page.
  */
 public abstract class ALHSCZ7PJv {
+    public static final ComposeViewContent kzcivUutDS = new RqAxAjMS4l(-1521834112, new xBmPq0d427(null, 7), false);
+
     public static void SNiYSFB9eq(Object value, String paramName) {
         Checks.checkNotNullParameter(value, paramName);
     }

@@ -33,16 +33,20 @@ class ContentInteractor(
                 UiHomeChannel(id, card.int("number")?.toString().orEmpty(), name), hideNames
             )
             "radio" -> UiRadioItem(id, name, card.str("logo").orEmpty(), card.str("url").orEmpty())
-            "movies" -> UiVodItem(
-                id, card.bool("is_tv_series") == true, name, card.str("cover").orEmpty(), (card.int("year") ?: 0).toString(),
-                card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
-                card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
-            )
+            "movies" -> vodItem(card)
             else -> null
         }
     }
 
     companion object {
         const val ROW_SIZE = 20
+
+        /** A film or series card of a section. */
+        @JvmStatic
+        fun vodItem(card: JsonObject) = UiVodItem(
+            card.int("id") ?: 0, card.bool("is_tv_series") == true, card.str("name").orEmpty(), card.str("cover").orEmpty(),
+            (card.int("year") ?: 0).toString(), card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
+            card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
+        )
     }
 }

@@ -3,8 +3,8 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 26 and 28: the
- * view-model store of the lazily found owner; 27 and 29: its default creation extras.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 18, 22, 26 and 28:
+ * the view-model store of the lazily found owner; 19, 23, 27 and 29: its default creation extras.
  */
 public final class ETXTcnpDci implements Function0 {
     public final Object captured;
@@ -18,8 +18,12 @@ public final class ETXTcnpDci implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+            case 22:
             case 26:
                 return ViewModelLambdas.store(captured);
+            case 19:
+            case 23:
             case 27:
                 return ViewModelLambdas.extras(captured);
             case 28:

@@ -8,8 +8,14 @@ import kotlinx.serialization.json.JsonObject
 
 /** The portal's home screens, their sections and each section's cards. */
 class HomeRepository(private val api: IHomeApi, private val json: Json) {
-    suspend fun screens(cardTypes: String): List<VodScreen> =
-        api.getHomeScreens(cardTypes).decode<List<*>?>(json).orEmpty().map {
+    suspend fun screens(cardTypes: String): List<VodScreen> = screensOf(api.getHomeScreens(cardTypes).decode<List<*>?>(json))
+
+    suspend fun sectionCards(sectionId: String, cardTypes: String, limit: Int, offset: Int): List<JsonObject> =
+        api.getHomeSectionContent(sectionId, cardTypes, limit, offset).decode<List<*>?>(json).orEmpty().map { it as JsonObject }
+
+    companion object {
+        /** The screens of a screen list the portal sends (its home screens, its VOD screens). */
+        fun screensOf(screens: List<*>?): List<VodScreen> = screens.orEmpty().map {
             val screen = it as JsonObject
             val sections = ArrayList<VodSection>()
             screen.list("sections").orEmpty().mapTo(sections) { element ->
@@ -19,7 +25,5 @@ class HomeRepository(private val api: IHomeApi, private val json: Json) {
             }
             VodScreen(screen.str("id").orEmpty(), screen.str("name").orEmpty(), screen.bool("has_navigation") == true, sections)
         }
-
-    suspend fun sectionCards(sectionId: String, cardTypes: String, limit: Int, offset: Int): List<JsonObject> =
-        api.getHomeSectionContent(sectionId, cardTypes, limit, offset).decode<List<*>?>(json).orEmpty().map { it as JsonObject }
+    }
 }

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl, the kind
  * picks the method). Kind 4: TvTrackSettingsViewModel.onTrackListReceived, the track menu built
  * from a new track list; kind 5: its onPlaybackStateChanged, the menu built again from the tracks
- * of the new state.
+ * of the new state. Kind 8: the TV VOD page's onVodScreenClicked, a card of its screen row pressed;
+ * kinds 9 to 11: the TV VOD sections page's onFilterClick, onItemFocused and onItemClicked.
  */
-public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1 {
+public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1, ItemActionCallback {
     public final int kind;
 
     public K2HTriOa7a(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
@@ -35,6 +36,18 @@ public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1
                 ((TvTrackSettingsViewModel) receiver).updateTracks(tracks == null ? z3HaOvy5cR.SBFrZRdaGC : tracks);
                 return kotlin.Unit.INSTANCE;
             }
+            case 8:
+                ((v6slU0Cmoe) receiver).onVodScreenClicked((MovieState) value);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ((DHkgBes6BF) receiver).onFilterClick((FilterOption) value);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                ((DHkgBes6BF) receiver).onItemFocused((UiVodItem) value);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((DHkgBes6BF) receiver).onItemClicked((UiVodItem) value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -77,6 +77,8 @@ private fun titleOf(item: Any): String = when (item) {
     is NavigationItem -> item.title
     is DescriptionItem -> item.title
     is MovieItem -> item.title
+    is FilterOption -> item.title
+    is UiVodItem -> item.name
     else -> item.toString()
 }
 

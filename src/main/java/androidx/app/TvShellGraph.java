@@ -7,6 +7,7 @@ import com.mimetec.ministra.datastore.api.home.IHomeApi;
 import com.mimetec.ministra.datastore.api.radio.IRadioApi;
 import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi;
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
+import com.mimetec.ministra.datastore.api.video.IVideoApi;
 import com.mimetec.ministra.player.tif.TifEpgJobService;
 import com.mimetec.ministra.presentationtv.activity.LaunchActivityViewModel;
 import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivityViewModel;
@@ -64,7 +65,7 @@ public final class TvShellGraph {
     /** The view models of the shell and its screens. */
     public static final Class<?>[] VIEW_MODELS = {LaunchActivityViewModel.class, TvHomeViewModel.class,
             TvHomeBrowseViewModel.class, TvConnectionActivityViewModel.class, TvRadioViewModel.class,
-            TvSearchViewModel.class};
+            TvSearchViewModel.class, v6slU0Cmoe.class, DHkgBes6BF.class};
 
     public static Map<Class<?>, Provider<ViewModel>> viewModels(AppComponent component, SavedStateHandle handle) {
         Map<Class<?>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
@@ -92,6 +93,10 @@ public final class TvShellGraph {
             return new TvSearchViewModel(component.playbackServiceFactoryProvider.get(),
                     component.translationsRepositoryProvider.get(), new SourceUseCase(search), new SearchHistory(search, 1));
         });
+        viewModels.put(v6slU0Cmoe.class, () -> new v6slU0Cmoe(component.playbackServiceFactoryProvider.get(),
+                new VodRepository(component.api(IVideoApi.class), component.jsonProvider.get())));
+        viewModels.put(DHkgBes6BF.class, () -> new DHkgBes6BF(handle,
+                new HomeRepository(component.api(IHomeApi.class), component.jsonProvider.get())));
         viewModels.put(TvHomeViewModel.class, () -> new TvHomeViewModel(component.playbackServiceFactoryProvider.get()));
         viewModels.put(TvHomeBrowseViewModel.class, () -> {
             PinCodeStore pinCodes = new PinCodeStore(component.context);

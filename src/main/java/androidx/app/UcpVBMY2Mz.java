@@ -3,9 +3,9 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 20 and 22: the
- * fragment itself (the view-model owner of VideoSectionFragment, WelcomeFragment); 21 and 23: what
- * the captured producer produces.
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 11, 15, 20 and 22:
+ * the fragment itself (the view-model owner of the TV VOD page, the TV VOD sections page,
+ * VideoSectionFragment, WelcomeFragment); 12, 16, 21 and 23: what the captured producer produces.
  */
 public final class UcpVBMY2Mz implements Function0 {
     public final int kind;
@@ -19,8 +19,12 @@ public final class UcpVBMY2Mz implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 11:
+            case 15:
             case 20:
                 return captured;
+            case 12:
+            case 16:
             case 21:
                 return ((Function0) captured).invoke();
             case 22:

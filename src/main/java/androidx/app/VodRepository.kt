@@ -4,6 +4,7 @@ import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.repository.video.model.VodFile
 import com.mimetec.ministra.repository.video.model.VodFileType
 import com.mimetec.ministra.repository.video.model.VodQuality
+import com.mimetec.ministra.repository.video.model.VodScreen
 import com.mimetec.ministra.repository.video.model.VodWatchedStatus
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -20,6 +21,10 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
             movie.bool("favorite") == true, watchedStatus(movie.str("watched_status"))
         )
     }
+
+    /** The portal's VOD screens, with their sections. */
+    suspend fun screens(cardTypes: String): List<VodScreen> =
+        HomeRepository.screensOf(api.getVodScreens(cardTypes).decode<List<*>?>(json))
 
     suspend fun files(movieId: Int): List<VodFile> =
         api.getVodMovieFiles(movieId).decode<List<*>?>(json).orEmpty().map { file(it as JsonObject, movieId) }

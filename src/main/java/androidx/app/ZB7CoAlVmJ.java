@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * What the player is asked to play ({@code SBFrZRdaGC}, a {@link bks2V2aDG7} or null) with the
- * program that plays now ({@code BPF3XePam4}, or null).
+ * program that plays now ({@code BPF3XePam4}, or null). The build merged kotlin's Pair into the
+ * class: the TV VOD page hands a key and its value as one to bundleOf.
  */
 public final class ZB7CoAlVmJ {
     public final Object SBFrZRdaGC;

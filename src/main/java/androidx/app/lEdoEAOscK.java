@@ -6,6 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 
 /** View helpers under the name the build gave them: {@code cF95PHTtMh} hides the soft keyboard of a view. */
 public final class lEdoEAOscK {
+    /** The shade over the top of the TV VOD page. */
+    public static final ComposeViewContent NKIP9ZsUeT = new RqAxAjMS4l(-1867212400, new xBmPq0d427(null, 7), false);
+
     private lEdoEAOscK() {
     }
 

@@ -6,12 +6,13 @@ import android.content.Context;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment;
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
 import com.uainettv.app.tv.R;
 
 /**
  * The Hilt base of phone screens whose layout the build chose by a kind (11 the TV guide's filter
- * sheet, 12 the TV guide): the screen's layout, its component's context and factory, and the
- * translations it injects.
+ * sheet, 12 the TV guide; 15 the TV VOD sections page): the screen's layout, its component's
+ * context and factory, and the translations it injects.
  */
 public abstract class qbSof6EQ80 extends HiltScreenFragment {
     private boolean injected;
@@ -28,6 +29,8 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
                 return R.layout.fragment_tv_guide_filters;
             case 12:
                 return R.layout.fragment_tv_guide;
+            case 15:
+                return R.layout.tv_vod_section_fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
@@ -55,6 +58,8 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
             ((TvGuideFragment) this).translationsRepository = translations;
         } else if (this instanceof TvGuideFiltersFragment) {
             ((TvGuideFiltersFragment) this).translationsRepository = translations;
+        } else if (this instanceof TvVodSectionFragment) {
+            ((TvVodSectionFragment) this).vodAdapter = translations;
         } else if (this instanceof PhoneNumberFragment) {
             PhoneNumberFragment fragment = (PhoneNumberFragment) this;
             fragment.translationsRepository = translations;

@@ -6,13 +6,16 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettings
 import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.support.model.TvUiSupportItem
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class: the support menu's load (built with the view
  * model alone), kind 0, which opens a series task of the records screen, and kind 5, which builds
- * the TV settings list again for each state of its source. Kind 9 publishes the player's track menu.
+ * the TV settings list again for each state of its source. Kind 9 publishes the player's track menu;
+ * kind 16 shows the pages of the TV VOD sections page's titles in its grid.
  */
 class tN6035QpES(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -34,6 +37,7 @@ class tN6035QpES(private val first: Any?, private val second: Any?, completion: 
             ((first as hHYyTQn6Y7).execute(null) as Flow<oYIySpLkXb>).collect { viewModel.buildSettingsItems(it) }
         }
         9 -> (first as TvTrackSettingsViewModel)._trackListState.value = second
+        16 -> (second as TvVodSectionFragment).getViewModel().items.collectLatest { (first as zf0ukjz6Gm).submitData(it) }
         else -> throw IllegalStateException("tN6035QpES kind $kind")
     }
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas over a screen's state, picked by kind: 0 is the TV home's page info,
- * 1 its progress.
+ * 1 its progress, 6 the TV VOD page's header (the info of the focused title); 7, with no state, the
+ * shade over the top of the TV VOD pages.
  */
 public final class xBmPq0d427 implements Function2 {
     public final C9cHxZfd4d state;
@@ -32,6 +33,12 @@ public final class xBmPq0d427 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 TvShellScreensKt.HomeProgress(state, (Composer) composerImpl, 0);
+                return Unit.INSTANCE;
+            case 6:
+                TvShellScreensKt.HomeInfo(state, (Composer) composerImpl, 0);
+                return Unit.INSTANCE;
+            case 7:
+                TvVodScreensKt.VodShade((Composer) composerImpl, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

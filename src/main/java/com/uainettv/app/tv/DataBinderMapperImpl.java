@@ -70,6 +70,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_tv_guide, "fragment_tv_guide", androidx.app.qEvRx6No7z::new);
         add(R.layout.item_tv_guide_filter, "item_tv_guide_filter", androidx.app.ItemTvGuideFilterBinding::new);
         add(R.layout.item_npvr, "item_npvr", androidx.app.NpvrItemBinding::new);
+        add(R.layout.tv_vod_main_fragment, "tv_vod_main_fragment", androidx.app.ymH7EktYiS::new);
+        add(R.layout.tv_vod_section_fragment, "tv_vod_section_fragment", androidx.app.caltciTFV0::new);
         add(R.layout.fragment_change_password, "fragment_change_password", androidx.app.fUN46ekrSV::new);
     }
 

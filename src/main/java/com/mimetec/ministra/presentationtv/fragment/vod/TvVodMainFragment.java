@@ -47,7 +47,7 @@ import androidx.app.m00H0xcE3g;
 import androidx.app.nCYdrPiEoI;
 import androidx.app.oSG8LRzRTm;
 import androidx.app.p8eGlbLsnp;
-import androidx.app.pt4Vqjvdxg;
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
 import androidx.app.pykUuKPgqT;
 import androidx.app.qXuoUuOhVe;
 import androidx.app.tTEfunR3D0;
@@ -140,7 +140,7 @@ public final class TvVodMainFragment extends V4r664OQcI {
     public final void showVodSections(VodScreenState vodScreenState) {
         ALHSCZ7PJv.SNiYSFB9eq(vodScreenState, "vodScreenState");
         // Загружаем разделы
-        final pt4Vqjvdxg sectionsFragment = new pt4Vqjvdxg();
+        final TvVodSectionFragment sectionsFragment = new TvVodSectionFragment();
         // The state goes into the child's arguments under the key "vod_screen_state".
         sectionsFragment.DTRs4G1NOV(upko9rjPYK.cQDsLxR5Kp(new ZB7CoAlVmJ("vod_screen_state", vodScreenState)));
         FragmentManager fragmentManager = xbyhRTGZSb();
@@ -291,7 +291,7 @@ public final class TvVodMainFragment extends V4r664OQcI {
         }
         if (host != null) {
             final qXuoUuOhVe configuration = qXuoUuOhVe.afTFiDhiMN;
-            ((LaunchActivity) host).cRJ688fjYJ(configuration);
+            ((LaunchActivity) host).setBackground(configuration);
         }
 
         // Registered last, on the activity's decor view. The same instance is removed in

@@ -14,6 +14,11 @@ import androidx.app.DehY118fXS;
 import androidx.app.ETXTcnpDci;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.GuyInMpeU5;
+import androidx.app.JepPVzaxK6;
+import androidx.app.OZbmqSvMFV;
+import androidx.app.amkV30JY0L;
+import androidx.app.fR3zed8CFx;
+import androidx.app.nCYdrPiEoI;
 import androidx.app.K2HTriOa7a;
 import androidx.app.OP7G3dCXxY;
 import androidx.app.RqAxAjMS4l;
@@ -59,6 +64,11 @@ public final class TvVodSectionFragment extends qbSof6EQ80 {
     public zf0ukjz6Gm sectionAdapter;
     public XZQEV87HdY vodAdapter;
     public final BaY9mIDi6k viewModelLazy;
+    // What the page hands its host: loading, the focused title's info, the title pressed, empty.
+    public final fR3zed8CFx ntSkMD2YBN = new fR3zed8CFx(Boolean.TRUE);
+    public final amkV30JY0L F7TGjrKNgq = nCYdrPiEoI.NKIP9ZsUeT(null);
+    public final OZbmqSvMFV JXhZ3fZi5e = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4);
+    public final fR3zed8CFx Icm4rCPHFl = new fR3zed8CFx(Boolean.FALSE);
 
     public TvVodSectionFragment() {
         super(15);

@@ -1,0 +1,23 @@
+package androidx.app;
+
+/** Runnables the build merged, picked by kind. Kind 16: the TV VOD page's screen row takes the focus. */
+public final class Uu3TFbOJrA implements Runnable {
+    public final int kind;
+    public final Object captured;
+
+    public Uu3TFbOJrA(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 16:
+                ((ymH7EktYiS) captured).oKLzR40VKh.requestFocus();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

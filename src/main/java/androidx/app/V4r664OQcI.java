@@ -1,0 +1,50 @@
+package androidx.app;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
+import com.uainettv.app.tv.R;
+
+/**
+ * The Hilt base of TV screens whose layout the build chose by a kind (3 the TV VOD page): the
+ * screen's layout, its component's context and factory, and the translations it injects.
+ */
+public abstract class V4r664OQcI extends HiltScreenFragment {
+    private boolean injected;
+
+    public V4r664OQcI(int kind) {
+        super(layoutOf(kind));
+    }
+
+    private static int layoutOf(int kind) {
+        switch (kind) {
+            case 3:
+                return R.layout.tv_vod_main_fragment;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public void H8Duef2tmj(Context context) {
+        super.H8Duef2tmj(context);
+        inject();
+    }
+
+    @Override
+    public void zP8Zs8Nshx(Activity activity) {
+        super.zP8Zs8Nshx(activity);
+        inject();
+    }
+
+    private void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        if (this instanceof TvVodMainFragment) {
+            ((TvVodMainFragment) this).sectionsCallbacks = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+        }
+    }
+}

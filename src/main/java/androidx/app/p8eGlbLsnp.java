@@ -1,0 +1,51 @@
+package androidx.app;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.fragment.app.Fragment;
+
+import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
+import com.uainettv.app.tv.R;
+
+/**
+ * The screens' listeners of the window's focus, picked by kind. Kind 11: once the focus leaves the
+ * TV VOD page's sections, the page's header no longer tells of a title.
+ */
+public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener {
+    public final int kind;
+    public final Object owner;
+
+    public p8eGlbLsnp(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onGlobalFocusChanged(View oldFocus, View newFocus) {
+        switch (kind) {
+            case 11: {
+                TvVodMainFragment fragment = (TvVodMainFragment) owner;
+                View root = fragment.getView();
+                View sections = root == null ? null : root.findViewById(R.id.vod_sections_container);
+                Fragment child = fragment.getChildFragmentManager().findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG");
+                if (sections != null && child instanceof TvVodSectionFragment && !within(newFocus, sections)) {
+                    ((TvVodSectionFragment) child).F7TGjrKNgq.SOFTFM385o(null);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    private static boolean within(View view, View parent) {
+        for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+            if (current == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
