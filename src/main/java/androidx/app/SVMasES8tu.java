@@ -1,7 +1,8 @@
 package androidx.app;
 
 /**
- * A state of the TV player's screen, picked by {@code kind}: 0 plays, 9 has no channel to play.
+ * A state of the TV player's screen, picked by {@code kind}: 0 plays, 9 has no channel to play, 20 is
+ * the VOD page's, which plays nothing.
  */
 public final class SVMasES8tu {
     public final int kind;

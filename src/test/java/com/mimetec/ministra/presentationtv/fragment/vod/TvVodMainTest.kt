@@ -4,13 +4,10 @@ import android.content.Intent
 import androidx.app.PortalCredentials
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
-import androidx.app.UiVodItem
-import androidx.app.zf0ukjz6Gm
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
-import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,9 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The TV VOD page, opened from the shell's bar as the app does, against the stand-in portal. */
+/** The TV VOD page, opened from the shell's bar as the app does, against the stand-in portal, on a TV's screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class TvVodMainTest {
     private val graph = TvTestGraph()
 
@@ -47,17 +46,30 @@ class TvVodMainTest {
         val screen = TvScreen(activity)
         screen.waitFor { "Movies" in screen.texts() }
         screen.click("Movies")
-        idleUntil { vodPage(activity)?.childFragmentManager?.findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG")?.view != null }
-        val sections = vodPage(activity)!!.childFragmentManager.findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG") as TvVodSectionFragment
-        val grid = sections.binding!!.oKLzR40VKh.adapter as zf0ukjz6Gm
-        fun titles() = grid.snapshot().map { (it as UiVodItem).name }
-
-        screen.waitFor { "Films" in screen.texts() && "Series" in screen.texts() && titles().isNotEmpty() }
+        // The header of the focused title (the grid takes the focus), the screen's name, the chosen
+        // section's name, a chip for each section, the section's titles.
+        screen.waitFor { screen.texts().containsAll(listOf("Cinema", "Films", "Series", "Office Chaos")) }
         assertEquals("vod", activity.viewModel.selectedWidgetId)
-        assertEquals(listOf("Quiet Harbour", "Office Chaos"), titles())
-        assertEquals(listOf("Cinema"), screen.texts().filter { it == "Cinema" })
+        assertEquals(listOf("Quiet Harbour", "Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos"), screen.texts())
 
         screen.click("Series")
-        screen.waitFor { titles() == listOf("Paper Planets") }
+        screen.waitFor { "Paper Planets" in screen.texts() }
+        assertEquals(listOf("Cinema", "Series", "Films", "Series", "Paper Planets"), screen.texts())
+    }
+
+    @Test
+    fun aTitlePressedOpensItsDetailsOverTheSectionsOnceAndBackClosesThem() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Movies" in screen.texts() }
+        screen.click("Movies")
+        screen.waitForText("Quiet Harbour")
+        screen.click("Quiet Harbour")
+        screen.waitForText("A fisherman's last season.")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitForText("Quiet Harbour")
+        assertEquals(false, "A fisherman's last season." in screen.texts())
+        assertEquals(0, vodPage(activity)!!.childFragmentManager.backStackEntryCount)
     }
 }
