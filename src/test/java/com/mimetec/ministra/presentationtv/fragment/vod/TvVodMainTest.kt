@@ -8,10 +8,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,7 +61,7 @@ class TvVodMainTest {
     }
 
     @Test
-    fun aTitlePressedOpensItsDetailsOverTheSectionsOnceAndBackClosesThem() {
+    fun aTitlePressedOpensItsDetailsOverTheSectionsOnceAndBackClosesThemThenLeavesThePage() {
         val activity = launch()
         val screen = TvScreen(activity)
         screen.waitFor { "Movies" in screen.texts() }
@@ -71,5 +74,14 @@ class TvVodMainTest {
         screen.waitForText("Quiet Harbour")
         assertEquals(false, "A fisherman's last season." in screen.texts())
         assertEquals(0, vodPage(activity)!!.childFragmentManager.backStackEntryCount)
+
+        // Back from the grid goes up to the chips, and from there out of the page: the bar shows again.
+        val sections = vodPage(activity)!!.childFragmentManager.findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG") as TvVodSectionFragment
+        assertTrue(sections.binding!!.oKLzR40VKh.hasFocus())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(sections.binding!!.q02GE00DSp.hasFocus())
+        assertFalse("Movies" in screen.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitForText("Movies")
     }
 }
