@@ -3,9 +3,8 @@ package androidx.app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function lambdas the build merged into one class; {@code kind} picks the body. 26 and 28: the
- * view-model store of the lazily found owner; 27 and 29: its default creation extras (24 and 25 the
- * same for the phone VOD page).
+ * Function lambdas the build merged into one class; {@code kind} picks the body. 18, 22, 24, 26 and
+ * 28: the view-model store of the lazily found owner; 19, 23, 25, 27 and 29: its default creation extras.
  */
 public final class ETXTcnpDci implements Function0 {
     public final Object captured;
@@ -19,12 +18,14 @@ public final class ETXTcnpDci implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+            case 22:
             case 24:
-                return ViewModelLambdas.store(captured);
-            case 25:
-                return ViewModelLambdas.extras(captured);
             case 26:
                 return ViewModelLambdas.store(captured);
+            case 19:
+            case 23:
+            case 25:
             case 27:
                 return ViewModelLambdas.extras(captured);
             case 28:

@@ -1,0 +1,87 @@
+package com.mimetec.ministra.presentationtv.fragment.vod
+
+import android.content.Intent
+import androidx.app.PortalCredentials
+import androidx.app.TvScreen
+import androidx.app.TvTestGraph
+import androidx.navigation.fragment.NavHostFragment
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The TV VOD page, opened from the shell's bar as the app does, against the stand-in portal, on a TV's screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class TvVodMainTest {
+    private val graph = TvTestGraph()
+
+    @After
+    fun stop() = graph.close()
+
+    private fun launch(): LaunchActivity {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val next: Intent = shadowOf(splash).nextStartedActivity
+        return Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
+    }
+
+    private fun vodPage(activity: LaunchActivity): TvVodMainFragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? TvVodMainFragment
+
+    @Test
+    fun barOpensTheVodPageWithTheCatalogueSectionsAndASectionChipShowsItsTitles() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Movies" in screen.texts() }
+        screen.click("Movies")
+        // The header of the focused title (the grid takes the focus), the screen's name, the chosen
+        // section's name, a chip for each section, the section's titles.
+        screen.waitFor { screen.texts().containsAll(listOf("Cinema", "Films", "Series", "Office Chaos")) }
+        assertEquals("vod", activity.viewModel.selectedWidgetId)
+        assertEquals(listOf("Quiet Harbour", "Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos"), screen.texts())
+
+        screen.click("Series")
+        screen.waitFor { "Paper Planets" in screen.texts() }
+        assertEquals(listOf("Cinema", "Series", "Films", "Series", "Paper Planets"), screen.texts())
+    }
+
+    @Test
+    fun aTitlePressedOpensItsDetailsOverTheSectionsOnceAndBackClosesThemThenLeavesThePage() {
+        val activity = launch()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Movies" in screen.texts() }
+        screen.click("Movies")
+        screen.waitForText("Quiet Harbour")
+        screen.click("Quiet Harbour")
+        screen.waitForText("A fisherman's last season.")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitForText("Quiet Harbour")
+        assertEquals(false, "A fisherman's last season." in screen.texts())
+        assertEquals(0, vodPage(activity)!!.childFragmentManager.backStackEntryCount)
+
+        // Back from the grid goes up to the chips, and from there out of the page: the bar shows again.
+        val sections = vodPage(activity)!!.childFragmentManager.findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG") as TvVodSectionFragment
+        assertTrue(sections.binding!!.oKLzR40VKh.hasFocus())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(sections.binding!!.q02GE00DSp.hasFocus())
+        assertFalse("Movies" in screen.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitForText("Movies")
+    }
+}
