@@ -317,6 +317,11 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
         return getRadioRepo();
     }
 
+    /** The same finder, as the search section page asks for it. */
+    public t5K2TTOR7V navigator() {
+        return BPF3XePam4();
+    }
+
     public t5K2TTOR7V getRadioRepo() {
         return new t5K2TTOR7V(context);
     }

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * from it ({@code appComponent}, {@code afTFiDhiMN}). A fragment's injector interface is added to
  * its implements list when that fragment joins the build.
  */
-public class FragmentComponentImpl extends dG2fc5Miae implements
+public class FragmentComponentImpl extends SectionComponent implements
         FragmentComponent,
         GeneratedComponent,
         androidx.app.GeneratedComponent,
@@ -52,8 +52,6 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
     public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
-    /** The sign-in flow's presenter the device-limit step gets. */
-    public final javax.inject.Provider<Presenter> presenterProvider = Presenter::new;
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {

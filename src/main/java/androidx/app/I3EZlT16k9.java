@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment;
 import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment;
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment;
+import com.mimetec.ministra.presentation.fragments.search.section.SearchSectionFragment;
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment;
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragmentVm;
@@ -30,8 +31,10 @@ import kotlin.jvm.functions.Function1;
  * player's track page's styles arrive, it lists the audio or subtitle tracks. 0: once the search
  * bar's styles arrive, its field's text goes to the view model and the results are shown below it.
  * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends.
+ * 4: once the search section page's styles arrive, it lists its section's results in place of its
+ * progress indicator ({@link LoadingObserver}), and searches each query its search bar sends there.
  */
-public final class I3EZlT16k9 implements Function1 {
+public class I3EZlT16k9 implements Function1 {
     public final Object screen;
     public final int kind;
     public final Object captured;
@@ -50,6 +53,9 @@ public final class I3EZlT16k9 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 searchResults((SearchResultsFragment) screen, (fu8FtdHhsF) captured);
+                return Unit.INSTANCE;
+            case 4:
+                searchSection((SearchSectionFragment) screen, (SectionViewModel) captured);
                 return Unit.INSTANCE;
             case 5:
                 seriesDetails((SeriesDetailsFragment) screen, (Q2RB538XBU) captured, (Map) value);
@@ -99,6 +105,29 @@ public final class I3EZlT16k9 implements Function1 {
                 viewModel.search(((SearchQueryEvent) event).query, null);
             } else if (event instanceof SearchSectionEvent) {
                 viewModel.search(((SearchSectionEvent) event).query, ((SearchSectionEvent) event).sectionId);
+            }
+        });
+    }
+
+    private static void searchSection(SearchSectionFragment fragment, SectionViewModel viewModel) {
+        ProgressRecyclerBinding binding = fragment.binding;
+        if (binding == null || binding.recyclerView.getAdapter() != null) {
+            return;
+        }
+        aPatpxmVoL adapter = new aPatpxmVoL();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        binding.recyclerView.setAdapter(adapter);
+        viewModel.results.observe(fragment.getViewLifecycleOwner(), sections -> {
+            adapter.submitSections((List) sections);
+            binding.progressBar.setVisibility(android.view.View.GONE);
+        });
+        SearchBarFragment bar = fragment.getSearchBarFragment();
+        if (bar == null) {
+            return;
+        }
+        bar.getViewModel().actionEvents.observe(fragment.getViewLifecycleOwner(), event -> {
+            if (event instanceof SearchQueryEvent) {
+                viewModel.search(((SearchQueryEvent) event).query, viewModel.args.getSectionId());
             }
         });
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * The player's listeners (Media3's ListenerSet): {@link PlayerEngine} hands each event of the real
  * player to every entry not released.
  */
-public final class ListenerRegistry {
+public class ListenerRegistry {
     public final CopyOnWriteArraySet holders = new CopyOnWriteArraySet<ListenerEntry>();
     public final IterationFinishedCallback iterationFinishedEvent = (listener, flags) -> { };
     public boolean released;
@@ -22,6 +22,17 @@ public final class ListenerRegistry {
             ListenerEntry entry = (ListenerEntry) holder;
             if (!entry.released) {
                 event.accept(entry.listener);
+            }
+        }
+    }
+
+    /** Releases and drops the entries of {@code listener} (ListenerSet.remove). */
+    public final void removeListener(Object listener) {
+        for (Object holder : holders) {
+            ListenerEntry entry = (ListenerEntry) holder;
+            if (entry.listener.equals(listener)) {
+                entry.released = true;
+                holders.remove(entry);
             }
         }
     }

@@ -11,6 +11,8 @@ import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
  */
 public abstract class ProgressRecyclerBinding extends BindingInflater {
     public static final int DEFAULT_MODE;
+    /** ViewDataBinding's SDK_INT, which reading loads the binding classes. */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
     public ListPresenter presenter;
     public final StyleProgressBar progressBar;
     public final StyleRecyclerView recyclerView;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * observes.
  */
 abstract class SrIeVhC7K4(playbackServiceFactory: UlK6gs2V1t, styles: jYLtslNBTn, keys: List<*>) :
-    MbyuGs3ujg(playbackServiceFactory) {
+    SectionState(playbackServiceFactory) {
     @JvmField
     val A2qoCohOZn: gq07hbcOEN = zP8Zs8Nshx
 

@@ -514,12 +514,12 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
-     * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record,
+     * keys (the VOD section, search results, search section, operator, device-limit, track, TV cancel-record,
      * player-language, VOD tab and TV VOD pages), each built from the app's component and its screen's arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
-            v6slU0Cmoe.class, DHkgBes6BF.class};
+            v6slU0Cmoe.class, DHkgBes6BF.class, SectionViewModel.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -527,6 +527,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()), savedStateHandle.get("section")));
         map.put(fu8FtdHhsF.class, () -> new fu8FtdHhsF(host.playbackServiceFactoryProvider.get(), getContext(),
                 new SearchHistory(host.searchSourceProvider.get(), 1)));
+        map.put(SectionViewModel.class, () -> new SectionViewModel(host.playbackServiceFactoryProvider.get(), getContext(),
+                new SearchHistory(host.searchSourceProvider.get(), 1),
+                new SearchSectionArgs(savedStateHandle.get("query"), savedStateHandle.get("sectionId"))));
         map.put(KPIsAyO4xF.class, () -> new KPIsAyO4xF(getContext(), savedStateHandle,
                 new OperatorConfigUseCase(AppComponent.OPERATOR_URL, host.getConfigSource(), 1),
                 host.portalDataStoreProvider.get()));

@@ -321,6 +321,11 @@ abstract class ViewModelFactories : DependencyFactory {
             }
         }
 
+        /** Hilt's fragment view-model factory, as the search section page asks for it. */
+        @JvmStatic
+        fun getFragmentFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelFactory =
+            RjYPNHdtGT.fFV8elLbdK(fragment, delegate)
+
         @JvmStatic
         fun createParentalControlViewModel(
             parentalControlRepository: ParentalRepository,

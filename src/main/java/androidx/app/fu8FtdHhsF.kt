@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The search results' view model: [results] are the sections the portal finds for the last query
  * (channels, films, series), each with its cards; a new query replaces a search still running.
  */
-class fu8FtdHhsF(
+open class fu8FtdHhsF(
     playbackServiceFactory: UlK6gs2V1t,
     styles: jYLtslNBTn,
     private val searchHistory: SearchHistory,

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 16: the captured
  * screen itself, its view-model owner; 17: what the captured producer produces; 2 and 3 the same for
- * the player-language page, 4 and 5 for the player's main settings, 14 and 15 for the quality page.
+ * the player-language page, 4 and 5 for the player's main settings, 14 and 15 for the quality page;
+ * 29 the search section page itself ({@link ProducerFunction}).
  */
-public final class xTcAq8UO8Z implements Function0 {
+public class xTcAq8UO8Z implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -43,6 +44,8 @@ public final class xTcAq8UO8Z implements Function0 {
                 return captured;
             case 28:
                 return ((Function0) captured).invoke();
+            case 29:
+                return captured;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

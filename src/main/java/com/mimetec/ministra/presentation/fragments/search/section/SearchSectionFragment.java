@@ -177,7 +177,7 @@ public final class SearchSectionFragment extends FullscreenFragment implements G
      * including when there is no parent.
      */
     public final SearchBarFragment getSearchBarFragment() {
-        Fragment fragment = this.mParentFragment;
+        Fragment fragment = getParentFragment();
         Fragment resultFragment;
         if (fragment instanceof SearchBarFragment) {
             resultFragment = fragment;
@@ -186,7 +186,7 @@ public final class SearchSectionFragment extends FullscreenFragment implements G
         }
         if (resultFragment == null) {
             if (fragment != null) {
-                fragment = fragment.mParentFragment;
+                fragment = fragment.getParentFragment();
             } else {
                 fragment = null;
             }
@@ -227,7 +227,7 @@ public final class SearchSectionFragment extends FullscreenFragment implements G
     public final void onAttach(Activity activity) {
         // Sets mCalled directly instead of calling super.onAttach(activity). The check rejects a
         // re-attach to a different activity than the one the wrapper was built for.
-        mCalled = true;
+        hasCalledSuper = true;
         ComponentContextWrapper componentContext = this.componentContext;
         StateChecks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
