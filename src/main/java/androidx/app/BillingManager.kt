@@ -11,6 +11,9 @@ class BillingManager {
 
     suspend fun queryPurchases(): List<Purchase> = emptyList()
 
+    /** The store's price of a product for its period; with no store, no product is offered. */
+    suspend fun productPrice(productId: String): String? = null
+
     suspend fun acknowledgePurchase(purchase: Purchase) {
         throw UnsupportedOperationException("No store to acknowledge $purchase with")
     }

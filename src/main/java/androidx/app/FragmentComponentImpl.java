@@ -46,7 +46,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         JJANDsSzA9,
         mGFrHzT45q,
         dhPbstHfDt,
-        Brbsfa0XDO {
+        Brbsfa0XDO,
+        s5p68qMkSI {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -71,6 +72,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.H8Duef2tmj = () -> new hfmlV92pVf(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());

@@ -13,7 +13,7 @@ import com.uainettv.app.tv.R;
 /**
  * The data binding of {@code fragment_subscription}: its views and the bound state.
  */
-public abstract class FragmentSubscriptionBinding extends BindingInflater {
+public abstract class FragmentSubscriptionBinding extends ojC055yl00 {
     public static final int layoutId = R.layout.fragment_subscription;
     public final ConstraintLayout priceLayout;
     public final ConstraintLayout loadingLayout;

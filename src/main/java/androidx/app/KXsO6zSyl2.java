@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
  * page, 7 makes the pages of the phone TV guide's filter sheet, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
- * 28 is the VOD section page's view-model factory (the fragment's default one).
+ * 19 and 28 are the TV subscription page's and the VOD section page's view-model factories (the
+ * fragment's default one).
  */
 public final class KXsO6zSyl2 implements s6MmhFNNui {
     public final int kind;
@@ -45,6 +46,7 @@ public final class KXsO6zSyl2 implements s6MmhFNNui {
                 activity.finish();
                 return Unit.INSTANCE;
             }
+            case 19:
             case 28:
                 return ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
             default:

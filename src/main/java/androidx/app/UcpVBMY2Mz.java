@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function lambdas the build merged into one class; {@code kind} picks the body. 11, 15, 18, 20 and
  * 22: the fragment itself (the view-model owner of the TV VOD page, the TV VOD sections page,
- * VideoFragment, VideoSectionFragment, WelcomeFragment); 12, 16, 19, 21 and 23: what the captured
- * producer produces.
+ * VideoFragment, VideoSectionFragment, WelcomeFragment); 0, 12, 16, 19, 21 and 23: what the captured
+ * producer produces (0: the TV subscription page's owner).
  */
 public final class UcpVBMY2Mz implements Function0 {
     public final int kind;
@@ -25,6 +25,7 @@ public final class UcpVBMY2Mz implements Function0 {
             case 18:
             case 20:
                 return captured;
+            case 0:
             case 12:
             case 16:
             case 19:

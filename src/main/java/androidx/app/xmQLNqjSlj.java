@@ -7,7 +7,8 @@ import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity;
 import kotlin.Unit;
 
 /**
- * Callbacks of several screens in one class; kind picks the one: 26 leaves the TV welcome flow
+ * Callbacks of several screens in one class; kind picks the one: 21 binds the TV subscription
+ * page's state to its binding ({@code argument}); 26 leaves the TV welcome flow
  * once the user is signed in: back to the TV input setup with success when the flow runs for it,
  * otherwise to the main screen.
  */
@@ -25,6 +26,9 @@ public final class xmQLNqjSlj implements pfMPXB0LfY {
     @Override
     public Object afTFiDhiMN(Object value) {
         switch (kind) {
+            case 21:
+                ((ojC055yl00) argument).setViewModel((SubscriptionState) value);
+                return Unit.INSTANCE;
             case 26: {
                 TvWelcomeActivity activity = (TvWelcomeActivity) target;
                 if (activity.getIntent().getBooleanExtra("is_tif_mode", false)) {

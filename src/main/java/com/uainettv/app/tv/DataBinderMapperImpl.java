@@ -41,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.fragment_account, "fragment_account", DataBinderMapperImpl::profile);
         add(R.layout.fragment_subscription, "fragment_subscription", SubscriptionBinding::new);
+        add(R.layout.tv_fragment_subscription, "tv_fragment_subscription", SubscriptionBinding::new);
         add(R.layout.tv_search_fragment, "tv_search_fragment", DataBinderMapperImpl::content);
         add(R.layout.fragment_tv, "fragment_tv", e2qkgU2UXI::new);
         add(R.layout.item_channel_logo, "item_channel_logo", DataBinderMapperImpl::channelLogo);

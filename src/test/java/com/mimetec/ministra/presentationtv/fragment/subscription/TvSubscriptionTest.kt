@@ -1,0 +1,59 @@
+package com.mimetec.ministra.presentationtv.fragment.subscription
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.app.PortalCredentials
+import androidx.app.ScreenBaseTest
+import androidx.app.StubPortal
+import androidx.app.bs8dihyLeu
+import com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The TV subscription page, hosted as its activity would host it, over the stand-in portal. */
+@RunWith(RobolectricTestRunner::class)
+class TvSubscriptionTest {
+    private val portal = StubPortal()
+
+    @After
+    fun stop() = portal.close()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun pageShowsTheHouseholdsPlanAndNoPriceWhileTheStoreOffersNone() {
+        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val fragment = TvSubscriptionFragment().apply {
+            arguments = Bundle().apply { putParcelable(bs8dihyLeu.SUBSCRIPTION_DATA, SubscriptionData("premium_monthly", "demo", "demo1234")) }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        val loading = view.findViewById<View>(R.id.loading_image)!!.parent as View
+        assertEquals(View.VISIBLE, loading.visibility)
+
+        val end = System.currentTimeMillis() + 5_000
+        while (loading.visibility == View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val price = view.findViewById<View>(R.id.price_background)!!.parent.parent as View
+        assertEquals(View.GONE to View.GONE, loading.visibility to price.visibility)
+        assertEquals(listOf("Basic"), texts(view))
+    }
+}
