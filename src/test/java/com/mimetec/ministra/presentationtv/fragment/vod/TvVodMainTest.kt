@@ -51,13 +51,13 @@ class TvVodMainTest {
         screen.click("Movies")
         // The header of the focused title (the grid takes the focus), the screen's name, the chosen
         // section's name, a chip for each section, the section's titles.
-        screen.waitFor { screen.texts().containsAll(listOf("Cinema", "Films", "Series", "Office Chaos")) }
+        val shown = listOf("Quiet Harbour", "Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos")
+        screen.waitFor { screen.texts() == shown }
         assertEquals("vod", activity.viewModel.selectedWidgetId)
-        assertEquals(listOf("Quiet Harbour", "Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos"), screen.texts())
 
         screen.click("Series")
-        screen.waitFor { "Paper Planets" in screen.texts() }
-        assertEquals(listOf("Cinema", "Series", "Films", "Series", "Paper Planets"), screen.texts())
+        val series = listOf("Cinema", "Series", "Films", "Series", "Paper Planets")
+        screen.waitFor { screen.texts() == series }
     }
 
     @Test
