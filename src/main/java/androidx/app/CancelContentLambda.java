@@ -1,13 +1,20 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
+import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment;
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the TV program screens, merged by the build; {@code kind} picks the body. 22:
- * the cancel-record page inside the screen frame, with Back closing the flow.
+ * the cancel-record page inside the screen frame, with Back closing the flow; 20: the record page, whose
+ * menu plays the record (its view model's menu event), or opens the cancel-record page to cancel it
+ * while it is to come or being recorded, or to delete it once recorded.
  */
 public final class CancelContentLambda implements Function2 {
     public final int kind;
@@ -36,9 +43,32 @@ public final class CancelContentLambda implements Function2 {
                         }, composer, 0);
                 break;
             }
+            case 20: {
+                TvRecordInfoFragment screen = (TvRecordInfoFragment) fragment;
+                ProgramRecordViewModel model = (ProgramRecordViewModel) screen.viewModel.getValue();
+                TvProgramScreensKt.RecordInfoScreen(model, item -> {
+                    if (item.id == 1) {
+                        model.menuChannel.trigger();
+                    } else {
+                        openCancelRecord(screen, model.recordItem, item.id == 2 ? gG3tDVo5nv.CANCEL : gG3tDVo5nv.DELETE);
+                    }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    CancelObserverLambda.closeFlow(screen);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    private static void openCancelRecord(TvRecordInfoFragment screen, ProgramItem$Record record, gG3tDVo5nv behavior) {
+        Integer channelId = record.channelId == null || record.channelId.isEmpty() ? null : Integer.valueOf(record.channelId);
+        Integer taskId = record.record != null ? record.record.taskId : null;
+        ObserverLambda.openCancelRecord(screen, new RecordInfo(record.recordName, Collections.singletonList(record.recordId),
+                channelId, record.channelName, record.programId, behavior, taskId, null));
     }
 }

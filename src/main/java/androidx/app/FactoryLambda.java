@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 16: the view-model factory of the lazily found owner, else the fragment's (the devices page).
+ * 16: the view-model factory of the lazily found owner, else the fragment's (the devices page);
+ * 0: the record the TV record page's arguments name ("program_item_extra"); 1: that page's default
+ * view-model factory.
  */
 public final class FactoryLambda implements Function0 {
     public final Fragment fragment;
@@ -19,9 +21,17 @@ public final class FactoryLambda implements Function0 {
         this.owner = owner;
     }
 
+    public FactoryLambda(Fragment fragment, int kind) {
+        this(fragment, kind, null);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return fragment.requireArguments().getParcelable("program_item_extra");
+            case 1:
+                return fragment.getDefaultViewModelProviderFactory();
             case 16:
                 return ViewModelLambdas.factory(fragment, owner);
             default:

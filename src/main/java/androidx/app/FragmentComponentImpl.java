@@ -40,6 +40,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         Z01tyycmX7,
         K57DFxFCzb,
         CancelRecordInjector,
+        RecordInfoInjector,
         U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk,
@@ -55,6 +56,8 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
     /** The sign-in flow's presenter the device-limit step gets. */
     public final javax.inject.Provider<Presenter> presenterProvider = Presenter::new;
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
+    /** The operator's app configuration, which the TV record page holds. */
+    public final javax.inject.Provider<ConfigSource> configSourceProvider;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);
@@ -62,6 +65,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+        this.configSourceProvider = appComponent::getConfigSource;
         this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));

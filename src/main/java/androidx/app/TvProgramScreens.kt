@@ -2,6 +2,8 @@ package androidx.app
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The plain composables of the TV program flow's screens (the program, record and task pages).
@@ -41,6 +43,20 @@ fun ProgramInfoScreen(viewModel: EIFpHi5Aq0, canRecord: Boolean, onBack: () -> U
                 SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_PLAYER_CONTROLS_SET_RECORD), { viewModel.record() })
             }
             SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+        }
+    }
+}
+
+/** The record's page: its name, time and description; its menu (play, cancel or delete) and Back. */
+@Composable
+fun RecordInfoScreen(viewModel: ProgramRecordViewModel, onItem: (MenuItem) -> Unit, onBack: () -> Unit) {
+    val state = (viewModel.menuState as StateFlow<Any?>).collectAsState().value as RecordScreenState? ?: return
+    SettingsPage(state.details.title) {
+        state.details.infoItems.forEach { SettingsText(it.toString()) }
+        if (!state.details.description.isNullOrEmpty()) SettingsText(state.details.description)
+        Row {
+            state.menuItems.forEach { item -> SettingsButton((item as MenuItem).title, { onItem(item) }) }
+            SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
         }
     }
 }

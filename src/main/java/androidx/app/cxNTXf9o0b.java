@@ -3,7 +3,7 @@ package androidx.app;
 import android.view.View;
 
 /** The view binding of {@code tv_additional_info_fragment}: the page is one compose view ({@code SBFrZRdaGC}). */
-public final class cxNTXf9o0b {
+public class cxNTXf9o0b {
     public final View SBFrZRdaGC;
 
     public cxNTXf9o0b(View composeView) {

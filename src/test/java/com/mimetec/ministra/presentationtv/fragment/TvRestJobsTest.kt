@@ -28,6 +28,7 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$P
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task`
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -125,6 +126,28 @@ class TvRestJobsTest {
         screen.waitForText(name)
         screen.click("Cancel recording")
         screen.waitFor { !fragment.isAdded }
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    @Test
+    fun recordPageCancelsAScheduledRecordThroughTheCancelRecordPage() {
+        val (name, _) = scheduleNextProgram()
+        val item = runBlocking { records.recordings() }.single().let {
+            `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
+                it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
+        }
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val page = TvRecordInfoFragment().apply { arguments = Bundle().apply { putParcelable("program_item_extra", item) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+        val screen = TvScreen(activity)
+        screen.waitForText(name)
+        screen.click("Cancel recording")
+        screen.waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
+        val cancel = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        screen.waitForText(name)
+        screen.click("Cancel recording")
+        screen.waitFor { !cancel.isAdded }
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 

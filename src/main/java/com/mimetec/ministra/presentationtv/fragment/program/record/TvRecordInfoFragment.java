@@ -14,7 +14,7 @@ import androidx.app.ComponentManager;
 import androidx.app.ComponentOwner;
 import androidx.app.ComposeViewContent;
 import androidx.app.ConfigSource;
-import androidx.app.ContentLambda;
+import androidx.app.CancelContentLambda;
 import androidx.app.ContextFix;
 import androidx.app.EventBuffer;
 import androidx.app.FactoryLambda;
@@ -113,7 +113,7 @@ public final class TvRecordInfoFragment extends FocusableComposeFragment impleme
      */
     @Override
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         ((ProgramRecordViewModel) viewModel.getValue()).buildMenuItems();
     }
 
@@ -123,7 +123,7 @@ public final class TvRecordInfoFragment extends FocusableComposeFragment impleme
         super.onViewCreated(view, savedInstanceState);
         // The root of the bound layout must be a FocusableComposeView or this cast throws.
         FocusableComposeView composeView = (FocusableComposeView) ViewBindings.bind(view).root;
-        ContentLambda content = new ContentLambda(this, 0);
+        CancelContentLambda content = new CancelContentLambda(20, this);
         composeView.setContent(new ComposeViewContent(-1590106372, content, true));
         EventBuffer menuChannel = ((ProgramRecordViewModel) viewModel.getValue()).menuChannel;
         LifecycleSource lifecycleOwner = getViewLifecycleOwner();

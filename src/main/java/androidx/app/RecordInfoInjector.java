@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's injector of TvRecordInfoFragment (TvRecordInfoFragment_GeneratedInjector). */
+public interface RecordInfoInjector {
+}
