@@ -1,9 +1,11 @@
 package androidx.app;
 
 import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Record;
+import com.mimetec.ministra.presentationtv.fragment.program.model.ProgramItem$Task;
 import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo;
+import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment;
 
 import java.util.Collections;
 
@@ -14,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies of the TV program screens, merged by the build; {@code kind} picks the body. 22:
  * the cancel-record page inside the screen frame, with Back closing the flow; 20: the record page, whose
  * menu plays the record (its view model's menu event), or opens the cancel-record page to cancel it
- * while it is to come or being recorded, or to delete it once recorded.
+ * while it is to come or being recorded, or to delete it once recorded; 21: the series-task page,
+ * which opens the cancel-record page to delete the task.
  */
 public final class CancelContentLambda implements Function2 {
     public final int kind;
@@ -52,6 +55,20 @@ public final class CancelContentLambda implements Function2 {
                     } else {
                         openCancelRecord(screen, model.recordItem, item.id == 2 ? gG3tDVo5nv.CANCEL : gG3tDVo5nv.DELETE);
                     }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    CancelObserverLambda.closeFlow(screen);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            }
+            case 21: {
+                TvTaskInfoFragment screen = (TvTaskInfoFragment) fragment;
+                TaskInfoPresenter model = (TaskInfoPresenter) screen.viewModelDelegate.getValue();
+                TvProgramScreensKt.TaskInfoScreen(model, () -> {
+                    ProgramItem$Task task = model.task.getValue();
+                    ObserverLambda.openCancelRecord(screen, new RecordInfo(task.seriesName, Collections.emptyList(), task.channelId,
+                            task.channelName, null, gG3tDVo5nv.DELETE_TASK, task.taskId, task.type));
                     return Unit.INSTANCE;
                 }, () -> {
                     CancelObserverLambda.closeFlow(screen);

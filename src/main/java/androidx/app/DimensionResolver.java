@@ -20,6 +20,11 @@ public final class DimensionResolver {
         return fTdo88Y40O.oBLT9fXTVq(context);
     }
 
+    /** {@link #isGetContextFixDisabled} as the TV task pages name it. */
+    public static boolean isGlobalContext(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
     public static boolean needsContextWrap(Context context) {
         return isGetContextFixDisabled(context);
     }

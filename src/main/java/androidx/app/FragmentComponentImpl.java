@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * from it ({@code appComponent}, {@code afTFiDhiMN}). A fragment's injector interface is added to
  * its implements list when that fragment joins the build.
  */
-public class FragmentComponentImpl extends dG2fc5Miae implements
+public class FragmentComponentImpl extends ComponentGraph implements
         FragmentComponent,
         GeneratedComponent,
         androidx.app.GeneratedComponent,
@@ -41,6 +41,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         K57DFxFCzb,
         CancelRecordInjector,
         RecordInfoInjector,
+        TvTaskInfoFragment_GeneratedInjector,
         U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk,

@@ -6,10 +6,12 @@ import android.content.Context;
 /**
  * A screen on the fragment base ({@link TqUTlA0ZNQ}) as the descriptive screens name it:
  * {@link #hasCalledSuper} is the library's "super was called" flag (mCalled) as they name it, which
- * a screen's onAttach(Activity) sets instead of calling its base.
+ * a screen's onAttach(Activity) sets instead of calling its base; {@link #called} is the same flag as
+ * the TV task pages name it.
  */
 public abstract class FullscreenFragment extends TqUTlA0ZNQ {
     public boolean hasCalledSuper;
+    public boolean called;
 
     public FullscreenFragment() {
     }
@@ -27,8 +29,9 @@ public abstract class FullscreenFragment extends TqUTlA0ZNQ {
             return;
         }
         hasCalledSuper = false;
+        called = false;
         onAttach(host);
-        if (hasCalledSuper) {
+        if (hasCalledSuper || called) {
             markAttached(host);
         }
     }

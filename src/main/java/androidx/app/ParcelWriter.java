@@ -17,4 +17,10 @@ public final class ParcelWriter {
             androidx.lifecycle.ViewModelProvider.Factory factory) {
         return getFragmentFactory(fragment, factory);
     }
+
+    /** The screen's default view-model creation extras (its arguments among them), as the TV task pages hand them out. */
+    public static ViewModelCreationExtras wrapExtras(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new ViewModelCreationExtras(extras);
+    }
 }

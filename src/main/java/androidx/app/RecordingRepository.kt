@@ -11,7 +11,7 @@ class RecordingRepository(
     private val recordApi: IRecordApi,
     private val tasksApi: IRecurringRecordsApi,
     private val json: Json
-) : ContentRepository() {
+) : ContentRepository(), CoroutineScope3 {
     /** As a use case (the recordings player's content), the recordings. */
     override suspend fun execute(params: Any?): Any? = recordings()
 
@@ -26,6 +26,14 @@ class RecordingRepository(
 
     suspend fun deleteRecord(id: String) {
         recordApi.deleteRecord(id).payloadOrThrow(json)
+    }
+
+    /** The series task [taskId] as the portal has it now; its margins are in minutes. */
+    suspend fun task(taskId: Int): JsonObject = tasksApi.getTask(taskId).decode<JsonObject>(json)
+
+    /** Sets the extra time at the end of the series task [taskId] to [minutes]. */
+    suspend fun setTaskExtraTime(taskId: Int, minutes: Int) {
+        tasksApi.patchRecurringRecordingsTask(taskId, T2zYvScyZD(null, null, minutes)).payloadOrThrow(json)
     }
 
     suspend fun deleteTask(taskId: Int) {

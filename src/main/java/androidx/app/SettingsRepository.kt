@@ -3,7 +3,7 @@ package androidx.app
 import kotlinx.coroutines.flow.Flow
 
 /** The user's app settings: what opens at start and how a focused item starts in the preview. */
-interface SettingsRepository {
+interface SettingsRepository : SettingsStore {
     fun saveAppLaunchSetting(value: Int)
 
     fun saveIsPlaybackPreviewStartModeEnable(enabled: Boolean)

@@ -3,6 +3,7 @@ package androidx.app
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -57,6 +58,30 @@ fun RecordInfoScreen(viewModel: ProgramRecordViewModel, onItem: (MenuItem) -> Un
         Row {
             state.menuItems.forEach { item -> SettingsButton((item as MenuItem).title, { onItem(item) }) }
             SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+        }
+    }
+}
+
+/** The series task's page: the series, its channel, which episodes it records and its extra time; Delete and Back. */
+@Composable
+fun TaskInfoScreen(viewModel: TaskInfoPresenter, onDelete: () -> Unit, onBack: () -> Unit) {
+    val task by viewModel.task.collectAsState()
+    val t = viewModel.translations
+    SettingsPage(task.seriesName.orEmpty()) {
+        SettingsText(task.channelName.orEmpty())
+        SettingsText(
+            if (task.type == Dni2fXM03D.NEW_EPISODES) {
+                "${t.afTFiDhiMN(TranslationKey.NEW_EPISODES)} ${t.afTFiDhiMN(TranslationKey.ABBR_SEASON)}${task.seriesNumber} " +
+                    "${t.afTFiDhiMN(TranslationKey.ABBR_EPISODE)}${task.episodeNumber}"
+            } else {
+                t.afTFiDhiMN(TranslationKey.ALL_EPISODES).toString()
+            }
+        )
+        SettingsText("${t.afTFiDhiMN(TranslationKey.WITH)} ${task.marginRight / 60_000} ${t.afTFiDhiMN(TranslationKey.VOD_DETAILS_DURATION_MINUTES)} " +
+            "${t.afTFiDhiMN(TranslationKey.EXTRA_TIME_AT_THE_END)}")
+        Row {
+            SettingsButton(t.afTFiDhiMN(TranslationKey.TV_INFO_WINDOW_DELETE_RECORD_BUTTON).toString(), onDelete)
+            SettingsButton(t.afTFiDhiMN(TranslationKey.TV_BACK).toString(), onBack)
         }
     }
 }

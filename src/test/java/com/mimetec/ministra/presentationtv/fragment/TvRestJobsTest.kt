@@ -29,6 +29,9 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$R
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task`
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment
+import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
+import androidx.app.I0iTCj6ZqC
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -149,6 +152,36 @@ class TvRestJobsTest {
         screen.click("Cancel recording")
         screen.waitFor { !cancel.isAdded }
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    /** Sets a series task on the next programme of channel 1 with 10 minutes of extra time; answers it as the task pages get it. */
+    private fun seriesTask(): `ProgramItem$Task` {
+        val program = nextProgram()
+        val tasks: IRecurringRecordsApi = portal.api()
+        runBlocking { tasks.setRecurringRecordingsTask(I0iTCj6ZqC(1, program.programId, 0, 10)) }
+        val id = runBlocking { records.tasks() }.single().SBFrZRdaGC
+        return `ProgramItem$Task`("task_$id", id, 1, 0, "City News", false, "", program.programName, null, null, 10 * 60_000L,
+            Dni2fXM03D.ALL_EPISODES)
+    }
+
+    /** Hosts [page] with [item] as its argument, as the flow's host would. */
+    private fun host(page: androidx.fragment.app.Fragment, item: android.os.Parcelable): TvScreen {
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        page.arguments = Bundle().apply { putParcelable("program_item_extra", item) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return TvScreen(activity)
+    }
+
+    @Test
+    fun taskPageDeletesTheSeriesTaskThroughTheCancelRecordPage() {
+        val task = seriesTask()
+        val screen = host(TvTaskInfoFragment(), task)
+        screen.waitForText("with 10 min extra time at the end")
+        screen.click("Delete recording")
+        screen.waitFor { screen.texts().none { it.startsWith("with ") } }
+        screen.click("Delete recording")
+        screen.waitFor { runBlocking { records.tasks() }.isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { records.tasks() })
     }
 
     @Test

@@ -16,7 +16,7 @@ import androidx.app.ComponentLambda;
 import androidx.app.ComponentManager;
 import androidx.app.ComposeViewContent;
 import androidx.app.ConfigSource;
-import androidx.app.ContentLambda;
+import androidx.app.CancelContentLambda;
 import androidx.app.CrossAxisAlignment;
 import androidx.app.DimensionResolver;
 import androidx.app.FullscreenFragment;
@@ -73,7 +73,7 @@ public final class TvTaskInfoFragment extends FullscreenFragment implements Gene
      */
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         ((TaskInfoPresenter) this.viewModelDelegate.getValue()).resume();
     }
 
@@ -84,7 +84,7 @@ public final class TvTaskInfoFragment extends FullscreenFragment implements Gene
         ViewBinder binding = ViewBinder.bind(view);
         // Content is set again on each view creation because the previous view is gone after
         // onDestroyView.
-        ContentLambda content = new ContentLambda(this, 0);
+        CancelContentLambda content = new CancelContentLambda(21, this);
         ((FocusableComposeView) binding.composeView).setContent(new ComposeViewContent(-784536416, content, true));
     }
 

@@ -1,0 +1,19 @@
+package androidx.app;
+
+import javax.inject.Provider;
+
+/**
+ * The fragment component ({@link FragmentComponentImpl}) as the TV task pages name it: the
+ * singleton component is {@link #appModule}, beside the providers those pages are injected from.
+ */
+public abstract class ComponentGraph extends dG2fc5Miae {
+    public final AppComponent appModule;
+    /** The app's settings, which the task page holds. */
+    public final Provider<SettingsStore> settingsStoreProvider;
+
+    protected ComponentGraph(AppComponent appComponent) {
+        super(appComponent);
+        this.appModule = appComponent;
+        this.settingsStoreProvider = appComponent.settingsRepositoryProvider::get;
+    }
+}
