@@ -6,6 +6,7 @@ import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoF
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo;
 import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment;
+import com.mimetec.ministra.presentationtv.fragment.program.task.edit.TvEditTaskFragment;
 
 import java.util.Collections;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the cancel-record page inside the screen frame, with Back closing the flow; 20: the record page, whose
  * menu plays the record (its view model's menu event), or opens the cancel-record page to cancel it
  * while it is to come or being recorded, or to delete it once recorded; 21: the series-task page,
- * which opens the cancel-record page to delete the task.
+ * which opens the edit-task page or the cancel-record page to delete the task.
  */
 public final class CancelContentLambda implements Function2 {
     public final int kind;
@@ -66,6 +67,9 @@ public final class CancelContentLambda implements Function2 {
                 TvTaskInfoFragment screen = (TvTaskInfoFragment) fragment;
                 TaskInfoPresenter model = (TaskInfoPresenter) screen.viewModelDelegate.getValue();
                 TvProgramScreensKt.TaskInfoScreen(model, () -> {
+                    ObserverLambda.open(screen, new TvEditTaskFragment(), "program_item_extra", model.task.getValue());
+                    return Unit.INSTANCE;
+                }, () -> {
                     ProgramItem$Task task = model.task.getValue();
                     ObserverLambda.openCancelRecord(screen, new RecordInfo(task.seriesName, Collections.emptyList(), task.channelId,
                             task.channelName, null, gG3tDVo5nv.DELETE_TASK, task.taskId, task.type));

@@ -10,6 +10,7 @@ public abstract class ComponentGraph extends dG2fc5Miae {
     public final AppComponent appModule;
     /** The app's settings, which the task page holds. */
     public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<EditTaskValueHolder> valueHolderProvider = EditTaskValueHolder::new;
 
     protected ComponentGraph(AppComponent appComponent) {
         super(appComponent);

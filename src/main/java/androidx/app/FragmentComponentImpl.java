@@ -42,6 +42,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         CancelRecordInjector,
         RecordInfoInjector,
         TvTaskInfoFragment_GeneratedInjector,
+        TvEditTaskFragment_GeneratedInjector,
         U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk,

@@ -36,6 +36,11 @@ public abstract class FullscreenFragment extends TqUTlA0ZNQ {
         }
     }
 
+    @Override
+    public LifecycleOwner getViewLifecycleOwner() {
+        return LifecycleOwner.of(super.getViewLifecycleOwner());
+    }
+
     @SuppressWarnings("deprecation")
     private void markAttached(Activity host) {
         super.onAttach(host);

@@ -28,9 +28,13 @@ public final class ObserverLambda implements Function1 {
 
     /** Opens the page that cancels or deletes a record or task, over the page it is opened from; Back returns there. */
     public static void openCancelRecord(Fragment from, RecordInfo info) {
+        open(from, new TvCancelRecordFragment(), "record_info_extra", info);
+    }
+
+    /** Opens {@code page}, with {@code argument} under {@code key}, over the page it is opened from; Back returns there. */
+    public static void open(Fragment from, Fragment page, String key, android.os.Parcelable argument) {
         Bundle arguments = new Bundle();
-        arguments.putParcelable("record_info_extra", info);
-        TvCancelRecordFragment page = new TvCancelRecordFragment();
+        arguments.putParcelable(key, argument);
         page.setArguments(arguments);
         from.getParentFragmentManager().beginTransaction()
                 .replace(((View) from.requireView().getParent()).getId(), page)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * view-model store of the lazily found owner; 11: its default creation extras (the code page);
  * 12, 13: the same for the device-limit step.
  */
-public final class ProviderFactory implements Function0 {
+public class ProviderFactory implements Function0 {
     public final Object owner;
     public final int kind;
 

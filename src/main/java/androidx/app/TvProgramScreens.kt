@@ -62,9 +62,9 @@ fun RecordInfoScreen(viewModel: ProgramRecordViewModel, onItem: (MenuItem) -> Un
     }
 }
 
-/** The series task's page: the series, its channel, which episodes it records and its extra time; Delete and Back. */
+/** The series task's page: the series, its channel, which episodes it records and its extra time; Edit, Delete and Back. */
 @Composable
-fun TaskInfoScreen(viewModel: TaskInfoPresenter, onDelete: () -> Unit, onBack: () -> Unit) {
+fun TaskInfoScreen(viewModel: TaskInfoPresenter, onEdit: () -> Unit, onDelete: () -> Unit, onBack: () -> Unit) {
     val task by viewModel.task.collectAsState()
     val t = viewModel.translations
     SettingsPage(task.seriesName.orEmpty()) {
@@ -80,8 +80,26 @@ fun TaskInfoScreen(viewModel: TaskInfoPresenter, onDelete: () -> Unit, onBack: (
         SettingsText("${t.afTFiDhiMN(TranslationKey.WITH)} ${task.marginRight / 60_000} ${t.afTFiDhiMN(TranslationKey.VOD_DETAILS_DURATION_MINUTES)} " +
             "${t.afTFiDhiMN(TranslationKey.EXTRA_TIME_AT_THE_END)}")
         Row {
+            SettingsButton(t.afTFiDhiMN(TranslationKey.EDIT_SCHEDULED_RECORDING).toString(), onEdit)
             SettingsButton(t.afTFiDhiMN(TranslationKey.TV_INFO_WINDOW_DELETE_RECORD_BUTTON).toString(), onDelete)
             SettingsButton(t.afTFiDhiMN(TranslationKey.TV_BACK).toString(), onBack)
         }
+    }
+}
+
+/** The edit-task page: the task's description and its extra-time options, the task's own marked; an option chosen, and Back. */
+@Composable
+fun EditTaskScreen(viewModel: RecordingTaskDescription, onOption: (TimeOption) -> Unit, onBack: () -> Unit) {
+    val state = (viewModel.uiEventChannel as StateFlow<Any?>).collectAsState().value as EditTaskInfoState? ?: return
+    SettingsPage(state.title) {
+        SettingsText(state.description.toString())
+        SettingsText("${state.with} … ${state.time}")
+        Row {
+            state.marginTimesList.forEachIndexed { index, option ->
+                option as TimeOption
+                SettingsButton(if (index == state.marginPos) "✓ ${option.label}" else option.label, { onOption(option) })
+            }
+        }
+        SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
     }
 }

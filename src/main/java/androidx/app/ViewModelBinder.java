@@ -515,12 +515,12 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
      * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record,
-     * player-language, VOD tab, TV VOD, TV record and TV series-task pages), each built from the app's component and its screen's arguments.
+     * player-language, VOD tab, TV VOD, TV record, series-task and edit-task pages), each built from the app's component and its screen's arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, ProgramRecordViewModel.class,
-            TaskInfoPresenter.class};
+            TaskInfoPresenter.class, RecordingTaskDescription.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -550,6 +550,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 savedStateHandle.get("program_item_extra"), host.translationsRepositoryProvider.get()));
         map.put(TaskInfoPresenter.class, () -> new TaskInfoPresenter(savedStateHandle.get("program_item_extra"),
                 host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(RecordingTaskDescription.class, () -> new RecordingTaskDescription(host.context, savedStateHandle.get("program_item_extra"),
+                host.translationsRepositoryProvider.get(), host.recordingRepositoryProvider.get()));
         return map;
     }
 

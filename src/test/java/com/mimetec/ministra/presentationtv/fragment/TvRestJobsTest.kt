@@ -32,6 +32,7 @@ import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoF
 import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import androidx.app.I0iTCj6ZqC
+import androidx.app.int
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -182,6 +183,18 @@ class TvRestJobsTest {
         screen.click("Delete recording")
         screen.waitFor { runBlocking { records.tasks() }.isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { records.tasks() })
+    }
+
+    @Test
+    fun editTaskPageSetsTheExtraTimeChosenAndTheTaskPageShowsItOnceBack() {
+        val task = seriesTask()
+        val screen = host(TvTaskInfoFragment(), task)
+        screen.waitForText("with 10 min extra time at the end")
+        screen.click("Edit scheduled recording")
+        screen.waitForText("✓ 10 min")
+        screen.click("20 min")
+        screen.waitForText("with 20 min extra time at the end")
+        assertEquals(20, runBlocking { records.task(task.taskId) }.int("margin_right"))
     }
 
     @Test

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's injector of TvEditTaskFragment. */
+public interface TvEditTaskFragment_GeneratedInjector {
+}
