@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * The fragment component ({@link FragmentComponentImpl}) as the TV task pages name it: the
  * singleton component is {@link #appModule}, beside the providers those pages are injected from.
  */
-public abstract class ComponentGraph extends dG2fc5Miae {
+public abstract class ComponentGraph extends SectionComponent {
     public final AppComponent appModule;
     /** The app's settings, which the task page holds. */
     public final Provider<SettingsStore> settingsStoreProvider;

@@ -49,14 +49,13 @@ public class FragmentComponentImpl extends ComponentGraph implements
         JJANDsSzA9,
         mGFrHzT45q,
         dhPbstHfDt,
-        Brbsfa0XDO {
+        Brbsfa0XDO,
+        s5p68qMkSI {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
-    /** The sign-in flow's presenter the device-limit step gets. */
-    public final javax.inject.Provider<Presenter> presenterProvider = Presenter::new;
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
     /** The operator's app configuration, which the TV record page holds. */
     public final javax.inject.Provider<ConfigSource> configSourceProvider;
@@ -77,6 +76,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.H8Duef2tmj = () -> new hfmlV92pVf(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
