@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * from it ({@code appComponent}, {@code afTFiDhiMN}). A fragment's injector interface is added to
  * its implements list when that fragment joins the build.
  */
-public class FragmentComponentImpl extends SectionComponent implements
+public class FragmentComponentImpl extends ComponentGraph implements
         FragmentComponent,
         GeneratedComponent,
         androidx.app.GeneratedComponent,
@@ -40,6 +40,9 @@ public class FragmentComponentImpl extends SectionComponent implements
         Z01tyycmX7,
         K57DFxFCzb,
         CancelRecordInjector,
+        RecordInfoInjector,
+        TvTaskInfoFragment_GeneratedInjector,
+        TvEditTaskFragment_GeneratedInjector,
         U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk,
@@ -54,6 +57,8 @@ public class FragmentComponentImpl extends SectionComponent implements
     public final ActivityCImpl activityComponent;
     public final Fragment fragment;
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
+    /** The operator's app configuration, which the TV record page holds. */
+    public final javax.inject.Provider<ConfigSource> configSourceProvider;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);
@@ -61,6 +66,7 @@ public class FragmentComponentImpl extends SectionComponent implements
         this.singletonComponent = appComponent;
         this.activityComponent = activityComponent;
         this.fragment = fragment;
+        this.configSourceProvider = appComponent::getConfigSource;
         this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));

@@ -2,6 +2,9 @@ package androidx.app
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The plain composables of the TV program flow's screens (the program, record and task pages).
@@ -42,5 +45,61 @@ fun ProgramInfoScreen(viewModel: EIFpHi5Aq0, canRecord: Boolean, onBack: () -> U
             }
             SettingsButton(viewModel.translations.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
         }
+    }
+}
+
+/** The record's page: its name, time and description; its menu (play, cancel or delete) and Back. */
+@Composable
+fun RecordInfoScreen(viewModel: ProgramRecordViewModel, onItem: (MenuItem) -> Unit, onBack: () -> Unit) {
+    val state = (viewModel.menuState as StateFlow<Any?>).collectAsState().value as RecordScreenState? ?: return
+    SettingsPage(state.details.title) {
+        state.details.infoItems.forEach { SettingsText(it.toString()) }
+        if (!state.details.description.isNullOrEmpty()) SettingsText(state.details.description)
+        Row {
+            state.menuItems.forEach { item -> SettingsButton((item as MenuItem).title, { onItem(item) }) }
+            SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+        }
+    }
+}
+
+/** The series task's page: the series, its channel, which episodes it records and its extra time; Edit, Delete and Back. */
+@Composable
+fun TaskInfoScreen(viewModel: TaskInfoPresenter, onEdit: () -> Unit, onDelete: () -> Unit, onBack: () -> Unit) {
+    val task by viewModel.task.collectAsState()
+    val t = viewModel.translations
+    SettingsPage(task.seriesName.orEmpty()) {
+        SettingsText(task.channelName.orEmpty())
+        SettingsText(
+            if (task.type == Dni2fXM03D.NEW_EPISODES) {
+                "${t.afTFiDhiMN(TranslationKey.NEW_EPISODES)} ${t.afTFiDhiMN(TranslationKey.ABBR_SEASON)}${task.seriesNumber} " +
+                    "${t.afTFiDhiMN(TranslationKey.ABBR_EPISODE)}${task.episodeNumber}"
+            } else {
+                t.afTFiDhiMN(TranslationKey.ALL_EPISODES).toString()
+            }
+        )
+        SettingsText("${t.afTFiDhiMN(TranslationKey.WITH)} ${task.marginRight / 60_000} ${t.afTFiDhiMN(TranslationKey.VOD_DETAILS_DURATION_MINUTES)} " +
+            "${t.afTFiDhiMN(TranslationKey.EXTRA_TIME_AT_THE_END)}")
+        Row {
+            SettingsButton(t.afTFiDhiMN(TranslationKey.EDIT_SCHEDULED_RECORDING).toString(), onEdit)
+            SettingsButton(t.afTFiDhiMN(TranslationKey.TV_INFO_WINDOW_DELETE_RECORD_BUTTON).toString(), onDelete)
+            SettingsButton(t.afTFiDhiMN(TranslationKey.TV_BACK).toString(), onBack)
+        }
+    }
+}
+
+/** The edit-task page: the task's description and its extra-time options, the task's own marked; an option chosen, and Back. */
+@Composable
+fun EditTaskScreen(viewModel: RecordingTaskDescription, onOption: (TimeOption) -> Unit, onBack: () -> Unit) {
+    val state = (viewModel.uiEventChannel as StateFlow<Any?>).collectAsState().value as EditTaskInfoState? ?: return
+    SettingsPage(state.title) {
+        SettingsText(state.description.toString())
+        SettingsText("${state.with} … ${state.time}")
+        Row {
+            state.marginTimesList.forEachIndexed { index, option ->
+                option as TimeOption
+                SettingsButton(if (index == state.marginPos) "✓ ${option.label}" else option.label, { onOption(option) })
+            }
+        }
+        SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
     }
 }

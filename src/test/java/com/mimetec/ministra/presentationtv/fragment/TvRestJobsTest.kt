@@ -28,6 +28,11 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$P
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task`
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment
+import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
+import androidx.app.I0iTCj6ZqC
+import androidx.app.int
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
@@ -126,6 +131,70 @@ class TvRestJobsTest {
         screen.click("Cancel recording")
         screen.waitFor { !fragment.isAdded }
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    @Test
+    fun recordPageCancelsAScheduledRecordThroughTheCancelRecordPage() {
+        val (name, _) = scheduleNextProgram()
+        val item = runBlocking { records.recordings() }.single().let {
+            `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
+                it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
+        }
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        val page = TvRecordInfoFragment().apply { arguments = Bundle().apply { putParcelable("program_item_extra", item) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+
+        val screen = TvScreen(activity)
+        screen.waitForText(name)
+        screen.click("Cancel recording")
+        screen.waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
+        val cancel = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        screen.waitForText(name)
+        screen.click("Cancel recording")
+        screen.waitFor { !cancel.isAdded }
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
+    }
+
+    /** Sets a series task on the next programme of channel 1 with 10 minutes of extra time; answers it as the task pages get it. */
+    private fun seriesTask(): `ProgramItem$Task` {
+        val program = nextProgram()
+        val tasks: IRecurringRecordsApi = portal.api()
+        runBlocking { tasks.setRecurringRecordingsTask(I0iTCj6ZqC(1, program.programId, 0, 10)) }
+        val id = runBlocking { records.tasks() }.single().SBFrZRdaGC
+        return `ProgramItem$Task`("task_$id", id, 1, 0, "City News", false, "", program.programName, null, null, 10 * 60_000L,
+            Dni2fXM03D.ALL_EPISODES)
+    }
+
+    /** Hosts [page] with [item] as its argument, as the flow's host would. */
+    private fun host(page: androidx.fragment.app.Fragment, item: android.os.Parcelable): TvScreen {
+        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
+        page.arguments = Bundle().apply { putParcelable("program_item_extra", item) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return TvScreen(activity)
+    }
+
+    @Test
+    fun taskPageDeletesTheSeriesTaskThroughTheCancelRecordPage() {
+        val task = seriesTask()
+        val screen = host(TvTaskInfoFragment(), task)
+        screen.waitForText("with 10 min extra time at the end")
+        screen.click("Delete recording")
+        screen.waitFor { screen.texts().none { it.startsWith("with ") } }
+        screen.click("Delete recording")
+        screen.waitFor { runBlocking { records.tasks() }.isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { records.tasks() })
+    }
+
+    @Test
+    fun editTaskPageSetsTheExtraTimeChosenAndTheTaskPageShowsItOnceBack() {
+        val task = seriesTask()
+        val screen = host(TvTaskInfoFragment(), task)
+        screen.waitForText("with 10 min extra time at the end")
+        screen.click("Edit scheduled recording")
+        screen.waitForText("✓ 10 min")
+        screen.click("20 min")
+        screen.waitForText("with 20 min extra time at the end")
+        assertEquals(20, runBlocking { records.task(task.taskId) }.int("margin_right"))
     }
 
     @Test
