@@ -85,7 +85,7 @@ class RecordingRepository(
             RecordingTask(
                 task.int("id") ?: 0, task.int("channel_id") ?: 0, 0, task.str("channel_name").orEmpty(), false,
                 task.str("logo").orEmpty(), task.str("series_name").orEmpty(), task.int("season") ?: 0, task.int("episode") ?: 0,
-                jkmbTj9ejm.jkbsrZJh4f(task.long("margin_right") ?: 0, V9A2iLlCee.SECONDS),
+                jkmbTj9ejm.jkbsrZJh4f(task.long("margin_right") ?: 0, V9A2iLlCee.MINUTES),
                 if (task.int("season") != null) Dni2fXM03D.NEW_EPISODES else Dni2fXM03D.ALL_EPISODES,
                 task.str("series_name").orEmpty()
             )
