@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas the build merged into one class, chosen by {@code kind}: 3 gives the image HTTP
- * client; 4 the operator page's view-model factory; 19 the radio screen's title in the user's
- * language.
+ * client; 4 the operator page's view-model factory (8 the phone code page's); 19 the radio
+ * screen's title in the user's language.
  */
 public final class Cd7HTbvxY5 implements Function0<Object> {
     public final int kind;
@@ -22,6 +22,7 @@ public final class Cd7HTbvxY5 implements Function0<Object> {
             case 3:
                 return target;
             case 4:
+            case 8:
                 return ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
             case 19:
                 return ((com.mimetec.ministra.presentation.fragments.radio.RadioFragment) target).navigator.afTFiDhiMN(TranslationKey.NAV_BAR_RADIO);

@@ -46,6 +46,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         JJANDsSzA9,
         mGFrHzT45q,
         dhPbstHfDt,
+        cpSPJc5MA1,
         Brbsfa0XDO {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
@@ -71,6 +72,7 @@ public class FragmentComponentImpl extends dG2fc5Miae implements
         this.Ri26erikhD = () -> new ugcKOk9SrT(fragment);
         this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
+        this.Z4KV9vcMjJ = () -> new e5zGqitGme(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());

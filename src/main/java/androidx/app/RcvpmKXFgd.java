@@ -2,6 +2,7 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment;
+import com.mimetec.ministra.presentation.fragments.more.MoreFragment;
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment;
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm;
 import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function1;
  * the styles of its names and shows the app version and the labels of its rows; 1: the player's
  * aspect-ratio page; 7: the parental-PIN change page; 8: the answer of its current-PIN check (a
  * right PIN moves it on to the new one, a wrong one shows the error); 23: the launch
- * view model builds the navigation from the launch configuration and the styles of its tabs.
+ * view model builds the navigation from the launch configuration and the styles of its tabs; 28:
+ * the more page lists its sections, and a chosen one's page opens.
  */
 public final class RcvpmKXFgd implements Function1 {
     public final Object screen;
@@ -71,9 +73,31 @@ public final class RcvpmKXFgd implements Function1 {
             case 23:
                 navigation((LaunchActivityViewModel) screen, (List<LaunchConfig>) captured, (Map) value);
                 return Unit.INSTANCE;
+            case 28:
+                more((MoreFragment) screen, (o0mteDpbsV) captured, (Map) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /**
+     * The more page: its sections in its list, each styled by its style key; the page of a chosen
+     * one is opened by the page's navigator.
+     */
+    private static void more(MoreFragment fragment, o0mteDpbsV viewModel, Map styles) {
+        V8nKNIbtjE binding = fragment.recyclerHolder;
+        if (binding == null) {
+            return;
+        }
+        Udur71eamz adapter = new Udur71eamz(styles, fragment.backPressCallback);
+        fragment.contentBinding = adapter;
+        binding.root.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+        binding.root.setAdapter(adapter);
+        androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        viewModel.sections.observe(owner, sections -> adapter.submitList((List) sections));
+        viewModel.navigationEvents.observe(owner,
+                direction -> fragment.navigator.navigate((androidx.navigation.NavDirections) direction));
     }
 
     /**
@@ -264,24 +288,29 @@ public final class RcvpmKXFgd implements Function1 {
     private static void navigation(LaunchActivityViewModel viewModel, List<LaunchConfig> configs, Map styles) {
         List<NavItem> items = new ArrayList<>(configs.size());
         for (LaunchConfig config : configs) {
-            TranslationKey key;
-            switch (config.name) {
-                case "Search": key = TranslationKey.NAV_BAR_SEARCH; break;
-                case "TV": key = TranslationKey.NAV_BAR_TV; break;
-                case "NPVr": key = TranslationKey.NAV_BAR_NPVR; break;
-                case "More": key = TranslationKey.NAV_BAR_MORE; break;
-                case "Radio": key = TranslationKey.NAV_BAR_RADIO; break;
-                case "Video": key = TranslationKey.NAV_BAR_VOD; break;
-                case "TV Guide": key = TranslationKey.NAV_BAR_TV_GUIDE; break;
-                case "Account": key = TranslationKey.NAV_BAR_ACCOUNT; break;
-                case "Settings": key = TranslationKey.NAV_BAR_SETTINGS; break;
-                default: key = null; break;
-            }
-            String title = key != null ? viewModel.getTranslationsRepository().afTFiDhiMN(key) : config.name;
+            String title = titleOf(config.name, viewModel.getTranslationsRepository());
             items.add(new NavItem(config.widgetId, title, (Style) styles.get(config.styleId)));
         }
         int destination = items.isEmpty() ? R.id.fragment_main : destinationOf(items.get(0).widgetId);
         viewModel.getNavigationCommand().postValue(new Pair(items, destination));
+    }
+
+    /** The title of a section of the navigation: in the user's language where it is a known one. */
+    public static String titleOf(String name, XZQEV87HdY translations) {
+        TranslationKey key;
+        switch (name) {
+            case "Search": key = TranslationKey.NAV_BAR_SEARCH; break;
+            case "TV": key = TranslationKey.NAV_BAR_TV; break;
+            case "NPVr": key = TranslationKey.NAV_BAR_NPVR; break;
+            case "More": key = TranslationKey.NAV_BAR_MORE; break;
+            case "Radio": key = TranslationKey.NAV_BAR_RADIO; break;
+            case "Video": key = TranslationKey.NAV_BAR_VOD; break;
+            case "TV Guide": key = TranslationKey.NAV_BAR_TV_GUIDE; break;
+            case "Account": key = TranslationKey.NAV_BAR_ACCOUNT; break;
+            case "Settings": key = TranslationKey.NAV_BAR_SETTINGS; break;
+            default: key = null; break;
+        }
+        return key != null ? translations.afTFiDhiMN(key) : name;
     }
 
     private static void styleAccount(AccountFragment fragment, Map styles) {

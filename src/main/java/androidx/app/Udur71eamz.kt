@@ -12,6 +12,8 @@ class Udur71eamz : ItemsAdapter {
 
     constructor(styles: Map<String, Style>, listener: LanguageListener) : super(styles, listener)
 
+    constructor(styles: Map<String, Style>, clickListener: MoreSectionClickListener) : super(styles, clickListener)
+
     constructor(styles: Map<String, Style>, callback: ChoiceCallback) : super(styles, callback)
 
     constructor(onItemFocused: ItemActionCallback) : super(onItemFocused)

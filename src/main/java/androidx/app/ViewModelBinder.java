@@ -515,11 +515,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
      * keys (the VOD section, search results, operator, device-limit, track, TV cancel-record,
-     * player-language, VOD tab and TV VOD pages), each built from the app's component and its screen's arguments.
+     * player-language, VOD tab, TV VOD, more and phone code pages), each built from the app's component and its screen's arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
-            v6slU0Cmoe.class, DHkgBes6BF.class};
+            v6slU0Cmoe.class, DHkgBes6BF.class, o0mteDpbsV.class, Jy9jE0NIcP.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -545,6 +545,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get())));
         map.put(DHkgBes6BF.class, () -> new DHkgBes6BF(savedStateHandle,
                 new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get())));
+        map.put(o0mteDpbsV.class, () -> new o0mteDpbsV(getContext(),
+                new LaunchConfigSource(host.api(IUserInfoApi.class), host.jsonProvider.get()),
+                host.translationsRepositoryProvider.get()));
+        map.put(Jy9jE0NIcP.class, () -> new Jy9jE0NIcP(getContext(), savedStateHandle,
+                host.userSessionRepositoryProvider.get(), getPhoneSubmitUseCase(), host.translationsRepositoryProvider.get()));
         return map;
     }
 

@@ -21,10 +21,15 @@ public final class XRlTM2xjDu implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return pad(view, insets, fragment.paddingTop, fragment.paddingBottom);
+    }
+
+    /** Pads a sign-in page's root by the system bars (and the keyboard) beyond its own padding. */
+    static WindowInsetsCompat pad(View view, WindowInsetsCompat insets, int paddingTop, int paddingBottom) {
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets keyboard = insets.getInsets(WindowInsetsCompat.Type.ime());
-        view.setPadding(view.getPaddingLeft(), fragment.paddingTop + bars.top, view.getPaddingRight(),
-                fragment.paddingBottom + Math.max(bars.bottom, keyboard.bottom));
+        view.setPadding(view.getPaddingLeft(), paddingTop + bars.top, view.getPaddingRight(),
+                paddingBottom + Math.max(bars.bottom, keyboard.bottom));
         return insets;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListFragment;
 import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListViewModel;
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment;
+import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment;
@@ -38,7 +39,8 @@ import kotlin.jvm.functions.Function1;
  * notifications page's styles arrive, it lists the account's reminders, and a pressed one is
  * cancelled; 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
- * sign-in; 14: once the player-language page's styles arrive, it lists the languages of its track,
+ * sign-in; 12: once the phone code page's styles arrive, it shows its texts, and continue signs in
+ * with the code typed; 14: once the player-language page's styles arrive, it lists the languages of its track,
  * and a chosen one becomes the preferred one; 15: once the player's main settings' styles arrive,
  * it shows their rows; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
  * the radio screen's styles arrive, its list shows the stations the view model
@@ -64,6 +66,9 @@ public final class ZhlvR8DVmM implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 operators((OperatorFragment) screen, (DehY118fXS) captured, (Map) value);
+                return Unit.INSTANCE;
+            case 12:
+                phoneAuth((PhoneAuthFragment) screen, (BDOIvgC0u9) captured, (Map) value);
                 return Unit.INSTANCE;
             case 13:
                 phoneNumber((PhoneNumberFragment) screen, (ZG9Ict8com) captured, (Map) value);
@@ -133,6 +138,36 @@ public final class ZhlvR8DVmM implements Function1 {
         title.setText(text);
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         back.setOnClickListener(view -> new IBxTR4hPCk(fragment).back());
+    }
+
+    /**
+     * Styles the phone code page and sets its texts; continue signs in with the code typed, resend
+     * asks for a new code and back leaves the page. The loader shows while the code is checked,
+     * and a failure's text shows as a toast.
+     */
+    private static void phoneAuth(PhoneAuthFragment fragment, BDOIvgC0u9 binding, Map styles) {
+        bkNM1sdVuo[] views = {binding.backButton, binding.titleText, binding.descriptionText, binding.codeField,
+                binding.resendIcon, binding.resendText, binding.continueButton, binding.loaderOverlay, binding.loader,
+                binding.loaderText};
+        for (int index = 0; index < views.length; index++) {
+            Style style = (Style) styles.get(PhoneAuthFragment.resourceNames.get(index));
+            if (style != null) {
+                views[index].applyStyle(style);
+            }
+        }
+        XZQEV87HdY translations = fragment.translationsRepository;
+        Jy9jE0NIcP viewModel = fragment.presenter();
+        binding.titleText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_TITLE));
+        binding.descriptionText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_DESCRIPTION) + " " + viewModel.phoneNumber);
+        binding.continueButton.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_CONTINUE));
+        binding.loaderText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_LOADING));
+        binding.continueButton.setOnClickListener(view -> viewModel.submit(binding.codeField.getText().toString()));
+        binding.resendText.setOnClickListener(view -> viewModel.requestOTP());
+        binding.backButton.setOnClickListener(view -> fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        viewModel.loading.observe(fragment.getViewLifecycleOwner(), loading -> binding.loaderOverlay.setVisibility(
+                Boolean.TRUE.equals(loading) ? android.view.View.VISIBLE : android.view.View.GONE));
+        viewModel.message.observe(fragment.getViewLifecycleOwner(),
+                text -> Toast.makeText(fragment.requireContext(), (String) text, Toast.LENGTH_LONG).show());
     }
 
     /**

@@ -1,22 +1,45 @@
 package androidx.app;
 
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.mimetec.ministra.presentation.fragments.more.MoreFragment;
+import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment;
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas of the phone screens the build merged into one class; {@code kind} picks the body.
+ * 1: a section chosen on the more page opens its page; 7: the phone code page's root keeps its own
+ * padding beyond the system bars and the keyboard.
  * 12: whether the radio screen shows its back button, as its arguments say (no arguments, no
  * button); 25: whether the TV channels screen shows its back button, as its arguments say; 26: the
  * titles of the TV guide filter sheet's tabs, the entry chosen on each page.
  */
-public final class bhZzxPASFz implements Function0 {
+public final class bhZzxPASFz implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener {
     public final int kind;
     public final Object owner;
 
     public bhZzxPASFz(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object section) {
+        MoreFragment fragment = (MoreFragment) owner;
+        ((o0mteDpbsV) fragment.xKSLs4hPht()).openSection((MoreSection) section);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        PhoneAuthFragment fragment = (PhoneAuthFragment) owner;
+        return XRlTM2xjDu.pad(view, insets, fragment.paddingTop, fragment.paddingBottom);
     }
 
     @Override

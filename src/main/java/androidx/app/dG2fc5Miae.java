@@ -5,7 +5,8 @@ package androidx.app;
  * {@code afTFiDhiMN} is the singleton component, {@code NKIP9ZsUeT} the fragment's navigator,
  * {@code NPKaqXDmoF} and {@code SNiYSFB9eq} the movie and series details screens' view-model factories,
  * {@code Ri26erikhD} the VOD section page's navigator, {@code SOFTFM385o} the search results' navigator,
- * {@code cQDsLxR5Kp} the player-language page's languageStore.
+ * {@code cQDsLxR5Kp} the player-language page's languageStore, {@code Z4KV9vcMjJ} the more page's
+ * navigator.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
@@ -23,6 +24,8 @@ public abstract class dG2fc5Miae {
     public Provider<IBxTR4hPCk> NKIP9ZsUeT;
     /** What the player-language page is injected with as its languageStore. */
     public Provider<scYxdsucO3> cQDsLxR5Kp;
+    /** The more page's navigator. */
+    public Provider<e5zGqitGme> Z4KV9vcMjJ;
 
     protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
         this.afTFiDhiMN = singletonComponent;

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Producers the build merged, picked by kind. Kind 3: the movie details page's arguments; kind 4:
+ * Producers the build merged, picked by kind. Kind 2: the more page's arguments (and kind 6, the
+ * phone code page's); kind 3: the movie details page's arguments; kind 4:
  * the operator page's arguments (and kind 7, the player-language page's, and kind 17, the TV
  * programme page's); kind 9: the series details page's arguments; kind 22: the TV VOD sections
  * page's arguments; kind 13: an activity's launch arguments, its intent's extras.
@@ -21,6 +22,9 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
     @Override
     public Object T2EDv6UuAB() {
         switch (kind) {
+            case 2:
+            case 6:
+                return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 3:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 4:

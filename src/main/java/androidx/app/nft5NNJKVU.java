@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas of the phone screens' by-viewModels() delegates, merged by the build;
- * {@code kind} picks the body. 6, 15, 17 and 21: the fragment itself (the view models' owner); 7,
- * 16, 18 and 22: the value of the owner producer.
+ * {@code kind} picks the body. 4, 6, 15, 17, 21 and 26: the fragment itself (the view models'
+ * owner); 5, 7, 16, 18, 22 and 27: the value of the owner producer.
  */
 public final class nft5NNJKVU implements Function0 {
     public final int kind;
@@ -19,6 +19,10 @@ public final class nft5NNJKVU implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                return captured;
+            case 5:
+                return ((Function0) captured).invoke();
             case 6:
                 return captured;
             case 7:
@@ -34,6 +38,10 @@ public final class nft5NNJKVU implements Function0 {
             case 21:
                 return captured;
             case 22:
+                return ((Function0) captured).invoke();
+            case 26:
+                return captured;
+            case 27:
                 return ((Function0) captured).invoke();
             case 28:
                 return captured;

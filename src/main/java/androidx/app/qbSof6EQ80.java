@@ -3,6 +3,7 @@ package androidx.app;
 import android.app.Activity;
 import android.content.Context;
 
+import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment;
@@ -10,7 +11,8 @@ import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFrag
 import com.uainettv.app.tv.R;
 
 /**
- * The Hilt base of phone screens whose layout the build chose by a kind (11 the TV guide's filter
+ * The Hilt base of phone screens whose layout the build chose by a kind (6 the phone code page, 7
+ * the phone number page, 11 the TV guide's filter
  * sheet, 12 the TV guide; 15 the TV VOD sections page): the screen's layout, its component's
  * context and factory, and the translations it injects.
  */
@@ -23,6 +25,8 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
 
     private static int layoutOf(int kind) {
         switch (kind) {
+            case 6:
+                return R.layout.fragment_phone_auth;
             case 7:
                 return R.layout.fragment_phone_number;
             case 11:
@@ -62,6 +66,11 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
             ((TvVodSectionFragment) this).vodAdapter = translations;
         } else if (this instanceof PhoneNumberFragment) {
             PhoneNumberFragment fragment = (PhoneNumberFragment) this;
+            fragment.translationsRepository = translations;
+            fragment.stateHolder = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.NsCHKtyEuf.get();
+            fragment.screenHelper = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.BPF3XePam4();
+        } else if (this instanceof PhoneAuthFragment) {
+            PhoneAuthFragment fragment = (PhoneAuthFragment) this;
             fragment.translationsRepository = translations;
             fragment.stateHolder = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.NsCHKtyEuf.get();
             fragment.screenHelper = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.BPF3XePam4();

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Finds the images that style files name: the app's drawables of that name.
  */
-public class t5K2TTOR7V {
+public class t5K2TTOR7V extends XV6UVnGR7L {
     public final Context context;
 
     public t5K2TTOR7V(Context context) {
