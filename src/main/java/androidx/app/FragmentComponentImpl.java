@@ -50,7 +50,8 @@ public class FragmentComponentImpl extends ComponentGraph implements
         mGFrHzT45q,
         dhPbstHfDt,
         Brbsfa0XDO,
-        s5p68qMkSI {
+        s5p68qMkSI,
+        cpSPJc5MA1 {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -77,6 +78,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.SOFTFM385o = () -> new ZZmMYueQ2Q(fragment);
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
         this.H8Duef2tmj = () -> new hfmlV92pVf(fragment);
+        this.Z4KV9vcMjJ = () -> new e5zGqitGme(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
