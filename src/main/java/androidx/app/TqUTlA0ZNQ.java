@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
  * androidx.fragment.app.Fragment with the members the build renamed. Each lifecycle call of the
  * library reaches the renamed override, and the renamed base method does what the library's does;
  * {@code cF95PHTtMh} is the flag that tells the library that a lifecycle override ran through to
- * its base (mCalled).
+ * its base (mCalled). It is a {@link TvFragment}, so a TV screen may take the shell's menu key.
  */
-public abstract class TqUTlA0ZNQ extends Fragment {
+public abstract class TqUTlA0ZNQ extends TvFragment {
     public boolean cF95PHTtMh;
 
     public TqUTlA0ZNQ() {

@@ -2,6 +2,7 @@ package androidx.app;
 
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivityViewModel;
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel;
 import com.mimetec.ministra.presentationtv.fragment.settings.model.TvUiMainSettingsItem;
 import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel;
@@ -16,7 +17,8 @@ import kotlin.Unit;
  * Result callbacks of several view models in one class; kind picks the one: 1 closes the phone TV
  * guide's filter sheet once its choices are applied; 2 loads the phone TV guide's channels again
  * (the profile changed); 3 hands the TV guide
- * each playback state of the player; 6 shows the TV settings menu's sections; 18 shows the TV
+ * each playback state of the player; 5 marks the section the TV settings menu chose as the one its
+ * pane opens next; 6 shows the TV settings menu's sections; 18 shows the TV
  * search's history (true) or its results (false); 22 the tariff plan;
  * 27 publishes an event of the TV welcome flow to its activity.
  */
@@ -40,6 +42,9 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
                 return Unit.INSTANCE;
             case 3:
                 ((TvGuideViewModel) target).getPositionFlow().tryEmit(value);
+                return Unit.INSTANCE;
+            case 5:
+                ((TvMainSettingsFragment) target).hasPendingRoute = true;
                 return Unit.INSTANCE;
             case 6:
                 showSections((TvMainSettingsViewModel) target, (List) value);

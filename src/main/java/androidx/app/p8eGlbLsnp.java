@@ -5,12 +5,14 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 
+import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
 import com.uainettv.app.tv.R;
 
 /**
- * The screens' listeners of the window's focus, picked by kind. Kind 11: once the focus leaves the
+ * The screens' listeners of the window's focus, picked by kind. Kind 6: once the focus enters the
+ * TV settings page's section pane, the page slides to the left over the list. Kind 11: once the focus leaves the
  * TV VOD page's sections, the page's header no longer tells of a title.
  */
 public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener {
@@ -25,6 +27,14 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
     @Override
     public void onGlobalFocusChanged(View oldFocus, View newFocus) {
         switch (kind) {
+            case 6: {
+                TvMainSettingsFragment fragment = (TvMainSettingsFragment) owner;
+                FBudThCoOf binding = fragment.binding;
+                if (binding != null && fragment.focusAnimatorHolder != null && within(newFocus, binding.childOptionsContainer)) {
+                    fragment.focusAnimatorHolder.afTFiDhiMN(LjKxUb9bJD.LEFT);
+                }
+                return;
+            }
             case 11: {
                 TvVodMainFragment fragment = (TvVodMainFragment) owner;
                 View root = fragment.getView();

@@ -19,18 +19,16 @@ import androidx.app.CgeiJ9amXl;
 import androidx.app.D1EoYyPaZA;
 import androidx.app.FBudThCoOf;
 import androidx.app.FJ8hNlLtAt;
+import androidx.app.FocusAnimatorHolder;
 import androidx.app.I50Cx1sfPc;
 import androidx.app.In8rKibEvj;
-import androidx.app.JV4Bp1dbsK;
 import androidx.app.LjKxUb9bJD;
-import androidx.app.LuQEfQQrVR;
 import androidx.app.Mtf82jUQrk;
 import androidx.app.OP7G3dCXxY;
 import androidx.app.Puvs2053zs;
 import androidx.app.RV0MIgMsIp;
 import androidx.app.RqAxAjMS4l;
 import androidx.app.Udur71eamz;
-import androidx.app.V0subKJKH2;
 import androidx.app.V4r664OQcI;
 import androidx.app.V5mfNVTicS;
 import androidx.app.V7yfShKh6G;
@@ -39,7 +37,6 @@ import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.dAIvGTp4qS;
-import androidx.app.eXKuJo1HEb;
 import androidx.app.eeFZ9Nn7Uq;
 import androidx.app.fR3zed8CFx;
 import androidx.app.fTdo88Y40O;
@@ -48,21 +45,16 @@ import androidx.app.iIN7YO8nFa;
 import androidx.app.iig6cG0jr5;
 import androidx.app.ikQP8hATgp;
 import androidx.app.jkmbTj9ejm;
-import androidx.app.lQ7eqU8gT9;
 import androidx.app.lREEmHHzfM;
 import androidx.app.m00H0xcE3g;
 import androidx.app.m9F1hckcEq;
 import androidx.app.p8eGlbLsnp;
-import androidx.app.qGnpd5J1Ij;
-import androidx.app.qRrvsIsuQf;
 import androidx.app.qXuoUuOhVe;
-import androidx.app.qdbglFi2Y4;
-import androidx.app.t13VhSmZJh;
-import androidx.app.ynQyt4itBI;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.leanback.widget.VerticalGridView;
+import androidx.navigation.NavController;
 
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity;
 import com.mimetec.ministra.presentationtv.widget.ClosableNavHostFragment;
@@ -85,7 +77,7 @@ public final class TvMainSettingsFragment extends V4r664OQcI {
     public final BaY9mIDi6k viewModel;
     public final FJ8hNlLtAt backStackStateLazy;
     public FBudThCoOf binding;
-    public eXKuJo1HEb focusAnimatorHolder;
+    public FocusAnimatorHolder focusAnimatorHolder;
     public boolean hasPendingRoute;
     public Udur71eamz settingsAdapter;
     public XZQEV87HdY translationsRepository;
@@ -153,108 +145,15 @@ public final class TvMainSettingsFragment extends V4r664OQcI {
         if (fragmentBackHandler != null) {
             OP7G3dCXxY.BlgJyeH2hp(fragmentBackHandler, LaunchActivity.BackgroundType.DEFAULT, 2);
         }
-        eXKuJo1HEb focusAnimatorHolder2 = this.focusAnimatorHolder;
+        FocusAnimatorHolder focusAnimatorHolder2 = this.focusAnimatorHolder;
         if (focusAnimatorHolder2 != null) {
             focusAnimatorHolder2.afTFiDhiMN(LjKxUb9bJD.RIGHT);
         }
         // A null host still lets the background and animation steps above run; only the pop is
         // skipped.
-        qdbglFi2Y4 navigationHost = (qdbglFi2Y4) this.backStackStateLazy.getValue();
+        NavController navigationHost = (NavController) this.backStackStateLazy.getValue();
         if (navigationHost != null) {
-            ALHSCZ7PJv.SNiYSFB9eq("start_route", "route");
-            qRrvsIsuQf controller = navigationHost.T2EDv6UuAB;
-            controller.getClass();
-            controller.getClass();
-            ALHSCZ7PJv.SNiYSFB9eq("start_route", "route");
-            JV4Bp1dbsK backQueue = controller.NKIP9ZsUeT;
-            boolean popped;
-            // With an empty back stack nothing is popped and popped stays false.
-            if (!backQueue.isEmpty()) {
-                ArrayList popOperations = new ArrayList();
-                // The iterator starts at index afTFiDhiMN(), so previous() walks from the top
-                // entry downward.
-                ListIterator descendingIterator = backQueue.listIterator(backQueue.afTFiDhiMN());
-                LuQEfQQrVR matchedEntry;
-                boolean matched;
-                // Walk the back stack from the top until an entry matching "start_route" is found
-                do {
-                    if (!descendingIterator.hasPrevious()) {
-                        matchedEntry = null;
-                        break;
-                    }
-                    LuQEfQQrVR backStackEntryPrevious = (LuQEfQQrVR) descendingIterator.previous();
-                    matchedEntry = backStackEntryPrevious;
-                    V0subKJKH2 navDestinationNavDestination = backStackEntryPrevious.BPF3XePam4;
-                    Bundle bundleBundle = backStackEntryPrevious.R24vPYoX8N.afTFiDhiMN();
-                    navDestinationNavDestination.getClass();
-                    ynQyt4itBI argsRegistry = navDestinationNavDestination.BPF3XePam4;
-                    argsRegistry.getClass();
-                    // An exact route string match ends the search at once. Otherwise the entry
-                    // must have the same destination and compatible arguments.
-                    if (ALHSCZ7PJv.kzcivUutDS((String) argsRegistry.NKIP9ZsUeT, "start_route")) {
-                        matched = true;
-                    } else {
-                        matched = false;
-                        qGnpd5J1Ij routeArgument = argsRegistry.SOFTFM385o("start_route");
-                        if (((V0subKJKH2) argsRegistry.T2EDv6UuAB).equals(routeArgument != null ? routeArgument.SBFrZRdaGC : null)) {
-                            Bundle bundleBundle2 = routeArgument.BPF3XePam4;
-                            // If either bundle is null, the entry does not match.
-                            if (bundleBundle != null && bundleBundle2 != null) {
-                                Set<String> setKeySet = bundleBundle2.keySet();
-                                ALHSCZ7PJv.NPKaqXDmoF(setKeySet, "keySet(...)");
-                                Iterator it2 = ((Iterable) setKeySet).iterator();
-                                // Every argument key of the route must be present in the entry and
-                                // compare equal by its type. Keys with no type only need to be
-                                // present. Extra keys in the entry are ignored: route {id} matches
-                                // entry {id, page} when both id values are equal.
-                                matched = true;
-                                while (it2.hasNext()) {
-                                    String key = (String) it2.next();
-                                    ALHSCZ7PJv.xbyhRTGZSb(key);
-                                    if (!bundleBundle.containsKey(key)) {
-                                        matched = false;
-                                        break;
-                                    }
-                                    lQ7eqU8gT9 navArgument = (lQ7eqU8gT9) routeArgument.SBFrZRdaGC.T3yzrO64RD().get(key);
-                                    t13VhSmZJh navType;
-                                    if (navArgument != null) {
-                                        navType = navArgument.afTFiDhiMN;
-                                    } else {
-                                        navType = null;
-                                    }
-                                    Object objParseValue = navType != null ? navType.afTFiDhiMN(key, bundleBundle2) : null;
-                                    Object objParseValue2 = navType != null ? navType.afTFiDhiMN(key, bundleBundle) : null;
-                                    if (navType != null && !navType.ScO81NPLm4(objParseValue, objParseValue2)) {
-                                        matched = false;
-                                        break;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    // Each entry above the match adds one pop operation, collected top-down. The
-                    // matched entry itself is never added.
-                    if (!matched) {
-                        popOperations.add(controller.BPF3XePam4.T2EDv6UuAB(backStackEntryPrevious.BPF3XePam4.SBFrZRdaGC));
-                    }
-                } while (!matched);
-                // matchedEntry is null only when the walk passed the bottom without a match.
-                V0subKJKH2 targetDestination = matchedEntry != null ? matchedEntry.BPF3XePam4 : null;
-                if (targetDestination != null) {
-                    popped = controller.cC1sgvUUTE(popOperations, targetDestination, false, false);
-                } else {
-                    // The message is built but nothing is thrown; the stack stays as it is.
-                    ALHSCZ7PJv.SNiYSFB9eq(new StringBuilder("Ignoring popBackStack to route ").append("start_route")
-                            .append(" as it was not found on the current back stack").toString(), "message");
-                    popped = false;
-                }
-            } else {
-                popped = false;
-            }
-            // controller.T2EDv6UuAB runs only after a successful pop.
-            if (popped) {
-                controller.T2EDv6UuAB();
-            }
+            navigationHost.popBackStack("start_route", false);
         }
     }
 
@@ -285,7 +184,7 @@ public final class TvMainSettingsFragment extends V4r664OQcI {
                                 FBudThCoOf tvMainSettingsBindingBind = new FBudThCoOf(styleKeyInterceptorLayout, viewFindViewById, styleKeyInterceptorLayout, viewFindViewById2, viewFindViewById4, viewFindViewById5, viewFindViewById6);
 
                                 // Animations that slide the settings list and the version text to the left
-                                eXKuJo1HEb focusAnimatorHolder2 = new eXKuJo1HEb();
+                                FocusAnimatorHolder focusAnimatorHolder2 = new FocusAnimatorHolder();
                                 focusAnimatorHolder2.afTFiDhiMN = tvMainSettingsBindingBind;
                                 View listView = (VerticalGridView) tvMainSettingsBindingBind.cC1sgvUUTE;
                                 float listTranslationX = listView.getTranslationX();
@@ -344,7 +243,7 @@ public final class TvMainSettingsFragment extends V4r664OQcI {
                                 viewFindViewById2.setAdapter(settingsAdapter2);
                                 this.settingsAdapter = settingsAdapter2;
                                 styleKeyInterceptorLayout.setDispatchKeyEventInterceptor(new eeFZ9Nn7Uq(this, tvMainSettingsBindingBind, 0));
-                                Fragment fragmentFindFragmentById = xbyhRTGZSb().A2qoCohOZn(R.id.child_options_container);
+                                Fragment fragmentFindFragmentById = xbyhRTGZSb().findFragmentById(R.id.child_options_container);
                                 ClosableNavHostFragment navHostFragment;
                                 if (fragmentFindFragmentById instanceof ClosableNavHostFragment) {
                                     navHostFragment = (ClosableNavHostFragment) fragmentFindFragmentById;
