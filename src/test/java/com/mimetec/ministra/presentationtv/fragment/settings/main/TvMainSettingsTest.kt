@@ -2,6 +2,7 @@ package com.mimetec.ministra.presentationtv.fragment.settings.main
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import androidx.app.CancelObserverLambda
 import androidx.app.NavigationAction
@@ -75,16 +76,20 @@ class TvMainSettingsTest {
     }
 
     @Test
-    fun aPageInThePaneThatClosesItsFlowTakesThePaneBackToItsStartAndTheFocusToTheSections() {
+    fun rightOpensTheChosenSectionInThePaneAndClosingItsFlowTakesThePaneBackToItsStartAndTheFocusToTheSections() {
         val (activity, screen) = openSettings()
         val settings = page(activity)!!
         val pane = pane(settings)
-        // The section lists are left out of the build: the pane shows one of their pages that compiles.
-        pane.navigate(R.id.fragment_change_passcode)
+        // The section lists are left out of the build: the section chosen is one of their pages that compiles.
+        (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_change_passcode)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
         screen.waitForText("Change parental control passcode")
-        settings.binding!!.childOptionsContainer.requestFocus()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(settings.binding!!.cC1sgvUUTE.hasFocus())
+        assertEquals(listOf(R.id.nav_tv_settings, R.id.fragment_settings_start, R.id.fragment_change_passcode),
+            pane.currentBackStack.value.map { it.destination.id })
+        assertFalse(settings.hasPendingRoute)
+        assertTrue(settings.binding!!.childOptionsContainer.hasFocus())
+        assertEquals(View.INVISIBLE, settings.binding!!.cC1sgvUUTE.visibility)
 
         CancelObserverLambda.closeFlow(settings.childFragmentManager.findFragmentById(R.id.child_options_container)!!
             .childFragmentManager.primaryNavigationFragment!!)
