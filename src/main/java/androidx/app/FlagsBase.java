@@ -1,0 +1,4 @@
+package androidx.app;
+
+public abstract class FlagsBase {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+public enum ItemStatus {
+    INITIAL
+}
