@@ -3,6 +3,7 @@ package androidx.app;
 import kotlin.Lazy;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.uainettv.app.tv.R;
