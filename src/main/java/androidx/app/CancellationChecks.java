@@ -16,4 +16,8 @@ public final class CancellationChecks {
     public static void checkArgument(boolean expression, String message) {
         checkState(expression, message);
     }
+
+    public static <K, V> java.util.Map<K, V> unmodifiableMap(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** The base of the screen states such as {@link EpgLocked}. */
+public abstract class BaseState {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** What an {@link ItemHolder} holds. */
+public interface HeldItem {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** The scope whose owner a {@link BaseHolder} is given. */
+public interface OwnerScope {
+}

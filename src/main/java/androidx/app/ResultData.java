@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** The result a {@link ResultHolder} holds. */
+public interface ResultData {
+}

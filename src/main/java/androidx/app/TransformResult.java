@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** What a {@link Transformer} gives. */
+public interface TransformResult {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** What a {@link Transformer} takes. */
+public interface TransformSource {
+}
