@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
- * owner; kind picks the one: 22 the view-model store, 23 the creation extras.
+ * owner; kind picks the one: 22 and 28 the view-model store, 23 and 29 the creation extras.
  */
 public final class C5JtTL03YH implements Function0 {
     public final Object owner;
@@ -23,8 +23,10 @@ public final class C5JtTL03YH implements Function0 {
             case 15:
                 return ViewModelLambdas.extras(owner);
             case 22:
+            case 28:
                 return ViewModelLambdas.store(owner);
             case 23:
+            case 29:
                 return ViewModelLambdas.extras(owner);
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -257,8 +257,8 @@ public class ComposerImpl extends GrQyioy29f
     }
 
     @Override
-    public final CompositionLocalMap cQDsLxR5Kp() {
-        return getCurrentCompositionLocalMap();
+    public final L0SRPoNFaK cQDsLxR5Kp() {
+        return new L0SRPoNFaK(getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -1,7 +1,8 @@
 package androidx.app;
 
 /**
- * Helpers that R8 outlined from the app's data classes' toString.
+ * Helpers that R8 outlined from the app's data classes' toString, and from the composables:
+ * {@code HKq5ZpH4yN} writes a node's composite key hash.
  */
 public abstract class EnKXTcB1JC {
     public static String SNiYSFB9eq(int value, String suffix, StringBuilder builder) {
@@ -22,5 +23,11 @@ public abstract class EnKXTcB1JC {
     /** Appends a flag and the closing text, and gives the built string. */
     public static String oBLT9fXTVq(StringBuilder builder, boolean value, String end) {
         return StringBuilderUtils.appendBoolean(builder, value, end);
+    }
+
+    public static void HKq5ZpH4yN(int hash, GrQyioy29f composer, int value, vsyaqhpgEK setter) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        real.updateRememberedValue(hash);
+        real.apply(value, setter.setter);
     }
 }

@@ -43,6 +43,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         RecordInfoInjector,
         TvTaskInfoFragment_GeneratedInjector,
         TvEditTaskFragment_GeneratedInjector,
+        XCaoDc9T8x,
         U0BDlTpYyd,
         UJsNCXoiJm,
         Be4Jod1TMk,
@@ -79,6 +80,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.NKIP9ZsUeT = () -> new IBxTR4hPCk(fragment);
         this.H8Duef2tmj = () -> new hfmlV92pVf(fragment);
         this.Z4KV9vcMjJ = () -> new e5zGqitGme(fragment);
+        this.ov5m2LLI9e = () -> new aB3q2HngLc(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());

@@ -1,7 +1,6 @@
 package androidx.app;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +63,7 @@ public abstract class GrQyioy29f {
     public abstract void n2SUsyzDI2();
 
     /** currentCompositionLocalMap */
-    public abstract CompositionLocalMap cQDsLxR5Kp();
+    public abstract L0SRPoNFaK cQDsLxR5Kp();
 
     /** consume */
     public abstract Object kzcivUutDS(CompositionLocal local);

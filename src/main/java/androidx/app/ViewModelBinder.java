@@ -516,14 +516,14 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
      * keys (the VOD section, search results, search section, operator, device-limit, track, TV
      * cancel-record, player-language, VOD tab, TV VOD, TV subscription, TV record, series-task,
-     * edit-task, more and phone code pages), each built from the app's component and its screen's
+     * edit-task, TV set-record, more and phone code pages), each built from the app's component and its screen's
      * arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
-            o0mteDpbsV.class, Jy9jE0NIcP.class};
+            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -561,6 +561,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(RecordingTaskDescription.class, () -> new RecordingTaskDescription(host.context, savedStateHandle.get("program_item_extra"),
                 host.translationsRepositoryProvider.get(), host.recordingRepositoryProvider.get()));
+        map.put(LsYaXGyhmy.class, () -> new LsYaXGyhmy(savedStateHandle.get("program_item_extra"),
+                host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(o0mteDpbsV.class, () -> new o0mteDpbsV(getContext(),
                 new LaunchConfigSource(host.api(IUserInfoApi.class), host.jsonProvider.get()),
                 host.translationsRepositoryProvider.get()));

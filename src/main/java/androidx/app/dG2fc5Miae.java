@@ -6,7 +6,8 @@ package androidx.app;
  * {@code NPKaqXDmoF} and {@code SNiYSFB9eq} the movie and series details screens' view-model factories,
  * {@code Ri26erikhD} the VOD section page's navigator, {@code SOFTFM385o} the search results' navigator,
  * {@code cQDsLxR5Kp} the player-language page's languageStore, {@code H8Duef2tmj} the TV subscription
- * page's navigator, {@code Z4KV9vcMjJ} the more page's navigator.
+ * page's navigator, {@code Z4KV9vcMjJ} the more page's navigator, {@code ov5m2LLI9e} the TV set-record
+ * page's navigator.
  */
 public abstract class dG2fc5Miae {
     public final L4EF7YjTgn afTFiDhiMN;
@@ -26,6 +27,8 @@ public abstract class dG2fc5Miae {
     public Provider<scYxdsucO3> cQDsLxR5Kp;
     /** The TV subscription page's navigator. */
     public Provider<hfmlV92pVf> H8Duef2tmj;
+    /** The TV set-record page's navigator. */
+    public Provider<aB3q2HngLc> ov5m2LLI9e;
     /** The more page's navigator. */
     public Provider<e5zGqitGme> Z4KV9vcMjJ;
 

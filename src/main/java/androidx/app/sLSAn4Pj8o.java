@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's snapshot-state builders (SnapshotStateKt) under the name the build gave them:
- * {@code cQDsLxR5Kp} is mutableStateOf, the state shown as a {@link jsnIFjxgFy}.
+ * {@code cQDsLxR5Kp} is mutableStateOf, the state shown as a {@link jsnIFjxgFy}; {@code vllQqtAip8} is
+ * a state flow's collectAsState.
  */
 public final class sLSAn4Pj8o {
     private sLSAn4Pj8o() {
@@ -44,5 +45,9 @@ public final class sLSAn4Pj8o {
         public Function1<Object, kotlin.Unit> component2() {
             return state.component2();
         }
+    }
+
+    public static androidx.compose.runtime.State vllQqtAip8(C9cHxZfd4d flow, GrQyioy29f composer) {
+        return SnapshotStateKt.collectAsState(flow, null, (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 }

@@ -30,6 +30,8 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$T
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment
+import com.mimetec.ministra.presentationtv.fragment.program.setrecord.TvSetRecordFragment
+import androidx.app.bhsEXAFghJ
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import androidx.app.I0iTCj6ZqC
 import androidx.app.int
@@ -171,6 +173,18 @@ class TvRestJobsTest {
         page.arguments = Bundle().apply { putParcelable("program_item_extra", item) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         return TvScreen(activity)
+    }
+
+    @Test
+    fun setRecordPageSchedulesTheProgrammeAndClosesTheFlow() {
+        val program = nextProgram()
+        val page = TvSetRecordFragment()
+        val screen = host(page, program)
+        screen.waitForText(program.programName)
+        screen.click(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString())
+        screen.waitFor { !page.isAdded }
+        assertEquals(listOf(program.programId to "scheduled"),
+            runBlocking { records.records(null) }.map { it.int("program_id") to it.str("status") })
     }
 
     @Test
