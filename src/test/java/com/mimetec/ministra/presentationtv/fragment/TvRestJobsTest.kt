@@ -188,6 +188,19 @@ class TvRestJobsTest {
     }
 
     @Test
+    fun setRecordPageTellsAProgrammeIsScheduledAlreadyAndStays() {
+        val program = nextProgram()
+        runBlocking { records.setRecord(program) }
+        val page = TvSetRecordFragment()
+        val screen = host(page, program)
+        screen.waitForText(program.programName)
+        screen.click(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString())
+        screen.waitForText(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING).toString())
+        assertEquals(true, page.isAdded)
+        assertEquals(1, runBlocking { records.records(null) }.size)
+    }
+
+    @Test
     fun taskPageDeletesTheSeriesTaskThroughTheCancelRecordPage() {
         val task = seriesTask()
         val screen = host(TvTaskInfoFragment(), task)
