@@ -49,5 +49,8 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
     override fun close() {
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         server.stop()
+        // The screens load images with the app's image loader; the next test's application installs its own.
+        vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
     }
 }
