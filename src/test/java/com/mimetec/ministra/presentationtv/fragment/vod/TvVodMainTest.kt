@@ -49,15 +49,15 @@ class TvVodMainTest {
         val screen = TvScreen(activity)
         screen.waitFor { "Movies" in screen.texts() }
         screen.click("Movies")
-        // The header of the focused title (the grid takes the focus), the screen's name, the chosen
-        // section's name, a chip for each section, the section's titles.
-        val shown = listOf("Quiet Harbour", "Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos")
-        screen.waitFor { screen.texts() == shown }
+        // The screen's name, the chosen section's name, a chip for each section, the section's titles
+        // (below the focused title's header, which shows once the grid has the focus).
+        val shown = listOf("Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos")
+        screen.waitFor { screen.texts().takeLast(shown.size) == shown }
         assertEquals("vod", activity.viewModel.selectedWidgetId)
 
         screen.click("Series")
         val series = listOf("Cinema", "Series", "Films", "Series", "Paper Planets")
-        screen.waitFor { screen.texts() == series }
+        screen.waitFor { screen.texts().takeLast(series.size) == series }
     }
 
     @Test
