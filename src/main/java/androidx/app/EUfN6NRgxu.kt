@@ -38,7 +38,7 @@ class EUfN6NRgxu(
                 }.firstOrNull()
                 val loaded = shown?.sections.orEmpty().map {
                     val section = it as VodSection
-                    Row(section, homeRepository.sectionCards(section.sectionId, uuGSJpr7v9.CARD_TYPES, ROW_SIZE, 0).map(::vodCardItem))
+                    Row(section, homeRepository.sectionCards(section.sectionId, uuGSJpr7v9.CARD_TYPES, ROW_SIZE, 0).map(ContentInteractor::vodItem))
                 }
                 loadingState.T3yzrO64RD(false)
                 emptyState.T3yzrO64RD(loaded.isEmpty())

@@ -2,7 +2,6 @@ package androidx.app
 
 import com.mimetec.ministra.repository.video.model.VodSection
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The VOD section page's view model: [cards] are the portal's films and series of [section], each
@@ -23,7 +22,7 @@ class uuGSJpr7v9(
     init {
         launch {
             try {
-                cards.postValue(homeRepository.sectionCards(section.sectionId, CARD_TYPES, PAGE_SIZE, 0).map(::vodCardItem))
+                cards.postValue(homeRepository.sectionCards(section.sectionId, CARD_TYPES, PAGE_SIZE, 0).map(ContentInteractor::vodItem))
             } catch (e: Exception) {
                 error.postValue(e)
             }
@@ -38,10 +37,3 @@ class uuGSJpr7v9(
         val VIEW_NAMES = listOf("vod_item_widget_cover_image", "vod_item_widget_title_label")
     }
 }
-
-/** A film or series of a VOD section's cards, as the VOD pages show it. */
-internal fun vodCardItem(card: JsonObject) = UiVodItem(
-    card.int("id") ?: 0, card.bool("is_tv_series") == true, card.str("name").orEmpty(), card.str("cover").orEmpty(),
-    (card.int("year") ?: 0).toString(), card.str("original_name"), card.str("rating_imdb"), emptyList(), card.str("country"),
-    card.int("duration")?.let { "${it / 60}" }.orEmpty(), card.str("age") == "18+"
-)
