@@ -31,7 +31,7 @@ public final class EditContentLambda implements Function2 {
             case 0: {
                 RecordingTaskDescription model = (RecordingTaskDescription) fragment.viewModelDelegate.getValue();
                 TvProgramScreensKt.EditTaskScreen(model, option -> {
-                    ((RecordingRepository) model.recordingsRepository).setTaskExtraTime(model, option);
+                    TvProgramScreensKt.setTaskExtraTime(model, option);
                     return Unit.INSTANCE;
                 }, () -> {
                     CancelObserverLambda.closeFlow(fragment);

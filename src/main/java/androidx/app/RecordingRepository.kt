@@ -3,8 +3,6 @@ package androidx.app
 import com.mimetec.ministra.datastore.api.record.IRecordApi
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -36,23 +34,6 @@ class RecordingRepository(
     /** Sets the extra time at the end of the series task [taskId] to [minutes]. */
     suspend fun setTaskExtraTime(taskId: Int, minutes: Int) {
         tasksApi.patchRecurringRecordingsTask(taskId, T2zYvScyZD(null, null, minutes)).payloadOrThrow(json)
-    }
-
-    /**
-     * Makes [option] the extra time of the edit-task page's task, in its view model's scope: the
-     * view model's descriptionBuilder tells of the change, its timeOptions gets a failure's message.
-     */
-    fun setTaskExtraTime(viewModel: RecordingTaskDescription, option: TimeOption) {
-        viewModel.launch {
-            try {
-                setTaskExtraTime(viewModel.taskItem.taskId, (option.duration / 60).toInt())
-                viewModel.descriptionBuilder.trigger()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                viewModel.timeOptions.postValue(viewModel.translationsRepository.afTFiDhiMN(bhsEXAFghJ.UNKNOWN_ERROR).toString())
-            }
-        }
     }
 
     suspend fun deleteTask(taskId: Int) {

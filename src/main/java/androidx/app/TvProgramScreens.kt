@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /*
- * The plain composables of the TV program flow's screens (the program, record and task pages).
- * The Java content lambdas of the fragments call them.
+ * The plain composables of the TV program flow's screens (the program, record and task pages), and
+ * the edit-task page's option action. The Java content lambdas of the fragments call them.
  */
 
 /** Asks whether to cancel or delete the record: its name and channel, the action and Back. */
@@ -101,5 +103,23 @@ fun EditTaskScreen(viewModel: RecordingTaskDescription, onOption: (TimeOption) -
             }
         }
         SettingsButton(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.TV_BACK), onBack)
+    }
+}
+
+/**
+ * Makes [option] the extra time of the edit-task page's task, in its view model's scope: the view
+ * model's descriptionBuilder tells of the change, its timeOptions gets a failure's message.
+ */
+fun setTaskExtraTime(viewModel: RecordingTaskDescription, option: TimeOption) {
+    viewModel.launch {
+        try {
+            (viewModel.recordingsRepository as RecordingRepository)
+                .setTaskExtraTime(viewModel.taskItem.taskId, (option.duration / 60).toInt())
+            viewModel.descriptionBuilder.trigger()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.timeOptions.postValue(viewModel.translationsRepository.afTFiDhiMN(bhsEXAFghJ.UNKNOWN_ERROR).toString())
+        }
     }
 }
