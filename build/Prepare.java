@@ -1,4 +1,16 @@
 import java.io.IOException;
+import java.lang.classfile.AccessFlags;
+import java.lang.classfile.ClassFile;
+import java.lang.classfile.ClassTransform;
+import java.lang.classfile.CodeBuilder;
+import java.lang.classfile.CodeElement;
+import java.lang.classfile.CodeTransform;
+import java.lang.classfile.FieldModel;
+import java.lang.classfile.instruction.InvokeInstruction;
+import java.lang.classfile.instruction.NewObjectInstruction;
+import java.lang.constant.ClassDesc;
+import java.lang.constant.ConstantDescs;
+import java.lang.constant.MethodTypeDesc;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -187,11 +199,65 @@ public class Prepare {
         return m.group(1);
     }
 
+    /**
+     * Opens leanback's grid as the app's own build had it: leanback 1.0.0 keeps
+     * {@code GridLayoutManager} package-private and final, and {@code BaseGridView} builds it in
+     * its constructor. The manager becomes public and open, with the fields its subclasses read
+     * ({@code mBaseGridView}, {@code mFocusPosition}) protected, and the grid
+     * view creates it through an overridable {@code createLayoutManager()}.
+     */
+    static void openLeanbackGrid(Path out) throws IOException {
+        String pkg = "androidx/leanback/widget/";
+        ClassDesc manager = ClassDesc.ofInternalName(pkg + "GridLayoutManager");
+        ClassDesc view = ClassDesc.ofInternalName(pkg + "BaseGridView");
+        MethodTypeDesc create = MethodTypeDesc.of(manager);
+        MethodTypeDesc init = MethodTypeDesc.of(ConstantDescs.CD_void, view);
+        ClassFile cf = ClassFile.of();
+        Path managerFile = out.resolve(pkg + "GridLayoutManager.class");
+        Set<String> opened = Set.of("mBaseGridView", "mFocusPosition");
+        Files.write(managerFile, cf.transformClass(cf.parse(managerFile), (builder, element) -> {
+            if (element instanceof AccessFlags) {
+                builder.withFlags(ClassFile.ACC_PUBLIC | ClassFile.ACC_SUPER);
+            } else if (element instanceof FieldModel field && opened.contains(field.fieldName().stringValue())) {
+                builder.transformField(field, (fb, fe) -> {
+                    if (fe instanceof AccessFlags flags) {
+                        fb.withFlags(flags.flagsMask() | ClassFile.ACC_PROTECTED);
+                    } else {
+                        fb.with(fe);
+                    }
+                });
+            } else {
+                builder.with(element);
+            }
+        }));
+        Path viewFile = out.resolve(pkg + "BaseGridView.class");
+        Files.write(viewFile, cf.transformClass(cf.parse(viewFile), ClassTransform.transformingMethodBodies(
+                method -> method.methodName().equalsString("<init>"), new CodeTransform() {
+                    boolean pending;
+
+                    @Override
+                    public void accept(CodeBuilder code, CodeElement element) {
+                        if (element instanceof NewObjectInstruction n && n.className().asSymbol().equals(manager)) {
+                            pending = true;
+                        } else if (pending && element instanceof InvokeInstruction call
+                                && call.name().equalsString("<init>")) {
+                            pending = false;
+                            code.aload(0).invokevirtual(view, "createLayoutManager", create);
+                        } else if (!pending) {
+                            code.with(element);
+                        }
+                    }
+                }).andThen(ClassTransform.endHandler(builder -> builder.withMethodBody("createLayoutManager", create,
+                        ClassFile.ACC_PUBLIC, code -> code.new_(manager).dup().aload(0)
+                                .invokespecial(manager, "<init>", init).areturn())))));
+    }
+
     static void extractClasses(List<Path> jars, Path out) throws IOException {
         StringBuilder stamp = new StringBuilder();
         for (Path jar : jars) {
             stamp.append(jar).append(' ').append(Files.getLastModifiedTime(jar)).append('\n');
         }
+        stamp.append("leanback grid opened\n");
         Path stampFile = TARGET.resolve("libs.stamp");
         Path listFile = TARGET.resolve("libs.files");
         if (!Files.exists(listFile) || !Files.exists(stampFile) || !Files.readString(stampFile).contentEquals(stamp)) {
@@ -231,6 +297,7 @@ public class Prepare {
                 Files.writeString(file, e.getValue());
                 seen.add(e.getKey());
             }
+            openLeanbackGrid(out);
             Files.write(listFile, seen);
             Files.writeString(stampFile, stamp);
         }

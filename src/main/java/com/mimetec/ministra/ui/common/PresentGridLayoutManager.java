@@ -1,11 +1,11 @@
 package com.mimetec.ministra.ui.common;
 
-import androidx.app.BaseGridView;
 import androidx.app.Checks;
 import androidx.app.Consumer2;
-import androidx.app.Recycler;
-import androidx.app.State;
+import androidx.leanback.widget.BaseGridView;
 import androidx.leanback.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 public class PresentGridLayoutManager extends GridLayoutManager {
     public Consumer2 layoutChildrenListener;

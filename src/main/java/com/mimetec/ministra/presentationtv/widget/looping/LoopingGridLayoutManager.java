@@ -8,9 +8,8 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.i61uQ9h9ij;
 import androidx.app.lREEmHHzfM;
-import androidx.app.n89gMmkavX;
-import androidx.app.pX2n0bObyo;
 import androidx.app.reAKV9qO1t;
+import androidx.leanback.widget.BaseGridView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.ui.common.PresentGridLayoutManager;
@@ -26,7 +25,7 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
     // focus position from which moving backward wraps around to the end
     public static final int DEFAULT_POSITION = 0;
 
-    public final pX2n0bObyo recyclerView;
+    public final BaseGridView recyclerView;
 
     public final int orientation;
 
@@ -38,7 +37,7 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
     public final boolean isLtr() {
         // A view not reported as LTR still counts as LTR when the default locale is; only both
         // being RTL gives false.
-        if (T2EDv6UuAB.getLayoutDirection() != View.LAYOUT_DIRECTION_LTR) {
+        if (mBaseGridView.getLayoutDirection() != View.LAYOUT_DIRECTION_LTR) {
             Locale locale = Locale.getDefault();
             ALHSCZ7PJv.NPKaqXDmoF(locale, "getDefault(...)");
             return TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_LTR;
@@ -48,7 +47,7 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
 
     public LoopingGridLayoutManager(
             int orientation,
-            pX2n0bObyo recyclerView
+            BaseGridView recyclerView
     ) {
         super(recyclerView);
         this.recyclerView = recyclerView;
@@ -57,9 +56,9 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
 
     @Override
     public final View onInterceptFocusSearch(View focused, int direction) {
-        n89gMmkavX adapter = recyclerView.getAdapter();
-        // Grids with a single span are never intercepted and always reach the normal search below.
-        int spanCount = H5a5ZrpmJA();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        // A grid of a single item is never intercepted and always reaches the normal search below.
+        int spanCount = getItemCount();
 
         // moving forward from the last item is handed to a posted task
         // and the focus stays on the list itself
@@ -70,7 +69,7 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
         )
         ) {
             // With no adapter the count is 0, so the last index compared against is -1.
-            if (i8Rg8PpBbh == (adapter != null ? adapter.afTFiDhiMN() : 0) - 1) {
+            if (mFocusPosition == (adapter != null ? adapter.getItemCount() : 0) - 1) {
                 ((Handler) handler.getValue()).post(
                         new i61uQ9h9ij(
                                 this,
@@ -88,7 +87,7 @@ public final class LoopingGridLayoutManager extends PresentGridLayoutManager {
                         && ((direction == View.FOCUS_UP && this.orientation == RecyclerView.VERTICAL)
                         || (direction == View.FOCUS_LEFT && this.orientation == RecyclerView.HORIZONTAL && isLtr())
                         || (direction == View.FOCUS_RIGHT && this.orientation == RecyclerView.HORIZONTAL && !isLtr()))
-                        && i8Rg8PpBbh == DEFAULT_POSITION) {
+                        && mFocusPosition == DEFAULT_POSITION) {
 
             ((Handler) handler.getValue()).post(
                     new i61uQ9h9ij(

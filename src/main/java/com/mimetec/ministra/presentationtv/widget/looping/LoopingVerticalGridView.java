@@ -19,7 +19,7 @@ public class LoopingVerticalGridView extends PresentVerticalGridView {
     }
 
     @Override
-    public final GridLayoutManager ZPxz0Alok3() {
+    public final GridLayoutManager createLayoutManager() {
         // Down from the last item and up from the first are intercepted; left and right are not.
         return new LoopingGridLayoutManager(RecyclerView.VERTICAL, this);
     }

@@ -23,7 +23,7 @@ public final class StyleLoopingHorizontalGridView extends HorizontalGridView imp
     }
 
     @Override
-    public final GridLayoutManager ZPxz0Alok3() {
+    public final GridLayoutManager createLayoutManager() {
         // Forward is right under LTR and left under RTL, as the manager decides on each key event.
         return new LoopingGridLayoutManager(RecyclerView.HORIZONTAL, this);
     }
