@@ -8,7 +8,8 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
  * player full screen again. Kind 2: an event of the view model: a preview mode shows the player
  * in a preview box, any other event (an operator's message) is shown as a toast. Kind 3: a
  * navigation command goes to the navigation host. Kind 4: the last session plays again, full
- * screen.
+ * screen. Kind 5: a screen plays: the player shows full screen and plays the channel of the id
+ * given, if any.
  */
 class ActivityCallback(@JvmField val activity: LaunchActivity, @JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
@@ -24,6 +25,10 @@ class ActivityCallback(@JvmField val activity: LaunchActivity, @JvmField val kin
             }
             3 -> activity.navigationHost()?.navigate(value as pcvH4UEsdD)
             4 -> activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
+            5 -> {
+                activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
+                (value as Int?)?.let { activity.getPlayerFragment().viewModel.playChannelId(it) }
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -19,15 +19,16 @@ import androidx.leanback.widget.Presenter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import android.view.ContextThemeWrapper
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel
 import kotlinx.coroutines.launch
 
 /**
  * The rows of the TV home (leanback's rows fragment): a row for each section the view model loads,
- * an item card for each of its items; choosing an item opens it, focusing one shows it in the info
- * panel. The home screen follows its background ([Icm4rCPHFl]), its navigation ([uKTL61V6Cc]) and
- * the state of its info panel ([JXhZ3fZi5e]). Its view model comes from the app's object graph,
- * as a Hilt fragment's does.
+ * an item card for each of its items; choosing an item opens it (a channel plays in the shell's
+ * player, full screen), focusing one shows it in the info panel. The home screen follows its
+ * background ([Icm4rCPHFl]), its navigation ([uKTL61V6Cc]) and the state of its info panel
+ * ([JXhZ3fZi5e]). Its view model comes from the app's object graph, as a Hilt fragment's does.
  */
 open class TvHomeBrowseFragment : RowsSupportFragment(), xs7rP2Lz22 {
     private val componentManager by lazy { gjTGGUTRiM(this) }
@@ -75,6 +76,9 @@ open class TvHomeBrowseFragment : RowsSupportFragment(), xs7rP2Lz22 {
         super.onViewCreated(view, savedInstanceState)
         viewModel.background.observe(viewLifecycleOwner) { Icm4rCPHFl.setValue(it) }
         viewModel.navigation.observe(viewLifecycleOwner) { uKTL61V6Cc.setValue(it) }
+        viewModel.playbackEvent.observe(viewLifecycleOwner) { item ->
+            (activity as? LaunchActivity)?.let { ActivityCallback(it, 5).invoke((item as? UiChannelItem)?.id) }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.infoState.collect { JXhZ3fZi5e.value = it }
         }

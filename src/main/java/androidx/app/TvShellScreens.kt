@@ -202,7 +202,10 @@ fun SearchHistoryList(viewModel: com.mimetec.ministra.presentationtv.fragment.se
     }
 }
 
-/** The results by section; choosing a film or a series (a card of the movies) opens its details. */
+/**
+ * The results by section; choosing a film or a series (a card of the movies) opens its details, a
+ * channel plays full screen.
+ */
 @Composable
 fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.search.TvSearchFragment) {
     val results = fragment.getViewModel().searchFlow.observedValue() as? Results ?: return
@@ -212,8 +215,9 @@ fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.sea
             Row {
                 section.cards.forEach { card ->
                     BarItem(card.name, false) {
-                        if (card.type == "movies") {
-                            fragment.showVodFragment(card.id, !card.isSeries)
+                        when (card.type) {
+                            "movies" -> fragment.showVodFragment(card.id, !card.isSeries)
+                            "channels" -> (fragment.activity as? LaunchActivity)?.let { ActivityCallback(it, 5).invoke(card.id) }
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlaybackManager
 import androidx.app.PlayerState
+import androidx.app.PreviewType
 import androidx.app.PortalCredentials
 import androidx.app.SessionShadows
 import androidx.app.TvScreen
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
@@ -50,17 +52,35 @@ class TvPlayerTest {
         graph.close()
     }
 
-    /** Signs in, lets the splash hand over to the shell, and shows the shell's player full screen. */
-    private fun player(): Pair<LaunchActivity, TvPlayerFragment> {
+    /** Signs in and lets the splash hand over to the shell. */
+    private fun shell(): ActivityController<LaunchActivity> {
         runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+    }
+
+    /** Signs in, lets the splash hand over to the shell, and shows the shell's player full screen. */
+    private fun player(): Pair<LaunchActivity, TvPlayerFragment> {
+        val activity = shell().get()
         activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
         val player = activity.getPlayerFragment()
         idleUntil { player.viewModel.areChannelsAvailable() && player.viewModel.mediaController != null }
         return activity to player
     }
+
+    /** Presses the card of the home's rows that shows this name. */
+    private fun pressOnTheHome(activity: LaunchActivity, name: String) {
+        val cards = ArrayList<View>()
+        idleUntil {
+            activity.window.decorView.findViewsWithText(cards, name, View.FIND_VIEWS_WITH_TEXT)
+            cards.isNotEmpty()
+        }
+        cards.first().performClick()
+    }
+
+    private fun playingChannel(activity: LaunchActivity): String? =
+        (activity.getPlayerFragment().viewModel.playingChannelId.value as? znP502EQXB)?.channelName
 
     private fun playing(): String? =
         (session.player.getPlayer() as MediaPlayerImpl).exoPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
@@ -101,5 +121,44 @@ class TvPlayerTest {
         screen.click("Back")
         idleUntil { player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") == null }
         assertNull(player.playerOptionsController!!.registrationId)
+    }
+
+    @Test
+    fun aChannelPressedOnTheHomeRowPlaysFullScreen() {
+        val activity = shell().get()
+        pressOnTheHome(activity, "City News")
+        idleUntil { playing() == "http://streams.invalid/live/1.m3u8" }
+        assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
+        idleUntil { playingChannel(activity) == "City News" }
+    }
+
+    @Test
+    fun aChannelPressedInTheSearchResultsPlaysFullScreen() {
+        val activity = shell().get()
+        val screen = TvScreen(activity)
+        screen.waitFor { "Search" in screen.texts() }
+        screen.click("Search")
+        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
+        screen.type("Search", "cartoon")
+        idleUntil { "Cartoon Land" in screen.texts() }
+        screen.click("Cartoon Land")
+        idleUntil { playing() == "http://streams.invalid/live/2.m3u8" }
+        assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
+        idleUntil { playingChannel(activity) == "Cartoon Land" }
+    }
+
+    @Test
+    fun backInTheAppTheTvKeyShowsTheLastChannelInThePreview() {
+        val shell = shell()
+        val activity = shell.get()
+        pressOnTheHome(activity, "City News")
+        idleUntil { playing() == "http://streams.invalid/live/1.m3u8" }
+        shell.pause().stop()
+        shell.restart().start().resume()
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_TV))
+        idleUntil { activity.getPlayerFragment().previewMode == PreviewType.PREVIEW }
+        idleUntil { playingChannel(activity) == "City News" }
+        assertEquals("http://streams.invalid/live/1.m3u8", playing())
     }
 }
