@@ -77,7 +77,7 @@ open class TvHomeBrowseFragment : RowsSupportFragment(), xs7rP2Lz22 {
         viewModel.background.observe(viewLifecycleOwner) { Icm4rCPHFl.setValue(it) }
         viewModel.navigation.observe(viewLifecycleOwner) { uKTL61V6Cc.setValue(it) }
         viewModel.playbackEvent.observe(viewLifecycleOwner) { item ->
-            (activity as? LaunchActivity)?.let { ActivityCallback(it, 5).invoke((item as? UiChannelItem)?.id) }
+            if (item is UiChannelItem) (activity as? LaunchActivity)?.let { ActivityCallback(it, 5).invoke(item.id) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.infoState.collect { JXhZ3fZi5e.value = it }
