@@ -19,14 +19,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sections of the phone VOD page: each its name, a button that opens the whole section when
- * the section offers it ({@code showAll}), and a row of its films and series.
+ * the section offers it ({@code showAll}), and a row of its films and series, a card pressed handed
+ * to {@code open}.
  */
 public final class BtKpHb58Gr extends ListAdapter<EUfN6NRgxu.Row, BtKpHb58Gr.Holder> {
     private final RXk54Q0qSv styles;
     private final KRFne1VQMC cards;
     private final Function1 showAll;
+    private final java.util.function.Consumer<UiVodItem> open;
 
-    public BtKpHb58Gr(RXk54Q0qSv styles, KRFne1VQMC cards, Function1 showAll) {
+    public BtKpHb58Gr(RXk54Q0qSv styles, KRFne1VQMC cards, Function1 showAll, java.util.function.Consumer<UiVodItem> open) {
         super(new DiffUtil.ItemCallback<EUfN6NRgxu.Row>() {
             @Override
             public boolean areItemsTheSame(@NonNull EUfN6NRgxu.Row oldItem, @NonNull EUfN6NRgxu.Row newItem) {
@@ -41,6 +43,7 @@ public final class BtKpHb58Gr extends ListAdapter<EUfN6NRgxu.Row, BtKpHb58Gr.Hol
         this.styles = styles;
         this.cards = cards;
         this.showAll = showAll;
+        this.open = open;
     }
 
     @NonNull
@@ -51,7 +54,7 @@ public final class BtKpHb58Gr extends ListAdapter<EUfN6NRgxu.Row, BtKpHb58Gr.Hol
         styles.apply(holder.showAll, "vod_section_widget_show_all_icon");
         holder.cards.setLayoutManager(new LinearLayoutManager(parent.getContext(), RecyclerView.HORIZONTAL, false));
         holder.cards.setRecycledViewPool(cards);
-        holder.cards.setAdapter(new P2sfHLdc1Y.Cards(styles));
+        holder.cards.setAdapter(new P2sfHLdc1Y.Cards(styles, open));
         return holder;
     }
 

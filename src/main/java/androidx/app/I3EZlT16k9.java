@@ -29,8 +29,10 @@ import kotlin.jvm.functions.Function1;
  * parental control). 5: once the series details page's styles arrive, its views take them and show
  * the series, its seasons (a click chooses one) and the chosen season's episodes. 20: once the
  * player's track page's styles arrive, it lists the audio or subtitle tracks. 0: once the search
- * bar's styles arrive, its field's text goes to the view model and the results are shown below it.
- * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends.
+ * bar's styles arrive, it titles the screen, its field's text goes to the view model and the
+ * results are shown below it, in a navigation host of their own ({@code nav_search_results}).
+ * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends,
+ * and a section's title opens the section's page for the query.
  * 4: once the search section page's styles arrive, it lists its section's results in place of its
  * progress indicator ({@link LoadingObserver}), and searches each query its search bar sends there.
  */
@@ -76,11 +78,14 @@ public class I3EZlT16k9 implements Function1 {
         if (binding == null) {
             return;
         }
+        fragment.requireActivity().setTitle(fragment.navigator.afTFiDhiMN(TranslationKey.NAV_BAR_SEARCH));
         binding.H5a5ZrpmJA.removeTextChangedListener(fragment.searchTextWatcher);
         binding.H5a5ZrpmJA.addTextChangedListener(fragment.searchTextWatcher);
         if (fragment.getChildFragmentManager().findFragmentById(R.id.search_results_container) == null) {
+            NavHostFragment results = NavHostFragment.create(R.navigation.nav_search_results);
             fragment.getChildFragmentManager().beginTransaction()
-                    .add(R.id.search_results_container, new SearchResultsFragment())
+                    .add(R.id.search_results_container, results)
+                    .setPrimaryNavigationFragment(results)
                     .commit();
         }
     }
@@ -90,7 +95,10 @@ public class I3EZlT16k9 implements Function1 {
         if (binding == null) {
             return;
         }
-        aPatpxmVoL adapter = new aPatpxmVoL();
+        aPatpxmVoL adapter = new aPatpxmVoL(sectionId -> {
+            fragment.fragmentDependency.openSection(viewModel.query, sectionId);
+            return Unit.INSTANCE;
+        });
         fragment.adapter = adapter;
         binding.results.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         binding.results.setAdapter(adapter);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The VOD section page's observers the build merged into one class; {@code kind} picks the body.
  * 0: the page's styles have arrived: its grid shows the section's films and series, each with its
- * cover and title.
+ * cover and title, and a card pressed opens its details page.
  */
 public final class P2sfHLdc1Y implements Function1 {
     public final Object fragment;
@@ -45,7 +45,7 @@ public final class P2sfHLdc1Y implements Function1 {
                 if (views == null || views.cards.getAdapter() != null) {
                     return Unit.INSTANCE;
                 }
-                Cards cards = new Cards(new RXk54Q0qSv((Map) value));
+                Cards cards = new Cards(new RXk54Q0qSv((Map) value), screen.navigator::openDetails);
                 views.cards.setLayoutManager(new GridLayoutManager(screen.requireContext(), 2));
                 views.cards.setAdapter(cards);
                 lREEmHHzfM.DTRs4G1NOV(screen.xKSLs4hPht().cards, screen.SBFrZRdaGC(), items -> {
@@ -59,11 +59,12 @@ public final class P2sfHLdc1Y implements Function1 {
         }
     }
 
-    /** The section's cards: each one's cover and title. */
+    /** The section's cards: each one's cover and title; a card pressed is handed to {@code open}. */
     public static final class Cards extends ListAdapter<UiVodItem, Cards.Holder> {
         private final RXk54Q0qSv styles;
+        private final java.util.function.Consumer<UiVodItem> open;
 
-        Cards(RXk54Q0qSv styles) {
+        Cards(RXk54Q0qSv styles, java.util.function.Consumer<UiVodItem> open) {
             super(new DiffUtil.ItemCallback<UiVodItem>() {
                 @Override
                 public boolean areItemsTheSame(@NonNull UiVodItem oldItem, @NonNull UiVodItem newItem) {
@@ -76,6 +77,7 @@ public final class P2sfHLdc1Y implements Function1 {
                 }
             });
             this.styles = styles;
+            this.open = open;
         }
 
         @NonNull
@@ -91,6 +93,7 @@ public final class P2sfHLdc1Y implements Function1 {
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             UiVodItem item = getItem(position);
             holder.title.setText(item.getName());
+            holder.itemView.setOnClickListener(view -> open.accept(item));
             ImageBindings.loadImage(holder.cover, item.getImageUrl().isEmpty() ? null : item.getImageUrl(), null, false, false);
         }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * aspect-ratio page; 7: the parental-PIN change page; 8: the answer of its current-PIN check (a
  * right PIN moves it on to the new one, a wrong one shows the error); 23: the launch
  * view model builds the navigation from the launch configuration and the styles of its tabs; 28:
- * the more page lists its sections, and a chosen one's page opens.
+ * the more page lists the sections the bar does not hold, and a chosen one's page opens.
  */
 public final class RcvpmKXFgd implements Function1 {
     public final Object screen;
@@ -257,9 +257,32 @@ public final class RcvpmKXFgd implements Function1 {
         fragment.requireActivity().recreate();
     }
 
+    /** The most tabs the navigation bar holds; past it, its last tab opens the more page, which lists the rest. */
+    public static final int NAV_BAR_SIZE = 5;
+
+    /** The widget of the more page's tab. */
+    public static final String MORE_WIDGET = "moreWidget";
+
+    /** The sections the bar holds: all of them when they fit, else the first ones and the more page's tab. */
+    static List<LaunchConfig> barSections(List<LaunchConfig> configs) {
+        if (configs.size() <= NAV_BAR_SIZE) {
+            return configs;
+        }
+        List<LaunchConfig> bar = new ArrayList<>(configs.subList(0, NAV_BAR_SIZE - 1));
+        bar.add(new LaunchConfig("More", MORE_WIDGET, null, null, configs.get(NAV_BAR_SIZE - 1).styleId));
+        return bar;
+    }
+
+    /** The sections of the launch configuration the bar does not hold, which the more page lists. */
+    public static List<LaunchConfig> moreSections(List<LaunchConfig> configs) {
+        return configs.size() <= NAV_BAR_SIZE ? new ArrayList<>() : configs.subList(NAV_BAR_SIZE - 1, configs.size());
+    }
+
     /** The screen a widget of the navigation bar opens; an unknown widget opens the widget page. */
     public static int destinationOf(String widgetId) {
         switch (widgetId) {
+            case MORE_WIDGET:
+                return R.id.fragment_more;
             case "tv_widget":
                 return R.id.fragment_tv_channels;
             case "settingsWidget":
@@ -283,11 +306,12 @@ public final class RcvpmKXFgd implements Function1 {
 
     /**
      * The tabs of the navigation bar, titled in the user's language where the title is a known
-     * one, and the screen the navigation starts with: the first tab's.
+     * one, and the screen the navigation starts with: the first tab's. Past {@link #NAV_BAR_SIZE}
+     * sections, the last tab is the more page's.
      */
     private static void navigation(LaunchActivityViewModel viewModel, List<LaunchConfig> configs, Map styles) {
         List<NavItem> items = new ArrayList<>(configs.size());
-        for (LaunchConfig config : configs) {
+        for (LaunchConfig config : barSections(configs)) {
             String title = titleOf(config.name, viewModel.getTranslationsRepository());
             items.add(new NavItem(config.widgetId, title, (Style) styles.get(config.styleId)));
         }

@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function1;
  * cancelled; 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
  * sign-in; 12: once the phone code page's styles arrive, it shows its texts, and continue signs in
- * with the code typed; 14: once the player-language page's styles arrive, it lists the languages of its track,
+ * with the code typed; 13: once the phone number page's styles arrive, the number typed is sent its
+ * code and the code page opens for it; 14: once the player-language page's styles arrive, it lists the languages of its track,
  * and a chosen one becomes the preferred one; 15: once the player's main settings' styles arrive,
  * it shows their rows; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
  * the radio screen's styles arrive, its list shows the stations the view model
@@ -172,7 +173,8 @@ public final class ZhlvR8DVmM implements Function1 {
 
     /**
      * Styles the phone number page and sets its texts; the number typed and the country chosen go
-     * to the view model, and continue submits the whole number.
+     * to the view model, continue submits the whole number, and once its code is sent the page
+     * goes on to the code page for that number.
      */
     private static void phoneNumber(PhoneNumberFragment fragment, ZG9Ict8com binding, Map styles) {
         bkNM1sdVuo[] views = {binding.titleText, binding.descriptionText, binding.phoneField, binding.continueButton,
@@ -216,6 +218,12 @@ public final class ZhlvR8DVmM implements Function1 {
         });
         binding.continueButton.setOnClickListener(view -> viewModel.mutableEvent.setValue(
                 "+" + viewModel.mutableCountryCode.getValue() + viewModel.mutablePhoneNumber.getValue()));
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) viewModel.mutableNavigationEvents)
+                .observe(fragment.SBFrZRdaGC(), phone -> {
+                    Bundle args = new Bundle();
+                    args.putString(AQPm3FaKg5.PHONE_NUMBER, (String) phone);
+                    new IBxTR4hPCk(fragment).navigate(R.id.go_to_phone_auth, args);
+                });
     }
 
     /**

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone VOD page's observers the build merged into one class; {@code kind} picks the body.
  * 0: the page's styles have arrived: its list shows the sections of the catalogue as they come,
- * and a section's "show all" opens the section's page; the catalogue's screens, when it has
- * several, stand above as tabs, each opening the VOD page of its screen.
+ * a section's "show all" opens the section's page and a card its details page; the catalogue's
+ * screens, when it has several, stand above as tabs, each opening the VOD page of its screen.
  */
 public final class dL8AJ2Y7S7 implements Function1 {
     public final VideoFragment fragment;
@@ -57,7 +57,7 @@ public final class dL8AJ2Y7S7 implements Function1 {
             arguments.putParcelable("section", (android.os.Parcelable) section);
             NavHostFragment.findNavController(fragment).navigate(R.id.fragment_video_section, arguments);
             return Unit.INSTANCE;
-        });
+        }, new ugcKOk9SrT(fragment)::openDetails);
         views.sections.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         views.sections.setAdapter(adapter);
         fragment.adapter = adapter;

@@ -20,8 +20,13 @@ open class fu8FtdHhsF(
 
     private var running: Job? = null
 
+    /** The query searched last. */
+    @JvmField
+    var query: String = ""
+
     /** Searches [query] in the section [sectionId], or in every section when it is null. */
     fun search(query: String, sectionId: String?) {
+        this.query = query
         running?.cancel()
         running = launch {
             try {

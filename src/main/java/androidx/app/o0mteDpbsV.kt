@@ -7,8 +7,8 @@ import com.uainettv.app.tv.R
 import kotlinx.coroutines.launch
 
 /**
- * The more page's view model: the sections of the launch configuration, titled as the navigation
- * bar titles them ([sections], styled by their style keys), and the page each opens
+ * The more page's view model: the sections of the launch configuration that the navigation bar
+ * does not hold, titled as the bar titles them ([sections], styled by their style keys), and the page each opens
  * ([navigationEvents]).
  */
 class o0mteDpbsV(
@@ -26,7 +26,7 @@ class o0mteDpbsV(
         launch {
             @Suppress("UNCHECKED_CAST")
             val configs = launchConfigSource.execute(null) as List<LaunchConfig>
-            val items = configs.map { MoreSection(it.widgetId, RcvpmKXFgd.titleOf(it.name, translations), it.styleId) }
+            val items = RcvpmKXFgd.moreSections(configs).map { MoreSection(it.widgetId, RcvpmKXFgd.titleOf(it.name, translations), it.styleId) }
             loadStyles(this@o0mteDpbsV, host, items.map { it.styleKey }.distinct())
             sections.postValue(items)
         }

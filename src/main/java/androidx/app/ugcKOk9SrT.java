@@ -1,6 +1,10 @@
 package androidx.app;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
+import com.uainettv.app.tv.R;
 
 /** The VOD section page's navigator, made for its fragment by the fragment component. */
 public final class ugcKOk9SrT {
@@ -8,5 +12,16 @@ public final class ugcKOk9SrT {
 
     public ugcKOk9SrT(Fragment fragment) {
         this.fragment = fragment;
+    }
+
+    /** Opens the details page of a VOD card: a series' page, or a movie's. */
+    public void openDetails(UiVodItem item) {
+        if (item.isSeries()) {
+            NavHostFragment.findNavController(fragment).navigate(R.id.fragment_series_details,
+                    new iGSOCaeiZA(new SeriesDetailsFragmentArgs(item.getId(), null)).toBundle());
+        } else {
+            NavHostFragment.findNavController(fragment).navigate(R.id.fragment_movie_details,
+                    new kMERkQqABR(item.getId()).toBundle());
+        }
     }
 }

@@ -43,7 +43,7 @@ public class NavigationGraphsTest {
         assertEquals("com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change.TvChangePasscodeFragment",
                 target(settings, R.id.fragment_parental_control, R.id.go_to_change_passcode_fragment));
         NavGraph phone = host.getNavController().getNavInflater().inflate(R.navigation.nav_main);
-        assertEquals("com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment",
+        assertEquals("com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment",
                 target(phone, 0, R.id.go_to_search));
     }
 }

@@ -10,8 +10,6 @@ import androidx.app.TvProgram
 import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
 import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
-import com.mimetec.ministra.presentation.fragments.search.section.SearchSectionFragment
-import androidx.app.aPatpxmVoL
 import android.os.Bundle
 import androidx.app.IDKZhg9f12
 import androidx.app.P2sfHLdc1Y
@@ -184,26 +182,14 @@ class ContentScreensTest {
     @Test
     fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
         val bar = show(SearchBarFragment())
-        idleUntil { bar.childFragmentManager.fragments.any { (it as? SearchResultsFragment)?.adapter != null } }
+        val shown = { bar.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? SearchResultsFragment }
+        idleUntil { shown()?.adapter != null }
         bar.binding.H5a5ZrpmJA.setText("ne")
-        val results = bar.childFragmentManager.fragments.single() as SearchResultsFragment
+        val results = shown()!!
 
         idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
         assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { it.text })
         assertEquals(listOf("ne"), bar.viewModel.recentItems)
-    }
-
-    @Test
-    fun theSearchSectionPageListsItsSectionsResultsForItsQueryThenForEachQueryTheBarSends() {
-        val bar = show(SearchBarFragment())
-        val screen = SearchSectionFragment().apply { arguments = Bundle().apply { putString("query", "ne"); putString("sectionId", "movies") } }
-        bar.childFragmentManager.beginTransaction().replace(com.uainettv.app.tv.R.id.search_results_container, screen).commitNow()
-        val rows = { (screen.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { it.text } }
-
-        idleUntil { rows() == listOf("Films and series", "Paper Planets") }
-        assertEquals(View.GONE, screen.binding.progressBar.visibility)
-        bar.binding.H5a5ZrpmJA.setText("of")
-        idleUntil { rows() == listOf("Films and series", "Office Chaos") }
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.mimetec.ministra.presentation.fragments.phone.auth
 import android.widget.EditText
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.hbb20.CountryCodePicker
+import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -16,12 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The phone sign-in's code page, which no navigation of the build opens, hosted as the welcome
- * activity would hold it with the number the code was sent to: a wrong code is refused with a
- * message, the code the portal sent signs the household in.
+ * The phone sign-in's code page in the welcome flow: the phone number page goes on to it once the
+ * number is sent its code; resend asks for another code, a wrong code is refused with a message,
+ * the code the portal sent signs the household in and the app goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneAuthFragmentTest {
@@ -31,27 +34,38 @@ class PhoneAuthFragmentTest {
     @After
     fun stop() = portal.close()
 
-    /** The one-time password the stand-in portal holds for a number. */
-    private fun sentCode(phone: String): String? {
+    /** The one-time passwords the stand-in portal holds, by number. */
+    private fun sentCodes(): MutableMap<*, *> {
         val codes = portal.server.javaClass.getDeclaredField("oneTimePasswords").apply { isAccessible = true }
-        return (codes.get(portal.server) as Map<*, *>)[phone] as String?
+        return codes.get(portal.server) as MutableMap<*, *>
     }
 
     @Test
-    fun theCodeSentToTheNumberSignsInAndAWrongOneIsRefused() {
+    fun theNumberPageOpensItAndTheCodeSentToTheNumberSignsInWhereAWrongOneIsRefused() {
         val accounts = component.userSessionRepositoryProvider.get().accountManager
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val page = PhoneAuthFragment().apply { arguments = bundleOf("phoneNumber" to "+380501112233") }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val view = page.requireView()
-        val continueButton = view.requireViewById<android.widget.Button>(R.id.continue_button)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
+        // No page of the welcome flow names the number page: it is opened here.
+        host.navController.navigate(R.id.fragment_phone_number)
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+        val number = host.childFragmentManager.primaryNavigationFragment as PhoneNumberFragment
+        number.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
+        number.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
+        number.binding!!.continueButton.performClick()
+        idleUntil { host.navController.currentDestination?.id == R.id.fragment_phone_auth }
+        assertEquals("+380501112233", host.navController.currentBackStackEntry?.arguments?.getString("phoneNumber"))
+
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PhoneAuthFragment)?.view != null }
+        val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val translations = component.translationsRepositoryProvider.get()
         val description = view.requireViewById<android.widget.TextView>(R.id.description_text)
         idleUntil { description.text.toString() == translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_DESCRIPTION) + " +380501112233" }
-
+        // The portal forgets the code it sent; resend asks it for another.
+        sentCodes().remove("+380501112233")
         view.requireViewById<android.view.View>(R.id.resend_text).performClick()
-        idleUntil { sentCode("+380501112233") != null }
-        val code = sentCode("+380501112233")!!
+        idleUntil { sentCodes()["+380501112233"] != null }
+        val code = sentCodes()["+380501112233"] as String
+        val continueButton = view.requireViewById<android.widget.Button>(R.id.continue_button)
         view.requireViewById<EditText>(R.id.code_field).setText(if (code == "000000") "111111" else "000000")
         continueButton.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -60,6 +74,8 @@ class PhoneAuthFragmentTest {
 
         view.requireViewById<EditText>(R.id.code_field).setText(code)
         continueButton.performClick()
-        idleUntil { accounts.currentAccount != null }
+        idleUntil { accounts.currentAccount != null && activity.isFinishing }
+        assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

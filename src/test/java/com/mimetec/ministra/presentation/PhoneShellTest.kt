@@ -1,0 +1,149 @@
+package com.mimetec.ministra.presentation
+
+import android.graphics.drawable.GradientDrawable
+import androidx.app.AppComponent
+import androidx.app.BackgroundListFactory
+import androidx.app.ItemsAdapter
+import androidx.app.MoreSection
+import androidx.app.P2sfHLdc1Y
+import androidx.app.PortalCredentials
+import androidx.app.StubPortal
+import androidx.app.StyleNavItem
+import androidx.app.aPatpxmVoL
+import androidx.core.graphics.ColorUtils
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.fragments.account.AccountFragment
+import com.mimetec.ministra.presentation.fragments.more.MoreFragment
+import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
+import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
+import com.mimetec.ministra.presentation.fragments.search.section.SearchSectionFragment
+import com.mimetec.ministra.presentation.fragments.vod.VideoFragment
+import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment
+import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
+import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
+import com.uainettv.app.tv.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The phone app signed in, with all seven sections of the stand-in portal: the pages its bar, its
+ * more page and their lists lead to, by the taps a user makes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneShellTest {
+    private val portal = StubPortal()
+    private val component = BackgroundListFactory.component(portal.context) as AppComponent
+    private lateinit var activity: LaunchActivity
+
+    @After
+    fun stop() {
+        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
+        coil3.SingletonImageLoader.reset()
+        portal.close()
+    }
+
+    private fun launch(): NavHostFragment {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        idleUntil { activity.viewHolder.navBar.childCount > 0 }
+        return activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+    }
+
+    private fun tab(index: Int) = activity.viewHolder.navBar.getChildAt(index) as StyleNavItem
+
+    private inline fun <reified F> NavHostFragment.page(): F {
+        idleUntil { childFragmentManager.primaryNavigationFragment is F }
+        return childFragmentManager.primaryNavigationFragment as F
+    }
+
+    /** Opens the more page from the bar: its list, once it shows the sections. */
+    private fun more(host: NavHostFragment): RecyclerView {
+        tab(4).performClick()
+        val list = host.page<MoreFragment>().requireView().requireViewById<RecyclerView>(R.id.more_items_list)
+        idleUntil { list.childCount == 3 }
+        return list
+    }
+
+    private fun RecyclerView.choose(title: String) =
+        getChildAt((adapter as ItemsAdapter).getCurrentList().map { (it as MoreSection).title }.indexOf(title)).performClick()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarHoldsWhatFitsWithWholeReadableTitlesAndItsMorePageOpensTheRest() {
+        val host = launch()
+        val bar = activity.viewHolder.navBar
+        assertEquals(listOf("TV", "Movies", "Radio", "Recordings", "More"), (0 until bar.childCount).map { tab(it).text.toString() })
+        idleUntil { tab(3).layout != null && bar.background != null }
+        val background = ((bar.background.current as GradientDrawable).color!!).defaultColor
+        for (index in 0 until bar.childCount) {
+            val item = tab(index)
+            assertEquals(1, item.layout.lineCount)
+            assertEquals(item.text.length, item.layout.getLineEnd(0))
+            assertTrue(item.text.toString(), ColorUtils.calculateContrast(item.currentTextColor, background) >= 4.5)
+        }
+
+        val list = more(host)
+        assertEquals(listOf("Search", "Account", "Settings"), (list.adapter as ItemsAdapter).getCurrentList().map { (it as MoreSection).title })
+        assertEquals("More", activity.title.toString())
+        list.choose("Account")
+        host.page<AccountFragment>()
+        assertEquals(true, host.navController.currentBackStackEntry?.arguments?.getBoolean("extra_show_back_button"))
+
+        more(host).choose("Search")
+        host.page<SearchBarFragment>()
+        idleUntil { activity.title.toString() == "Search" }
+    }
+
+    @Test
+    fun aSectionOfTheSearchResultsOpensItsPageWhichFollowsTheQueriesTyped() {
+        val host = launch()
+        more(host).choose("Search")
+        val bar = host.page<SearchBarFragment>()
+        idleUntil { bar.binding != null && bar.childFragmentManager.primaryNavigationFragment != null }
+        val results = bar.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        val list = results.page<SearchResultsFragment>().requireView().requireViewById<RecyclerView>(R.id.search_results_list)
+        bar.binding.H5a5ZrpmJA.setText("ne")
+        idleUntil { list.childCount == 5 }
+        val rows = (list.adapter as aPatpxmVoL).currentList.map { it.text }
+        list.getChildAt(rows.indexOf("Films and series")).performClick()
+
+        val section = results.page<SearchSectionFragment>()
+        val found = { (section.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { it.text } }
+        idleUntil { found() == listOf("Films and series", "Paper Planets") }
+        bar.binding.H5a5ZrpmJA.setText("of")
+        idleUntil { found() == listOf("Films and series", "Office Chaos") }
+    }
+
+    @Test
+    fun aVodCardOpensItsDetailsFromTheTabAndFromASectionsPage() {
+        val host = launch()
+        tab(1).performClick()
+        val sections = host.page<VideoFragment>().binding.sections
+        idleUntil { sections.childCount == 2 && (sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).childCount) > 0 }
+        sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).getChildAt(0).performClick()
+        val movie = host.page<MovieDetailsFragment>()
+        idleUntil { movie.binding?.title?.text?.isNotEmpty() == true }
+        assertEquals("Quiet Harbour", movie.binding!!.title.text.toString())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        val tabPage = host.page<VideoFragment>().binding.sections
+        idleUntil { tabPage.childCount == 2 }
+        tabPage.getChildAt(1).requireViewById<android.view.View>(R.id.vod_section_show_all_image).performClick()
+        val grid = androidx.databinding.DataBindingUtil.getBinding<androidx.app.IDKZhg9f12>(host.page<VideoSectionFragment>().requireView())!!.cards
+        idleUntil { grid.childCount > 0 }
+        assertEquals("Paper Planets", (grid.adapter as P2sfHLdc1Y.Cards).currentList[0].name)
+        grid.getChildAt(0).performClick()
+        val series = host.page<SeriesDetailsFragment>()
+        idleUntil { series.binding?.title?.text?.isNotEmpty() == true }
+        assertEquals("Paper Planets", series.binding!!.title.text.toString())
+    }
+}
