@@ -1,4 +1,4 @@
 package androidx.app
 
-/** The app's playback analytics ([Analytics]) under the name ViewModelFactories gives them. */
-typealias AnalyticsTracker = Analytics
+/** The channels the phone player's channel list lists (a use case answering with them, [kAARKHxmOK]) under the name its view model gives it. */
+typealias AnalyticsTracker = kAARKHxmOK

@@ -3,6 +3,7 @@ package androidx.app;
 import com.mimetec.ministra.presentation.fragments.code.CodeFragmentViewModel;
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlVm;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
+import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * picks the method. 5: the parental-PIN change's handleUpdateResult: a confirmed change raises the
  * view model's success; 6 and 7: its handleError. 12: the code page's view model's handleRetrievePortalError: a failed lookup
  * ends the loading and is shown. 23 and 24: the movie player's view model's handleMovieReceived and
- * onMovieReceivedError.
+ * onMovieReceivedError. 8 and 9: the player's channel list's view model's handleStylesReceived and
+ * handleChannelsReceived.
  */
 public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -45,6 +47,12 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 Throwable failure = (Throwable) value;
                 ALHSCZ7PJv.SNiYSFB9eq(failure, "p0");
                 ChangeParentalControlVm.handleError((ChangeParentalControlVm) receiver, failure);
+                return Unit.INSTANCE;
+            case 8:
+                ((ChannelsFragmentViewModel) receiver).handleStylesReceived((java.util.Map) value);
+                return Unit.INSTANCE;
+            case 9:
+                ((ChannelsFragmentViewModel) receiver).handleChannelsReceived((java.util.List) value);
                 return Unit.INSTANCE;
             case 12: {
                 CodeFragmentViewModel viewModel = (CodeFragmentViewModel) receiver;

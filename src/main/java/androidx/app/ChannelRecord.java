@@ -20,6 +20,18 @@ public final class ChannelRecord {
         this.values = values;
     }
 
+    /** The portal's channel: its name is the row's display name, its genre its group. */
+    public static ChannelRecord of(VTyQQu5xIr channel) {
+        ContentValues values = new ContentValues();
+        values.put("display_name", channel.vllQqtAip8);
+        ChannelRecord record = new ChannelRecord(values);
+        record.id = channel.afTFiDhiMN;
+        record.available = true;
+        record.selected = channel.favorite;
+        record.group = new ChannelGroup(channel.genreId, channel.genreName, java.util.List.of());
+        return record;
+    }
+
     /** The row the cursor stands on. */
     public static ChannelRecord fromCursor(Cursor cursor) {
         ContentValues values = new ContentValues();

@@ -71,8 +71,8 @@ public final class ChannelsFragment extends BaseScreenFragment {
         int i = FragmentPlayerChannelsBinding.LAYOUT_ID;
         DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.INSTANCE;
         FragmentPlayerChannelsBinding fragmentPlayerChannelsBinding = (FragmentPlayerChannelsBinding) BindingInflater.inflate(R.layout.fragment_player_channels, view, null);
-        ConfigSource viewState = getViewModel().viewState;
-        BindingBase bindingBase = (BindingBase) fragmentPlayerChannelsBinding;
+        ChannelsFragmentViewState viewState = getViewModel().viewState;
+        FragmentPlayerChannelsBinding bindingBase = fragmentPlayerChannelsBinding;
         bindingBase.viewModel = viewState;
         // The field is marked dirty under the binding's own lock before executeBindings, so the
         // new view state is applied at once.
@@ -86,7 +86,7 @@ public final class ChannelsFragment extends BaseScreenFragment {
         this.binding = fragmentPlayerChannelsBinding;
         StyleRecyclerView styleRecyclerView = fragmentPlayerChannelsBinding.channelsList;
         requireContext();
-        styleRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        styleRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         Integer num = 12;
         Context context = styleRecyclerView.getContext();
         Checks.checkNotNullExpressionValue(context, "getContext(...)");
@@ -111,6 +111,6 @@ public final class ChannelsFragment extends BaseScreenFragment {
         // The result listener is tied to the view lifecycle owner, so it is removed when the view
         // is destroyed. Each new view registers it again here.
         getParentFragmentManager().setFragmentResultListener("verify_result_channels_fragment", getViewLifecycleOwner(), new ResultListenerLambda(4, this));
-        CrossAxisAlignment.observe(getViewModel().rawChannelsState, getViewLifecycleOwner(), new ObserverLambda(this, 0));
+        CrossAxisAlignment.observe(getViewModel().rawChannelsState, getViewLifecycleOwner(), new ObserverLambda(this, 1));
     }
 }

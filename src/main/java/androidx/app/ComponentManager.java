@@ -39,6 +39,11 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
         return findActivity(context);
     }
 
+    /** {@link #findActivity} as the VOD filter sheet names it. */
+    public static Context activityOf(Context context) {
+        return findActivity(context);
+    }
+
     /** {@link #findActivity} as the TV task pages name it. */
     public static Context unwrapContext(Context context) {
         return findActivity(context);

@@ -22,11 +22,6 @@ public abstract class CrossAxisAlignment extends StdFunctions {
         return lazyWithMode(mode, initializer);
     }
 
-    /** LiveData.observe with a function as the observer ({@link lREEmHHzfM#DTRs4G1NOV}). */
-    public static void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
-            kotlin.jvm.functions.Function1 observer) {
-        lREEmHHzfM.DTRs4G1NOV(liveData, owner, observer);
-    }
 
     public static FUZPcJJuFx of(Class jClass) {
         return ClassReferenceFactory.of(jClass);

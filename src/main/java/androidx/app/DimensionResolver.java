@@ -16,12 +16,27 @@ public final class DimensionResolver {
         return fTdo88Y40O.ImQK2yf6m2(dp, context);
     }
 
+    /** {@link #dpToPx} as the player's channel list names it. */
+    public static int resolve(Number dp, Context context) {
+        return dpToPx(dp, context);
+    }
+
     public static boolean isGetContextFixDisabled(Context context) {
         return fTdo88Y40O.oBLT9fXTVq(context);
     }
 
     /** {@link #isGetContextFixDisabled} as the TV task pages name it. */
     public static boolean isGlobalContext(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
+    /** {@link #isGetContextFixDisabled} as the VOD filter sheet names it. */
+    public static boolean shouldDisableGetContextFix(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
+    /** {@link #isGetContextFixDisabled} as the subscription page names it. */
+    public static boolean isPlatformContext(Context context) {
         return isGetContextFixDisabled(context);
     }
 

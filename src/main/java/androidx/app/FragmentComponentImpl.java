@@ -52,7 +52,9 @@ public class FragmentComponentImpl extends ComponentGraph implements
         dhPbstHfDt,
         Brbsfa0XDO,
         s5p68qMkSI,
-        cpSPJc5MA1 {
+        cpSPJc5MA1,
+        SubscriptionFragmentInjector,
+        VideoFiltersFragment_GeneratedInjector {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -61,6 +63,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
     public final javax.inject.Provider<DimensionResolver> dimensionResolverProvider = DimensionResolver::new;
     /** The operator's app configuration, which the TV record page holds. */
     public final javax.inject.Provider<ConfigSource> configSourceProvider;
+    public final javax.inject.Provider<SubscriptionController> subscriptionControllerProvider;
 
     public FragmentComponentImpl(AppComponent appComponent, ActivityCImpl activityComponent, Fragment fragment) {
         super(appComponent);
@@ -69,6 +72,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.activityComponent = activityComponent;
         this.fragment = fragment;
         this.configSourceProvider = appComponent::getConfigSource;
+        this.subscriptionControllerProvider = () -> new SubscriptionController(appComponent.billingManagerProvider.get());
         this.NPKaqXDmoF = () -> new TiI4lHsLQl(appComponent.playbackServiceFactoryProvider.get(),
                 new ViewModelFactoryHost(appComponent.themeRepositoryProvider.get()),
                 new VodRepository(appComponent.api(com.mimetec.ministra.datastore.api.video.IVideoApi.class), appComponent.jsonProvider.get()));

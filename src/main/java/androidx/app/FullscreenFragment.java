@@ -36,6 +36,11 @@ public abstract class FullscreenFragment extends TqUTlA0ZNQ {
         }
     }
 
+    /** The screen's activity, when it is one of the app's. */
+    public HostActivity getHostActivity() {
+        return getActivity() instanceof HostActivity ? (HostActivity) getActivity() : null;
+    }
+
     @Override
     public LifecycleOwner getViewLifecycleOwner() {
         return LifecycleOwner.of(super.getViewLifecycleOwner());

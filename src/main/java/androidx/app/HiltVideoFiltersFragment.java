@@ -8,12 +8,14 @@ import android.view.LayoutInflater;
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment;
 import com.uainettv.app.tv.R;
 
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Base for VideoFiltersFragment that wires in dependency injection. Both onAttach overloads build
  * the context wrapper first and then inject, so the component exists before any field is filled.
  */
 public abstract class HiltVideoFiltersFragment
-    extends BaseFragment
+    extends LayoutFragment
     implements ComponentOwner {
 
   public ComponentContextWrapper componentContextWrapper;
@@ -99,7 +101,7 @@ public abstract class HiltVideoFiltersFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    attached = true;
+    called = true;
     ComponentContextWrapper wrapper = componentContextWrapper;
     // A second attach is only allowed with the same activity.
     Preconditions.checkState(

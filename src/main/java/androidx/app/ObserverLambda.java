@@ -5,9 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
 import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +20,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * What the TV record page does with its view model's events, merged by the build; {@code kind}
  * picks the body. 0: Play was chosen, so the record goes back to the flow's host as
- * "program_item_extra" (under the same key), which plays it, and the flow closes.
+ * "program_item_extra" (under the same key), which plays it, and the flow closes. 1: the player's
+ * channel list has its styles: it lists the groups and the channels of the group chosen, the one
+ * playing marked; a tap on a group or a channel goes to the view model.
  */
 public final class ObserverLambda implements Function1 {
     public final Fragment fragment;
@@ -50,6 +57,35 @@ public final class ObserverLambda implements Function1 {
                 result.putParcelable("program_item_extra", ((ProgramRecordViewModel) ((TvRecordInfoFragment) fragment).viewModel.getValue()).recordItem);
                 fragment.getParentFragmentManager().setFragmentResult("program_item_extra", result);
                 CancelObserverLambda.closeFlow(fragment);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChannelsFragment list = (ChannelsFragment) fragment;
+                FragmentPlayerChannelsBinding views = list.binding;
+                ChannelsFragmentViewModel viewModel = list.getViewModel();
+                RXk54Q0qSv styles = new RXk54Q0qSv((Map) value);
+                styles.apply(views.getRoot(), "player_channels_list_bg_view");
+                styles.apply(views.filterLabel, "player_channels_list_filter_label");
+                styles.apply(views.placeholderText, "player_no_channels_label");
+                lREEmHHzfM.DTRs4G1NOV(viewModel.getGroupItems(), list.getViewLifecycleOwner(), groups -> {
+                    List<LdLUKQC6qr> rows = new ArrayList<>();
+                    for (Object group : (List) groups) {
+                        GroupModel model = (GroupModel) group;
+                        rows.add(new LdLUKQC6qr(model.getId(), rjSlqOUMRG.TO7zDVUOJJ.FILTER_GENRE, model.getSelected(), model.getTitle(), null));
+                    }
+                    views.genresList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getGroupClicks(), row.afTFiDhiMN)));
+                    return Unit.INSTANCE;
+                });
+                lREEmHHzfM.DTRs4G1NOV(viewModel.getChannelItems(), list.getViewLifecycleOwner(), channels -> {
+                    List<LdLUKQC6qr> rows = new ArrayList<>();
+                    for (Object channel : (List) channels) {
+                        ChannelModel model = (ChannelModel) channel;
+                        rows.add(new LdLUKQC6qr(model.getId(), rjSlqOUMRG.TO7zDVUOJJ.FILTER_CHANNEL, model.getCurrent(),
+                                model.getChannel().values.getAsString("display_name"), null));
+                    }
+                    views.channelsList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getChannelClicks(), row.afTFiDhiMN)));
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             default:

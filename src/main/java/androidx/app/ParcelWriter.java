@@ -18,6 +18,11 @@ public final class ParcelWriter {
         return getFragmentFactory(fragment, factory);
     }
 
+    public static ViewModelFactory wrap(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return getFragmentFactory(fragment, factory);
+    }
+
     /** The screen's default view-model creation extras (its arguments among them), as the TV task pages hand them out. */
     public static ViewModelCreationExtras wrapExtras(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.viewmodel.CreationExtras extras) {

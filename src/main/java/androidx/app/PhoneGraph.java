@@ -34,6 +34,7 @@ import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm;
 import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.vod.player.movie.MoviePlayerViewModel;
 import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewModel;
+import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel;
 
 import java.util.LinkedHashMap;
@@ -69,6 +70,12 @@ public final class PhoneGraph {
                 component.translationsRepositoryProvider.get(), binder.getParentalControlUseCase(),
                 new PasscodeUseCase(component.accountRepositoryProvider.get()),
                 new PinCodeUseCase(component.pinCodeStoreProvider.get(), 0)));
+        // case 3: its sixth argument, the guide's EPG update (EpgUseCase), is no channels use case
+        // (Router), so the list has none; the fourth is the list's style source.
+        viewModels.put(ChannelsFragmentViewModel.class,
+                () -> new ChannelsFragmentViewModel(component.playbackServiceFactoryProvider.get(),
+                component.channelsStoreProvider.get(), component.translationsRepositoryProvider.get(),
+                binder.getContext(), binder.getChannelEvents(), null));
         // case 4
         viewModels.put(CodeFragmentViewModel.class, () -> new CodeFragmentViewModel(binder.getContext(),
                 new ConfigFetchLambda(component.getConfigSource(), 0), binder.getPhoneNumberRepository(),

@@ -4,7 +4,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -13,6 +15,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
+import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
+import com.uainettv.app.tv.R;
 
 import java.util.List;
 
@@ -22,9 +26,11 @@ import kotlin.Unit;
  * The phone app's embedded player in the launch activity: it holds the request it was last given
  * ({@code extra_player_widget_request}) and plays its channel live: the channel comes from its
  * view model's channel source, its stream plays through the playback service's session. The
- * player's surface and controls join it with the player.
+ * player's surface and controls join it with the player. Its channels button opens the channel list
+ * ({@link ChannelsFragment}) over it, whose view model it shares: the channel chosen there plays.
  */
 public final class PlayerFragment extends TqUTlA0ZNQ {
+    private static final String CHANNELS_TAG = "player_channels";
     public PlayerWidgetRequest request;
 
     @Override
@@ -38,7 +44,32 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
 
     @Override
     public View DEOhqUGr3E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.setId(R.id.player_channels_view);
+        Button channels = new Button(inflater.getContext());
+        channels.setText(((AppComponent) BackgroundListFactory.component(EXPpT5drNs())).translationsRepositoryProvider.get()
+                .translate(TranslationKey.ALL_CHANNELS));
+        channels.setOnClickListener(view -> showChannels());
+        root.addView(channels, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return root;
+    }
+
+    /** Opens the channel list over the player; the channel chosen there plays. */
+    public final void showChannels() {
+        ChannelsFragmentViewModel channels = new ViewModelProvider(getViewModelStore(),
+                RjYPNHdtGT.e2NJ0qHEzH(requireActivity(), getDefaultViewModelProviderFactory()),
+                getDefaultViewModelCreationExtras()).get(ChannelsFragmentViewModel.class);
+        if (!channels.getOpenChannelEvent().hasObservers()) {
+            channels.getOpenChannelEvent().observe(getViewLifecycleOwner(), opened -> {
+                request = new PlayerWidgetRequest(channels.getSelectedChannel().id, -1);
+                play();
+            });
+        }
+        if (getChildFragmentManager().findFragmentByTag(CHANNELS_TAG) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.player_channels_view, ChannelsFragment.class, null, CHANNELS_TAG).commit();
+        }
     }
 
     @Override

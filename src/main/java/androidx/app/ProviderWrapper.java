@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Equality and hash depend only on the key, so two wrappers of equal keys are interchangeable.
  * The build merged function lambdas into the same class: built with an owner and a {@code kind},
  * it is a view model's producer; 24: the store of the lazily found owner, 25: its creation extras
- * (the theme dialog).
+ * (the theme dialog; 18 and 19 the same for the subscription page).
  */
 public final class ProviderWrapper implements KeyProvider, Function0 {
 
@@ -27,8 +27,10 @@ public final class ProviderWrapper implements KeyProvider, Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
             case 24:
                 return ViewModelLambdas.store(owner);
+            case 19:
             case 25:
                 return ViewModelLambdas.extras(owner);
             default:

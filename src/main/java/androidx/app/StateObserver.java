@@ -4,7 +4,8 @@ package androidx.app;
  * Merged lambda class. Kind 0: the player's reaction to its own state: a state that ends playback
  * (none, stopped, end, error) clears the subtitle text shown. Kind 8: the device-limit step shows
  * its {@link DeviceLimitState}: the devices to choose from, or, once one is released, hands it back
- * to the screen before it ({@code "device_limit_fragment_result_extra"}) and closes.
+ * to the screen before it ({@code "device_limit_fragment_result_extra"}) and closes. Kind 1: the
+ * VOD filter sheet styles its views once its view model's styles arrive.
  */
 public final class StateObserver implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
@@ -35,6 +36,16 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
                     player.subtitleLanguage = "";
                     player.subtitleTextSubject.onNext("");
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                ValueHolder views = (ValueHolder) extra;
+                RXk54Q0qSv styles = new RXk54Q0qSv((java.util.Map) value);
+                styles.apply((android.view.View) views.first, "epg_filter_bg_view");
+                styles.apply((android.view.View) views.ninth, "epg_filter_table_title");
+                styles.apply((android.view.View) views.fourth, "epg_filter_close_button");
+                styles.apply((android.view.View) views.eighth, "epg_filter_reset_button");
+                styles.apply((android.view.View) views.second, "epg_filter_done_button");
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

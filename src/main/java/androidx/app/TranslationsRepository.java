@@ -19,7 +19,15 @@ public class TranslationsRepository extends XZQEV87HdY {
     }
 
     public String get(ErrorMessageKey key) {
-        String name = key.name();
+        return text(key.name());
+    }
+
+    /** The title of a kind of filter, the text named after it in lower case. */
+    public String getFilterTitle(rjSlqOUMRG.TO7zDVUOJJ type) {
+        return text(type.name());
+    }
+
+    private String text(String name) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier(name.toLowerCase(Locale.ROOT), "string", context.getPackageName());
         return id != 0 ? resources.getString(id) : name;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observers of a screen's state the build merged into one class; {@code kind} picks the body. 18:
  * the theme dialog, once its styles arrive, styles its buttons and lists the themes; a row's click
- * selects that theme.
+ * selects that theme. 11: the subscription page binds its view model's state.
  */
 public final class ValueBinder implements Function1 {
     public final Object screen;
@@ -31,6 +31,9 @@ public final class ValueBinder implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 11:
+                ((FragmentSubscriptionBinding) target).setViewModel((SubscriptionState) value);
+                return Unit.INSTANCE;
             case 18: {
                 ThemeDialogFragment dialog = (ThemeDialogFragment) screen;
                 ThemeFragmentVm viewModel = (ThemeFragmentVm) target;

@@ -218,9 +218,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     }
 
     /** The account's recordings. */
-    /** The playback analytics the phone player's channel list reports to. */
-    public Analytics getChannelEvents() {
-        return host.analyticsProvider.get();
+    /** The portal's channels, which the phone player's channel list lists. */
+    public GuideChannelsUseCase getChannelEvents() {
+        return getPlayerUseCase();
     }
 
     public NpvrRepository getRecordsInteractor() {
@@ -523,7 +523,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
-            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class};
+            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class,
+            PaymentViewModel.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -555,6 +556,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         map.put(mMNtgUH8Mc.class, () -> new mMNtgUH8Mc(savedStateHandle.get(bs8dihyLeu.SUBSCRIPTION_DATA),
                 new TariffSource(host.accountRepositoryProvider.get(), host.translationsRepositoryProvider.get()),
                 host.billingManagerProvider.get()));
+        map.put(PaymentViewModel.class, () -> new PaymentViewModel(new TariffSource(host.accountRepositoryProvider.get(),
+                host.translationsRepositoryProvider.get()), host.billingManagerProvider.get()));
         map.put(ProgramRecordViewModel.class, () -> new ProgramRecordViewModel(host.playbackServiceFactoryProvider.get(),
                 savedStateHandle.get("program_item_extra"), host.translationsRepositoryProvider.get()));
         map.put(TaskInfoPresenter.class, () -> new TaskInfoPresenter(savedStateHandle.get("program_item_extra"),

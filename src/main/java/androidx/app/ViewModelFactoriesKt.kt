@@ -62,7 +62,7 @@ abstract class ViewModelFactories : DependencyFactory {
             host: PlaybackServiceFactory,
             channelRepository: LiveDataRepository,
             translations: TranslationsRepository,
-            navigator: ChannelRepository?,
+            navigator: ViewModelFactoryHost?,
             channelsConfig: AnalyticsTracker?,
             tvContentFactory: Router?
         ): ChannelsFragmentViewModel =

@@ -1,7 +1,10 @@
 package androidx.app;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment;
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragmentVm;
+import com.uainettv.app.tv.R;
 
 import java.util.Map;
 
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The descriptive phone screens' observers of their styles, in one class; {@code kind} picks the
- * screen. 13: the tariff plan page styles its row from the styles of its names and shows the plan
- * once the view model has it.
+ * screen. 13: the tariff plan page styles its row from the styles of its names (the account page's
+ * button) and shows the plan once the view model has it; the row opens the subscription page.
  */
 public final class ViewStateCallback implements Function1 {
     public final Object screen;
@@ -36,6 +39,8 @@ public final class ViewStateCallback implements Function1 {
                     CornerShapes.applyStyle(binding.text, (Style) styles.get("account_button_text"));
                     ((TariffPlanFragmentVm) viewModel).subscriptions.observe(fragment.getViewLifecycleOwner(),
                             plan -> binding.text.setText((CharSequence) plan));
+                    binding.container.setOnClickListener(view ->
+                            NavHostFragment.findNavController(fragment).navigate(R.id.go_to_subscription));
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
  * padding beyond the system bars and the keyboard.
  * 12: whether the radio screen shows its back button, as its arguments say (no arguments, no
  * button); 25: whether the TV channels screen shows its back button, as its arguments say; 26: the
- * titles of the TV guide filter sheet's tabs, the entry chosen on each page.
+ * titles of the TV guide filter sheet's tabs, the entry chosen on each page; 9: the titles of the VOD
+ * filter sheet's tabs, the kinds of filter of its pages.
  */
 public final class bhZzxPASFz implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener {
     public final int kind;
@@ -52,6 +53,15 @@ public final class bhZzxPASFz implements Function0, MoreSectionClickListener, On
             case 25: {
                 TvFragment fragment = (TvFragment) owner;
                 return fragment.showBackButtonArgument.getValue(fragment, TvFragment.delegatedProperties[0]);
+            }
+            case 9: {
+                com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment sheet =
+                        (com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment) owner;
+                java.util.List<String> titles = new java.util.ArrayList<>();
+                for (rjSlqOUMRG.TO7zDVUOJJ type : FilterPagerAdapter.FILTER_TYPES) {
+                    titles.add(sheet.translationsRepository.getFilterTitle(type));
+                }
+                return titles;
             }
             case 26: {
                 com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment sheet =

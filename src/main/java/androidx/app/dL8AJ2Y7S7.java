@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.fragments.vod.VideoFragment;
+import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.mimetec.ministra.repository.video.model.VodScreen;
 import com.uainettv.app.tv.R;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function1;
  * The phone VOD page's observers the build merged into one class; {@code kind} picks the body.
  * 0: the page's styles have arrived: its list shows the sections of the catalogue as they come,
  * and a section's "show all" opens the section's page; the catalogue's screens, when it has
- * several, stand above as tabs, each opening the VOD page of its screen.
+ * several, stand above as tabs, each opening the VOD page of its screen; the filters button opens the
+ * filter sheet over the page, on the page's view model.
  */
 public final class dL8AJ2Y7S7 implements Function1 {
     public final VideoFragment fragment;
@@ -52,6 +54,13 @@ public final class dL8AJ2Y7S7 implements Function1 {
         styles.apply(views.loadingView, "vod_loading_activity");
         styles.apply(views.emptyText, "vod_empty_state_filters_text");
         views.emptyText.setText(fragment.navigator.afTFiDhiMN(TranslationKey.EMPTY));
+        styles.apply(views.filtersButton, "vod_empty_state_change_filters");
+        views.filtersButton.setText(fragment.navigator.afTFiDhiMN(TranslationKey.TV_GUIDE_FILTER_TITLE));
+        views.filtersButton.setOnClickListener(view -> {
+            VideoFiltersFragment sheet = new VideoFiltersFragment();
+            sheet.viewModel = fragment.xKSLs4hPht();
+            fragment.getChildFragmentManager().beginTransaction().add(R.id.vod_root, sheet).commit();
+        });
         BtKpHb58Gr adapter = new BtKpHb58Gr(styles, fragment.cache, section -> {
             Bundle arguments = new Bundle();
             arguments.putParcelable("section", (android.os.Parcelable) section);

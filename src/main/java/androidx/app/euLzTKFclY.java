@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * tabs to the pager, {@code Z4KV9vcMjJ} detaches them; each tab is titled from the list its
  * function gives.
  */
-public final class euLzTKFclY {
+public class euLzTKFclY {
     private final TabLayoutMediator mediator;
 
     public euLzTKFclY(TabLayout tabs, ViewPager2 pager, Function0 titles) {

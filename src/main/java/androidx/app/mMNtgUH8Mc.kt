@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * and the store has been asked for the product's price; the price block shows only when the store
  * offers the product.
  */
-class mMNtgUH8Mc(data: SubscriptionData?, plan: pdc2dM4tBx, billing: BillingManager) : C2vAV1vkzr() {
+open class mMNtgUH8Mc(data: SubscriptionData?, plan: pdc2dM4tBx, billing: BillingManager) : C2vAV1vkzr() {
     private val state = SubscriptionState()
 
     /** The state the page binds. */

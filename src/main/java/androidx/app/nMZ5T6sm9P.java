@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleButton;
 import com.mimetec.ministra.presentation.widgets.android.StyleProgressBar;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
@@ -23,15 +24,16 @@ public final class nMZ5T6sm9P extends ymNAG8kygk {
         viewIndices.put(R.id.vod_sections_list, 2);
         viewIndices.put(R.id.vod_loading_view, 3);
         viewIndices.put(R.id.vod_empty_state_text, 4);
+        viewIndices.put(R.id.vod_filters_button, 5);
     }
 
     public EUfN6NRgxu oKLzR40VKh;
     public long fFV8elLbdK;
 
     public nMZ5T6sm9P(View root) {
-        Object[] views = mapBindings(root, 5, null, viewIndices);
+        Object[] views = mapBindings(root, 6, null, viewIndices);
         super(root, (RecyclerView) views[1], (RecyclerView) views[2], (StyleProgressBar) views[3],
-                (StyleTextView) views[4]);
+                (StyleTextView) views[4], (StyleButton) views[5]);
         root.setTag(null);
         dNBFYln34N(root);
         invalidateAll();

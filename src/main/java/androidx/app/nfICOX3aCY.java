@@ -11,6 +11,7 @@ import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The pages of the TV guide's filter sheet: 0 the times, 1 the channels, 2 the genres of the guide's
@@ -44,6 +45,28 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return page(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((RecyclerView) holder.itemView).setAdapter(new Entries(entries(position), entry -> {
+            switch (entry.T2EDv6UuAB) {
+                case FILTER_TIME:
+                    viewModel.selectTimeFilter(entry.afTFiDhiMN);
+                    break;
+                case FILTER_CHANNEL:
+                    viewModel.selectChannel(entry.afTFiDhiMN);
+                    break;
+                default:
+                    viewModel.selectGenre(entry.afTFiDhiMN);
+                    break;
+            }
+        }));
+    }
+
+    /** A page of a filter sheet: the list of its entries. */
+    public static RecyclerView.ViewHolder page(ViewGroup parent) {
         RecyclerView list = new RecyclerView(parent.getContext());
         list.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
@@ -51,16 +74,14 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
         };
     }
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RecyclerView) holder.itemView).setAdapter(new Entries(entries(position)));
-    }
-
-    private final class Entries extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** The entries of a page, the chosen one marked; a tap hands the entry to {@code choose}. */
+    public static final class Entries extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List entries;
+        private final Consumer<LdLUKQC6qr> choose;
 
-        Entries(List entries) {
+        public Entries(List entries, Consumer<LdLUKQC6qr> choose) {
             this.entries = entries;
+            this.choose = choose;
         }
 
         @Override
@@ -83,19 +104,7 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
             row.setText(entry.title);
             row.setSelected(entry.cC1sgvUUTE);
             row.setTextColor(entry.cC1sgvUUTE ? Color.YELLOW : Color.WHITE);
-            row.setOnClickListener(view -> {
-                switch (entry.T2EDv6UuAB) {
-                    case FILTER_TIME:
-                        viewModel.selectTimeFilter(entry.afTFiDhiMN);
-                        break;
-                    case FILTER_CHANNEL:
-                        viewModel.selectChannel(entry.afTFiDhiMN);
-                        break;
-                    default:
-                        viewModel.selectGenre(entry.afTFiDhiMN);
-                        break;
-                }
-            });
+            row.setOnClickListener(view -> choose.accept(entry));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.app.AppComponent
+import androidx.app.FragmentSubscriptionBinding
+import androidx.databinding.DataBindingUtil
 import androidx.app.TvChannelsAdapter
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import androidx.app.StyleNavItem
@@ -22,6 +24,7 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
+import com.mimetec.ministra.presentation.fragments.subscription.SubscriptionFragment
 import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
@@ -148,6 +151,25 @@ class MobileJobsTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
         idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
         assertEquals("City News", tv.marker!!.previewChannelName.text.toString())
+    }
+
+    @Test
+    fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding != null }
+        (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.XPgliqoA4j.performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }
+        (host.childFragmentManager.primaryNavigationFragment as TariffPlanFragment)._binding!!.container.performClick()
+
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SubscriptionFragment)?.view
+            ?.let { DataBindingUtil.getBinding<FragmentSubscriptionBinding>(it)?.subtitleText?.text?.isNotEmpty() } == true }
+        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val binding = DataBindingUtil.getBinding<FragmentSubscriptionBinding>(page)!!
+        assertEquals("Basic" to true, binding.subtitleText.text.toString() to binding.subtitleText.isShown)
+        // The store offers no product to buy: the plan shows with no price and no subscribe button.
+        assertEquals(View.GONE to View.GONE, binding.priceLayout.visibility to binding.loadingLayout.visibility)
     }
 
     @Test

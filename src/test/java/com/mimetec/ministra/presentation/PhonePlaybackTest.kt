@@ -25,6 +25,12 @@ import android.os.Bundle
 import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
+import androidx.app.ChannelsFragment
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
@@ -120,6 +126,38 @@ class PhonePlaybackTest {
         val player = binder.session.player.player as MediaPlayerImpl
         idleUntil { player.currentUrl != null }
         assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
+        service.destroy()
+    }
+
+    @Test
+    fun theChannelListOverThePlayerSwitchesTheChannel() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
+        (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
+        val mediaPlayer = binder.session.player.player as MediaPlayerImpl
+        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" }
+
+        val player = activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment
+        ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
+        fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
+        val list = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!
+        idleUntil { list.genresList.childCount > 1 }
+        // The groups: the favourites (chosen first, the household has none), all channels, the genres.
+        assertEquals(listOf("Favorites", "All channels"), rows(list.genresList).take(2))
+        assertEquals(0, list.channelsList.adapter!!.itemCount)
+        list.genresList.getChildAt(1).performClick()
+        idleUntil { list.channelsList.adapter?.itemCount == 5 && list.channelsList.childCount > 2 }
+        assertEquals("All channels", list.filterLabel.text.toString())
+        assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
+        list.channelsList.getChildAt(2).performClick()
+        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
         service.destroy()
     }
 

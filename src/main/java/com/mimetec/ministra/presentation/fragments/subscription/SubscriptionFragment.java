@@ -21,7 +21,6 @@ import androidx.app.CrossAxisAlignment;
 import androidx.app.DimensionResolver;
 import androidx.app.FontLoader;
 import androidx.app.FragmentComponentImpl;
-import androidx.app.FragmentProvider;
 import androidx.app.FragmentSubscriptionBinding;
 import androidx.app.FullscreenFragment;
 import androidx.app.FunctionWrapper;
@@ -31,6 +30,7 @@ import androidx.app.LazyViewModel;
 import androidx.app.LifecycleOwner;
 import androidx.app.LiveDataState;
 import androidx.app.ObserverAdapter2;
+import androidx.app.OwnerProvider;
 import androidx.app.ParcelWriter;
 import androidx.app.PaymentViewModel;
 import androidx.app.ProviderWrapper;
@@ -72,7 +72,7 @@ public final class SubscriptionFragment extends FullscreenFragment implements Ge
 
     public SubscriptionFragment() {
         super(R.layout.fragment_subscription);
-        this.subscriptionViewModel = new LazyViewModel(ClassReferenceFactory.createKClass(SubscriptionViewModel.class), new FragmentProvider(10, this));
+        this.subscriptionViewModel = new LazyViewModel(ClassReferenceFactory.createKClass(SubscriptionViewModel.class), new OwnerProvider(10, this));
         ViewModelFactoryProvider defaultViewModelFactory = new ViewModelFactoryProvider(18, this);
         FunctionWrapper defaultViewModelCreationExtras = new FunctionWrapper(8, this);
         StateValueHolder defaultViewModelProviderFactory = CrossAxisAlignment.lazy(ThreadSafetyMode.NONE, new FunctionWrapper(9, defaultViewModelCreationExtras));
@@ -143,8 +143,7 @@ public final class SubscriptionFragment extends FullscreenFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag the base class checks after onAttach instead of calling super. onStart and
-        // onResume do the same.
+        // Sets the flag the base class checks after onAttach instead of calling super.
         this.called = true;
         ComponentContextWrapper componentContextWrapper = this.contextWrapper;
         // The wrapper is bound to the first context. Attaching to a different activity would leave
@@ -175,12 +174,12 @@ public final class SubscriptionFragment extends FullscreenFragment implements Ge
         // Overwritten by onResume, which runs after this, so the visible color ends up as
         // subscription_screen_bg.
         setStatusAndBackgroundColor(R.color.background_1);
-        this.called = true;
+        super.onStart();
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         setStatusAndBackgroundColor(R.color.subscription_screen_bg);
     }
 

@@ -12,12 +12,15 @@ import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.ViewModelFactoryHost
 import androidx.app.VodScreensRepository
+import androidx.app.eXKuJo1HEb
 import androidx.app.fnYL0glF0Q
 import androidx.navigation.fragment.NavHostFragment
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
@@ -84,6 +87,29 @@ class VideoFragmentTest {
         assertEquals(listOf("Cartoons" to listOf("Paper Planets")), (kids.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
         assertEquals(0, kids.binding!!.screens.adapter!!.itemCount)
         idleUntil { activity.title.toString() == "Kids" }
+    }
+
+    @Test
+    fun theFilterSheetNarrowsTheTitlesShownToTheYearChosen() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
+        val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        assertEquals("Filters", vod.binding!!.filtersButton.text.toString())
+        vod.binding!!.filtersButton.performClick()
+
+        idleUntil { vod.childFragmentManager.fragments.any { it is VideoFiltersFragment && it.view != null } }
+        val sheet = eXKuJo1HEb.T2EDv6UuAB(vod.childFragmentManager.fragments.single().requireView())
+        assertEquals(listOf("Year", "Country"), (0 until sheet.NKIP9ZsUeT.tabCount).map { sheet.NKIP9ZsUeT.getTabAt(it)!!.text.toString() })
+        idleUntil { ((sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView as RecyclerView?)?.childCount == 3 }
+        val years = (sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
+        assertEquals(listOf("2019", "2021", "2022"), (0 until 3).map { (years.getChildAt(it) as TextView).text.toString() })
+        years.getChildAt(1).performClick()
+        sheet.T2EDv6UuAB.performClick()
+
+        idleUntil { vod.childFragmentManager.fragments.isEmpty() }
+        assertEquals(listOf("Films" to listOf("Office Chaos")), (vod.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
     }
 
     @Test

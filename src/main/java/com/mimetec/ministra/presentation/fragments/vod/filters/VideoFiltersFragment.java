@@ -15,9 +15,9 @@ import androidx.app.LazyValue;
 import androidx.app.PagerAdapterInitializer;
 import androidx.app.StateObserver;
 import androidx.app.TabMediator;
-import androidx.app.TaskDispatcher;
 import androidx.app.TranslationsRepository;
 import androidx.app.ValueHolder;
+import androidx.app.bhZzxPASFz;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleButton;
@@ -58,7 +58,7 @@ public final class VideoFiltersFragment extends HiltVideoFiltersFragment {
 
     @Override
     public final void onStart() {
-        injected = true;
+        super.onStart();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class VideoFiltersFragment extends HiltVideoFiltersFragment {
         ((StyleImageView) binding.fourth).setOnClickListener(new ButtonClickAction(this, 0));
         ((StyleButton) binding.eighth).setOnClickListener(new ButtonClickAction(this, 1));
         ((StyleButton) binding.second).setOnClickListener(new ButtonClickAction(this, 2));
-        TabMediator mediator = new TabMediator((StyleTabLayout) binding.sixth, pager, new TaskDispatcher(9, this));
+        TabMediator mediator = new TabMediator((StyleTabLayout) binding.sixth, pager, new bhZzxPASFz(9, this));
         mediator.attach();
         // Stored so that onDestroyView can detach it.
         this.tabLayoutMediator = mediator;

@@ -4,7 +4,6 @@ import androidx.app.AnalyticsTracker
 import androidx.app.BaseViewModel
 import androidx.app.ChannelGroup
 import androidx.app.ChannelRecord
-import androidx.app.ChannelRepository
 import androidx.app.ChannelWithProgram
 import androidx.app.ChannelsFragmentViewState
 import androidx.app.GroupModel
@@ -17,6 +16,8 @@ import androidx.app.Router
 import androidx.app.SingleLiveDataEvent
 import androidx.app.TranslationKey
 import androidx.app.TranslationsRepository
+import androidx.app.VTyQQu5xIr
+import androidx.app.ViewModelFactoryHost
 import androidx.app.asVod
 import androidx.app.toChannelModel
 import androidx.app.toGroupModel
@@ -30,20 +31,25 @@ class ChannelsFragmentViewModel(
         playbackServiceFactory: PlaybackServiceFactory,
         private val liveDataRepository: LiveDataRepository,
         private val translationsRepository: TranslationsRepository,
-        private val channelRepository: ChannelRepository?,
-        private val analyticsTracker: AnalyticsTracker?,
-        private val router: Router?,
+        @JvmField val channelRepository: ViewModelFactoryHost?,
+        @JvmField val analyticsTracker: AnalyticsTracker?,
+        @JvmField val router: Router?,
 ) : BaseViewModel() {
 
     var selectedChannel: ChannelRecord? = null
 
     var openChannelListener: PlaybackManager? = null
 
+    @JvmField
     val viewState = ChannelsFragmentViewState(20)
 
     val programItems = RVAdapterLD()
     val channelItems = RVAdapterLD()
     val groupItems = RVAdapterLD()
+
+    /** The list's styles, once they arrive ([handleStylesReceived]); the list is drawn with them. */
+    @JvmField
+    val rawChannelsState = RVAdapterLD()
 
     val openChannelEvent = SingleLiveDataEvent<Unit>()
     val scrollPosition = SingleLiveDataEvent<Int>()
@@ -124,6 +130,27 @@ class ChannelsFragmentViewModel(
     }
 
     override fun onError(e: Throwable) {
+    }
+
+    fun handleStylesReceived(styles: Map<*, *>) {
+        rawChannelsState.value = styles
+    }
+
+    /**
+     * The portal's channels ([VTyQQu5xIr]) have arrived: the groups are the default ones and the
+     * channels' genres, and the rows the channels of the group chosen.
+     */
+    fun handleChannelsReceived(channels: List<*>) {
+        launch {
+            val loaded = channels.map { ChannelWithProgram(ChannelRecord.of(it as VTyQQu5xIr), null) }
+            setGroups(defaultGroups + loaded.map { it.channel.group }.distinct())
+            loadChannels(loaded)
+        }
+    }
+
+    /** A row of the list is tapped: [flow] ([channelClicks] or [groupClicks]) takes its id. */
+    fun click(flow: MutableSharedFlow<Int>, id: Int) {
+        launch { flow.emit(id) }
     }
 
     private fun setGroups(groups: List<ChannelGroup>) {
