@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * fragment it hands the fragment out (the owner producer), given a producer it runs it (the owner
  * of the lazy owner). The kind is R8's.
  */
-public final class BEmtsN02Oh implements Function0 {
+public class BEmtsN02Oh implements Function0 {
     public final int kind;
     public final Object target;
 

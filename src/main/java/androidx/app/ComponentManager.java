@@ -44,6 +44,11 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
         return findActivity(context);
     }
 
+    /** {@link #findActivity} as the TV settings sections name it. */
+    public static Context unwrapActivity(Context context) {
+        return findActivity(context);
+    }
+
     @Override
     public Object generatedComponent() {
         return manager.generatedComponent();

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * once from the bundle the producer gives. The build merged the view binding of a page of a back
  * button ([NKIP9ZsUeT]), a list ([BPF3XePam4]) and a title ([ScO81NPLm4]) into the same class.
  */
-class DehY118fXS private constructor(
+open class DehY118fXS private constructor(
     private val args: Lazy<NavArgs>?,
     @JvmField val NKIP9ZsUeT: Any?,
     @JvmField val BPF3XePam4: Any?,

@@ -17,7 +17,7 @@ import java.util.List;
  * {@code PdNn6JHo7G} the item at a position, {@code afTFiDhiMN} the item count and
  * {@code SBFrZRdaGC} submits a new list; {@code vllQqtAip8} is the list differ.
  */
-public abstract class Di01NF3IYg<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class Di01NF3IYg<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements ListAdapter<T> {
     public final ListDiffer<T> vllQqtAip8;
 
     protected Di01NF3IYg(DiffUtil.ItemCallback<T> diffCallback) {

@@ -33,6 +33,16 @@ public final class DimensionResolver {
         return isGetContextFixDisabled(context);
     }
 
+    /** {@link #isGetContextFixDisabled} as the TV settings sections name it. */
+    public static boolean isWrapped(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
+    /** {@link #dpToPx} as the TV settings sections name it. */
+    public static int toPx(Number dp, Context context) {
+        return dpToPx(dp, context);
+    }
+
     /**
      * The key by which the series player's event names an episode to play: its season's id, its
      * number and its own id.

@@ -13,7 +13,7 @@ import kotlin.reflect.KVisibility;
  * kotlin.reflect.KClass under the name the build gave it: the class reference of the Kotlin
  * runtime for one Java class, which {@link ikQP8hATgp} hands out.
  */
-public final class FUZPcJJuFx implements KClass, ClassBasedDeclarationContainer, KotlinClass, ClassRef, KClassRef,
+public final class FUZPcJJuFx implements KClass, ClassBasedDeclarationContainer, KotlinClass, ClassRef, KClassRef, ViewModelClass,
         ClassReference {
     private final Class jClass;
     private final KClass kClass;

@@ -43,6 +43,8 @@ public class FragmentComponentImpl extends ComponentGraph implements
         RecordInfoInjector,
         TvTaskInfoFragment_GeneratedInjector,
         TvEditTaskFragment_GeneratedInjector,
+        AppLaunchFragmentInjector,
+        FragmentInjector,
         XCaoDc9T8x,
         U0BDlTpYyd,
         UJsNCXoiJm,

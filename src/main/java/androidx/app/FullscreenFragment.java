@@ -6,12 +6,13 @@ import android.content.Context;
 /**
  * A screen on the fragment base ({@link TqUTlA0ZNQ}) as the descriptive screens name it:
  * {@link #hasCalledSuper} is the library's "super was called" flag (mCalled) as they name it, which
- * a screen's onAttach(Activity) sets instead of calling its base; {@link #called} is the same flag as
- * the TV task pages name it.
+ * a screen's onAttach(Activity) sets instead of calling its base; {@link #called} and
+ * {@link #calledSuper} are the same flag as the TV task pages and the TV app-launch page name it.
  */
 public abstract class FullscreenFragment extends TqUTlA0ZNQ {
     public boolean hasCalledSuper;
     public boolean called;
+    public boolean calledSuper;
 
     public FullscreenFragment() {
     }
@@ -30,15 +31,16 @@ public abstract class FullscreenFragment extends TqUTlA0ZNQ {
         }
         hasCalledSuper = false;
         called = false;
+        calledSuper = false;
         onAttach(host);
-        if (hasCalledSuper || called) {
+        if (hasCalledSuper || called || calledSuper) {
             markAttached(host);
         }
     }
 
     @Override
-    public LifecycleOwner getViewLifecycleOwner() {
-        return LifecycleOwner.of(super.getViewLifecycleOwner());
+    public ViewLifecycleOwner getViewLifecycleOwner() {
+        return ViewLifecycleOwner.of(super.getViewLifecycleOwner());
     }
 
     @SuppressWarnings("deprecation")

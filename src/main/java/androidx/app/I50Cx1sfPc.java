@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * store owner: an even kind gives its ViewModelStore, an odd kind the creation extras (the owner's
  * default ones, or none).
  */
-public final class I50Cx1sfPc implements Function0 {
+public class I50Cx1sfPc implements Function0 {
     public final Lazy owner;
     public final int kind;
 

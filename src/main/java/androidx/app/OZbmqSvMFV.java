@@ -11,4 +11,9 @@ public interface OZbmqSvMFV extends MutableSharedFlow, MVlHOsHU6D {
     default boolean BlgJyeH2hp(Object value) {
         return tryEmit(value);
     }
+
+    /** tryEmit as the TV settings section names it. */
+    default void setValue(Object value) {
+        tryEmit(value);
+    }
 }

@@ -18,6 +18,18 @@ public final class ParcelWriter {
         return getFragmentFactory(fragment, factory);
     }
 
+    /** {@link #getFragmentFactory} as the TV settings sections name it. */
+    public static ViewModelFactory createViewModelFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return getFragmentFactory(fragment, factory);
+    }
+
+    /** {@link #getFragmentFactory} as the TV app-launch page names it. */
+    public static ViewModelFactory createFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return getFragmentFactory(fragment, factory);
+    }
+
     /** The screen's default view-model creation extras (its arguments among them), as the TV task pages hand them out. */
     public static ViewModelCreationExtras wrapExtras(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.viewmodel.CreationExtras extras) {

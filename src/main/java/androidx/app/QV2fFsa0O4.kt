@@ -27,16 +27,21 @@ class QV2fFsa0O4(
         val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
         launch {
             settings.trackLanguages().collect { (audio, subtitle) ->
-                val chosen = if (playerLang == PlayerLang.LANG_AUDIO) audio else subtitle
-                languages.postValue((listOf(null) + Fb58o3N3cN.afTFiDhiMN).map { code ->
-                    val name = code?.let { Locale.forLanguageTag(it).let { locale -> gO1NoIrHat.cC1sgvUUTE(locale, locale) } }
-                    LanguageItem(code, name ?: off, code == chosen)
-                })
+                languages.postValue(choices(if (playerLang == PlayerLang.LANG_AUDIO) audio else subtitle, off))
             }
         }
     }
 
     fun setLanguage(item: LanguageItem) {
         if (playerLang == PlayerLang.LANG_AUDIO) settings.saveAudioLanguage(item.code) else settings.saveSubtitleLanguage(item.code)
+    }
+
+    companion object {
+        /** Off ([off]) and the languages of the app's texts, each by its name, the [chosen] one (a language tag; null: off) marked. */
+        @JvmStatic
+        fun choices(chosen: String?, off: String): List<LanguageItem> = (listOf(null) + Fb58o3N3cN.afTFiDhiMN).map { code ->
+            val name = code?.let { Locale.forLanguageTag(it).let { locale -> gO1NoIrHat.cC1sgvUUTE(locale, locale) } }
+            LanguageItem(code, name ?: off, code == chosen)
+        }
     }
 }

@@ -9,15 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment;
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpreviewstartmode.TvPlaybackPreviewStartModeFragment;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Callbacks of several owners in one class; kind picks the one: 3, 4 and 8 show a
+ * Callbacks of several owners in one class; kind picks the one: 0 and 1 the TV preview-mode page's
+ * (its list shows the modes; once the mode chosen is stored, it goes back); 3, 4 and 8 show a
  * {@link StyleDrawables.TextLook} on a styled text view; 12: once the devices page's styles
  * arrive, its list shows the household's devices, the loader shows while they load, and a
  * device's action signs it out of the household.
@@ -32,6 +35,11 @@ public final class StateCallback implements UnaryAction {
         this(target, null, null, kind);
     }
 
+    /** The TV preview-mode page's callbacks: 0 shows the modes, 1 goes back once the mode is stored. */
+    public StateCallback(Object target, int kind) {
+        this(target, null, null, kind);
+    }
+
     public StateCallback(Object target, Object second, Object third, int kind) {
         this.kind = kind;
         this.target = target;
@@ -42,6 +50,16 @@ public final class StateCallback implements UnaryAction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0: {
+                TvSettingsAdapter adapter = ((TvPlaybackPreviewStartModeFragment) target).adapter;
+                if (adapter != null) {
+                    adapter.submitList((List) value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                NavigationController.of((TvPlaybackPreviewStartModeFragment) target).goBack();
+                return Unit.INSTANCE;
             case 3:
             case 4:
             case 8:

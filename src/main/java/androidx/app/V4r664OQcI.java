@@ -9,8 +9,8 @@ import com.uainettv.app.tv.R;
 
 /**
  * The Hilt base of TV screens whose layout the build chose by a kind (0 the TV settings page, 3 the
- * TV VOD page): the screen's layout, its component's context and factory, and the translations it
- * injects.
+ * TV VOD page, 13 the settings section of the TV settings page): the screen's layout, its
+ * component's context and factory, and the translations it injects.
  */
 public abstract class V4r664OQcI extends HiltScreenFragment {
     private boolean injected;
@@ -25,9 +25,17 @@ public abstract class V4r664OQcI extends HiltScreenFragment {
                 return R.layout.tv_main_settings_fragment;
             case 3:
                 return R.layout.tv_vod_main_fragment;
+            case 13:
+                return R.layout.tv_settings_fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    /** The view's lifecycle owner under the name the settings section gives it. */
+    @Override
+    public ViewLifecycleOwner getViewLifecycleOwner() {
+        return ViewLifecycleOwner.of(super.getViewLifecycleOwner());
     }
 
     @Override

@@ -13,4 +13,9 @@ public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder, ko
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** The screen's navigation controller: a static the build merged into this type. */
+    static NavigationController getController(androidx.fragment.app.Fragment fragment) {
+        return NavigationController.of(fragment);
+    }
 }

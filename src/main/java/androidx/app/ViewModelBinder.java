@@ -516,14 +516,14 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
      * keys (the VOD section, search results, search section, operator, device-limit, track, TV
      * cancel-record, player-language, VOD tab, TV VOD, TV subscription, TV record, series-task,
-     * edit-task, TV set-record, more and phone code pages), each built from the app's component and its screen's
+     * edit-task, TV set-record, more, phone code and TV player-language pages), each built from the app's component and its screen's
      * arguments.
      */
     static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
-            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class};
+            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class, PlayerLanguageViewModel.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -543,6 +543,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         map.put(CancelRecordViewModel.class, () -> new CancelRecordViewModel(savedStateHandle.get("record_info_extra"),
                 host.recordingRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(QV2fFsa0O4.class, () -> new QV2fFsa0O4(getContext(), savedStateHandle,
+                host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(PlayerLanguageViewModel.class, () -> new PlayerLanguageViewModel(savedStateHandle,
                 host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(EUfN6NRgxu.class, () -> new EUfN6NRgxu(host.playbackServiceFactoryProvider.get(), getContext(),
                 new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get()),

@@ -7,10 +7,11 @@ import android.os.Bundle;
  * Producers the build merged, picked by kind. Kind 2: the more page's arguments (and kind 6, the
  * phone code page's); kind 3: the movie details page's arguments; kind 4:
  * the operator page's arguments (and kind 7, the player-language page's, and kind 17, the TV
- * programme page's, and kind 19, the TV set-record page's); kind 9: the series details page's arguments; kind 22: the TV VOD sections
+ * programme page's, and kind 19, the TV set-record page's, and kind 16, the TV player-language
+ * page's); kind 9: the series details page's arguments; kind 22: the TV VOD sections
  * page's arguments (and kind 20, the TV subscription page's); kind 13: an activity's launch arguments, its intent's extras.
  */
-public final class ePYhYrBxX5 implements s6MmhFNNui {
+public class ePYhYrBxX5 implements s6MmhFNNui {
     public final int kind;
     public final Object owner;
 
@@ -35,6 +36,7 @@ public final class ePYhYrBxX5 implements s6MmhFNNui {
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 13:
                 return activityExtras((Activity) owner);
+            case 16:
             case 17:
             case 19:
             case 20:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 lambdas of the screens' by-viewModels() delegates, merged by the build: the factory
  * producer, which takes the lazy owner's default factory, or the fragment's.
  */
-public final class hsFg9mtUte implements Function0 {
+public class hsFg9mtUte implements Function0 {
     public final Fragment fragment;
     public final int kind;
     public final Object owner;

@@ -1,7 +1,6 @@
 package androidx.app;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -12,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * getDefaultViewModelCreationExtras and {@code Z4KV9vcMjJ} getDefaultViewModelProviderFactory,
  * whose override the library's call reaches.
  */
-public abstract class m00H0xcE3g extends AppCompatActivity {
+public abstract class m00H0xcE3g extends HostActivity {
 
     public m00H0xcE3g() {
     }

@@ -15,7 +15,7 @@ import androidx.app.BaseListAdapter;
 import androidx.app.Checks;
 import androidx.app.ConfigSource;
 import androidx.app.DimensionResolver;
-import androidx.app.FragmentProvider;
+import androidx.app.BEmtsN02Oh;
 import androidx.app.LazyFactory;
 import androidx.app.LazyMode;
 import androidx.app.LiveDataState;
@@ -23,7 +23,7 @@ import androidx.app.ClassReferenceFactory;
 import androidx.app.StateGetter;
 import androidx.app.StateValueHolder;
 import androidx.app.EventBuffer;
-import androidx.app.BaseFragment;
+import androidx.app.V4r664OQcI;
 import androidx.app.SettingsBinding;
 import androidx.app.SelectionState;
 import androidx.app.SelectionHolder;
@@ -52,7 +52,7 @@ import java.util.Collection;
  * Settings list screen. binding and settingsAdapter are set in onViewCreated and cleared in
  * onDestroyView, so both are null whenever no view exists.
  */
-public final class TvSettingsFragment extends BaseFragment implements SettingsFragmentContract {
+public final class TvSettingsFragment extends V4r664OQcI implements SettingsFragmentContract {
 
     public SettingsBinding binding;
     public boolean selectionActive;
@@ -62,8 +62,8 @@ public final class TvSettingsFragment extends BaseFragment implements SettingsFr
 
     public TvSettingsFragment() {
         super(13);
-        FragmentProvider provider = new FragmentProvider(23, this);
-        StateValueHolder holder = LazyFactory.lazy(LazyMode.NONE, new FragmentProvider(24, provider));
+        BEmtsN02Oh provider = new BEmtsN02Oh(23, this);
+        StateValueHolder holder = LazyFactory.lazy(LazyMode.NONE, new BEmtsN02Oh(24, provider));
         ViewModelClass viewModelClass = ClassReferenceFactory.classOf(TvSettingsViewModel.class);
         StateGetter getter = new StateGetter(holder, 0);
         StateGetter getter1 = new StateGetter(holder, 1);
@@ -127,8 +127,7 @@ public final class TvSettingsFragment extends BaseFragment implements SettingsFr
 
     @Override
     public final void onResume() {
-        // calledSuper is set directly and super.onResume is not invoked.
-        calledSuper = true;
+        super.onResume();
         TvSettingsViewModel tvsettingsviewmodel = (TvSettingsViewModel) viewModelLazy.getValue();
         // firstEvents is cleared on every resume, not only the first.
         tvsettingsviewmodel.firstEvents.setValue(null);
@@ -174,7 +173,7 @@ public final class TvSettingsFragment extends BaseFragment implements SettingsFr
         if (this.selectionActive != focused) {
             this.selectionActive = focused;
             if (focused) {
-                HostActivity hostActivity = getActivity();
+                HostActivity hostActivity = cQDsLxR5Kp();
                 BackgroundHostActivity backgroundHost = null;
                 if (hostActivity instanceof BackgroundHostActivity) {
                     backgroundHost = (BackgroundHostActivity) hostActivity;

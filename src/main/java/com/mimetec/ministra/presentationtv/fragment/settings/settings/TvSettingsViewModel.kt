@@ -3,6 +3,7 @@ package com.mimetec.ministra.presentationtv.fragment.settings.settings
 import android.content.SharedPreferences
 import androidx.app.C2vAV1vkzr
 import androidx.app.ChH4YsFnHJ
+import androidx.app.EventBuffer
 import androidx.app.FNXNxvn1cN
 import androidx.app.GtToECizOV
 import androidx.app.JepPVzaxK6
@@ -22,7 +23,6 @@ import androidx.app.gq07hbcOEN
 import androidx.app.hHYyTQn6Y7
 import androidx.app.hJmRyASty4
 import androidx.app.iAjaTOlCkX
-import androidx.app.mJ7QSYTBFN
 import androidx.app.oYIySpLkXb
 import androidx.app.pMynVaE8Pz
 import androidx.app.tN6035QpES
@@ -103,9 +103,12 @@ class TvSettingsViewModel(
         }
     }
 
+    @JvmField
     val settingsItems: gq07hbcOEN = gq07hbcOEN()
 
-    val events: mJ7QSYTBFN = mJ7QSYTBFN()
+    @JvmField
+    val events = EventBuffer()
+    @JvmField
     val firstEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
     val secondEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
 
@@ -113,6 +116,8 @@ class TvSettingsViewModel(
     val screenState: iAjaTOlCkX = iAjaTOlCkX(firstEvents, secondEvents, QvTt0x6qLu(3, 7, null), 1)
 
     init {
+        // The rows pressed (firstEvents) reach the screen once this holds a value.
+        secondEvents.tryEmit(Unit)
         ChH4YsFnHJ.H5a5ZrpmJA(
             this,
             null, null,
@@ -174,6 +179,14 @@ class TvSettingsViewModel(
             translationsRepository.afTFiDhiMN(bhsEXAFghJ.SETTINGS_PLAY_IN_PREVIEW_BY_OK_TITLE),
             translationsRepository.afTFiDhiMN(resId)
         )
+    }
+
+    /**
+     * A row pressed: the screen opens its section. The screen clears [firstEvents] each time it
+     * resumes, so a row opens its section once.
+     */
+    fun onSettingsItemClick(item: ZxE8HBed2R) {
+        firstEvents.tryEmit(item.row)
     }
 
     // Errors are ignored on this screen

@@ -16,7 +16,7 @@ import androidx.app.AppLaunchFactory;
 import androidx.app.Checks;
 import androidx.app.CancellationChecks;
 import androidx.app.ComponentContextWrapper;
-import androidx.app.ComponentHolder;
+import androidx.app.FragmentComponentImpl;
 import androidx.app.ComponentManager;
 import androidx.app.ComponentProvider;
 import androidx.app.ClassReferenceFactory;
@@ -117,7 +117,7 @@ public final class TvAppLaunchFragment extends FullscreenFragment implements Gen
         if (!injected) {
             TvAppLaunchFragment tvapplaunchfragment = this;
             injected = true;
-            TranslationsRepository translationsRepository = (TranslationsRepository) ((ComponentHolder) (AppLaunchFragmentInjector) tvapplaunchfragment.generatedComponent()).singletonComponent.translationsRepositoryProvider.get();
+            TranslationsRepository translationsRepository = (TranslationsRepository) ((FragmentComponentImpl) (AppLaunchFragmentInjector) tvapplaunchfragment.generatedComponent()).singletonComponent.translationsRepositoryProvider.get();
         }
     }
 
@@ -185,7 +185,7 @@ public final class TvAppLaunchFragment extends FullscreenFragment implements Gen
         if (!injected) {
             TvAppLaunchFragment tvapplaunchfragment = this;
             injected = true;
-            TranslationsRepository translationsRepository = (TranslationsRepository) ((ComponentHolder) (AppLaunchFragmentInjector) tvapplaunchfragment.generatedComponent()).singletonComponent.translationsRepositoryProvider.get();
+            TranslationsRepository translationsRepository = (TranslationsRepository) ((FragmentComponentImpl) (AppLaunchFragmentInjector) tvapplaunchfragment.generatedComponent()).singletonComponent.translationsRepositoryProvider.get();
         }
     }
 

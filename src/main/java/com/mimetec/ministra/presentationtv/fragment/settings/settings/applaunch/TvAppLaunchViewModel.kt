@@ -8,24 +8,41 @@ import androidx.app.SettingsRepository
 import androidx.app.TranslationsRepository
 import androidx.app.VodAdapter
 import androidx.app.launchInScope
+import androidx.app.xdra7sX1aZ
 import androidx.app.Dispatchers
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.model.UiAppLaunchItem
 import kotlinx.coroutines.withContext
 
 class TvAppLaunchViewModel(
-    actions: AppLaunchActions,
+    private val actions: AppLaunchActions,
     val settingsRepository: SettingsRepository,
     val translationsRepository: TranslationsRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     val stateHolder = VodAdapter()
+    @JvmField
     val saveCallback = EventTrigger()
 
     init {
 
         actions.launchInScope(this) { event ->
+            showAppLaunchItems(event.value)
             saveAppLaunchSetting(event)
         }
 
+    }
+
+    /** The options, the one the event holds ([value]) marked. */
+    private fun showAppLaunchItems(value: Int) {
+        stateHolder.submitList(xdra7sX1aZ.values().map {
+            UiAppLaunchItem(it.value, translationsRepository.afTFiDhiMN(it.textResource), it.value == value)
+        })
+    }
+
+    /** An option pressed becomes the setting. */
+    fun onAppLaunchClick(item: UiAppLaunchItem) {
+        actions.choose(item.value)
     }
 
     suspend fun saveAppLaunchSetting(event: AppLaunchEvent) {

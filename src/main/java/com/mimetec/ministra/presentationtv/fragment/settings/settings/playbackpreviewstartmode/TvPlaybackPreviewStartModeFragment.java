@@ -17,7 +17,7 @@ import androidx.app.ConfigSource;
 import androidx.app.DimensionResolver;
 import androidx.app.FactoryFunction;
 import androidx.app.FragmentInjector;
-import androidx.app.FragmentProvider;
+import androidx.app.BEmtsN02Oh;
 import androidx.app.FullscreenFragment;
 import androidx.app.GeneratedComponentHolder;
 import androidx.app.LazyMode;
@@ -29,7 +29,7 @@ import androidx.app.StateCallback;
 import androidx.app.StateValueHolder;
 import androidx.app.TvSettingsAdapter;
 import androidx.app.TvSettingsFragmentBinding;
-import androidx.app.ViewModelContinuation;
+import androidx.app.SettingsClickFunction;
 import androidx.app.ViewModelFactory;
 
 import com.mimetec.ministra.presentationtv.widget.StyleKeyInterceptorLayout;
@@ -131,7 +131,7 @@ public final class TvPlaybackPreviewStartModeFragment extends FullscreenFragment
         ConfigSource configSource = this.viewModelDelegate;
         // Item clicks go to the view model's onItemClick; the first getValue creates the view
         // model through the lazy delegate.
-        TvSettingsAdapter tvSettingsAdapter = new TvSettingsAdapter(new ViewModelContinuation(1,
+        TvSettingsAdapter tvSettingsAdapter = new TvSettingsAdapter(new SettingsClickFunction(1,
                 (TvPlaybackPreviewStartModeViewModel) configSource.getValue(), TvPlaybackPreviewStartModeViewModel.class, "onItemClick", "onItemClick(Lcom/mimetec/ministra/presentationtv/fragment/settings/settings/playbackpreviewstartmode/model/UiPlaybackPreviewStartModeItem;)V", 0, 0, 23), new ClickFunction(14, this), (byte) 0);
         TvSettingsFragmentBinding tvSettingsFragmentBinding = this.binding;
         if (tvSettingsFragmentBinding != null) {
@@ -201,7 +201,7 @@ public final class TvPlaybackPreviewStartModeFragment extends FullscreenFragment
 
         // One lazy value is shared by the store and extras producers, so both resolve against the
         // same owner.
-        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new FragmentProvider(2, new FragmentProvider(1, this)));
+        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new BEmtsN02Oh(2, new BEmtsN02Oh(1, this)));
         ClassRef kotlinClass = ClassReferenceFactory.kotlinClass(TvPlaybackPreviewStartModeViewModel.class);
         ProviderFunction storeProducer = new ProviderFunction(lazy, 8);
         ProviderFunction extrasProducer = new ProviderFunction(lazy, 9);

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's injector of TvAppLaunchFragment. */
+public interface AppLaunchFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's injector of TvPlaybackPreviewStartModeFragment. */
+public interface FragmentInjector {
+}

@@ -1,0 +1,5 @@
+package androidx.app;
+
+/** Hilt's GeneratedComponentManagerHolder ({@link ComponentHolder}) as the TV settings sections name it. */
+public interface GeneratedComponentHolder extends ComponentHolder {
+}

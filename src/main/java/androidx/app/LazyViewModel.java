@@ -1,0 +1,12 @@
+package androidx.app;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/** {@link DehY118fXS}, the navigation arguments read once, as the TV player-language page names it. */
+public final class LazyViewModel extends DehY118fXS {
+
+    public LazyViewModel(KClass navArgsClass, Function0 argumentProducer) {
+        super(navArgsClass, argumentProducer);
+    }
+}
