@@ -1,5 +1,5 @@
 package androidx.app;
 
-/** Hilt's GeneratedComponentManager as the subscription page names it: a screen that holds its component. */
+/** Hilt's GeneratedComponentManagerHolder ({@link ComponentHolder}) as the subscription page and the TV settings sections name it. */
 public interface GeneratedComponentHolder extends ComponentHolder {
 }

@@ -2,7 +2,10 @@ package androidx.app;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The activity that hosts the screens ({@link m00H0xcE3g}) under the name the descriptive screens give it. */
+/**
+ * The activity that hosts the screens (androidx FragmentActivity, with the app-compat theme
+ * support), as the descriptive screens name it; {@link m00H0xcE3g} is it under the build's name.
+ */
 public abstract class HostActivity extends AppCompatActivity {
 
     public HostActivity() {
