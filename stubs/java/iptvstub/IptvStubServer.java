@@ -363,8 +363,8 @@ public final class IptvStubServer {
             return ACK;
         });
         route("GET", "modules", r -> {
-            auth(r);
-            return data.get("modules");
+            // An account's own modules, where the data file gives them, else the portal's.
+            return auth(r).info.getOrDefault("modules", data.get("modules"));
         });
         route("GET", "message", r -> {
             auth(r);
@@ -496,7 +496,7 @@ public final class IptvStubServer {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Object o : list(data.get("movies"))) {
                 Map<String, Object> m = movieJson(a, map(o));
-                if (r.q("genreId") != null && !list(m.get("genres")).contains(Long.parseLong(r.q("genreId")))
+                if (r.q("genreId") != null && List.of(r.q("genreId").split(",")).stream().noneMatch(g -> list(m.get("genres")).contains(Long.parseLong(g)))
                         || r.q("categoryId") != null && num(m.get("category_id")) != Long.parseLong(r.q("categoryId"))
                         || "true".equals(r.q("not_ended")) && !"not_ended".equals(m.get("watched_status"))) {
                     continue;

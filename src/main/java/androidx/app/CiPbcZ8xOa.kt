@@ -1,7 +1,9 @@
 package androidx.app
 
 import android.view.View
+import androidx.paging.LoadState
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicFragment
 import com.mimetec.ministra.presentationtv.fragment.vod.result.model.VodScreenState
 import com.uainettv.app.tv.R
 import kotlin.coroutines.Continuation
@@ -28,6 +30,18 @@ class CiPbcZ8xOa(
 
     override fun NPKaqXDmoF(first: Any?, second: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = when (kind) {
+            3 -> {
+                // the TV VOD catalogue page's grid (target): whether its titles load, and whether a
+                // loaded filter finds none, go to the page's view model
+                {
+                    val grid = target as zf0ukjz6Gm
+                    val viewModel = (argument as TvVodClassicFragment).getViewModel()
+                    grid.loadStateFlow.collect {
+                        viewModel.refreshState.value = it?.refresh is LoadState.Loading
+                        if (it?.refresh is LoadState.NotLoading) viewModel.emptyState.value = grid.itemCount == 0
+                    }
+                }
+            }
             4 -> {
                 {
                     (argument as Flow<*>).collect {

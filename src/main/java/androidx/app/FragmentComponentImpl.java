@@ -52,6 +52,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         dhPbstHfDt,
         Brbsfa0XDO,
         s5p68qMkSI,
+        mfXOizZZRM,
         cpSPJc5MA1 {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */

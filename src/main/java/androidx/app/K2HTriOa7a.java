@@ -3,6 +3,7 @@ package androidx.app;
 import android.os.Bundle;
 
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicViewModel;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * of the new state. Kind 8: the TV VOD page's onVodScreenClicked, a card of its screen row pressed;
  * kinds 9 to 11: the TV VOD sections page's onFilterClick, onItemFocused and onItemClicked.
  */
-public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1, ItemActionCallback {
+public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1, ItemActionCallback, ItemHandler {
     public final int kind;
 
     public K2HTriOa7a(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
@@ -36,6 +37,13 @@ public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1
                 ((TvTrackSettingsViewModel) receiver).updateTracks(tracks == null ? z3HaOvy5cR.SBFrZRdaGC : tracks);
                 return kotlin.Unit.INSTANCE;
             }
+            case 6:
+                // kinds 6 and 7: the TV VOD catalogue page's onFilterClick and onContinueWatchingMovieFocused
+                ((TvVodClassicViewModel) receiver).onFilterClick((FilterOption) value);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ((TvVodClassicViewModel) receiver).onContinueWatchingMovieFocused((MovieItem) value);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((v6slU0Cmoe) receiver).onVodScreenClicked((MovieState) value);
                 return kotlin.Unit.INSTANCE;

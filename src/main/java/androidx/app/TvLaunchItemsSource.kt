@@ -26,6 +26,7 @@ class TvLaunchItemsSource(
         private val WIDGETS = mapOf(
             "tv" to listOf("tv_looping_widget" to TranslationKey.NAV_BAR_TV, "tvGuide" to TranslationKey.NAV_BAR_TV_GUIDE),
             "vod" to listOf("vod" to TranslationKey.NAV_BAR_VOD),
+            "vod_classic" to listOf("vod_classic" to TranslationKey.NAV_BAR_VOD),
             "radio" to listOf("radioWidget" to TranslationKey.NAV_BAR_RADIO),
             "records" to listOf("recordsWidget" to TranslationKey.NAV_BAR_NPVR),
             "search" to listOf("searchContainerWidget" to TranslationKey.NAV_BAR_SEARCH),

@@ -79,6 +79,10 @@ private fun titleOf(item: Any): String = when (item) {
     is MovieItem -> item.title
     is FilterOption -> item.title
     is UiVodItem -> item.name
+    is VodItemInfo -> item.title
+    is GenreItem -> item.title
+    is CategoryItem -> item.title
+    is SortItem -> item.title
     else -> item.toString()
 }
 

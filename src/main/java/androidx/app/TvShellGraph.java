@@ -32,6 +32,7 @@ import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportVi
 import com.mimetec.ministra.presentationtv.fragment.settings.support.customer.TvCustomerSupportViewModel;
 import com.mimetec.ministra.presentationtv.fragment.settings.support.device.TvDeviceInfoViewModel;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -207,6 +208,11 @@ public final class TvShellGraph {
         viewModels.put(TvTariffPlanViewModel.class,
                 () -> new TvTariffPlanViewModel(new TariffSource(component.accountRepositoryProvider.get(),
                 component.translationsRepositoryProvider.get())));
+        // case 74, with case 75's page factory
+        viewModels.put(TvVodClassicViewModel.class,
+                () -> new TvVodClassicViewModel(component.playbackServiceFactoryProvider.get(),
+                new VodUseCase(component.episodeRepositoryProvider.get(), 0), component.translationsRepositoryProvider.get(),
+                new VodClassicFactory(binder.vodClassicFactoryProvider), binder.getSettingsUseCase()));
         return viewModels;
     }
 }

@@ -2,20 +2,26 @@ package androidx.app
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 private val VodTitleStyle = TextStyle(color = Color.White, fontSize = 24.sp)
@@ -50,6 +56,37 @@ fun VodEmpty(loading: StateFlow<*>, empty: StateFlow<*>, message: String) {
     val isEmpty by empty.collectAsState()
     if (isEmpty == true && isLoading != true) {
         BasicText(message, Modifier.padding(48.dp), style = VodTitleStyle)
+    }
+}
+
+/** The header of the TV VOD catalogue page: a title's name, its details line and its description. */
+@Composable
+fun VodClassicHeader(item: VodItem?) {
+    if (item == null) {
+        return
+    }
+    Column {
+        VodLabel(item.title, true)
+        item.metadata?.let { VodLabel(it.filterNotNull().joinToString(" · "), false) }
+        VodLabel(item.description, false)
+    }
+}
+
+/**
+ * The filter panel of the TV VOD catalogue page: the genres and categories of the portal's catalogue
+ * and the view model's sort orders; the one pressed joins the page's filter.
+ */
+@Composable
+fun VodClassicFilters(viewModel: TvVodClassicViewModel) {
+    val catalogue by produceState(emptyList<Any>(), viewModel) {
+        value = runCatching { (viewModel.vodRepository.repository as VodRepository).filterChoices() }.getOrDefault(emptyList())
+    }
+    Row(Modifier.padding(horizontal = 44.dp)) {
+        (catalogue + (viewModel.sortItems.value as List<*>?).orEmpty()).forEach { choice ->
+            Box(Modifier.width(IntrinsicSize.Max)) {
+                TvListCard(choice, { viewModel.onFilterChosen(choice) }, null, null)
+            }
+        }
     }
 }
 

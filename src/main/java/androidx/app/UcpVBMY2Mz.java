@@ -20,12 +20,14 @@ public final class UcpVBMY2Mz implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9: // the TV VOD catalogue page, its view models' owner
             case 11:
             case 15:
             case 18:
             case 20:
                 return captured;
             case 0:
+            case 10:
             case 12:
             case 16:
             case 19:

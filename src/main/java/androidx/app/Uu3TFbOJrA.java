@@ -1,5 +1,7 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicFragment;
+
 /** Runnables the build merged, picked by kind. Kind 16: the TV VOD page's screen row takes the focus. */
 public final class Uu3TFbOJrA implements Runnable {
     public final int kind;
@@ -16,6 +18,14 @@ public final class Uu3TFbOJrA implements Runnable {
             case 16:
                 ((ymH7EktYiS) captured).oKLzR40VKh.requestFocus();
                 return;
+            case 15: {
+                // The TV VOD catalogue page's titles take the focus again.
+                rnf9F0nMSM binding = ((TvVodClassicFragment) captured).binding;
+                if (binding != null) {
+                    binding.e2NJ0qHEzH.requestFocus();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -56,6 +56,14 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
         }
     }
 
+    /** The catalogue's genres, then its categories, as its filter offers them; each with its own chip value. */
+    suspend fun filterChoices(): List<Any> {
+        val genres = api.getVodGenres().decode<List<*>?>(json).orEmpty().map { it as JsonObject }
+        val categories = api.getVodCategories().decode<List<*>?>(json).orEmpty().map { it as JsonObject }
+        return genres.mapIndexed { index, it -> GenreItem(it.int("id") ?: 0, it.str("title").orEmpty(), index, null) } +
+            categories.mapIndexed { index, it -> CategoryItem(it.int("id") ?: 0, it.str("title").orEmpty(), genres.size + index) }
+    }
+
     /** A series with every season's episodes, as the series player lists them. */
     suspend fun series(seriesId: Int): VodSeries {
         val series = api.getVodMovieById(seriesId).decode<JsonObject>(json)

@@ -23,6 +23,7 @@ public final class jiUcrXzCcx implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 7: // the TV VOD catalogue page's
             case 8:
                 return ViewModelLambdas.factory(fragment, captured);
             default:

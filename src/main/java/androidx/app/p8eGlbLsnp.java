@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
+import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
 import com.uainettv.app.tv.R;
 
@@ -42,6 +43,15 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
                 Fragment child = fragment.getChildFragmentManager().findFragmentByTag("TV_VOD_SECTION_FRAGMENT_TAG");
                 if (sections != null && child instanceof TvVodSectionFragment && !within(newFocus, sections)) {
                     ((TvVodSectionFragment) child).F7TGjrKNgq.SOFTFM385o(null);
+                }
+                return;
+            }
+            case 10: {
+                // Once the focus leaves the TV VOD catalogue page's titles, its header no longer tells of one.
+                TvVodClassicFragment fragment = (TvVodClassicFragment) owner;
+                rnf9F0nMSM binding = fragment.binding;
+                if (binding != null && !within(newFocus, binding.e2NJ0qHEzH) && !within(newFocus, binding.XPgliqoA4j)) {
+                    fragment.getViewModel().headerState.setValue(null);
                 }
                 return;
             }

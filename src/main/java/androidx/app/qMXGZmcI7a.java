@@ -18,6 +18,12 @@ public final class qMXGZmcI7a implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         switch (kind) {
+            case 0:
+                // the same on the TV VOD catalogue page
+                if (hasFocus) {
+                    ((rnf9F0nMSM) binding).e2NJ0qHEzH.scrollToPosition(0);
+                }
+                return;
             case 1:
                 if (hasFocus) {
                     ((caltciTFV0) binding).oKLzR40VKh.scrollToPosition(0);

@@ -30,6 +30,9 @@ class zf0ukjz6Gm(private val onItemFocused: Function1<Any?, Any?>, private val o
     /** Shows the pages of [data] until the next data comes. */
     suspend fun submitData(data: PagingData<Any>) = presenter.collectFrom(data)
 
+    /** The load states of the titles shown. */
+    val loadStateFlow get() = presenter.loadStateFlow
+
     /** The titles loaded so far. */
     fun snapshot(): List<Any> = presenter.snapshot().items
 

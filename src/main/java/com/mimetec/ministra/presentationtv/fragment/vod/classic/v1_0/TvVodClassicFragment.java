@@ -48,7 +48,7 @@ import androidx.app.m00H0xcE3g;
 import androidx.app.mJ7QSYTBFN;
 import androidx.app.mfXOizZZRM;
 import androidx.app.p8eGlbLsnp;
-import androidx.app.pX2n0bObyo;
+import androidx.leanback.widget.BaseGridView;
 import androidx.app.qMXGZmcI7a;
 import androidx.app.qXuoUuOhVe;
 import androidx.app.rnf9F0nMSM;
@@ -79,7 +79,7 @@ public final class TvVodClassicFragment extends LeroEkuPTV implements xs7rP2Lz22
      */
     public volatile gjTGGUTRiM componentManager;
     public rnf9F0nMSM binding;
-    public pX2n0bObyo extraAdapter;
+    public BaseGridView extraAdapter;
     public sAXOvU2pfo filtersAdapter;
     public RPJ6fER3ns contextWrapper;
     public zf0ukjz6Gm gridAdapter;

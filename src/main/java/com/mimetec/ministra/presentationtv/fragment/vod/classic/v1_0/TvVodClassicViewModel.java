@@ -44,6 +44,7 @@ import androidx.app.BackgroundList;
 import androidx.app.VodItem;
 import androidx.app.FilterState;
 import androidx.app.SortItem;
+import androidx.app.MovieItem;
 
 import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.filter.model.MovieFilters;
 
@@ -67,6 +68,8 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
    public final VodAdapter filterItems;
    public final VodAdapter sortItems;
    public final VodAdapter headerState;
+   /** headerState under the name the screen reads. */
+   public final VodAdapter header;
    public final EventBuffer focusState;
    public LaunchedJob pagingDisposable;
    public RefreshableContent contentListener;
@@ -111,6 +114,7 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
       this.filterItems = new VodAdapter();
       this.sortItems = new VodAdapter();
       this.headerState = new VodAdapter();
+      this.header = this.headerState;
       this.focusState = new EventBuffer();
       this.filterState = new FilterState(null, null, 63);
 
@@ -223,6 +227,66 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
       }
 
       this.filterItems.setItems(options);
+   }
+
+   /**
+    * A choice of the filter panel joins the selection: a genre once, a category or a sort order in
+    * place of the one chosen before.
+    */
+   public final void onFilterChosen(Object choice) {
+      MovieFilters filters = this.currentFilters;
+      ArrayList genres = new ArrayList<>(filters == null ? List.of() : filters.genres);
+      ArrayList categories = new ArrayList<>(filters == null ? List.of() : filters.categories);
+      ArrayList sortBy = new ArrayList<>(filters == null ? List.of() : filters.sortBy);
+      List chosen = choice instanceof GenreItem ? genres : choice instanceof CategoryItem ? categories : sortBy;
+      if (chosen != genres) {
+         chosen.clear();
+      }
+      if (!chosen.contains(choice)) {
+         chosen.add(choice);
+      }
+      applyFilters(new MovieFilters(genres, categories, sortBy));
+   }
+
+   /**
+    * A chip pressed: the clear-all chip empties the selection, any other chip takes its item out of
+    * it. Once nothing is selected the focus goes to the grid, as the chips are gone.
+    */
+   public final void onFilterClick(FilterOption option) {
+      MovieFilters filters = this.currentFilters;
+      ArrayList genres = new ArrayList<>();
+      ArrayList categories = new ArrayList<>();
+      ArrayList sortBy = new ArrayList<>();
+      if (filters != null && !option.clearAll) {
+         for (GenreItem genre : (List<GenreItem>) filters.genres) {
+            if (genre.value != option.value) {
+               genres.add(genre);
+            }
+         }
+         for (CategoryItem category : (List<CategoryItem>) filters.categories) {
+            if (category.value != option.value) {
+               categories.add(category);
+            }
+         }
+         for (SortItem sort : (List<SortItem>) filters.sortBy) {
+            if (sort.value != option.value) {
+               sortBy.add(sort);
+            }
+         }
+      }
+      applyFilters(new MovieFilters(genres, categories, sortBy));
+      if (genres.isEmpty() && categories.isEmpty() && sortBy.isEmpty()) {
+         this.focusState.setValue(option);
+      }
+   }
+
+   /** A film of the continue-watching row focused: the header tells of it. */
+   public final void onContinueWatchingMovieFocused(MovieItem movie) {
+      for (VodItemInfo info : (List<VodItemInfo>) this.pageLoadState.getValue()) {
+         if (info.title.equals(movie.title)) {
+            this.headerState.setValue(toVodItem(info, this.translationsRepository));
+         }
+      }
    }
 
    public final void reloadPaging() {
