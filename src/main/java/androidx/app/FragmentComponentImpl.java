@@ -54,6 +54,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         dhPbstHfDt,
         Brbsfa0XDO,
         s5p68qMkSI,
+        mfXOizZZRM,
         cpSPJc5MA1,
         SubscriptionFragmentInjector,
         VideoFiltersFragment_GeneratedInjector {
