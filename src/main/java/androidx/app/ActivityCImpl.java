@@ -58,22 +58,25 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
 
     @Override
     public void injectErrorActivity(com.mimetec.ministra.presentationtv.activity.error.ErrorActivity activity) {
-        TvOnboardingGraph.inject(singletonComponent, activity);
+        activity.translationsRepository = singletonComponent.translationsRepositoryProvider.get();
     }
 
     @Override
     public void injectSplashActivity(com.mimetec.ministra.presentationtv.activity.splash.SplashActivity activity) {
-        TvOnboardingGraph.inject(singletonComponent, activity);
+        activity.launcher = new Ou5bf3aDJA();
+        activity.deviceAdminManager = new iomnximm9t();
     }
 
     @Override
     public void injectTvWelcomeActivity(com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity activity) {
-        TvOnboardingGraph.inject(singletonComponent, activity);
+        activity.translationsRepository = singletonComponent.translationsRepositoryProvider.get();
+        activity.deviceAdminManager = new iomnximm9t();
+        activity.repository = new WelcomeResources();
     }
 
+    /** The TV input setup is injected with nothing of its own. */
     @Override
     public void injectTifSetupActivity(com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity activity) {
-        TvOnboardingGraph.inject(singletonComponent, activity);
     }
 
     @Override
@@ -84,7 +87,7 @@ public class ActivityCImpl implements ActivityComponent, GeneratedComponent,
 
     @Override
     public void injectBaseTvActivity(BaseTvActivity activity) {
-        TvShellGraph.inject(singletonComponent, activity);
+        activity.translationsRepository = singletonComponent.translationsRepositoryProvider.get();
     }
 
     @Override

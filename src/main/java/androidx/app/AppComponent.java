@@ -208,7 +208,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
             catalogue.service = new ConfigService(catalogue, OPERATOR_URL);
             return catalogue;
         });
-        repositoryProvider = Provider.single(() -> new Repository(this));
+        repositoryProvider = Provider.single(() -> new GuideChannelsUseCase(channelRepositoryProvider.get()));
         analyticsProvider = Provider.single(() -> new Analytics(playerAnalyticsRepositoryProvider.get()));
         sessionControllerProvider = Provider.single(() -> new SessionController(userSessionRepositoryProvider.get()));
         activityCounterProvider = Provider.single(() -> new ActivityCounter((android.app.Application) context.getApplicationContext()));

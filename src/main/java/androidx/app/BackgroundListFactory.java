@@ -56,4 +56,9 @@ public final class BackgroundListFactory {
     public static BackgroundList create(java.util.List items) {
         return of(items);
     }
+
+    /** Kotlin's toMutableList: a copy of the items that may change. */
+    public static MutableNotificationList toMutableList(java.util.List items) {
+        return new MutableNotificationList(items);
+    }
 }

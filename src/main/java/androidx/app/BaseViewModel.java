@@ -13,6 +13,8 @@ public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScope
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final ContextScope mainScope;
     public final ExecutionContext scopeContext;
+    /** The playback connection of a view model built with the playback service factory, else null. */
+    public zjq7t92xDh playbackConnection;
 
     public BaseViewModel() {
         ScopeExceptionHandler contextErrorHandler = new ScopeExceptionHandler(this, 0);
@@ -32,6 +34,12 @@ public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScope
     public BaseViewModel(jYLtslNBTn styles, java.util.List keys) {
         this();
         loadStyles(this, styles, keys);
+    }
+
+    /** A view model that plays through the playback service: its connection is {@link #playbackConnection}. */
+    public BaseViewModel(UlK6gs2V1t playbackServiceFactory) {
+        this();
+        playbackConnection = playbackServiceFactory.afTFiDhiMN();
     }
 
     // Launches the block in the main scope with the default start mode.

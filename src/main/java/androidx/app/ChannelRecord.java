@@ -15,6 +15,9 @@ public final class ChannelRecord {
     public boolean available;
     public boolean selected;
     public ChannelGroup group;
+    /** The channel, as a channel filter names it, and whether the list hides it. */
+    public ChannelItem channel;
+    public boolean isHidden;
 
     public ChannelRecord(ContentValues values) {
         this.values = values;

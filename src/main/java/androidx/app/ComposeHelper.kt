@@ -4,8 +4,12 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Helpers of the TV shell's player. */
+/** Helpers of the TV shell's player; [sideEffect] is activity-compose's BackHandler. */
 object ComposeHelper {
+    @JvmStatic
+    fun sideEffect(enabled: Boolean, onBack: ComposeLambda, composer: DefaultComposer, changed: Int, defaults: Int) =
+        FlagHelper.backHandler(enabled, onBack, composer, changed, defaults)
+
     /** Whether the shell shows its player full screen. */
     @JvmStatic
     fun isFullscreen(activity: LaunchActivity): Boolean = activity.getPlayerFragment().previewMode == PreviewType.FULLSCREEN

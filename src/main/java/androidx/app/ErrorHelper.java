@@ -1,8 +1,16 @@
 package androidx.app;
 
-/** String concatenation that R8 outlined from the app's data classes' toString. */
+/**
+ * String concatenation that R8 outlined from the app's data classes' toString; {@code collectAsState}
+ * is Compose's collectAsState of a state flow.
+ */
 public final class ErrorHelper {
     private ErrorHelper() {
+    }
+
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, DefaultComposer composer, int changed) {
+        return new ObservedState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                (androidx.compose.runtime.Composer) composer, changed, 1));
     }
 
     public static String build(String a, String b, String c, String d, String e) {

@@ -14,6 +14,11 @@ public final class FlowSupport {
         return ComposeViewContent.rememberComposableLambda(key, body, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** {@link #wrapLambda} as the TV notification dialog's content calls it. */
+    public static ComposeViewContent composableLambda(int key, Object body, DefaultComposer composer) {
+        return ComposeViewContent.rememberComposableLambda(key, body, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** androidx.paging's cachedIn(scope). */
     public static kotlinx.coroutines.flow.Flow cachedIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);

@@ -81,9 +81,9 @@ public final class NotificationDialogContent implements ComposeContent {
                     // or its slot is still empty.
                     boolean negativeChanged = composer.changed(tvNotificationDialogViewModel);
                     Object negativeClick = composer.rememberedValue();
-                    EmptyValue empty = RememberedValues.EMPTY;
+                    Object empty = ComposerEmptyHolder.EMPTY;
                     if (negativeChanged || negativeClick == empty) {
-                        negativeClick = new ViewModelContinuation(1, tvNotificationDialogViewModel, TvNotificationDialogViewModel.class,
+                        negativeClick = new ReminderClickFunction(1, tvNotificationDialogViewModel, TvNotificationDialogViewModel.class,
                                 "onReminderNegativeClick",
                                 "onReminderNegativeClick(Lcom/mimetec/ministra/presentationtv/fragment/notification/model/TvNotification$Reminder;)V",
                                 0, 0, 19);
@@ -94,7 +94,7 @@ public final class NotificationDialogContent implements ComposeContent {
                     boolean positiveChanged = composer.changed(tvNotificationDialogViewModel2);
                     Object positiveClick = composer.rememberedValue();
                     if (positiveChanged || positiveClick == empty) {
-                        positiveClick = new ViewModelContinuation(1, tvNotificationDialogViewModel2, TvNotificationDialogViewModel.class,
+                        positiveClick = new ReminderClickFunction(1, tvNotificationDialogViewModel2, TvNotificationDialogViewModel.class,
                                 "onReminderPositiveClick",
                                 "onReminderPositiveClick(Lcom/mimetec/ministra/presentationtv/fragment/notification/model/TvNotification$Reminder;)V",
                                 0, 0, 20);

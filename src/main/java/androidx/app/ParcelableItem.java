@@ -9,5 +9,5 @@ public abstract class ParcelableItem implements Parcelable {
 
     public abstract int getSize();
 
-    public abstract String getLabel();
+    public abstract String getName();
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.longOrNull
  */
 sealed class PingEvent(val minDelayMs: Long, val randomDelayMs: Long, val sendEventTime: Long) {
     companion object {
-        /** The event the portal's JSON describes ("type" EPG or an update type), or null for another type. */
+        /** The event the portal's JSON describes ("type" EPG, MESSAGE or an update type), or null for another type. */
         @JvmStatic
         fun from(event: JsonObject): PingEvent? {
             val type = event["type"]?.jsonPrimitive?.content
@@ -24,6 +24,10 @@ sealed class PingEvent(val minDelayMs: Long, val randomDelayMs: Long, val sendEv
             if (type == "EPG") {
                 val channels = event["channel_ids"]?.jsonArray.orEmpty().map { it.jsonPrimitive.int }
                 return EpgPingEvent(channels, minDelay, randomDelay, time)
+            }
+            if (type == "MESSAGE") {
+                return ChannelNotification(event["id"]?.jsonPrimitive?.int ?: 0, event["message"]?.jsonPrimitive?.content.orEmpty(),
+                    minDelay, randomDelay, time)
             }
             return pLPlPngcaT.entries.firstOrNull { it.type == type }?.let { UpdatePingEvent(it, minDelay, randomDelay, time) }
         }

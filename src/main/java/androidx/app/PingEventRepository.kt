@@ -1,7 +1,11 @@
 package androidx.app
 
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonArray
@@ -12,6 +16,7 @@ import kotlinx.serialization.json.Json
 /**
  * The portal's events: while [events] is collected it pings the portal every [intervalMs] and
  * emits each event the answer lists. A ping that fails (no one signed in, no network) lists none.
+ * Its collectors (the ping service, the TV shell) share one ping.
  */
 class PingEventRepository(private val userInfoApi: IUserInfoApi, private val json: Json, private val intervalMs: Long) {
     val events: Flow<PingEvent> = flow {
@@ -22,5 +27,5 @@ class PingEventRepository(private val userInfoApi: IUserInfoApi, private val jso
             }
             delay(intervalMs)
         }
-    }
+    }.shareIn(CoroutineScope(Dispatchers.IO), SharingStarted.WhileSubscribed())
 }

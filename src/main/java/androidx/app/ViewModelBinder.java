@@ -8,7 +8,6 @@ import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi;
 import com.mimetec.ministra.datastore.api.video.IVideoApi;
 import com.mimetec.ministra.repository.video.model.VodScreen;
 
-import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -455,18 +454,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         viewModel.getDeviceType = host.getDeviceTypeProvider();
     }
 
-    /** The view-model classes that have a case, each present once the class is in the build. */
+    /** The view-model classes the binder builds: those of the provider's cases, then the unkeyed ones. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
-        for (Class<?> type : TvOnboardingGraph.VIEW_MODELS) {
-            keys.put(type, Boolean.TRUE);
-        }
-        for (Class<?> type : TvShellGraph.VIEW_MODELS) {
-            keys.put(type, Boolean.TRUE);
-        }
-        for (Class<?> type : TvPlayerGraph.VIEW_MODELS) {
-            keys.put(type, Boolean.TRUE);
-        }
         for (Class<?> type : classes().keySet()) {
             keys.put(type, Boolean.TRUE);
         }
@@ -478,48 +468,32 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        Constructor<?> provider = screenViewModelProvider();
-        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>(
-                TvOnboardingGraph.viewModels(host, savedStateHandle));
-        map.putAll(TvShellGraph.viewModels(host, savedStateHandle));
-        map.putAll(TvPlayerGraph.viewModels(host, savedStateHandle));
-        // Interim, while the provider is out: the other screens' view models, as its cases build them.
-        map.putAll(TvShellGraph.providerCases(this));
-        map.putAll(TvPlayerGraph.providerCases(this));
-        map.putAll(PhoneGraph.providerCases(this));
-        map.putAll(unkeyedViewModels());
-        // As the provider's cases do, every view model gets the sign-out and device-type use cases.
-        map.replaceAll((type, make) -> () -> {
+        Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        classes().forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
+        // As the provider's cases do, every unkeyed view model gets the sign-out and device-type use cases.
+        unkeyedViewModels().forEach((type, make) -> map.put(type, () -> {
             ViewModel viewModel = make.get();
             if (viewModel instanceof C2vAV1vkzr) {
                 inject(this, (C2vAV1vkzr) viewModel);
             }
             return viewModel;
-        });
-        if (provider == null) {
-            return map;
-        }
-        classes().forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
+        }));
         return map;
     }
 
     /** What ScreenViewModelProvider's case {@code index} builds. */
     private Object provide(int index) {
-        try {
-            return ((javax.inject.Provider<?>) screenViewModelProvider().newInstance(host, this, index)).get();
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            throw new IllegalStateException("no view-model provider for case " + index, e);
-        }
+        return new ScreenViewModelProvider(host, this, index).get();
     }
 
     /**
      * The view models of the screens that no ScreenViewModelProvider case builds and no Hilt module
-     * keys (the VOD section, search results, search section, operator, device-limit, track, TV
+     * keys (the TV splash, the VOD section, search results, search section, operator, device-limit, track, TV
      * cancel-record, player-language, VOD tab, TV VOD, TV subscription, TV record, series-task,
      * edit-task, TV set-record, more and phone code pages), each built from the app's component and its screen's
      * arguments.
      */
-    static final Class<?>[] UNKEYED_VIEW_MODELS = {uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
+    static final Class<?>[] UNKEYED_VIEW_MODELS = {UcnlIBqqjQ.class, uuGSJpr7v9.class, fu8FtdHhsF.class, KPIsAyO4xF.class,
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
@@ -527,6 +501,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(UcnlIBqqjQ.class, () -> new UcnlIBqqjQ(host.context, new AutoLoginUseCase(host.userSessionRepositoryProvider.get()),
+                host.translationsRepositoryProvider.get()));
         map.put(uuGSJpr7v9.class, () -> new uuGSJpr7v9(host.playbackServiceFactoryProvider.get(), getContext(),
                 new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()), savedStateHandle.get("section")));
         map.put(fu8FtdHhsF.class, () -> new fu8FtdHhsF(host.playbackServiceFactoryProvider.get(), getContext(),
@@ -585,20 +561,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
             try {
                 classes.putIfAbsent(Class.forName(VIEW_MODELS[index]), index);
             } catch (ClassNotFoundException e) {
-                // not in the build yet
+                throw new IllegalStateException(e);
             }
         }
         return classes;
-    }
-
-    /** ScreenViewModelProvider's constructor, once that switch is in the build (it names every view model). */
-    private static Constructor<?> screenViewModelProvider() {
-        try {
-            return Class.forName("androidx.app.ScreenViewModelProvider")
-                    .getConstructor(AppComponent.class, ViewModelBinder.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     static final class Builder implements ViewModelComponentBuilder {

@@ -12,8 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 
-/** Reads and drives an activity's Compose screen through its semantics, as the remote would. */
-class TvScreen(private val activity: Activity) {
+/** Reads and drives an activity's (or a dialog's) Compose screen through its semantics, as the remote would. */
+class TvScreen(private val root: () -> View) {
+    constructor(activity: Activity) : this({ activity.window.decorView })
 
     private fun roots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
@@ -28,7 +29,7 @@ class TvScreen(private val activity: Activity) {
             all.add(node)
             node.children.forEach(::walk)
         }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(root()).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 

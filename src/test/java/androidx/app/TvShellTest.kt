@@ -101,8 +101,8 @@ class TvShellTest {
     fun shellViewModelOpensAnItemOnlyWhenItIsNotTheSelectedOneAndRestoresOnlyWhatParentalControlAllows() {
         signIn()
         PinCodeStore(graph.context).setEnabled(true)
-        val viewModel = TvShellGraph.viewModels(graph.component, SavedStateHandle())[LaunchActivityViewModel::class.java]!!.get()
-            as LaunchActivityViewModel
+        val binder = ViewModelBinder.Builder(graph.component, null).savedStateHandle(SavedStateHandle()).build() as ViewModelBinder
+        val viewModel = binder.hiltViewModelMap[LaunchActivityViewModel::class.java]!!.get() as LaunchActivityViewModel
         idleUntil { viewModel.launchItems.isNotEmpty() }
         assertEquals(listOf("home", "tv_looping_widget", "tvGuide", "vod", "radioWidget", "recordsWidget", "searchContainerWidget",
             "settingsWidget"), viewModel.launchItems.map { it.name })

@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment
  * The stand-in portal (and operator catalogue) started for one test, the app pointed at it, and
  * the app's own object graph, as the manifest's Application builds it.
  */
-class TvTestGraph : AutoCloseable {
-    val server: IptvStubServer = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0)
+class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable {
+    val server: IptvStubServer = IptvStubServer.start(data, 0)
     val context: Application = RuntimeEnvironment.getApplication()
     val component: AppComponent
     val userSessionRepository: UserSessionRepository

@@ -12,7 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificationReceiver;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 /**
  * The app's process as Android starts it: Robolectric has created the Application of the
@@ -29,6 +32,8 @@ public final class AppProcess {
         clear(WorkManagerImpl.class, "sDefaultInstance");
         clear(WorkManagerImpl.class, "sDelegatedInstance");
         clear(AppInitializer.class, "sInstance");
+        // Nor has a screen of it registered for the reminders that arrive.
+        ProgramNotificationReceiver.listeners = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
         // The system names an app's main process after its package.
         app.getApplicationInfo().processName = app.getPackageName();

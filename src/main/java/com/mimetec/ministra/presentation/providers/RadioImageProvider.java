@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.app.ABJ7Avsqcv;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.H9yHPKe3gB;
@@ -34,7 +33,7 @@ public final class RadioImageProvider extends ContentProvider implements H9yHPKe
             int size = pathSegments.size();
             int i = 2;
             if (size >= 2) {
-                Uri.Builder builder = new Uri.Builder().scheme(pathSegments.get(0)).authority(pathSegments.get(1));
+                Uri.Builder builder = new Uri.Builder().scheme(pathSegments.get(0)).encodedAuthority(pathSegments.get(1));
                 int segmentCount = pathSegments.size();
                 for (; i < segmentCount; i++) {
                     builder = builder.appendEncodedPath(pathSegments.get(i));
@@ -102,7 +101,7 @@ public final class RadioImageProvider extends ContentProvider implements H9yHPKe
         FileOutputStream stream = new FileOutputStream(writeEnd.getFileDescriptor());
         ParcelFileDescriptor readEnd = pipe[0];
         // The image is written into the pipe in the background while the caller reads the other end.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ABJ7Avsqcv(stream, writeEnd, context, logoUrl, null, 26), 3);
+        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, RadioLogoCopy.copy(stream, writeEnd, logoUrl), 3);
         return readEnd;
     }
 

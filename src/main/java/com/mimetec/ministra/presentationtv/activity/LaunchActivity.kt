@@ -73,6 +73,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
+import com.mimetec.ministra.presentationtv.fragment.notification.TvNotificationDialogFragment
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
 import com.mimetec.ministra.view.FocusableComposeView
 import com.uainettv.app.tv.R
@@ -183,6 +184,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         vm.eventChannel.observe(this, V5mfNVTicS(9, ActivityCallback(this, 2)))
         vm.navigationCommands.observe(this, V5mfNVTicS(9, ActivityCallback(this, 3)))
         vm.stateHolder.observe(this, V5mfNVTicS(9, ActivityCallback(this, 4)))
+        TvNotificationDialogFragment.follow(this)
         val loadingFlow = vm.isLoadingState
         val stateFlow = C9cHxZfd4d(loadingFlow)
 

@@ -15,6 +15,13 @@ import androidx.app.TranslationsRepository
 import androidx.app.loadItem
 import androidx.app.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import android.net.Uri
+import android.os.Bundle
+import androidx.app.ChannelsFilterManager
+import androidx.app.VTyQQu5xIr
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 import com.mimetec.ministra.presentationtv.fragment.notification.model.TvNotification
 
@@ -105,6 +112,53 @@ class TvNotificationDialogViewModel(
                 }
             }
         }
+    }
+
+    /** The reminders on screen, newest first. */
+    @JvmField
+    val notifications: StateFlow<List<ProgramNotification>> = _notifications
+
+    /** The portal's message on screen, or null. */
+    @JvmField
+    val lastShownNotification: StateFlow<ChannelNotification?> = _lastShownNotification
+
+    // channel filter ------------------------------------------------------------------------------
+
+    val channelsFilterManager = ChannelsFilterManager()
+
+    /** The index of the chosen filter among channelsFilterManager's. */
+    var selectedIndex = 0
+
+    /** Chooses the filter, offering it first when it is not among the filters yet. */
+    fun applyItem(item: Any) {
+        val filters = channelsFilterManager.dataSource.filters
+        if (item !in filters) {
+            filters += item
+        }
+        selectedIndex = filters.indexOf(item)
+    }
+
+    // answers -------------------------------------------------------------------------------------
+
+    fun onReminderNegativeClick(reminder: TvNotification.Reminder) {
+        _notifications.update { list -> list.filter { it !== reminder } }
+    }
+
+    /** Plays the reminder's channel, found by its id, and drops the reminder. */
+    fun onReminderPositiveClick(reminder: TvNotification.Reminder) {
+        operationGuard.launch(this) {
+            val channel = channelRepository?.execute(reminder.channelId) as VTyQQu5xIr?
+            if (channel != null) {
+                playbackConnection.controllers.filterNotNull().first().controller.transportControls
+                    .playFromUri(Uri.parse(channel.url), Bundle())
+            }
+            onReminderNegativeClick(reminder)
+        }
+    }
+
+    /** The message was read: the next waiting one is shown, if any. */
+    fun onMessagePositiveClick() {
+        _lastShownNotification.value = pendingNotifications.removeFirstOrNull()
     }
 
 }
