@@ -25,6 +25,11 @@ public final class DimensionResolver {
         return isGetContextFixDisabled(context);
     }
 
+    /** {@link #isGetContextFixDisabled} as the reminder chooser names it. */
+    public static boolean isWrappedContext(Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
     public static boolean needsContextWrap(Context context) {
         return isGetContextFixDisabled(context);
     }

@@ -14,7 +14,7 @@ import kotlin.reflect.KVisibility;
  * runtime for one Java class, which {@link ikQP8hATgp} hands out.
  */
 public final class FUZPcJJuFx implements KClass, ClassBasedDeclarationContainer, KotlinClass, ClassRef, KClassRef,
-        ClassReference {
+        ClassReference, KotlinClassRef {
     private final Class jClass;
     private final KClass kClass;
 

@@ -17,6 +17,11 @@ public final class FactoryProducer implements Function0 {
         this.owner = owner;
     }
 
+    /** As the reminder chooser builds it, with the lazily found store owner (the screen itself). */
+    public FactoryProducer(Object owner, int kind, Object storeOwner) {
+        this(kind, owner);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

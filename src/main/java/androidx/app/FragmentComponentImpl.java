@@ -18,6 +18,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         GeneratedComponent,
         androidx.app.GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
+        NotificationDialogEntryPoint,
         RYV5ZhSi0M,
         VzR7RFZlqg,
         Gjxv044sLP,

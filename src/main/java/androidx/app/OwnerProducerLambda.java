@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * screen itself, its view-model owner; 13: what the captured producer produces; 23 and 24 the same
  * for the region page, 25 and 26 for the devices page.
  */
-public final class OwnerProducerLambda implements Function0 {
+public class OwnerProducerLambda implements Function0 {
     public final int kind;
     public final Object captured;
 

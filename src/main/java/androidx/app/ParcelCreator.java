@@ -11,9 +11,9 @@ import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 /**
  * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
  * picks the model. 2: the series details screen's arguments; 14: {@link ProgramPlaybackItem}; 18:
- * {@link LaunchConfig}; 28: a device of the device-limit page.
+ * {@link LaunchConfig}; 19: {@link Favorite}; 28: a device of the device-limit page.
  */
-public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+public class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -38,6 +38,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
+            case 19:
+                return (T) new Favorite(source.readInt(), source.readString());
             case 28:
                 return (T) new UiDevice(source.readString(), source.readString(), source.readString());
             default:
@@ -55,6 +57,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new ProgramPlaybackItem[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
+            case 19:
+                return (T[]) new Favorite[size];
             case 28:
                 return (T[]) new UiDevice[size];
             default:

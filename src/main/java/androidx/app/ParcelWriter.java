@@ -18,6 +18,12 @@ public final class ParcelWriter {
         return getFragmentFactory(fragment, factory);
     }
 
+    /** {@link #getFragmentFactory} as the reminder chooser names it. */
+    public static ViewModelFactory createFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return getFragmentFactory(fragment, factory);
+    }
+
     /** The screen's default view-model creation extras (its arguments among them), as the TV task pages hand them out. */
     public static ViewModelCreationExtras wrapExtras(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.viewmodel.CreationExtras extras) {

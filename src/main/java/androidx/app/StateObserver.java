@@ -4,13 +4,19 @@ package androidx.app;
  * Merged lambda class. Kind 0: the player's reaction to its own state: a state that ends playback
  * (none, stopped, end, error) clears the subtitle text shown. Kind 8: the device-limit step shows
  * its {@link DeviceLimitState}: the devices to choose from, or, once one is released, hands it back
- * to the screen before it ({@code "device_limit_fragment_result_extra"}) and closes.
+ * to the screen before it ({@code "device_limit_fragment_result_extra"}) and closes. Kinds 0 and 1 of
+ * the reminder chooser: its options as rows, and its close once the reminder is set.
  */
 public final class StateObserver implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object extra;
     public final Object extra2;
     public final int kind;
+
+    /** The reminder chooser's observers: 0 shows its options as rows, 1 closes it once its reminder is set. */
+    public StateObserver(Object receiver, int kind) {
+        this(receiver, null, null, kind);
+    }
 
     public StateObserver(Object receiver, Object extra, int kind) {
         this(receiver, extra, null, kind);
@@ -27,6 +33,16 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
+                if (receiver instanceof ProgramNotificationDialogFragment) {
+                    java.util.List rows = (java.util.List) value;
+                    java.util.List items = new java.util.ArrayList();
+                    for (int index = 0; index < rows.size(); index++) {
+                        Xu68Q2Rg3y row = (Xu68Q2Rg3y) rows.get(index);
+                        items.add(new ChooserDialogItem(index, row.text, row.selected));
+                    }
+                    ((NotificationAdapter) ((ProgramNotificationDialogFragment) receiver).adapter.getValue()).submitList(items);
+                    return kotlin.Unit.INSTANCE;
+                }
                 MediaPlayerImpl player = (MediaPlayerImpl) receiver;
                 PlayerState state = (PlayerState) value;
                 boolean ended = state == PlayerState.STATE_NONE || state == PlayerState.STATE_STOPPED
@@ -37,6 +53,9 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 1:
+                ((ProgramNotificationDialogFragment) receiver).dismiss();
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment fragment =
                         (com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment) receiver;

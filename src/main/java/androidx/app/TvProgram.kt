@@ -1,5 +1,7 @@
 package androidx.app
 
+import java.time.Instant
+
 /**
  * A program of a channel's EPG ([MVPTn5elbP] is it) as the phone's EPG widget reads it: start and
  * end in epoch seconds, and whether the portal has it on air.
@@ -21,6 +23,13 @@ class TvProgram(
 
     @JvmField
     val isArchived: Boolean = inArchive
+
+    /** The program's start and end, as the reminder chooser bounds its reminder with them. */
+    @JvmField
+    val startTime: Instant = Instant.ofEpochSecond(start)
+
+    @JvmField
+    val endTime: Instant = Instant.ofEpochSecond(end)
 
     /** Where the program stood at the portal's time when it was read. */
     @JvmField

@@ -15,6 +15,9 @@ import androidx.app.iDI1jfrAg9;
 import androidx.app.l6n5eSuiZe;
 import androidx.app.mJ7QSYTBFN;
 import androidx.app.oovjccryb5;
+import androidx.app.ProgramReminders;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.Instant;
 
@@ -32,6 +35,8 @@ public final class ProgramNotificationFragmentVm extends C2vAV1vkzr {
     public final EOkCxQgaBQ resourceProvider;
     public final gq07hbcOEN optionsState;
     public final mJ7QSYTBFN eventsState;
+    /** The reminder use case, as the chooser runs it (programSource). */
+    public final l6n5eSuiZe notificationUseCase;
 
     public ProgramNotificationFragmentVm(XZQEV87HdY translationsRepository, l6n5eSuiZe programSource,
             oovjccryb5 reminderStore, EOkCxQgaBQ resourceProvider) {
@@ -44,6 +49,16 @@ public final class ProgramNotificationFragmentVm extends C2vAV1vkzr {
         this.resourceProvider = resourceProvider;
         optionsState = new gq07hbcOEN();
         eventsState = new mJ7QSYTBFN();
+        notificationUseCase = programSource;
+    }
+
+    public final void onGetNotificationError(Throwable error) {
+        onError(error);
+    }
+
+    /** Follows the program's reminder: its option is the one chosen. */
+    public final void handleNotificationReceived(Flow reminders) {
+        ProgramReminders.follow(this, reminders);
     }
 
     /** Publishes the reminder options that still lie in the future for the current program. */
