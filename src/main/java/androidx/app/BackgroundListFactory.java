@@ -2,13 +2,36 @@ package androidx.app;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+
 import dagger.hilt.android.internal.Contexts;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Statics the build merged into one class: {@code component} is the app's singleton component. */
 public final class BackgroundListFactory {
     private BackgroundListFactory() {
+    }
+
+    /**
+     * Gives the back key to {@code onBack} while the fragment's view lives; when it answers false
+     * the key goes on to the handlers registered before it.
+     */
+    public static void attachBackHandler(Fragment fragment, Function0 onBack) {
+        OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
+        dispatcher.addCallback(fragment.getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!Boolean.TRUE.equals(onBack.invoke())) {
+                    setEnabled(false);
+                    dispatcher.onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
 
     public static Object component(Context context) {

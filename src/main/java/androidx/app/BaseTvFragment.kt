@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.uainettv.app.tv.R
 
 /**
  * The base of the TV screens that are Hilt fragments: the app's object graph injects them when
  * they attach and makes their view models, and [layoutKind] picks the layout of their view
- * (kind 5: the player's); a screen with another layout makes its view itself.
+ * (kind 5: the player's); a screen with another layout makes its view itself. A screen that gives a
+ * [previewConfiguration] has the shell show the player so while it is resumed.
  */
 abstract class BaseTvFragment(private val layoutKind: Int) : TqUTlA0ZNQ(), xs7rP2Lz22 {
     private val componentManager by lazy { gjTGGUTRiM(this) }
@@ -19,6 +21,24 @@ abstract class BaseTvFragment(private val layoutKind: Int) : TqUTlA0ZNQ(), xs7rP
     private var injected = false
 
     abstract val viewModel: ViewModel
+
+    /** Where the screen wants the shell's player, or null to leave it where it is. */
+    open val previewConfiguration: PlayerConfiguration?
+        get() = null
+
+    /** The shell the screen is shown in, when it is the TV shell. */
+    val launchActivity: LaunchActivity?
+        get() = activity as? LaunchActivity
+
+    /** The lifecycle of the screen's view. */
+    val viewLifecycleScope: LifecycleScope
+        get() = C4YUOrb71I.of(viewLifecycleOwner)
+
+    override fun C7ksjG6BPK() {
+        super.C7ksjG6BPK()
+        val configuration = previewConfiguration ?: return
+        (activity as? PlayerHost)?.applyPlayerConfiguration(configuration)
+    }
 
     override fun vllQqtAip8(): Any = componentManager.vllQqtAip8()
 

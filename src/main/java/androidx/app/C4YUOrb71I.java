@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * androidx.lifecycle.LifecycleOwner under the name the build gave it; {@link #of} shows an owner
  * of the library under this name.
  */
-public interface C4YUOrb71I extends LifecycleOwner, LifecycleOwnerHandle {
+public interface C4YUOrb71I extends LifecycleOwner, LifecycleOwnerHandle, LifecycleScope {
 
     static C4YUOrb71I of(LifecycleOwner owner) {
         if (owner instanceof C4YUOrb71I) {

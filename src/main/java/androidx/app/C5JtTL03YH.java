@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
- * owner; kind picks the one: 22 and 28 the view-model store, 23 and 29 the creation extras.
+ * owner; kind picks the one: 16, 22 and 28 the view-model store, 17, 23 and 29 the creation extras
+ * ({@link ProviderLambda} is the TV guide's name of the class).
  */
-public final class C5JtTL03YH implements Function0 {
+public class C5JtTL03YH implements Function0 {
     public final Object owner;
     public final int kind;
 
@@ -22,9 +23,11 @@ public final class C5JtTL03YH implements Function0 {
                 return ViewModelLambdas.store(owner);
             case 15:
                 return ViewModelLambdas.extras(owner);
+            case 16:
             case 22:
             case 28:
                 return ViewModelLambdas.store(owner);
+            case 17:
             case 23:
             case 29:
                 return ViewModelLambdas.extras(owner);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 
 /** A channel row of the system's TV provider: its columns as read ({@code values}). */
-public final class ChannelRecord {
+public class ChannelRecord {
     public final ContentValues values;
     /**
      * The app's channel, as the phone player's channel list shows it: its id, whether the account
@@ -18,6 +18,12 @@ public final class ChannelRecord {
 
     public ChannelRecord(ContentValues values) {
         this.values = values;
+    }
+
+    /** The app's channel of this id ({@link VTyQQu5xIr} is one). */
+    public ChannelRecord(int id) {
+        this.values = null;
+        this.id = id;
     }
 
     /** The row the cursor stands on. */

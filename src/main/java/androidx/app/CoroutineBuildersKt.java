@@ -1,6 +1,8 @@
 package androidx.app;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,5 +31,10 @@ public final class CoroutineBuildersKt {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Kotlin's runSuspend: runs the suspending block (a function of its continuation) here to its end. */
+    public static void runSuspend(Function1 block) {
+        runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation));
     }
 }

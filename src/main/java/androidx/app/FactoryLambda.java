@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 16: the view-model factory of the lazily found owner, else the fragment's (the devices page);
+ * 16 and 19: the view-model factory of the lazily found owner, else the fragment's (the devices page, the TV guide);
  * 0: the record the TV record page's arguments name ("program_item_extra"); 1: that page's default
  * view-model factory.
  */
@@ -33,6 +33,7 @@ public final class FactoryLambda implements Function0 {
             case 1:
                 return fragment.getDefaultViewModelProviderFactory();
             case 16:
+            case 19:
                 return ViewModelLambdas.factory(fragment, owner);
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of the TV program screens that find a view model's owner, merged by the build;
- * {@code kind} picks the body. 9: the screen itself; 10: the owner the held producer gives.
+ * {@code kind} picks the body. 7 and 9: the screen itself; 8 and 10: the owner the held producer gives.
  */
 public final class FragmentLambda implements Function0 {
     public final int kind;
@@ -20,8 +20,10 @@ public final class FragmentLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
             case 9:
                 return owner;
+            case 8:
             case 10:
                 return (ViewModelStoreOwner) ((Function0) owner).invoke();
             default:

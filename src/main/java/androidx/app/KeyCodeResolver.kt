@@ -1,6 +1,6 @@
 package androidx.app
 
-/** Statics the build merged into one class: [stateOf], [stateFlow], [createState] and [stateFlowOf] are MutableStateFlow(value). */
+/** Statics the build merged into one class: [stateOf], [stateFlow], [createState] and [stateFlowOf] are MutableStateFlow(value); [create] and [createMutableStateFlow] the build's own ([amkV30JY0L]). */
 object KeyCodeResolver {
     @JvmStatic
     fun stateOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
@@ -16,4 +16,7 @@ object KeyCodeResolver {
 
     @JvmStatic
     fun create(value: Any?): amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(value)
+
+    @JvmStatic
+    fun createMutableStateFlow(value: Any?): amkV30JY0L = create(value)
 }

@@ -3,12 +3,16 @@ package androidx.app;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * kotlinx.coroutines.flow.MutableSharedFlow whose tryEmit the build named {@code BlgJyeH2hp};
- * {@link JepPVzaxK6} creates it.
+ * kotlinx.coroutines.flow.MutableSharedFlow whose tryEmit the build named {@code BlgJyeH2hp} (the TV
+ * guide's {@code post}); {@link JepPVzaxK6} creates it.
  */
-public interface OZbmqSvMFV extends MutableSharedFlow, MVlHOsHU6D {
+public interface OZbmqSvMFV extends MutableSharedFlow, MVlHOsHU6D, EventChannel {
 
     default boolean BlgJyeH2hp(Object value) {
         return tryEmit(value);
+    }
+
+    default void post(Object value) {
+        tryEmit(value);
     }
 }

@@ -10,6 +10,11 @@ class ResultUtils(@JvmField val kind: Int) : Function1<Any?, Unit> {
     }
 
     companion object {
+        /** Gives the back key to [onBack] first ([BackgroundListFactory.attachBackHandler]). */
+        @JvmStatic
+        fun registerBackHandler(fragment: androidx.fragment.app.Fragment, onBack: Function0<Any?>) =
+            BackgroundListFactory.attachBackHandler(fragment, onBack)
+
         /** A duration of [count] [unit]s, in milliseconds. */
         @JvmStatic
         fun durationOf(count: Int, unit: DurationUnit): Long = unit.unit.toMillis(count.toLong())

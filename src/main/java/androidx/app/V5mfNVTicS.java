@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.lifecycle.Observer over a Function1. The build merged the Observer wrappers of many
- * screens into this class; every kind hands the value to the function.
+ * screens into this class; every kind hands the value to the function. {@link ObserverWrapper} is
+ * the TV guide's name of the class.
  */
-public final class V5mfNVTicS implements Observer<Object> {
+public class V5mfNVTicS implements Observer<Object> {
     public final int kind;
     public final Function1 function;
 

@@ -3,9 +3,9 @@ package androidx.app;
 import java.util.Objects;
 
 /**
- * A TV channel of the portal's list, as the screens show it.
+ * A TV channel of the portal's list, as the screens show it: the app's channel ({@link ChannelRecord}) of its id.
  */
-public final class VTyQQu5xIr {
+public final class VTyQQu5xIr extends ChannelRecord {
     /** Id. */
     public final int afTFiDhiMN;
     /** Name. */
@@ -26,6 +26,7 @@ public final class VTyQQu5xIr {
 
     public VTyQQu5xIr(int id, String name, String number, String logo, boolean censored, boolean archive, String url,
             int genreId, String genreName, boolean favorite, boolean pvr) {
+        super(id);
         this.afTFiDhiMN = id;
         this.vllQqtAip8 = name;
         this.cC1sgvUUTE = number;

@@ -53,7 +53,7 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
     @Override
     public void onMetadataChanged(MediaMetadataCompat metadata) {
         if (kind == 6) {
-            ((TvGuideViewModel) owner).getChannelsLoader().bump();
+            ((TvGuideViewModel) owner).channelsLoader.bump();
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * unconditionally when no expected value is given ({@code updateState} under the TV shell's name;
  * {@code setState} sets the value). {@link nCYdrPiEoI} creates it.
  */
-public interface amkV30JY0L extends MutableStateFlow, MVlHOsHU6D {
+public interface amkV30JY0L extends MutableStateFlow, MVlHOsHU6D, StateValueHolder {
 
     default void SOFTFM385o(Object value) {
         setValue(value);

@@ -2,8 +2,8 @@ package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
 import java.time.Instant
@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The TV guide's loader: the day it shows ([BlgJyeH2hp]), the channels of the picked group (read
- * through [getChannels]), the reminders, and its own scope ([SOFTFM385o]). Each change bumps
- * [version]; the view model builds its rows again for it.
+ * through [getChannels]), the reminders, and its own scope ([SOFTFM385o], the page's [scope]). Each
+ * change bumps [version]; the view model builds its rows again for it.
  */
 class fcgIrQrSdq(
     private val getChannels: Function1<Continuation<Any?>, Any?>,
@@ -22,9 +22,9 @@ class fcgIrQrSdq(
     @JvmField val channelsRepository: kAARKHxmOK,
     @JvmField val profileRepository: Ey2ygQshcc,
     @JvmField val translations: XZQEV87HdY
-) {
+) : ChannelsLoader() {
     @JvmField
-    val SOFTFM385o: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val SOFTFM385o: CoroutineScope = scope
 
     private var window = GuideWindow.dayOf(LocalDate.now())
 
@@ -34,7 +34,7 @@ class fcgIrQrSdq(
 
     fun BlgJyeH2hp(): GuideWindow = window
 
-    fun bump() {
+    override fun bump() {
         version.value++
     }
 
@@ -46,7 +46,7 @@ class fcgIrQrSdq(
 
     /** Reads the channels of the picked group again. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun load() {
+    override suspend fun load() {
         channels.value = suspendCoroutineUninterceptedOrReturn<Any?> { getChannels.invoke(it) } as List<VTyQQu5xIr>
         bump()
     }
@@ -61,6 +61,10 @@ class fcgIrQrSdq(
     suspend fun rebuild(viewModel: TvGuideViewModel) {
         val shown = channels.value ?: return
         viewModel.lock.withLock {
+            // The job that reads the programmes: the page stops it as it pauses.
+            viewModel.programsState = LaunchedJob(currentCoroutineContext().job)
+            viewModel.loadedChannels.clear()
+            viewModel.loadedChannels.addAll(shown)
             try {
                 val day = window
                 val programs = viewModel.epgRepository.execute(GuideRequest(shown, day)) as Map<VTyQQu5xIr, List<MVPTn5elbP>?>

@@ -1,4 +1,6 @@
 package androidx.app
 
+import com.mimetec.ministra.library.tv.components.cardprogramtvguide.TvGuideItem
+
 /** What a guide cell shows. */
-abstract class za9dopvkcV
+abstract class za9dopvkcV : TvGuideItem

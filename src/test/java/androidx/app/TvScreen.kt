@@ -15,11 +15,9 @@ import org.robolectric.Shadows.shadowOf
 /** Reads and drives an activity's Compose screen through its semantics, as the remote would. */
 class TvScreen(private val activity: Activity) {
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The Compose roots in the view, those inside others' Android views too. */
+    private fun roots(view: View): List<RootForTest> =
+        listOfNotNull(view as? RootForTest) + if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
 
     private fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()

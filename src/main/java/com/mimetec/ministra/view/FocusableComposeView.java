@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,7 @@ import kotlinx.coroutines.Job;
 import androidx.app.RequestFocusBlock;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.app.ActionFunction;
+import androidx.app.pfMPXB0LfY;
 
 import java.lang.reflect.Method;
 
@@ -40,6 +42,8 @@ public final class FocusableComposeView extends AbstractComposeView implements C
     public CoroutineContext coroutineContext;
     public boolean compositionRequested;
     public View.OnFocusChangeListener focusChangeListener;
+    /** Sees each key event first and keeps it from the content when it answers true. */
+    public pfMPXB0LfY dispatchKeyEventInterceptor;
     public int nextFocusDownId;
     public int nextFocusLeftId;
     public int nextFocusRightId;
@@ -169,6 +173,16 @@ public final class FocusableComposeView extends AbstractComposeView implements C
             // When the scope is invalidated, Content runs again with the same i.
             endRestartGroup.block = new ContentBlock(this, i);
         }
+    }
+
+    public final void setDispatchKeyEventInterceptor(pfMPXB0LfY interceptor) {
+        this.dispatchKeyEventInterceptor = interceptor;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return (dispatchKeyEventInterceptor != null && Boolean.TRUE.equals(dispatchKeyEventInterceptor.afTFiDhiMN(event)))
+                || super.dispatchKeyEvent(event);
     }
 
     public final boolean getCanFocus() {

@@ -20,6 +20,8 @@ import androidx.app.CollectionMapper
 import androidx.app.ColorBackground
 import androidx.app.ColorBackgroundState
 import androidx.app.ComposeHelper
+import androidx.app.ComposeHostImpl
+import androidx.app.ComposeLayoutParams
 import androidx.app.ComposeLambdaHolder
 import androidx.app.ConstraintSetBuilder
 import androidx.app.CoroutineBuildersKt
@@ -84,7 +86,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * container. Each of their views must exist in the layout.
  */
 @SuppressLint("CustomSplashScreen")
-class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost {
+class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost, ComposeHostImpl {
 
     /**
      * DEFAULT shows the launch items, BACK_BUTTON shows a back button with a caption and EMPTY
@@ -117,6 +119,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
     var launchRouter: LaunchRouter? = null
 
+    @JvmField
     var numberEnterCallback: NumberEnterCallback? = null
 
     private var pendingKeyEvent: KeyEvent? = null
@@ -685,6 +688,21 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
     val backStackListener = BackStackListener(this)
 
     val globalKeyHandlers = ArrayList<KeyEventHandler>()
+
+    @JvmField
+    val keyHandlers = globalKeyHandlers
+
+    /** Lays the screens' container below the view the params name, with their side margins (dp); none takes the margins back. */
+    override fun setLayoutParams(params: ComposeLayoutParams?) {
+        val layout = binding?.layout ?: return
+        ConstraintSetBuilder().apply {
+            clone(layout)
+            params?.let { connect(R.id.fragment_container, ConstraintSet.TOP, it.viewId, ConstraintSet.BOTTOM) }
+            setMargin(R.id.fragment_container, ConstraintSet.START, DimensionResolver.dpToPx(params?.start ?: 0, this@LaunchActivity))
+            setMargin(R.id.fragment_container, ConstraintSet.END, DimensionResolver.dpToPx(params?.end ?: 0, this@LaunchActivity))
+            applyTo(layout)
+        }
+    }
 
     var firstLaunch = true
 

@@ -153,6 +153,8 @@ class TvContentJobsTest {
             TranslationsRepository(portal.context), object : s6L2dZVYxg() {}, m8J7e8NO3d(), ChDBHrYjiE()
         )
         fun rows() = (viewModel.viewState.value as List<*>).map { it as Y6ERvQqXuQ }
+        // The channels are read as the guide page's load job reads them when the page shows.
+        runBlocking { viewModel.channelsLoader.load() }
         idleUntil { viewModel.loadState.value == kxDBpL7Xoo.CONTENT }
 
         assertEquals(listOf(1, 2, 3, 4, 5), rows().map { it.afTFiDhiMN.id })

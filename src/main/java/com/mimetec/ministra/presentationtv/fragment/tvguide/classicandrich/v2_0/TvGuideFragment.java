@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.app.AppDispatchers;
 import androidx.app.BackPressFunction;
 import androidx.app.BackgroundFlowCollector;
 import androidx.app.BackgroundListFactory;
@@ -26,7 +25,6 @@ import androidx.app.ComposeViewContent;
 import androidx.app.ConfigFetchLambda;
 import androidx.app.ConfigSource;
 import androidx.app.ConstantLambda;
-import androidx.app.ContentLambda;
 import androidx.app.CoroutineBuildersKt;
 import androidx.app.DateSelector;
 import androidx.app.EmptyEvent;
@@ -38,11 +36,11 @@ import androidx.app.FactoryLambda;
 import androidx.app.FlowLiveData;
 import androidx.app.FocusListener;
 import androidx.app.FragmentCollector;
-import androidx.app.FragmentHost;
 import androidx.app.FragmentLambda;
 import androidx.app.FragmentSuspendLambda;
 import androidx.app.GlobalKeyHandler;
 import androidx.app.GuideAdapter;
+import androidx.app.GuideContentLambda;
 import androidx.app.IoDispatcher;
 import androidx.app.KeyCodeResolver;
 import androidx.app.KeyMethodReference;
@@ -69,7 +67,6 @@ import androidx.app.ResultUtils;
 import androidx.app.RoomFlows;
 import androidx.app.ScopeCancellation;
 import androidx.app.StateValueHolder;
-import androidx.app.TaskDispatcher;
 import androidx.app.TvGuideCallbacks;
 import androidx.app.TvGuideLambda;
 import androidx.leanback.widget.HorizontalGridView;
@@ -158,7 +155,7 @@ public final class TvGuideFragment extends BaseTvFragment {
 
     @Override
     public final void onStart() {
-        calledSuper = true;
+        super.onStart();
         TvGuideViewModel viewModel = getViewModel();
         // Re-selects the channel remembered in onStop
         ChannelRecord selectedChannel = viewModel.selectedChannel;
@@ -176,7 +173,7 @@ public final class TvGuideFragment extends BaseTvFragment {
         FocusableComposeView focusableComposeView = new FocusableComposeView(requireContext(), null, 6);
         focusableComposeView.setDispatchKeyEventInterceptor(new TvGuideLambda(this, 1));
         focusableComposeView.setOnFocusChangeListener(new FocusListener());
-        ContentLambda content = new ContentLambda(this, 1);
+        GuideContentLambda content = new GuideContentLambda(this, 1);
         focusableComposeView.setContent(new ComposeViewContent(-1123690034, content, true));
         return focusableComposeView;
     }
@@ -186,7 +183,7 @@ public final class TvGuideFragment extends BaseTvFragment {
      * casting.
      */
     public final ComposeHost getComposeHost() {
-        FragmentHost host = getHost();
+        Object host = getHost();
         if (host instanceof ComposeHost) {
             return (ComposeHost) host;
         }
@@ -269,7 +266,6 @@ public final class TvGuideFragment extends BaseTvFragment {
         channelsLoader.cancel();
         LoaderScope loaderScope = channelsLoader.scope;
         ChannelsLoaderJob loadJob = new ChannelsLoaderJob(channelsLoader, null, 0);
-        TaskDispatcher dispatcher = AppDispatchers.DEFAULT;
         // The load job runs on the IO dispatcher, while the refresh job uses the loader scope's
         // own context.
         channelsLoader.loadJob = CoroutineBuildersKt.launch(loaderScope, IoDispatcher.INSTANCE, null, loadJob, 2);
@@ -334,7 +330,6 @@ public final class TvGuideFragment extends BaseTvFragment {
         TvGuideLambda errorAction = new TvGuideLambda(this, 0);
         errorLiveData.observe(viewLifecycleScope, new ObserverWrapper(3, errorAction));
         StateValueHolder viewState = viewModel.viewState;
-        TaskDispatcher dispatcher = AppDispatchers.DEFAULT;
         // View state is converted to live data on the IO dispatcher.
         LiveDataState viewStateLiveData = FlowLiveData.toLiveData(viewState, IoDispatcher.INSTANCE, 2);
         LifecycleScope viewLifecycleScope2 = getViewLifecycleScope();
@@ -372,10 +367,10 @@ public final class TvGuideFragment extends BaseTvFragment {
         LifecycleScope viewLifecycleScope9 = getViewLifecycleScope();
         CoroutineBuildersKt.launch(LifecycleScopes.asCoroutineScope(viewLifecycleScope9), null, null,
                 new BackgroundFlowCollector(viewLifecycleScope9, loadFlow, null, this, 1), 3);
-        BackgroundListFactory.attachBackHandler(this, new ContentLambda(this, 0));
+        BackgroundListFactory.attachBackHandler(this, new GuideContentLambda(this, 0));
         ResultUtils.registerBackHandler(this,
                 new BackPressFunction(0, this, TvGuideFragment.class, "handleBackPress", "handleBackPress()Z", 0, 0, 9));
-        FragmentHost host = getHost();
+        Object host = getHost();
         PlayerHost playerHost;
         // The background is cleared only when the host is a PlayerHost. Such a host must be a
         // LaunchActivity, or the cast below throws ClassCastException.
@@ -435,6 +430,6 @@ public final class TvGuideFragment extends BaseTvFragment {
             }
         }
         viewModel.selectedChannel = (ChannelRecord) found;
-        calledSuper = true;
+        super.onStop();
     }
 }

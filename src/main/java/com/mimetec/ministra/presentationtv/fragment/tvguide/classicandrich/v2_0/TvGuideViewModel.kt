@@ -1,8 +1,13 @@
 package com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0
 
+import androidx.app.CancelHandle
 import androidx.app.ChDBHrYjiE
 import androidx.app.ChH4YsFnHJ
+import androidx.app.ChannelEvent
+import androidx.app.ChannelRecord
 import androidx.app.Ea43PkuTzk
+import androidx.app.EmptySelection
+import androidx.app.EventBuffer
 import androidx.app.Ey2ygQshcc
 import androidx.app.FJ8hNlLtAt
 import androidx.app.Fb58o3N3cN
@@ -19,6 +24,8 @@ import androidx.app.MVPTn5elbP
 import androidx.app.Mqtuxz4JaE
 import androidx.app.N1XxB0pRxs
 import androidx.app.OZbmqSvMFV
+import androidx.app.PlayerAction
+import androidx.app.PlayerCatchupAction
 import androidx.app.Puvs2053zs
 import androidx.app.Qifm6AFe9O
 import androidx.app.RgMZaQubmq
@@ -26,6 +33,7 @@ import androidx.app.SKaDqGkBx5
 import androidx.app.SMyQJPrpdq
 import androidx.app.SqRDxpBVPV
 import androidx.app.SukDyVZ6UD
+import androidx.app.TranslationKey
 import androidx.app.UUfIubUJLA
 import androidx.app.UlK6gs2V1t
 import androidx.app.V7xzuTNjps
@@ -73,8 +81,13 @@ import androidx.app.z183v1e7jN
 import androidx.app.z3HaOvy5cR
 import androidx.app.zOUGxx5CJU
 import androidx.app.za9dopvkcV
+import com.mimetec.ministra.library.tv.components.cardprogramtvguide.TvGuideItem
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program` as Program
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.model.UiDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.atomic.AtomicBoolean
@@ -87,22 +100,24 @@ class TvGuideViewModel(
     val epgRepository: hHYyTQn6Y7,
     val localLastSessionRepository: l6n5eSuiZe,
     val focusEvents: kAARKHxmOK,
-    val analyticsTracker: Qifm6AFe9O,
+    val channelMarkingUseCase: Qifm6AFe9O,
     val programNameHidingUseCase: Qifm6AFe9O,
     val remindersRepository: hHYyTQn6Y7,
     val parentalControlManager: aM2oqjcrMY,
     val translationsRepository: XZQEV87HdY,
     val lastSessionRepository: s6L2dZVYxg,
     val clockTicks: m8J7e8NO3d,
-    val analyticsTracker1: ChDBHrYjiE
+    @JvmField val analyticsTracker: ChDBHrYjiE
 ) : V7xzuTNjps(playbackServiceFactory) {
 
     var loadingJob: N1XxB0pRxs? = null
     var refreshJob: N1XxB0pRxs? = null
     var focusJob: N1XxB0pRxs? = null
     var scrollChannelIndex: Int = 0
-    var selectedDateTime: LocalDateTime? = null
-    var selectedChannel: VTyQQu5xIr? = null
+    @JvmField
+    var lastUpdateTime: LocalDateTime? = null
+    @JvmField
+    var selectedChannel: ChannelRecord? = null
     var currentSelection: bks2V2aDG7? = null
 
     /**
@@ -114,6 +129,7 @@ class TvGuideViewModel(
 
     val filterState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(VLefC3cHZ8(SukDyVZ6UD.afTFiDhiMN, null))
 
+    @JvmField
     val channelsLoader = fcgIrQrSdq(
         Puvs2053zs(
             1, this, TvGuideViewModel::class.java, "getTvChannelsWithFilter",
@@ -131,24 +147,33 @@ class TvGuideViewModel(
 
     val isGuideVisible: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(false)
     val loadState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(kxDBpL7Xoo.LOADING)
+    @JvmField
+    val loadingState = loadState
 
     val offsetsX = gq07hbcOEN()
 
+    @JvmField
     val viewState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC)
 
+    @JvmField
     val scrollController = cx6fjA43vP()
-    val programUpdates = mJ7QSYTBFN()
+    @JvmField
+    val programUpdates = EventBuffer()
 
-    val reminderEvents = mJ7QSYTBFN()
+    @JvmField
+    val reminderEvents = EventBuffer()
     val navigationEvents = mJ7QSYTBFN()
 
-    val errorEvents = gq07hbcOEN()
+    @JvmField
+    val errorEvents = EventBuffer()
 
     val liveText: FJ8hNlLtAt = lREEmHHzfM.EXPpT5drNs(Ea43PkuTzk(this, 1))
     val noProgramText: FJ8hNlLtAt = lREEmHHzfM.EXPpT5drNs(Ea43PkuTzk(this, 2))
     val noProgramDescription: FJ8hNlLtAt = lREEmHHzfM.EXPpT5drNs(Ea43PkuTzk(this, 3))
 
     val loadedChannels = ArrayList<Any?>()
+    @JvmField
+    val channels = loadedChannels
     val loadedGroups = ArrayList<Any?>()
     val chunks = LinkedHashMap<Any?, Any?>()
 
@@ -171,13 +196,50 @@ class TvGuideViewModel(
     val scrollTarget = gq07hbcOEN()
 
     val isInitialized = AtomicBoolean(false)
+    @JvmField
+    val initialized = isInitialized
     val refreshRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    @JvmField
+    val reloadRequests = refreshRequests
     val scrollRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    @JvmField
+    val scrollEvents = scrollRequests
     val selectionRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
 
     val lock: ZIAqGYVZIX = jkmbTj9ejm.BlgJyeH2hp()
 
     var lastFocusedIndex = -1
+
+    /** The index in [days] of the day chosen, -1 while none has been chosen since the page showed. */
+    @JvmField
+    var lastRowIndex = -1
+
+    /** The job that reads the programmes of the rows being built; the page stops it as it pauses. */
+    @JvmField
+    var programsState: CancelHandle? = null
+
+    /** The player's action on the channel of the focused card, which the page remembers as it stops. */
+    @JvmField
+    var currentFocus: PlayerAction? = null
+
+    @JvmField
+    val refreshEvents = channelsLoader.refreshEvents
+
+    /** What the guide tells of a channel it cannot show. */
+    @JvmField
+    val errorChannel: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, GtToECizOV.DROP_OLDEST, 0)
+
+    /** What the guide tells while it reads its programmes again. */
+    @JvmField
+    val loadRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, GtToECizOV.DROP_OLDEST, 0)
+
+    /** The days the guide offers, today and the six after it, the one it shows selected. */
+    @JvmField
+    val days = MutableStateFlow((0L..6L).map { offset ->
+        val date = LocalDate.now().plusDays(offset)
+        val key = if (offset == 0L) TranslationKey.TV_GUIDE_FILTER_TODAY else TranslationKey.valueOf("TV_GUIDE_FILTER_" + date.dayOfWeek.name)
+        UiDate(date, translationsRepository.afTFiDhiMN(key).toString(), offset == 0L)
+    })
 
     init {
         ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, SMyQJPrpdq(this, null, 0), 3)
@@ -231,7 +293,7 @@ class TvGuideViewModel(
             splitPrograms[channel] = parts
         }
 
-        val markChannels: Boolean = analyticsTracker.ImQK2yf6m2()
+        val markChannels: Boolean = channelMarkingUseCase.ImQK2yf6m2()
         val hideProgramNames: Boolean = programNameHidingUseCase.ImQK2yf6m2()
 
         val selectedChannelId: Int? = when (selection) {
@@ -529,6 +591,52 @@ class TvGuideViewModel(
             65536
         )
         programUpdates.SOFTFM385o(item)
+    }
+
+    /** The guide shows the programmes of [date]: the loader reads that day and the day list marks it. */
+    fun onDateSelected(date: UiDate) {
+        val list = days.value
+        lastRowIndex = list.indexOfFirst { it.date == date.date }
+        lastUpdateTime = date.date.atStartOfDay()
+        days.value = list.map { it.copy(selected = it.date == date.date) }
+        loadRequests.BlgJyeH2hp(translationsRepository.afTFiDhiMN(TranslationKey.EPG_UPDATING).toString())
+        channelsLoader.selectDay(date.date)
+    }
+
+    /** The card that took the focus is shown above the guide, and its channel is the one the page remembers. */
+    fun onGuideItemFocused(item: TvGuideItem) {
+        if (item !== EmptySelection) {
+            currentFocus = PlayerCatchupAction(channelIdOf(item))
+        }
+        focusEvents1.BlgJyeH2hp(item)
+    }
+
+    /** A card pressed: a programme opens its page ([openProgram]), a time without one plays the channel. */
+    fun onGuideItemClicked(item: TvGuideItem) {
+        when (item) {
+            is SqRDxpBVPV -> openProgram(item.program)
+            is z183v1e7jN -> openProgram(item.program)
+            is nUlI6PGSRc, is o8rYJDvHVr -> playChannel(channelIdOf(item))
+        }
+    }
+
+    /** Kind 2 brings the channel's row into view; a channel the guide does not show is told of. */
+    fun dispatch(event: ChannelEvent) {
+        @Suppress("UNCHECKED_CAST")
+        val row = (viewState.value as List<Y6ERvQqXuQ>).indexOfFirst { it.afTFiDhiMN.id == event.channel?.id }
+        if (row < 0) {
+            errorChannel.BlgJyeH2hp(translationsRepository.afTFiDhiMN(TranslationKey.NO_CHANNELS).toString())
+        } else if (event.kind == 2) {
+            launch { scrollRequests.emit(row) }
+        }
+    }
+
+    private fun channelIdOf(item: TvGuideItem): Int = when (item) {
+        is SqRDxpBVPV -> item.program.hNVLPI2l7x
+        is z183v1e7jN -> item.channelId
+        is nUlI6PGSRc -> item.channelId
+        is o8rYJDvHVr -> item.channelId
+        else -> -1
     }
 
     companion object Helpers {

@@ -1,0 +1,38 @@
+package androidx.app
+
+import android.view.KeyEvent
+import com.mimetec.ministra.library.tv.components.cardprogramtvguide.TvGuideItem
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
+import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.model.UiDate
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * References to the TV guide's one-argument methods, merged by the build; [kind] picks the method.
+ * 26, 27 and 28: the view model's onGuideItemFocused, onGuideItemClicked and onDateSelected. 29:
+ * the page's onGlobalKeyDown, which R8 inlined: the channel and page keys move the guide's list by
+ * a page of rows.
+ */
+class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+
+    override fun invoke(value: Any?): Any? = when (kind) {
+        26 -> (boundReceiver as TvGuideViewModel).onGuideItemFocused(value as TvGuideItem)
+        27 -> (boundReceiver as TvGuideViewModel).onGuideItemClicked(value as TvGuideItem)
+        28 -> (boundReceiver as TvGuideViewModel).onDateSelected(value as UiDate)
+        29 -> onGlobalKeyDown(boundReceiver as TvGuideFragment, value as KeyEvent)
+        else -> throw IllegalStateException("kind $kind")
+    }
+
+    private fun onGlobalKeyDown(fragment: TvGuideFragment, event: KeyEvent): Boolean {
+        val step = when (event.keyCode) {
+            KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_PAGE_UP -> -1
+            KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_PAGE_DOWN -> 1
+            else -> return false
+        }
+        val rows = fragment.guideAdapter?.hourEntries?.size ?: 0
+        val row = fragment.getGuideCallbacks().focusedIndex.coerceAtLeast(0) + step * fragment.getRowCount()
+        fragment.guideRecycler?.scrollToTime(row.coerceIn(0, (rows - 1).coerceAtLeast(0)), -1L)
+        return true
+    }
+}
