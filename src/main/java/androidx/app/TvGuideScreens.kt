@@ -55,7 +55,17 @@ fun TvGuideContent(fragment: TvGuideFragment) {
             BasicText(text, style = GuideTextStyle)
             (focused as? SqRDxpBVPV)?.program?.i3t24YbzGA?.let { BasicText(it, style = GuideTextStyle, maxLines = 2) }
         }
-        Row { days.forEach { day -> GuideDay(day) { fragment.hasPendingSelection = true; fragment.getDateSelector().select(day) } } }
+        Row {
+            days.forEach { day ->
+                GuideDay(day) {
+                    // The rows of another day are awaited; the day shown has its rows already.
+                    if (!day.selected) {
+                        fragment.hasPendingSelection = true
+                        fragment.getDateSelector().select(day)
+                    }
+                }
+            }
+        }
         when (state) {
             kxDBpL7Xoo.EMPTY -> TvText(viewModel.translationsRepository.afTFiDhiMN(TranslationKey.NO_CHANNELS).toString())
             kxDBpL7Xoo.ERROR -> TvText(viewModel.noProgramText.value as String)
