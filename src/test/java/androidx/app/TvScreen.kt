@@ -16,11 +16,9 @@ import org.robolectric.Shadows.shadowOf
 class TvScreen(private val root: () -> View) {
     constructor(activity: Activity) : this({ activity.window.decorView })
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The Compose roots in the view, those inside others' Android views too. */
+    private fun roots(view: View): List<RootForTest> =
+        listOfNotNull(view as? RootForTest) + if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
 
     private fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
