@@ -363,8 +363,8 @@ public final class IptvStubServer {
             return ACK;
         });
         route("GET", "modules", r -> {
-            auth(r);
-            return data.get("modules");
+            // A household's own modules (its "modules") come before the portal's.
+            return auth(r).info.getOrDefault("modules", data.get("modules"));
         });
         route("GET", "message", r -> {
             auth(r);

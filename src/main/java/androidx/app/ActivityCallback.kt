@@ -8,7 +8,7 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
  * player full screen again. Kind 2: an event of the view model: a preview mode shows the player
  * in a preview box, any other event (an operator's message) is shown as a toast. Kind 3: a
  * navigation command goes to the navigation host. Kind 4: the last session plays again, full
- * screen.
+ * screen. Kind 5: a channel chosen on a screen (its id given) plays full screen.
  */
 class ActivityCallback(@JvmField val activity: LaunchActivity, @JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
@@ -24,6 +24,10 @@ class ActivityCallback(@JvmField val activity: LaunchActivity, @JvmField val kin
             }
             3 -> activity.navigationHost()?.navigate(value as pcvH4UEsdD)
             4 -> activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
+            5 -> {
+                activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
+                activity.getPlayerFragment().viewModel.playChannelId(value as Int)
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -11,7 +11,7 @@ import com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvCh
  * kFunction decides what type value is cast to. A value of the wrong type throws
  * ClassCastException on the first frame.
  */
-class AnimationUpdateListener(
+open class AnimationUpdateListener(
     val kFunction: Int,
     val value: Any
 ) : ValueAnimator.AnimatorUpdateListener {

@@ -3,5 +3,5 @@ package androidx.app;
 /**
  * Compose's Composer under another name; {@link ComposerImpl} is the one implementation.
  */
-public interface ComposerScope {
+public interface ComposerScope extends DZlxCuyppN {
 }

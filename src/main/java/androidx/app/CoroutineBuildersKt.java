@@ -13,6 +13,11 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
+    /** A line of text a TV page shows from its translations (the modifier, style and flags left at their defaults). */
+    public static void TranslatedMessage(Object modifier, String text, Object style, ComposerImpl composer, int changed, int defaults) {
+        TvVodScreensKt.VodLabel(text, false, composer, 0);
+    }
+
     public static N1XxB0pRxs launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
     }

@@ -41,6 +41,11 @@ public final class DimensionResolver {
         return seasonId + "/" + number + "/" + episodeId;
     }
 
+    /** {@link #render} under the name the TV classic channels page gives it. */
+    public static void Themed(Object content, ComposerImpl composer, int changed) {
+        render(content, composer, changed);
+    }
+
     /** The TV screens' frame around the content, as {@link fTdo88Y40O} composes it. */
     public static void render(Object content, ComposeScopeImpl composer, int changed) {
         fTdo88Y40O.cC1sgvUUTE((Function2) content, (GrQyioy29f) composer, changed);

@@ -33,6 +33,10 @@ open class FlowCollectorLauncher(
     }
 
     companion object {
+        /** The notice under the TV classic channels page's programmes: the passcode unblocks a blocked channel. */
+        @JvmStatic
+        fun fromTranslations(translations: TranslationsRepository): String = translations.get(ErrorMessageKey.TV_CHANNEL_BLOCKED_DESC)
+
         @JvmStatic
         fun collectDefault(useCase: hHYyTQn6Y7, scope: CoroutineScope, onError: Function1<*, *>?, onResult: Function1<*, *>?, mask: Int): N1XxB0pRxs =
             UseCaseRunner.runDefault(useCase, scope, onError, onResult, mask)

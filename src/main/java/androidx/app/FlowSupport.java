@@ -14,6 +14,11 @@ public final class FlowSupport {
         return ComposeViewContent.rememberComposableLambda(key, body, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** {@link #wrapLambda} under Compose's name. */
+    public static ComposeViewContent rememberComposableLambda(int key, Object body, ComposerImpl composer) {
+        return wrapLambda(key, body, composer);
+    }
+
     /** androidx.paging's cachedIn(scope). */
     public static kotlinx.coroutines.flow.Flow cachedIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);

@@ -7,6 +7,15 @@ public final class FontLoadRunner {
     private FontLoadRunner() {
     }
 
+    /** The TV classic channels page's programmes of the channel focused, pressed as one (the modifier left at its default). */
+    public static void EpgContainer(Object modifier, kotlinx.coroutines.flow.StateFlow programs, Producer onClick, ComposerImpl composer,
+            int changed) {
+        TvChannelsScreensKt.ChannelsEpg(programs, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** kotlin.math roundToInt: half up, NaN rejected, clamped to the int range. */
     public static int roundToInt(double value) {
         if (Double.isNaN(value)) {

@@ -52,7 +52,8 @@ public class FragmentComponentImpl extends ComponentGraph implements
         dhPbstHfDt,
         Brbsfa0XDO,
         s5p68qMkSI,
-        cpSPJc5MA1 {
+        cpSPJc5MA1,
+        ohiGFS3OCb {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -84,6 +85,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
+        this.dNBFYln34N = i9SSZHkFMj::new;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Statics the build merged into one class: {@code ImQK2yf6m2(replay, extraBufferCapacity,
  * onBufferOverflow, mask)} is MutableSharedFlow$default (bit 1 of the mask leaves out the replay,
  * bit 2 the extra capacity, bit 4 the overflow), the shared flow of the Kotlin runtime shown as
- * {@link OZbmqSvMFV}.
+ * {@link OZbmqSvMFV}; {@code pnufnxBBJ4} runs a block each time a fragment's view resumes.
  */
 public final class JepPVzaxK6 {
     private JepPVzaxK6() {
@@ -74,5 +74,14 @@ public final class JepPVzaxK6 {
     /** kotlinx.collections.immutable's toImmutableList: a copy of the list that cannot change. */
     public static <T> List<T> CklBzsHAfu(List<? extends T> list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
+    }
+
+    public static void pnufnxBBJ4(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function0 block) {
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+                block.invoke();
+            }
+        });
     }
 }

@@ -17,6 +17,7 @@ class LaunchConfigSource(private val userInfoApi: IUserInfoApi, private val json
         /** The tab of each module: its title, the widget it opens and its style. */
         private val TABS = mapOf(
             "tv" to LaunchConfig("TV", "tv_widget", null, "tv", "nav_bar_item"),
+            "tv_classic" to LaunchConfig("TV", "tv_widget", null, "tv", "nav_bar_item"),
             "vod" to LaunchConfig("Video", "vod", null, "vod", "nav_bar_item"),
             "radio" to LaunchConfig("Radio", "radioWidget", null, "radio", "nav_bar_item"),
             "records" to LaunchConfig("NPVr", "recordsWidget", null, "records", "nav_bar_item"),

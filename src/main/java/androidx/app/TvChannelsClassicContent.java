@@ -7,7 +7,7 @@ import com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvCh
  * One class stands in for several composable lambdas. caseIndex selects the body: 0 to 4, with any
  * other value taking the default branch.
  */
-public final class TvChannelsClassicContent implements ActionFunction {
+public class TvChannelsClassicContent implements ActionFunction {
     public final int caseIndex;
     public final TvChannelsClassicFragment fragment;
 
@@ -58,7 +58,7 @@ public final class TvChannelsClassicContent implements ActionFunction {
                         // Each branch opens its own group key and both are closed by the end call
                         // below, so the two branches never share slots.
                         composer.startReplaceGroup(283454656);
-                        TranslationsRepository translationsRepository = fragment.translationsRepository;
+                        TranslationsRepository translationsRepository = (TranslationsRepository) fragment.translationsRepository;
                         if (translationsRepository == null) {
                             Checks.throwUninitializedPropertyAccessException("translationsRepository");
                             throw null;
@@ -77,7 +77,7 @@ public final class TvChannelsClassicContent implements ActionFunction {
                 // Throws NullPointerException if the flags argument is null.
                 integer.getClass();
                 // Re-enters ComposeContent with flags derived from 1, not the passed value.
-                int changedFlags = ResultUtils.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 fragment.ComposeContent(scope, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -89,13 +89,13 @@ public final class TvChannelsClassicContent implements ActionFunction {
                 if (composer.shouldExecute(changedBit, changed)) {
                     TvChannelsClassicFragment fragment = this.fragment;
                     MutableStateFlow epgState = fragment.getViewModel().epgState;
-                    ChannelsViewModel viewModel = fragment.getViewModel();
+                    V6NfgOncpZ viewModel = fragment.getViewModel();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The click reference is built only on first use or when the view-model
                     // instance changes. Otherwise the stored one is reused.
                     if (viewModelChanged || remembered == ComposerEmptyHolder.EMPTY) {
-                        MethodReference reference = new MethodReference(0, viewModel, ChannelsViewModel.class, "onEpgContainerClick",
+                        MethodReference reference = new MethodReference(0, viewModel, V6NfgOncpZ.class, "onEpgContainerClick",
                                 "onEpgContainerClick()V", 0, 0, 3);
                         composer.updateRememberedValue(reference);
                         remembered = reference;

@@ -25,6 +25,7 @@ class TvLaunchItemsSource(
         /** The widgets of each module with their titles. */
         private val WIDGETS = mapOf(
             "tv" to listOf("tv_looping_widget" to TranslationKey.NAV_BAR_TV, "tvGuide" to TranslationKey.NAV_BAR_TV_GUIDE),
+            "tv_classic" to listOf("tv_classic_widget" to TranslationKey.NAV_BAR_TV, "tvGuide" to TranslationKey.NAV_BAR_TV_GUIDE),
             "vod" to listOf("vod" to TranslationKey.NAV_BAR_VOD),
             "radio" to listOf("radioWidget" to TranslationKey.NAV_BAR_RADIO),
             "records" to listOf("recordsWidget" to TranslationKey.NAV_BAR_NPVR),

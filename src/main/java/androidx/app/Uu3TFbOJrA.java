@@ -13,6 +13,14 @@ public final class Uu3TFbOJrA implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 8:
+                // The TV classic channels page's channel list takes the focus.
+                ((android.view.View) captured).requestFocus();
+                return;
+            case 9:
+                // The TV looping channels page's channel list takes the focus.
+                ((ChDBHrYjiE) captured).afTFiDhiMN.requestFocus();
+                return;
             case 16:
                 ((ymH7EktYiS) captured).oKLzR40VKh.requestFocus();
                 return;

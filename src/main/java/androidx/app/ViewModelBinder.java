@@ -523,7 +523,8 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
             DeviceLimitViewModel.class, NdF8SjRKVc.class, CancelRecordViewModel.class, QV2fFsa0O4.class, EUfN6NRgxu.class,
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
-            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class};
+            LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class,
+            N4IcZ4NbaM.class, V6NfgOncpZ.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -568,6 +569,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.translationsRepositoryProvider.get()));
         map.put(Jy9jE0NIcP.class, () -> new Jy9jE0NIcP(getContext(), savedStateHandle,
                 host.userSessionRepositoryProvider.get(), getPhoneSubmitUseCase(), host.translationsRepositoryProvider.get()));
+        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
+                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
+                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
         return map;
     }
 

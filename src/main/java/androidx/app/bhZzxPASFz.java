@@ -20,11 +20,12 @@ import kotlin.jvm.functions.Function0;
  * button); 25: whether the TV channels screen shows its back button, as its arguments say; 26: the
  * titles of the TV guide filter sheet's tabs, the entry chosen on each page.
  */
-public final class bhZzxPASFz implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener {
+public final class bhZzxPASFz extends NumberEnterCallback implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener {
     public final int kind;
     public final Object owner;
 
     public bhZzxPASFz(int kind, Object owner) {
+        super(owner);
         this.kind = kind;
         this.owner = owner;
     }
@@ -72,5 +73,15 @@ public final class bhZzxPASFz implements Function0, MoreSectionClickListener, On
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** Kind 24: a number typed in the shell brings the TV classic channels page's channel of that number into view. */
+    @Override
+    public void onNumberEntered(String number) {
+        if (kind != 24) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvChannelsClassicFragment) owner).vcBD6v17jb()
+                .onChannelNumberEntered(number);
     }
 }

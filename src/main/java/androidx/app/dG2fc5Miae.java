@@ -31,6 +31,8 @@ public abstract class dG2fc5Miae {
     public Provider<aB3q2HngLc> ov5m2LLI9e;
     /** The more page's navigator. */
     public Provider<e5zGqitGme> Z4KV9vcMjJ;
+    /** The TV classic channels page's analytics. */
+    public Provider<i9SSZHkFMj> dNBFYln34N;
 
     protected dG2fc5Miae(L4EF7YjTgn singletonComponent) {
         this.afTFiDhiMN = singletonComponent;

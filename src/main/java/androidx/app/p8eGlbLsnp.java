@@ -27,6 +27,20 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
     @Override
     public void onGlobalFocusChanged(View oldFocus, View newFocus) {
         switch (kind) {
+            case 4: {
+                // The TV classic channels page takes the numbers typed while the focus is on it.
+                com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvChannelsClassicFragment fragment =
+                        (com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvChannelsClassicFragment) owner;
+                takeNumbers(fragment, within(newFocus, fragment.getView()) ? fragment.backPressCallback : null);
+                return;
+            }
+            case 5: {
+                // The TV looping channels page takes the numbers typed while the focus is on it.
+                com.mimetec.ministra.presentationtv.fragment.tvchannels.rich.v1_0.TvChannelsLoopingFragment fragment =
+                        (com.mimetec.ministra.presentationtv.fragment.tvchannels.rich.v1_0.TvChannelsLoopingFragment) owner;
+                takeNumbers(fragment, within(newFocus, fragment.getView()) ? fragment.activityCallback : null);
+                return;
+            }
             case 6: {
                 TvMainSettingsFragment fragment = (TvMainSettingsFragment) owner;
                 FBudThCoOf binding = fragment.binding;
@@ -47,6 +61,12 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
             }
             default:
                 throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    private static void takeNumbers(Fragment fragment, NumberEnterCallback callback) {
+        if (fragment.getActivity() instanceof com.mimetec.ministra.presentationtv.activity.LaunchActivity) {
+            ((com.mimetec.ministra.presentationtv.activity.LaunchActivity) fragment.getActivity()).numberEnterCallback = callback;
         }
     }
 

@@ -15,7 +15,14 @@ class rxLL8OMEbK(arity: Int, receiver: Any?, owner: Class<*>, name: String, sign
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, continuation: Any?): Any? {
+        if (kind == 8) {
+            // The TV looping channels page's onProgramItemClick(program, option), which is not suspending.
+            (boundReceiver as N4IcZ4NbaM).onProgramItemClick(value, continuation)
+            return Unit
+        }
         val body: suspend () -> Any? = when (kind) {
+            // The TV classic channels page's getCurrentProgram(channelId).
+            7 -> { { (boundReceiver as V6NfgOncpZ).getCurrentProgram(value as Int) } }
             10 -> { { setChannelsFilter(boundReceiver as TvGuideViewModel, value as nuKjjYJfUf) } }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -17,8 +17,8 @@ class sAXOvU2pfo(private val onFilterClick: Function1<Any?, Any?>) : Di01NF3IYg<
         holder.state.value = PdNn6JHo7G(position)
     }
 
-    private companion object {
-        val SAME = object : DiffUtil.ItemCallback<Any>() {
+    companion object ScO81NPLm4 {
+        private val SAME = object : DiffUtil.ItemCallback<Any>() {
             override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
 
             @Suppress("DiffUtilEquals")

@@ -6,13 +6,14 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 /**
  * androidx.lifecycle's LifecycleOwnerKt under the name the build gave it: {@code P9YylOr7QZ} is
- * the owner's lifecycleScope.
+ * the owner's lifecycleScope, as a {@link GPbONUUpde}.
  */
 public final class tTEfunR3D0 {
     private tTEfunR3D0() {
     }
 
-    public static LifecycleCoroutineScope P9YylOr7QZ(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+    public static GPbONUUpde P9YylOr7QZ(LifecycleOwner owner) {
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        return scope::getCoroutineContext;
     }
 }

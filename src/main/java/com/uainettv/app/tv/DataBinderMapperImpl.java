@@ -77,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.tv_vod_section_fragment, "tv_vod_section_fragment", androidx.app.caltciTFV0::new);
         add(R.layout.fragment_change_password, "fragment_change_password", androidx.app.fUN46ekrSV::new);
         add(R.layout.fragment_phone_auth, "fragment_phone_auth", androidx.app.VaqNYdv5Yb::new);
+        add(R.layout.tv_channels_classic_fragment, "tv_channels_classic_fragment", DataBinderMapperImpl::channels);
     }
 
     private static void add(int layoutId, String name, Function<View, ViewDataBinding> binder) {
@@ -113,6 +114,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 (FocusableComposeView) views[2], (StyleConstraintLayout) views[0], (FocusableComposeView) views[14],
                 (FocusableComposeView) views[15], (FragmentContainerView) views[13]);
         return bound(binding, root, views, 2);
+    }
+
+    /** The TV classic channels page's binding. */
+    private static ViewDataBinding channels(View root) {
+        return new androidx.app.ChannelsBinding(null, root, root.findViewById(R.id.channels_fade), root.findViewById(R.id.channels_list),
+                root.findViewById(R.id.tv_preview_container), root.findViewById(R.id.empty_compose_view),
+                root.findViewById(R.id.filter_list), root.findViewById(R.id.footer_compose_view),
+                root.findViewById(R.id.epg_compose_view), root.findViewById(R.id.epg_container));
     }
 
     /** Clears the binding tags of the bound views, tags the root and marks everything for binding. */

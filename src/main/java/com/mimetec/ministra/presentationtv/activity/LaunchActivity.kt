@@ -117,6 +117,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
     var launchRouter: LaunchRouter? = null
 
+    @JvmField
     var numberEnterCallback: NumberEnterCallback? = null
 
     private var pendingKeyEvent: KeyEvent? = null

@@ -7,10 +7,11 @@ import android.view.View;
 import androidx.app.ArrayUtils;
 import androidx.app.Checks;
 import androidx.app.Consumer2;
+import androidx.app.pX2n0bObyo;
 import androidx.leanback.widget.GridLayoutManager;
 import androidx.leanback.widget.VerticalGridView;
 
-public class PresentVerticalGridView extends VerticalGridView {
+public class PresentVerticalGridView extends VerticalGridView implements pX2n0bObyo {
     public PresentGridLayoutManager gridLayoutManager;
 
     public PresentVerticalGridView(Context context, AttributeSet attributeSet) {

@@ -164,6 +164,9 @@ class TvPlayerViewModel(
     private val requestedPrograms: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     private var pendingUri: String? = null
 
+    /** A channel asked for before the channel list is loaded, played once it is; -1 for none. */
+    private var pendingChannelId = -1
+
     private val actionFlow: Flow<ZB7CoAlVmJ> =
         combine(liveDataRepository.selection, liveDataRepository.vllQqtAip8) { action, program -> ZB7CoAlVmJ(action, program) }
 
@@ -220,6 +223,7 @@ class TvPlayerViewModel(
             val channels = channelsUseCase.execute(null) as List<VTyQQu5xIr>
             val all = KIvrebSGVI(-1, translationsRepository.translate(ErrorMessageKey.ALL_CHANNELS))
             (ChannelsModeUpdater(this, null) as suspend (KeSEx74dPI) -> Unit)(KeSEx74dPI(channels, all))
+            if (pendingChannelId >= 0) playChannelId(pendingChannelId)
         }
         setLoading(false)
     }
@@ -262,7 +266,11 @@ class TvPlayerViewModel(
     }
 
     fun playChannelId(channelId: Int) {
-        channels().firstOrNull { it.afTFiDhiMN == channelId }?.let(::playChannel)
+        pendingChannelId = channelId
+        channels().firstOrNull { it.afTFiDhiMN == channelId }?.let {
+            pendingChannelId = -1
+            playChannel(it)
+        }
     }
 
     fun playRadio(station: RadioStation) {

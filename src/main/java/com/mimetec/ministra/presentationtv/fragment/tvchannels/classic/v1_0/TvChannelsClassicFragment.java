@@ -37,7 +37,6 @@ import androidx.app.RqAxAjMS4l;
 import androidx.app.TpngL2oEOY;
 import androidx.app.UCU0ChJVyc;
 import androidx.app.Ud3yh6eTj8;
-import androidx.app.Us8Ds1Lv3e;
 import androidx.app.Uu3TFbOJrA;
 import androidx.app.V5mfNVTicS;
 import androidx.app.V6NfgOncpZ;
@@ -351,10 +350,10 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
         Integer fadeHeightDp = 38;
         Context context = binding.ov5m2LLI9e.getContext();
         float targetSize = fTdo88Y40O.NPKaqXDmoF(fadeHeightDp, context);
-        Us8Ds1Lv3e layoutManager = binding.H5a5ZrpmJA.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = binding.H5a5ZrpmJA.getLayoutManager();
         View firstChild;
         if (layoutManager != null) {
-            firstChild = layoutManager.BPF3XePam4(0);
+            firstChild = layoutManager.getChildAt(0);
         } else {
             firstChild = null;
         }
@@ -586,6 +585,11 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
     @Override
     public final V6NfgOncpZ vcBD6v17jb() {
         return (V6NfgOncpZ) viewModel.getValue();
+    }
+
+    /** {@link #vcBD6v17jb} under the name the page's content gives it. */
+    public final V6NfgOncpZ getViewModel() {
+        return vcBD6v17jb();
     }
 
     @Override

@@ -348,7 +348,7 @@ public final class TvChannelsLoopingFragment extends vaxDo5Azzf {
                                             final Context channelsContext = channelsView.getContext();
                                             channelsView.setItemSpacing(fTdo88Y40O.ImQK2yf6m2(itemSpacing, channelsContext));
                                             channelsView.setWindowAlignmentOffsetPercent(40.0F);
-                                            channelsView.getRecycledViewPool().T2EDv6UuAB(0, 100);
+                                            channelsView.getRecycledViewPool().setMaxRecycledViews(0, 100);
                                             infoView.setOnClickListener(new BfNJUZZSSD(0, this));
                                             loaderView.SNiYSFB9eq(new RqAxAjMS4l(-1784139104, new CuQ1vCDAKT(this, 0, (byte) 0), true));
                                             // Each stream below is collected with its own key from
