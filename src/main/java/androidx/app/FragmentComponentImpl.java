@@ -58,7 +58,8 @@ public class FragmentComponentImpl extends ComponentGraph implements
         mfXOizZZRM,
         cpSPJc5MA1,
         SubscriptionFragmentInjector,
-        VideoFiltersFragment_GeneratedInjector {
+        VideoFiltersFragment_GeneratedInjector,
+        ohiGFS3OCb {
     public final AppComponent appComponent;
     /** The singleton component under the name the descriptive screens give it. */
     public final AppComponent singletonComponent;
@@ -92,6 +93,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.cQDsLxR5Kp = scYxdsucO3::new;
         this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
                 appComponent.translationsRepositoryProvider.get());
+        this.dNBFYln34N = i9SSZHkFMj::new;
     }
 
     @Override

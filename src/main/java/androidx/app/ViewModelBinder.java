@@ -498,7 +498,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
             v6slU0Cmoe.class, DHkgBes6BF.class, mMNtgUH8Mc.class, SectionViewModel.class,
             ProgramRecordViewModel.class, TaskInfoPresenter.class, RecordingTaskDescription.class,
             LsYaXGyhmy.class, o0mteDpbsV.class, Jy9jE0NIcP.class, PlayerLanguageViewModel.class,
-            PaymentViewModel.class};
+            PaymentViewModel.class, N4IcZ4NbaM.class, V6NfgOncpZ.class};
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -549,6 +549,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.translationsRepositoryProvider.get()));
         map.put(Jy9jE0NIcP.class, () -> new Jy9jE0NIcP(getContext(), savedStateHandle,
                 host.userSessionRepositoryProvider.get(), getPhoneSubmitUseCase(), host.translationsRepositoryProvider.get()));
+        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
+                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
+        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
+                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
         return map;
     }
 
