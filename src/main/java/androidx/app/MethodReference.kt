@@ -5,16 +5,21 @@ import com.mimetec.ministra.library.tv.components.cardprogramtvguide.TvGuideItem
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.model.UiDate
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * References to the TV guide's one-argument methods, merged by the build; [kind] picks the method.
- * 26, 27 and 28: the view model's onGuideItemFocused, onGuideItemClicked and onDateSelected. 29:
+ * Bound method references, merged by the build; [kind] picks the method. 3: the TV classic channels
+ * page's onEpgContainerClick, of no argument. 26, 27 and 28: the view model's onGuideItemFocused, onGuideItemClicked and onDateSelected. 29:
  * the page's onGlobalKeyDown, which R8 inlined: the channel and page keys move the guide's list by
  * a page of rows.
  */
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    ItemEventHandler(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, Producer {
+
+    override fun invoke(): Any? {
+        check(kind == 3) { "kind $kind" }
+        (boundReceiver as V6NfgOncpZ).onEpgContainerClick()
+        return Unit
+    }
 
     override fun invoke(value: Any?): Any? = when (kind) {
         26 -> (boundReceiver as TvGuideViewModel).onGuideItemFocused(value as TvGuideItem)

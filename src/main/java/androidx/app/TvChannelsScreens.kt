@@ -26,7 +26,7 @@ val ChannelsTime: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm").withZ
 
 /** The mark a TV channels page shows while its channels load. */
 @Composable
-fun ChannelsLoader() {
+fun ChannelsLoading() {
     BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
 }
 
