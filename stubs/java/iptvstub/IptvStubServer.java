@@ -131,6 +131,9 @@ public final class IptvStubServer {
             for (Object device : list(account.info.get("devices"))) {
                 account.devices.add(new LinkedHashMap<>(map(device)));
             }
+            for (Object seed : list(account.info.get("recordings"))) {
+                seedRecord(account, map(seed));
+            }
             accounts.put(account.id, account);
         }
         registerRoutes();
@@ -1247,6 +1250,18 @@ public final class IptvStubServer {
         rec.put("creation_type", taskId == null ? "manual" : "series");
         a.records.put(str(rec.get("id")), rec);
         return rec;
+    }
+
+    /** A recording the data file gives an account: the programme {@code program} places from the one on air on its channel. */
+    private void seedRecord(Account a, Map<String, Object> seed) {
+        Map<String, Object> c = channel(String.valueOf(seed.get("channel_id")));
+        List<Map<String, Object>> day = schedule(c, now() - 86400, now() + 86400);
+        int onAir = 0;
+        while (num(day.get(onAir).get("end")) <= now()) {
+            onAir++;
+        }
+        Map<String, Object> p = day.get(onAir + (int) num(seed.get("program")));
+        createRecord(a, c, num(p.get("id")), str(p.get("name")), str(p.get("description")), num(p.get("start")), num(p.get("end")), null);
     }
 
     private Map<String, Object> task(Account a, String id) {

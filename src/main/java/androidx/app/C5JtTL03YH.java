@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
- * owner; kind picks the one: 22 and 28 the view-model store, 23 and 29 the creation extras.
+ * owner; kind picks the one: 20, 22 and 28 the view-model store, 21, 23 and 29 the creation extras.
  */
 public final class C5JtTL03YH implements Function0 {
     public final Object owner;
@@ -22,9 +22,11 @@ public final class C5JtTL03YH implements Function0 {
                 return ViewModelLambdas.store(owner);
             case 15:
                 return ViewModelLambdas.extras(owner);
+            case 20:
             case 22:
             case 28:
                 return ViewModelLambdas.store(owner);
+            case 21:
             case 23:
             case 29:
                 return ViewModelLambdas.extras(owner);

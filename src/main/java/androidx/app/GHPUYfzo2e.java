@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas of the screens' by-viewModels() delegates, merged by the build; kind picks
- * the one: 7, 15, 21 and 29 hand the fragment out (the owner producer), 8, 16 and 22 run the producer they
+ * the one: 7, 13, 15, 21 and 29 hand the fragment out (the owner producer), 8, 14, 16 and 22 run the producer they
  * hold (the owner of the lazy owner).
  */
 public final class GHPUYfzo2e implements Function0 {
@@ -23,10 +23,12 @@ public final class GHPUYfzo2e implements Function0 {
                 return target;
             case 8:
                 return ((Function0) target).invoke();
+            case 13:
             case 15:
             case 21:
             case 29:
                 return target;
+            case 14:
             case 16:
             case 22:
                 return ((Function0) target).invoke();

@@ -44,6 +44,9 @@ class RecordingRepository(
     suspend fun records(status: String?): List<JsonObject> =
         recordApi.getRecords(status, null, null, null, null, null).decode<List<*>?>(json).orEmpty().map { it as JsonObject }
 
+    /** The address the recording [id] plays from. */
+    suspend fun link(id: String): String = recordApi.getRecordLink(id).decode<JsonObject>(json).str("url").orEmpty()
+
     /** The storage: seconds used and the total. */
     suspend fun storage(): JsonObject = recordApi.getStorageStatus().decode<JsonObject>(json)
 

@@ -4,7 +4,7 @@ package androidx.app
  * The records screen's lists ([RecordsContent]): recordings scheduled or recording and the series
  * tasks in the first; recordings done in the second, a series' ones gathered in its folder.
  */
-class RecordsUseCase(private val repository: RecordingRepository) : u8c9CfG5yV() {
+class RecordsUseCase(val repository: RecordingRepository) : u8c9CfG5yV() {
     override suspend fun execute(params: Any?): Any? {
         val recordings = repository.recordings()
         val tasks = repository.tasks().associateBy { it.SBFrZRdaGC }

@@ -79,6 +79,9 @@ private fun titleOf(item: Any): String = when (item) {
     is MovieItem -> item.title
     is FilterOption -> item.title
     is UiVodItem -> item.name
+    is ZY01UmCJJr -> item.title + "\n" + item.subtitle
+    is tVGaMgN77n -> item.title + "\n" + item.count
+    is jogFPeigPh -> item.title + "\n" + item.labels.joinToString(" ")
     else -> item.toString()
 }
 

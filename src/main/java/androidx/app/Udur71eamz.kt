@@ -18,6 +18,10 @@ class Udur71eamz : ItemsAdapter {
 
     constructor(onItemFocused: ItemActionCallback) : super(onItemFocused)
 
+    constructor(onChildFocusRequest: ActionCallback, onClick: (msLCKScNFP) -> Unit) : super(onChildFocusRequest, object : ClickCallback {
+        override fun invoke(item: Any?): Any? = onClick(item as msLCKScNFP)
+    })
+
     constructor(onItemClicked: ItemActionCallback, onBackPressed: BackPressCallback) : super(onItemClicked, onBackPressed)
 
     constructor(onItemClicked: ItemHandler, onItemFocused: FocusCallback) : super(onItemClicked, onItemFocused)

@@ -3,14 +3,15 @@ package androidx.app;
 import android.app.Activity;
 import android.content.Context;
 
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
 import com.uainettv.app.tv.R;
 
 /**
- * The Hilt base of TV screens whose layout the build chose by a kind (0 the TV settings page, 3 the
- * TV VOD page): the screen's layout, its component's context and factory, and the translations it
- * injects.
+ * The Hilt base of TV screens whose layout the build chose by a kind (0 the TV settings page, 2 the
+ * TV records page, 3 the TV VOD page): the screen's layout, its component's context and factory,
+ * and the translations it injects.
  */
 public abstract class V4r664OQcI extends HiltScreenFragment {
     private boolean injected;
@@ -23,6 +24,8 @@ public abstract class V4r664OQcI extends HiltScreenFragment {
         switch (kind) {
             case 0:
                 return R.layout.tv_main_settings_fragment;
+            case 2:
+                return R.layout.tv_records_fragment;
             case 3:
                 return R.layout.tv_vod_main_fragment;
             default:
@@ -49,6 +52,8 @@ public abstract class V4r664OQcI extends HiltScreenFragment {
         injected = true;
         if (this instanceof TvVodMainFragment) {
             ((TvVodMainFragment) this).sectionsCallbacks = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+        } else if (this instanceof TvRecordsFragment) {
+            ((TvRecordsFragment) this).transitionController = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
         } else if (this instanceof TvMainSettingsFragment) {
             ((TvMainSettingsFragment) this).translationsRepository = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
         }

@@ -3,6 +3,7 @@ package androidx.app;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.leanback.widget.VerticalGridView;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
@@ -37,7 +38,7 @@ public final class eeFZ9Nn7Uq implements pfMPXB0LfY {
             case 0:
                 return openSection((KeyEvent) value);
             case 1:
-                ((Udur71eamz) binding.cC1sgvUUTE.getAdapter()).submitList((List) value);
+                ((Udur71eamz) ((VerticalGridView) binding.cC1sgvUUTE).getAdapter()).submitList((List) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

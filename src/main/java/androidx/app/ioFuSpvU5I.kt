@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutines that open an item, merged by the build: kind 25 opens a recording of the records
- * screen (its program item), kind 26 a series task.
+ * screen (its program item, as the screen's navigation event), kind 26 a series task.
  */
 class ioFuSpvU5I(private val item: Any?, private val viewModel: TvRecordsViewModel, continuation: Continuation<*>?, private val kind: Int) :
     ScopeBlock() {
@@ -15,7 +15,7 @@ class ioFuSpvU5I(private val item: Any?, private val viewModel: TvRecordsViewMod
         when (kind) {
             25 -> {
                 val record = (item as ZY01UmCJJr).record
-                viewModel.navEvents.emit(
+                viewModel.navigationEvent.setValue(
                     `ProgramItem$Record`(record.SBFrZRdaGC, record.programId, record.i8Rg8PpBbh, record.A2qoCohOZn, record.description,
                         record.i3t24YbzGA, record.R24vPYoX8N, "", record.n9LBzyV649, record.n9LBzyV649, record.status == "recorded", record)
                 )

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas the build merged into one class: the support menu's load (built with the view
- * model alone), kind 0, which opens a series task of the records screen, and kind 5, which builds
- * the TV settings list again for each state of its source. Kind 9 publishes the player's track menu;
+ * model alone), kind 0, which opens a series task of the records screen (its secondary navigation
+ * event), and kind 5, which builds the TV settings list again for each state of its source. Kind 9 publishes the player's track menu;
  * kind 16 shows the pages of the TV VOD sections page's titles in its grid.
  */
 class tN6035QpES(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -30,7 +30,7 @@ class tN6035QpES(private val first: Any?, private val second: Any?, completion: 
 
     private suspend fun run(): Any? = when (kind) {
         SUPPORT -> loadSupport(first as TvSupportViewModel)
-        0 -> (first as TvRecordsViewModel).navEvents.emit(second)
+        0 -> (first as TvRecordsViewModel).secondaryNavigationEvent.setValue(second)
         5 -> {
             val viewModel = second as TvSettingsViewModel
             @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class TvScreen(private val activity: Activity) {
 
     private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
+        is RootForTest -> listOf(view) + (0 until (view as ViewGroup).childCount).flatMap { roots(view.getChildAt(it)) }
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -3,6 +3,7 @@ package androidx.app
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.view.ViewGroup
 import org.robolectric.shadows.ShadowNetworkInfo
 import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
 import androidx.leanback.widget.ListRow
@@ -12,10 +13,12 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
+import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +34,8 @@ class TvShellLaunchTest {
     fun stop() = graph.close()
 
     /** Signs in, lets the splash hand over, and starts what it hands over to. */
-    private fun launch(): LaunchActivity {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+    private fun launch(login: String = "demo", password: String = "demo1234"): LaunchActivity {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val next: Intent = shadowOf(splash).nextStartedActivity
@@ -115,6 +118,35 @@ class TvShellLaunchTest {
         screen.waitFor { "Jazz FM" in screen.texts() }
         assertEquals("radioWidget", activity.viewModel.selectedWidgetId)
         assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), screen.texts().dropWhile { it != "Jazz FM" }.take(3))
+    }
+
+    @Test
+    fun barOpensTheRecordingsAndOneCancelledOnItsPageLeavesTheList() {
+        val activity = launch("viewer", "secret99")
+        val records = runBlocking { graph.component.getRecordsRepository().recordings() }
+        val (recorded, scheduled) = records.partition { it.status == "recorded" }.let { (done, toCome) -> done.map { it.i8Rg8PpBbh } to toCome.single().i8Rg8PpBbh }
+        val screen = TvScreen(activity)
+        screen.waitFor { "Recordings" in screen.texts() }
+        screen.click("Recordings")
+        screen.waitFor { screen.texts().any { it.startsWith(scheduled + "\n") } }
+        assertEquals("recordsWidget", activity.viewModel.selectedWidgetId)
+        val lists = screen.texts().dropWhile { it != "Scheduled for recording" }
+        assertEquals(listOf("Scheduled for recording", scheduled, "All recordings") + recorded, lists.take(3 + recorded.size).map { it.substringBefore("\n") })
+        assertTrue(screen.texts().any { it.startsWith("Storage: ") })
+
+        screen.click(screen.texts().first { it.startsWith(scheduled + "\n") })
+        screen.waitFor { "Cancel recording" in screen.texts() }
+        screen.click("Cancel recording")
+        screen.waitFor { activity.supportFragmentManager.findFragmentByTag("FullscreenFragment")!!.childFragmentManager.fragments.any { it is TvCancelRecordFragment } }
+        screen.click("Cancel recording")
+        // The page's lists stand in a Compose view, which measures them again as it draws a frame:
+        // Robolectric draws none, so the test asks for the layout pass.
+        val page = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
+        screen.waitFor {
+            page.getChildAt(0).requestLayout()
+            activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") == null && screen.texts().none { it.startsWith(scheduled + "\n") }
+        }
+        assertEquals(recorded, runBlocking { graph.component.getRecordsRepository().recordings() }.map { it.i8Rg8PpBbh })
     }
 
     @Test

@@ -54,6 +54,7 @@ import androidx.app.PlayerHost
 import androidx.app.PlayerHostLoader
 import androidx.app.PreviewJobs
 import androidx.app.PreviewPlayerConfiguration
+import androidx.app.m9F1hckcEq
 import androidx.app.PreviewType
 import androidx.app.RqAxAjMS4l
 import androidx.app.ResultSink
@@ -84,7 +85,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * container. Each of their views must exist in the layout.
  */
 @SuppressLint("CustomSplashScreen")
-class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost {
+class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost, m9F1hckcEq {
 
     /**
      * DEFAULT shows the launch items, BACK_BUTTON shows a back button with a caption and EMPTY
@@ -594,6 +595,16 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         }
         startActivity(intent)
         finish()
+    }
+
+    /** How the player shows ([m9F1hckcEq]). */
+    override fun hNVLPI2l7x(): PreviewType = getPlayerFragment().previewMode
+
+    /** Leaves the full-screen player for the preview box, as the TV key shows it. */
+    override fun A2qoCohOZn() {
+        if (getPlayerFragment().previewMode == PreviewType.FULLSCREEN) {
+            applyPlayerConfiguration(PreviewPlayerConfiguration(PreviewType.PREVIEW, 384, 216, 96))
+        }
     }
 
     /**

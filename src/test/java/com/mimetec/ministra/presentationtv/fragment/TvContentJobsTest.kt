@@ -233,8 +233,9 @@ class TvContentJobsTest {
             override suspend fun execute(params: Any?): Any? = false
         }
         val page = TvRecordsViewModel(PlaybackServiceFactory(), translations, StorageUseCase(records), RecordsUseCase(records), flag)
-        idleUntil { page.recordsEvents.replayCache.isNotEmpty() && page.pageConfig.oBLT9fXTVq.let { (it as MutableStateFlow<*>).value } is jeehMuziMy }
-        val (future, available) = page.recordsEvents.replayCache.single() as Pair<*, *>
+        idleUntil { page.availableRecords.replayCache.isNotEmpty() && page.pageConfig.oBLT9fXTVq.let { (it as MutableStateFlow<*>).value } is jeehMuziMy }
+        val future = page.futureRecords.replayCache.single()
+        val available = page.availableRecords.replayCache.single()
         assertEquals(listOf(next.name), (future as List<*>).map { (it as ZY01UmCJJr).title })
         assertEquals(emptyList<Any>(), available)
         val storage = (page.pageConfig.oBLT9fXTVq as MutableStateFlow<*>).value as jeehMuziMy

@@ -35,8 +35,7 @@ import androidx.app.jiUcrXzCcx
 import androidx.app.jkmbTj9ejm
 import androidx.app.lREEmHHzfM
 import androidx.app.m9F1hckcEq
-import androidx.app.ocIc01SV7s
-import androidx.app.pX2n0bObyo
+import androidx.app.PreviewType
 import androidx.app.qXuoUuOhVe
 import androidx.app.rgbmnVpaNS
 import androidx.app.tTEfunR3D0
@@ -46,6 +45,7 @@ import androidx.app.vkf56FAGJv
 import androidx.app.xkfyy5k8kZ
 import androidx.app.yiVBi6yBgr
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.leanback.widget.BaseGridView
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.widget.StyleHorizontalGridView
 import com.mimetec.ministra.presentationtv.widget.StylePresentVerticalGridView
@@ -87,7 +87,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
         val storeProducer = C5JtTL03YH(lazyOwner, 20)
         val extrasProducer = C5JtTL03YH(lazyOwner, 21)
         val factoryProducer = jiUcrXzCcx(this, lazyOwner, 1)
-        BaY9mIDi6k(modelClass, storeProducer, factoryProducer, extrasProducer)
+        @Suppress("UNCHECKED_CAST") (BaY9mIDi6k(modelClass, storeProducer, factoryProducer, extrasProducer) as Lazy<TvRecordsViewModel>)
     }
 
     /**
@@ -149,7 +149,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
     override fun e2NJ0qHEzH() {
         super.e2NJ0qHEzH()
         (cQDsLxR5Kp() as? dAIvGTp4qS)?.let {
-            (it as LaunchActivity).cRJ688fjYJ(qXuoUuOhVe.afTFiDhiMN)
+            (it as LaunchActivity).setBackground(qXuoUuOhVe.afTFiDhiMN!!)
         }
     }
 
@@ -352,7 +352,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
         val fullscreenHost = host as m9F1hckcEq
         // Leaves fullscreen only if the host is in it, then returns focus to the last focused
         // view.
-        if (fullscreenHost.hNVLPI2l7x() == ocIc01SV7s.FULLSCREEN) {
+        if (fullscreenHost.hNVLPI2l7x() == PreviewType.FULLSCREEN) {
             fullscreenHost.A2qoCohOZn()
             lastFocusedView?.requestFocus()
         }
@@ -407,7 +407,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
                 return
             }
 
-            var newFocusList: pX2n0bObyo? = futureList
+            var newFocusList: BaseGridView? = futureList
 
             val focusData = fragment.pendingFocusType
             // The pending focus is consumed here, even when it ends up unused because its list is
@@ -417,10 +417,10 @@ class TvRecordsFragment : V4r664OQcI(2) {
             val itemsCount =
                 when (focusData?.type) {
                     RecordListType.TYPE_FUTURE -> {
-                        futureList.adapter?.afTFiDhiMN() ?: 0
+                        futureList.adapter?.itemCount ?: 0
                     }
                     RecordListType.TYPE_AVAILABLE -> {
-                        availableList.adapter?.afTFiDhiMN() ?: 0
+                        availableList.adapter?.itemCount ?: 0
                     }
                     else -> 0
                 }
@@ -435,7 +435,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
                 }
 
             if (focusDataFixed != null) {
-                val targetList: pX2n0bObyo =
+                val targetList: BaseGridView =
                     when (focusDataFixed.type) {
                         RecordListType.TYPE_FUTURE -> futureList
                         RecordListType.TYPE_AVAILABLE -> availableList
@@ -444,7 +444,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
 
                 // When there is no adapter, count is -1. The clamped position is then negative and
                 // no selection is applied.
-                val count = targetList.adapter?.afTFiDhiMN() ?: -1
+                val count = targetList.adapter?.itemCount ?: -1
 
                 var position = focusDataFixed.position
                 // Clamps a stale position to the last item. For example, position 7 with count 5
@@ -457,7 +457,7 @@ class TvRecordsFragment : V4r664OQcI(2) {
                 // to the next layout pass, with the clamped position.
                 if (targetList.isLaidOut && !targetList.isLayoutRequested) {
                     if (position >= 0) {
-                        targetList.kf8rTx3VX8(position)
+                        targetList.scrollToPosition(position)
                         targetList.setSelectedPosition(position)
                     }
                 } else {
@@ -472,11 +472,11 @@ class TvRecordsFragment : V4r664OQcI(2) {
                 // Without valid pending focus, focus goes to the future list. If that list is
                 // empty it goes to the available list. If both are empty, focus is handed to the
                 // activity content and no list is focused.
-                if ((futureList.adapter?.afTFiDhiMN() ?: 0) <= 0) {
-                    if ((availableList.adapter?.afTFiDhiMN() ?: 0) > 0) {
+                if ((futureList.adapter?.itemCount ?: 0) <= 0) {
+                    if ((availableList.adapter?.itemCount ?: 0) > 0) {
                         newFocusList = availableList
                     } else {
-                        (fragment.cRJ688fjYJ() as LaunchActivity?)?.requestContentFocus()
+                        (fragment.activity as LaunchActivity?)?.requestContentFocus()
                         newFocusList = null
                     }
                 }

@@ -101,6 +101,15 @@ class TvRecordsViewModel(
     var storageJob: N1XxB0pRxs? = null
     var recordsJob: N1XxB0pRxs? = null
 
+    /** The members above under the names the records page reads. */
+    val futureRecords: OZbmqSvMFV get() = loadingEvents
+    val availableRecords: OZbmqSvMFV get() = recordsEvents
+    val storageError: cx6fjA43vP get() = eventTrigger
+    val navigationEvent: mJ7QSYTBFN get() = eventBuffer1
+    val secondaryNavigationEvent: mJ7QSYTBFN get() = eventBuffer2
+
+    fun onItemClick(item: msLCKScNFP) = onPlayerEvent(item)
+
     /**
      * This block must stay below the property declarations, since Kotlin runs initializers in
      * textual order and the jobs launched here use those fields.
