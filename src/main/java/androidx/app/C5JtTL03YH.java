@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
- * owner; kind picks the one: 16, 22 and 28 the view-model store, 17, 23 and 29 the creation extras
- * ({@link ProviderLambda} is the TV guide's name of the class).
+ * owner; kind picks the one: 16, 20, 22 and 28 the view-model store, 17, 21, 23 and 29 the creation
+ * extras ({@link ProviderLambda} is the TV guide's name of the class).
  */
 public class C5JtTL03YH implements Function0 {
     public final Object owner;
@@ -24,10 +24,12 @@ public class C5JtTL03YH implements Function0 {
             case 15:
                 return ViewModelLambdas.extras(owner);
             case 16:
+            case 20:
             case 22:
             case 28:
                 return ViewModelLambdas.store(owner);
             case 17:
+            case 21:
             case 23:
             case 29:
                 return ViewModelLambdas.extras(owner);

@@ -83,6 +83,9 @@ private fun titleOf(item: Any): String = when (item) {
     is GenreItem -> item.title
     is CategoryItem -> item.title
     is SortItem -> item.title
+    is ZY01UmCJJr -> item.title + "\n" + item.subtitle
+    is tVGaMgN77n -> item.title + "\n" + item.count
+    is jogFPeigPh -> item.title + "\n" + item.labels.joinToString(" ")
     else -> item.toString()
 }
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class TvScreen(private val root: () -> View) {
     constructor(activity: Activity) : this({ activity.window.decorView })
 
-    /** The Compose roots in the view, those inside others' Android views too. */
+    /** The Compose roots in the view, those inside others' Android views and Compose views too. */
     private fun roots(view: View): List<RootForTest> =
         listOfNotNull(view as? RootForTest) + if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
 

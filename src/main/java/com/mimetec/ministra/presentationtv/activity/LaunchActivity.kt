@@ -56,6 +56,8 @@ import androidx.app.PlayerHost
 import androidx.app.PlayerHostLoader
 import androidx.app.PreviewJobs
 import androidx.app.PreviewPlayerConfiguration
+import androidx.app.H5KpM2P0TH
+import androidx.app.m9F1hckcEq
 import androidx.app.PreviewType
 import androidx.app.RqAxAjMS4l
 import androidx.app.ResultSink
@@ -87,7 +89,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * container. Each of their views must exist in the layout.
  */
 @SuppressLint("CustomSplashScreen")
-class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost, ComposeHostImpl {
+class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, PlayerFragmentHost, ComposeHostImpl, m9F1hckcEq {
 
     /**
      * DEFAULT shows the launch items, BACK_BUTTON shows a back button with a caption and EMPTY
@@ -599,6 +601,36 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         }
         startActivity(intent)
         finish()
+    }
+
+    /** How the player shows ([m9F1hckcEq]). */
+    override fun hNVLPI2l7x(): PreviewType = getPlayerFragment().previewMode
+
+    /** Leaves the full-screen player for the preview box, as the TV key shows it. */
+    override fun A2qoCohOZn() {
+        if (getPlayerFragment().previewMode == PreviewType.FULLSCREEN) {
+            applyPlayerConfiguration(PreviewPlayerConfiguration(PreviewType.PREVIEW, 384, 216, 96))
+            lastFocusedView?.requestFocus()
+        }
+    }
+
+    /** The view the full-screen player gives the focus back to ([m9F1hckcEq]); null for none. */
+    private var lastFocusedView: View? = null
+
+    /** A page's first show: the preview of the channel that plays, as the TV key opens it. */
+    override fun C7ksjG6BPK(request: H5KpM2P0TH) {
+        if (getPlayerFragment().previewMode != PreviewType.FULLSCREEN) {
+            viewModel.runAction(ShowPreviewAction(viewModel, 0))
+        }
+    }
+
+    /** The player here gives the focus back to one view, whether it left the preview or full screen. */
+    override fun H5a5ZrpmJA(view: View?) {
+        lastFocusedView = view
+    }
+
+    override fun setLastFocusedView(view: View?) {
+        lastFocusedView = view
     }
 
     /**
