@@ -1,7 +1,13 @@
 package androidx.app;
 
 import kotlin.Unit;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment;
 
@@ -12,7 +18,7 @@ public final class AccountActionHandler implements Consumer2 {
     public final TvAccountFragment fragment;
 
     @Override // androidx.app.Consumer2
-    public final Object handleAction(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 List list = (List) obj;
@@ -23,29 +29,29 @@ public final class AccountActionHandler implements Consumer2 {
                 }
                 break;
             case 1:
-                NavigationTarget target = (NavigationTarget) obj;
-                NavigationController controller = FragmentNavigation.controllerOf(this.fragment);
+                NavDirections target = (NavDirections) obj;
+                NavController controller = NavHostFragment.findNavController(this.fragment);
                 Intrinsics.checkNotNull(target);
                 controller.navigate(target);
                 break;
             case 2:
                 Unit unit = (Unit) obj;
-                ModalFragment dialog = new LogOutDialogFragment();
+                DialogFragment dialog = new LogOutDialogFragment();
                 dialog.setCancelable(false);
                 Fragment fragment = this.fragment;
-                TransactionHelper manager = fragment.xbyhRTGZSb();
+                FragmentManager manager = this.fragment.xbyhRTGZSb();
                 Intrinsics.checkNotNull(manager);
                 FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);
                 transaction.addOperation(0, dialog, "TvLogOutDialogFragment", 1);
                 transaction.commit(true, true);
-                manager.setResultListener("submit_result_key", fragment.SBFrZRdaGC(), new DialogResultListener(23, fragment));
+                manager.setFragmentResultListener("submit_result_key", this.fragment.SBFrZRdaGC(), new DialogResultListener(23, fragment));
                 break;
             default:
                 Unit unit2 = (Unit) obj;
-                HostActivity activity = this.fragment.cQDsLxR5Kp();
-                BackPressHost host = activity instanceof BackPressHost ? (BackPressHost) activity : null;
+                m00H0xcE3g activity = this.fragment.cQDsLxR5Kp();
+                OnBackPressedDispatcherOwner host = activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null;
                 if (host != null) {
-                    host.getBackPressDispatcher().onBackPressed();
+                    host.getOnBackPressedDispatcher().onBackPressed();
                 }
                 break;
         }

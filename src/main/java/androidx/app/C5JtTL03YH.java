@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the screens' by-viewModels() delegates, merged by the build, over the lazily found
- * owner; kind picks the one: 22 and 28 the view-model store, 23 and 29 the creation extras.
+ * owner; kind picks the one: 4, 22 and 28 the view-model store, 5, 23 and 29 the creation extras.
  */
 public final class C5JtTL03YH implements Function0 {
     public final Object owner;
@@ -18,8 +18,10 @@ public final class C5JtTL03YH implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
             case 14:
                 return ViewModelLambdas.store(owner);
+            case 5:
             case 15:
                 return ViewModelLambdas.extras(owner);
             case 22:

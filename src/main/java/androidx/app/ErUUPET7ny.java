@@ -1,11 +1,16 @@
 package androidx.app;
 
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem;
+import com.uainettv.app.tv.R;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
  * Kotlin's function references (FunctionReferenceImpl) of one argument in one class: a bound
- * reference to the receiver's method of the given name.
+ * reference to the receiver's method of the given name. Kind 8 is the TV account list's
+ * onAccountItemClick, whose body R8 moved here: the row pressed opens its page, or asks to sign out.
  */
 public final class ErUUPET7ny implements pfMPXB0LfY {
     public final int arity;
@@ -27,6 +32,10 @@ public final class ErUUPET7ny implements pfMPXB0LfY {
 
     @Override
     public Object afTFiDhiMN(Object value) {
+        if (kind == 8) {
+            onAccountItemClick((TvAccountViewModel) receiver, (TvUiAccountItem) value);
+            return kotlin.Unit.INSTANCE;
+        }
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
@@ -40,6 +49,25 @@ public final class ErUUPET7ny implements pfMPXB0LfY {
             }
         }
         throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+    }
+
+    private static void onAccountItemClick(TvAccountViewModel viewModel, TvUiAccountItem item) {
+        switch (item.getType()) {
+            case TARIFF:
+                viewModel.accountEvents.setValue(new NavigationAction(R.id.go_to_tariff_plan));
+                break;
+            case DEVICES:
+                viewModel.accountEvents.setValue(new NavigationAction(R.id.go_to_devices));
+                break;
+            case PARENTAL_CONTROL:
+                viewModel.accountEvents.setValue(new NavigationAction(R.id.go_to_parental_control));
+                break;
+            case SIGN_OUT:
+                viewModel.logoutRequest.cQDsLxR5Kp();
+                break;
+            default:
+                break;
+        }
     }
 
     @SuppressWarnings("unchecked")

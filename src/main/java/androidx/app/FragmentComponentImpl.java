@@ -20,6 +20,8 @@ public class FragmentComponentImpl extends ComponentGraph implements
         DefaultViewModelFactories.FragmentEntryPoint,
         RYV5ZhSi0M,
         VzR7RFZlqg,
+        nyxBAVeeX1,
+        hBEu2I9kFa,
         Gjxv044sLP,
         YOPAkiRKZd,
         l7tgTQ4P6S,

@@ -24,6 +24,14 @@ public final class FragmentTransactionBuilder {
         return this;
     }
 
+    /** Adds the fragment by the transaction's operation code (1, add; the container 0 for none, as a dialog's). */
+    public FragmentTransactionBuilder addOperation(int containerId, Fragment fragment, String tag, int op) {
+        if (op != 1) {
+            throw new IllegalArgumentException("op " + op);
+        }
+        return add(containerId, fragment, tag);
+    }
+
     public FragmentTransactionBuilder remove(Fragment fragment) {
         transaction.remove(fragment);
         return this;

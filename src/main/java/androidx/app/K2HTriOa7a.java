@@ -3,6 +3,9 @@ package androidx.app;
 import android.os.Bundle;
 
 import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportViewModel;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.model.TvUiSupportItem;
+import com.uainettv.app.tv.R;
 
 import java.util.List;
 
@@ -14,7 +17,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * picks the method). Kind 4: TvTrackSettingsViewModel.onTrackListReceived, the track menu built
  * from a new track list; kind 5: its onPlaybackStateChanged, the menu built again from the tracks
  * of the new state. Kind 8: the TV VOD page's onVodScreenClicked, a card of its screen row pressed;
- * kinds 9 to 11: the TV VOD sections page's onFilterClick, onItemFocused and onItemClicked.
+ * kinds 9 to 11: the TV VOD sections page's onFilterClick, onItemFocused and onItemClicked; kind 3:
+ * the TV support menu's onSupportItemClick, the row pressed opens its page.
  */
 public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1, ItemActionCallback {
     public final int kind;
@@ -36,6 +40,10 @@ public final class K2HTriOa7a extends FunctionReferenceImpl implements Function1
                 ((TvTrackSettingsViewModel) receiver).updateTracks(tracks == null ? z3HaOvy5cR.SBFrZRdaGC : tracks);
                 return kotlin.Unit.INSTANCE;
             }
+            case 3:
+                ((TvSupportViewModel) receiver).events.setValue(new NavigationAction(((TvUiSupportItem) value).getType()
+                        == TvUiSupportItem.Type.CUSTOMER_SUPPORT ? R.id.go_to_customer_support : R.id.go_to_device_info));
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((v6slU0Cmoe) receiver).onVodScreenClicked((MovieState) value);
                 return kotlin.Unit.INSTANCE;

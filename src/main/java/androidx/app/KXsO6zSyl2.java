@@ -9,9 +9,10 @@ import kotlin.Unit;
  * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
  * page, 7 makes the pages of the phone TV guide's filter sheet, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
  * 19 and 28 are the TV subscription page's and the VOD section page's view-model factories (the
- * fragment's default one).
+ * fragment's default one); 10, 12 and 21, the back key on the TV language, parental-control and
+ * support lists, close the settings page's pane.
  */
-public final class KXsO6zSyl2 implements s6MmhFNNui {
+public final class KXsO6zSyl2 implements s6MmhFNNui, BackPressCallback {
     public final int kind;
     public final Object target;
 
@@ -49,6 +50,11 @@ public final class KXsO6zSyl2 implements s6MmhFNNui {
             case 19:
             case 28:
                 return ((androidx.fragment.app.Fragment) target).getDefaultViewModelProviderFactory();
+            case 10:
+            case 12:
+            case 21:
+                CancelObserverLambda.closeFlow((androidx.fragment.app.Fragment) target);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

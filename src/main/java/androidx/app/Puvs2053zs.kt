@@ -1,6 +1,9 @@
 package androidx.app
 
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.model.TvUiParentalItem
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsViewModel
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageViewModel
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel
 import com.uainettv.app.tv.R
 import kotlin.coroutines.Continuation
@@ -12,7 +15,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * which [kind] picks. Kind 8 is the guide's getTvChannelsWithFilter: the channels of the group the
  * guide shows. Kinds 4, 6 and 7 are references to the phone TV guide's handleStylesReceived,
  * handleChannelsReceived and onWatchedStatusUpdated, called with their one argument. Kind 16 is
- * the TV settings menu's onItemFocused: the focused section becomes the menu's navigation.
+ * the TV settings menu's onItemFocused: the focused section becomes the menu's navigation. Kind 12
+ * is the TV language list's onLanguageClick, the language pressed becomes its event; kind 22 the
+ * TV parental-control menu's onParentalItemClick, the row pressed opens its page.
  */
 class Puvs2053zs(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, ItemActionCallback {
@@ -25,6 +30,8 @@ class Puvs2053zs(arity: Int, receiver: Any?, owner: Class<*>, name: String, sign
             6 -> return guide!!.handleChannelsReceived(continuation as List<*>).let { Unit }
             7 -> return guide!!.onWatchedStatusUpdated(continuation as com.mimetec.ministra.repository.player.model.PlaybackItem).let { Unit }
             16 -> return onItemFocused(boundReceiver as TvMainSettingsViewModel, continuation as NavigationRequest)
+            12 -> return (boundReceiver as TvLanguageViewModel).events.setValue(continuation)
+            22 -> return onParentalItemClick(boundReceiver as TvParentalControlViewModel, continuation as TvUiParentalItem)
         }
         val body: suspend () -> Any? = when (kind) {
             8 -> { { channelsWithFilter(boundReceiver as TvGuideViewModel) } }
@@ -43,6 +50,13 @@ class Puvs2053zs(arity: Int, receiver: Any?, owner: Class<*>, name: String, sign
         // Set only when it differs, so the page is not told again of the section it has.
         if (viewModel.navigationLiveData.value != action) {
             viewModel.navigationLiveData.value = action
+        }
+    }
+
+    private fun onParentalItemClick(viewModel: TvParentalControlViewModel, item: TvUiParentalItem) {
+        when (item.event) {
+            0 -> viewModel.parentalEvents.setValue(NavigationAction(R.id.go_to_parental_state_fragment))
+            1 -> viewModel.parentalEvents.setValue(NavigationAction(R.id.go_to_change_passcode_fragment))
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
@@ -23,7 +24,10 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.mimetec.ministra.presentationtv.fragment.settings.account.model.TvUiAccountItem
+import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.model.TvUiParentalItem
 import com.mimetec.ministra.presentationtv.fragment.settings.model.TvUiMainSettingsItem
+import com.mimetec.ministra.presentationtv.fragment.settings.support.model.TvUiSupportItem
 
 /**
  * The card of a row of a TV list drawn by Compose: the item's title, light when the card has the
@@ -66,6 +70,14 @@ fun TvListCard(item: Any?, onClick: (() -> Unit)?, onFocus: (() -> Unit)?, onBac
     }
 }
 
+/** A row of a TV settings section's list: its card, dimmed while the list has not the focus ([active]). */
+@Composable
+fun SectionCard(item: Any?, active: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
+    Box(Modifier.alpha(if (active) 1f else 0.6f)) {
+        TvListCard(item, onClick, null, onBack)
+    }
+}
+
 private fun titleOf(item: Any): String = when (item) {
     is TitleRow -> item.title
     is EpisodeState -> item.title + "\n" + item.subtitle
@@ -79,6 +91,9 @@ private fun titleOf(item: Any): String = when (item) {
     is MovieItem -> item.title
     is FilterOption -> item.title
     is UiVodItem -> item.name
+    is TvUiAccountItem -> listOfNotNull(item.title, item.subtitle).joinToString("\n")
+    is TvUiSupportItem -> item.title
+    is TvUiParentalItem -> listOfNotNull(item.title, item.subtitle).joinToString("\n")
     else -> item.toString()
 }
 

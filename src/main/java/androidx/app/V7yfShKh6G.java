@@ -20,7 +20,8 @@ import kotlin.Unit;
  * each playback state of the player; 5 marks the section the TV settings menu chose as the one its
  * pane opens next; 6 shows the TV settings menu's sections; 18 shows the TV
  * search's history (true) or its results (false); 22 the tariff plan;
- * 27 publishes an event of the TV welcome flow to its activity.
+ * 27 publishes an event of the TV welcome flow to its activity; 9 opens the page the TV
+ * parental-control menu chose.
  */
 public final class V7yfShKh6G implements pfMPXB0LfY {
     public final int kind;
@@ -48,6 +49,10 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
                 return Unit.INSTANCE;
             case 6:
                 showSections((TvMainSettingsViewModel) target, (List) value);
+                return Unit.INSTANCE;
+            case 9:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target)
+                        .navigate((androidx.navigation.NavDirections) value);
                 return Unit.INSTANCE;
             case 16:
                 // The player moved on: the records screen reads its lists again.

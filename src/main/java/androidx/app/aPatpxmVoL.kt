@@ -2,12 +2,20 @@ package androidx.app
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.mutableStateOf
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.mimetec.ministra.view.FocusableComposeView
 
-/** The search results' list: each section's title, then the names of its cards. */
-class aPatpxmVoL : ListAdapter<aPatpxmVoL.Row, aPatpxmVoL.Holder>(SAME) {
+/**
+ * The search results' list: each section's title, then the names of its cards. Built with a click
+ * and a back callback, it is the TV parental-control menu: each row a TV card.
+ */
+class aPatpxmVoL(private val onClick: ItemActionCallback?, private val onBack: BackPressCallback?) :
+    ListAdapter<Any, RecyclerView.ViewHolder>(SAME) {
+    constructor() : this(null, null)
+
     /** A line of the list: a section title or a card's name. */
     data class Row(val text: String, val isTitle: Boolean)
 
@@ -16,17 +24,28 @@ class aPatpxmVoL : ListAdapter<aPatpxmVoL.Row, aPatpxmVoL.Holder>(SAME) {
     fun submitSections(sections: List<SearchSection>) =
         submitList(sections.flatMap { section -> listOf(Row(section.title, true)) + section.cards.map { Row(it.name, false) } })
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (onClick == null) {
+            return Holder(TextView(parent.context))
+        }
+        val state = mutableStateOf<Any?>(null)
+        val view = FocusableComposeView(parent.context)
+        view.setContent(RqAxAjMS4l(1653360157, ListScreenContent(state, onClick, onBack, 0), true))
+        return ComposeRowHolder(state, view)
+    }
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.text.text = getItem(position).text
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is Holder -> holder.text.text = (getItem(position) as Row).text
+            is ComposeRowHolder -> holder.state.value = getItem(position)
+        }
     }
 
     private companion object {
-        val SAME = object : DiffUtil.ItemCallback<Row>() {
-            override fun areItemsTheSame(oldItem: Row, newItem: Row) = oldItem == newItem
+        val SAME = object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
 
-            override fun areContentsTheSame(oldItem: Row, newItem: Row) = oldItem == newItem
+            override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 2 and 8: the view-model factory of the lazily found owner, else the fragment's.
+ * 2, 6 and 8: the view-model factory of the lazily found owner, else the fragment's.
  */
 public final class jiUcrXzCcx implements Function0 {
     public final Fragment fragment;
@@ -23,6 +23,7 @@ public final class jiUcrXzCcx implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 6:
             case 8:
                 return ViewModelLambdas.factory(fragment, captured);
             default:

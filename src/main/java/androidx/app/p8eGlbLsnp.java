@@ -5,7 +5,9 @@ import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
 
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
+import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
 import com.uainettv.app.tv.R;
@@ -13,7 +15,9 @@ import com.uainettv.app.tv.R;
 /**
  * The screens' listeners of the window's focus, picked by kind. Kind 6: once the focus enters the
  * TV settings page's section pane, the page slides to the left over the list. Kind 11: once the focus leaves the
- * TV VOD page's sections, the page's header no longer tells of a title.
+ * TV VOD page's sections, the page's header no longer tells of a title. Kind 2: the TV account
+ * list's rows are active while the list has the focus. Kind 9: the focus came into the TV support
+ * page before its rows: the list takes it once they are laid out.
  */
 public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final int kind;
@@ -32,6 +36,20 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
                 FBudThCoOf binding = fragment.binding;
                 if (binding != null && fragment.focusAnimatorHolder != null && within(newFocus, binding.childOptionsContainer)) {
                     fragment.focusAnimatorHolder.afTFiDhiMN(LjKxUb9bJD.LEFT);
+                }
+                return;
+            }
+            case 2: {
+                TvAccountFragment fragment = (TvAccountFragment) owner;
+                ahmUNqFnco binding = fragment.binding;
+                fragment.setEditMode(binding != null && within(newFocus, binding.oBLT9fXTVq));
+                return;
+            }
+            case 9: {
+                TvSupportFragment fragment = (TvSupportFragment) owner;
+                ahmUNqFnco binding = fragment.binding;
+                if (binding != null && within(newFocus, binding.BPF3XePam4) && !fragment.afTFiDhiMN()) {
+                    fragment.focusRequested = true;
                 }
                 return;
             }

@@ -13,7 +13,8 @@ import com.uainettv.app.tv.R;
 /**
  * The Hilt base of phone screens whose layout the build chose by a kind (6 the phone code page, 7
  * the phone number page, 11 the TV guide's filter
- * sheet, 12 the TV guide; 15 the TV VOD sections page): the screen's layout, its component's
+ * sheet, 12 the TV guide; 15 the TV VOD sections page; 9 and 14 the TV account and support lists):
+ * the screen's layout, its component's
  * context and factory, and the translations it injects.
  */
 public abstract class qbSof6EQ80 extends HiltScreenFragment {
@@ -35,6 +36,9 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
                 return R.layout.fragment_tv_guide;
             case 15:
                 return R.layout.tv_vod_section_fragment;
+            case 9:
+            case 14:
+                return R.layout.tv_settings_fragment;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

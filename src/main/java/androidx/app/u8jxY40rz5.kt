@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutines of the phone screens' views the build merged into one class, picked by [kind].
  * Kind 10: the TV channels screen shows each channel it previews; kind 11: its view model previews
- * a channel.
+ * a channel; kind 18: the TV parental-control menu shows each state of its rows.
  */
 class u8jxY40rz5(
     @JvmField val owner: Any?,
@@ -27,6 +27,9 @@ class u8jxY40rz5(
                 }
             }
             11 -> (owner as com.mimetec.ministra.presentation.fragments.tvchannels.TvFragmentVm).previewFlow.emit(flow)
+            18 -> (flow as Flow<*>).collect { rows ->
+                (screen as com.mimetec.ministra.presentationtv.fragment.settings.account.parental.TvParentalControlFragment).adapter?.submitList(rows as List<Any>)
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

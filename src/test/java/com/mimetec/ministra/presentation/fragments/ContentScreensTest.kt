@@ -189,7 +189,7 @@ class ContentScreensTest {
         val results = bar.childFragmentManager.fragments.single() as SearchResultsFragment
 
         idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
-        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { it.text })
+        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { (it as aPatpxmVoL.Row).text })
         assertEquals(listOf("ne"), bar.viewModel.recentItems)
     }
 
@@ -198,7 +198,7 @@ class ContentScreensTest {
         val bar = show(SearchBarFragment())
         val screen = SearchSectionFragment().apply { arguments = Bundle().apply { putString("query", "ne"); putString("sectionId", "movies") } }
         bar.childFragmentManager.beginTransaction().replace(com.uainettv.app.tv.R.id.search_results_container, screen).commitNow()
-        val rows = { (screen.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { it.text } }
+        val rows = { (screen.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { (it as aPatpxmVoL.Row).text } }
 
         idleUntil { rows() == listOf("Films and series", "Paper Planets") }
         assertEquals(View.GONE, screen.binding.progressBar.visibility)

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.app.ALHSCZ7PJv;
+import androidx.app.AccountActionHandler;
 import androidx.app.BDZ9Q5YKk9;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
@@ -18,7 +19,6 @@ import androidx.app.Di01NF3IYg;
 import androidx.app.ErUUPET7ny;
 import androidx.app.FNXNxvn1cN;
 import androidx.app.GcpByvPpbM;
-import androidx.app.JaAIrcrYz5;
 import androidx.app.Ls6Qa59S4G;
 import androidx.app.NZglH52HAD;
 import androidx.app.OP7G3dCXxY;
@@ -181,12 +181,12 @@ public final class TvAccountFragment extends qbSof6EQ80 implements GcpByvPpbM {
             settingsList.setItemSpacing(fTdo88Y40O.ImQK2yf6m2(spacing, context));
         }
         TvAccountViewModel viewModel = (TvAccountViewModel) this.viewModelLazy.getValue();
-        // All four streams are observed with SBFrZRdaGC() as owner; the JaAIrcrYz5 index 0 to 3
+        // All four streams are observed with SBFrZRdaGC() as owner; the AccountActionHandler index 0 to 3
         // picks the handler, so each index must stay paired with its stream.
-        viewModel.uiState.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new JaAIrcrYz5(this, 0)));
-        viewModel.accountEvents.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new JaAIrcrYz5(this, 1)));
-        viewModel.logoutRequest.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new JaAIrcrYz5(this, 2)));
-        viewModel.deleteRequest.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new JaAIrcrYz5(this, 3)));
+        viewModel.uiState.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new AccountActionHandler(this, 0)));
+        viewModel.accountEvents.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new AccountActionHandler(this, 1)));
+        viewModel.logoutRequest.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new AccountActionHandler(this, 2)));
+        viewModel.deleteRequest.Z4KV9vcMjJ(this.SBFrZRdaGC(), new QlqezdluIm(0x1a, new AccountActionHandler(this, 3)));
         // Added last and removed in A2qoCohOZn; the two must stay paired.
         Window window = this.RQTJ3igIXc().getWindow();
         window.getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener(this.focusListener);

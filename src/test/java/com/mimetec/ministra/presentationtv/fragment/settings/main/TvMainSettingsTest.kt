@@ -4,16 +4,27 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.app.CancelObserverLambda
+import androidx.app.LogOutDialogFragment
 import androidx.app.NavigationAction
 import androidx.app.PortalCredentials
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
+import androidx.app.Txq6D7ZSzb
+import androidx.app.VGAsolDUmz
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -99,5 +110,121 @@ class TvMainSettingsTest {
         assertEquals(View.VISIBLE, settings.binding!!.cC1sgvUUTE.visibility)
         assertTrue(settings.hasPendingRoute)
         screen.waitFor { "Change parental control passcode" !in screen.texts() }
+    }
+
+    /** Sends a key as the remote does: through the window, where it moves the focus. */
+    private fun press(activity: LaunchActivity, vararg keyCodes: Int) {
+        val window = activity.window.decorView.viewRootImpl
+        for (keyCode in keyCodes) {
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Gives the window the focus, as the TV does, so that the remote's keys move it. */
+    private fun focusWindow(activity: LaunchActivity) {
+        activity.window.decorView.viewRootImpl.windowFocusChanged(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the settings page, then the section that [downs] presses of DOWN choose, by RIGHT, once it shows [shown]. */
+    private fun openSection(downs: Int, shown: String): Triple<LaunchActivity, TvScreen, TvMainSettingsFragment> {
+        val (activity, screen) = openSettings()
+        focusWindow(activity)
+        repeat(downs) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.waitForText(shown)
+        return Triple(activity, screen, page(activity)!!)
+    }
+
+    private fun section(settings: TvMainSettingsFragment): Fragment =
+        settings.childFragmentManager.findFragmentById(R.id.child_options_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    @Test
+    fun downChoosesTheAccountWhoseListOpensTheHouseholdsDevicesAndReleasesOne() {
+        val (activity, screen, settings) = openSection(1, "Sign out")
+        assertEquals(NavigationAction(R.id.go_to_account), (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value)
+        assertEquals(listOf("Demo Household", "Tariff plan\nBasic", "My devices", "Parental control", "Sign out"), screen.texts().takeLast(5))
+        // The list's rows are active while it has the focus.
+        screen.waitFor { (section(settings) as TvAccountFragment).editMode }
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Remove")
+        assertEquals(listOf("My devices", "robolectric robolectric · Android 15", "This device", "Living room TV · Android TV", "Remove"),
+            screen.texts().takeLast(5))
+        screen.click("Remove")
+        screen.waitFor { "Remove" !in screen.texts() }
+        assertEquals(1, runBlocking { graph.component.getDevicesRepo().getDevices() }.size)
+    }
+
+    @Test
+    fun theAccountsParentalControlSwitchesOnlyWithTheHouseholdsPasscodeAndBackClosesThePane() {
+        val (activity, screen, settings) = openSection(1, "Sign out")
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Change parental control passcode")
+        assertEquals(listOf("Parental control\nParental control is off", "Change parental control passcode"), screen.texts().takeLast(2))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Enter the parental control passcode")
+        press(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        screen.waitForText("Incorrect passcode")
+        assertTrue("Parental control is off" in screen.texts())
+        press(activity, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0)
+        screen.waitForText("Parental control is on")
+        assertFalse("Incorrect passcode" in screen.texts())
+
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(R.id.fragment_settings_start, pane(settings).currentDestination!!.id)
+        assertTrue(settings.binding!!.cC1sgvUUTE.hasFocus())
+    }
+
+    @Test
+    fun theSupportListOpensTheOperatorsContacts() {
+        val (activity, screen) = openSection(2, "Device information")
+        assertEquals(listOf("Customer support", "Device information"), screen.texts().takeLast(2))
+
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("+380 44 000 00 00")
+    }
+
+    @Test
+    fun theLanguageChosenIsStoredAndShownWhenTheListOpensAgain() {
+        val (activity, screen) = openSettings()
+        val settings = page(activity)!!
+        focusWindow(activity)
+        // The settings list that leads to the language list is left out of the build: the section chosen is the language list.
+        (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_language)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.waitForText("English")
+        assertEquals(listOf("Українська", "English"), screen.texts().takeLast(2))
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq.getString("user_lang", null))
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(R.id.fragment_settings_start, pane(settings).currentDestination!!.id)
+        (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_language)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.waitForText("English")
+        assertEquals(listOf(VGAsolDUmz("uk", "Українська", false), VGAsolDUmz("en", "English", true)),
+            (section(settings) as TvLanguageFragment).adapter!!.currentList)
+    }
+
+    @Test
+    fun signingOutFromTheAccountListStartsTheAppAgainWithNoAccount() {
+        val (activity, _, settings) = openSection(1, "Sign out")
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+            KeyEvent.KEYCODE_DPAD_CENTER)
+
+        val dialog = section(settings).childFragmentManager.findFragmentByTag("TvLogOutDialogFragment") as LogOutDialogFragment
+        val dialogScreen = ((dialog.requireView() as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner
+        val options = dialogScreen.getAllSemanticsNodes(mergingEnabled = true).filter { SemanticsActions.OnClick in it.config }
+        assertEquals(listOf("Sign out", "Cancel"), options.map { it.config[SemanticsProperties.Text].single().text })
+        options[0].config[SemanticsActions.OnClick].action!!.invoke()
+
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(null, graph.component.userAccountManagerProvider.get().currentAccount)
+        assertTrue(activity.isFinishing)
+        // Lets the closed dialog's last frame run, so that no Compose work is left for the next test.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
