@@ -1,20 +1,31 @@
 package androidx.app
 
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import com.mimetec.ministra.view.FocusableComposeView
 import java.time.Instant
 
 /**
- * The programme list of the TV looping channels page: each programme by its start and name, the
- * one on air at [now] (seconds) marked; a programme pressed goes to [onItemClick] with no option.
- * [ScO81NPLm4] is whether the list has the focus; the rows it made are kept in [NKIP9ZsUeT].
+ * Two TV lists' adapter, merged by the build under one name. Built (onClick, onBack), the account
+ * and support sections' list ([AccountListAdapter]). Built (onItemClick, onItemFocused), the
+ * programme list of the TV looping channels page: each programme by its start and name, the one on
+ * air at [now] (seconds) marked; a programme pressed goes to onItemClick with no option. Either way
+ * [ScO81NPLm4] is whether the list has the focus, and the rows it made are kept in [NKIP9ZsUeT].
  */
-class kMyBchM78s(onItemClick: Function2<Any?, Any?, Any?>, onItemFocused: Function1<Any?, Any?>) :
-    ChannelsListAdapter(onItemFocused, { program -> onItemClick.invoke(program, null) }) {
-    @JvmField
-    var ScO81NPLm4 = false
+class kMyBchM78s : AccountListAdapter {
+    private val onProgramClick: Function2<Any?, Any?, Any?>?
+    private val onProgramFocused: Function1<Any?, Any?>?
 
-    @JvmField
-    val NKIP9ZsUeT = BDZ9Q5YKk9()
+    constructor(onClick: Function1<Any?, Any?>, onBack: Function0<Any?>) : super(onClick, onBack) {
+        onProgramClick = null
+        onProgramFocused = null
+    }
+
+    constructor(onItemClick: Function2<Any?, Any?, Any?>, onItemFocused: Function1<Any?, Any?>) : super({ null }, { null }) {
+        onProgramClick = onItemClick
+        onProgramFocused = onItemFocused
+    }
 
     var now = 0L
         set(value) {
@@ -22,9 +33,34 @@ class kMyBchM78s(onItemClick: Function2<Any?, Any?, Any?>, onItemFocused: Functi
             notifyDataSetChanged()
         }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = super.onCreateViewHolder(parent, viewType).also(NKIP9ZsUeT::add)
+    /** The programmes the list shows. */
+    val items: List<Any> get() = getCurrentList()
 
-    override fun rowOf(item: Any) = (item as RemoteEpg).let { ChannelsTime.format(Instant.ofEpochSecond(it.start)) + "  " + it.name }
+    fun submit(list: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        submitList(list as List<Any>)
+    }
 
-    override fun isMarked(item: Any) = ChannelsPageViewModel.onAir(item as RemoteEpg, now)
+    override fun T3yzrO64RD(parent: ViewGroup, viewType: Int): NZglH52HAD {
+        val onClick = onProgramClick ?: return super.T3yzrO64RD(parent, viewType)
+        val view = FocusableComposeView(parent.context)
+        val holder = NZglH52HAD(mutableStateOf(null), mutableStateOf(ScO81NPLm4), view)
+        val program = { getCurrentList().getOrNull(holder.bindingAdapterPosition) }
+        val content: @Composable () -> Unit = {
+            TvListCard(holder.item.value, { program()?.let { onClick.invoke(it, null) } }, { program()?.let { onProgramFocused?.invoke(it) } }, null)
+        }
+        view.setContent(RqAxAjMS4l(-1403562135, content, true))
+        NKIP9ZsUeT.add(holder)
+        return holder
+    }
+
+    override fun NKIP9ZsUeT(holder: NZglH52HAD, position: Int) {
+        if (onProgramClick == null) {
+            super.NKIP9ZsUeT(holder, position)
+            return
+        }
+        val program = PdNn6JHo7G(position) as RemoteEpg
+        holder.item.value = MovieState(ChannelsTime.format(Instant.ofEpochSecond(program.start)) + "  " + program.name,
+            ChannelsPageViewModel.onAir(program, now))
+    }
 }

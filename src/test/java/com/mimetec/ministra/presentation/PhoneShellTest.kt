@@ -113,11 +113,11 @@ class PhoneShellTest {
         val list = results.page<SearchResultsFragment>().requireView().requireViewById<RecyclerView>(R.id.search_results_list)
         bar.binding.H5a5ZrpmJA.setText("ne")
         idleUntil { list.childCount == 5 }
-        val rows = (list.adapter as aPatpxmVoL).currentList.map { it.text }
+        val rows = (list.adapter as aPatpxmVoL).currentList.map { (it as aPatpxmVoL.Row).text }
         list.getChildAt(rows.indexOf("Films and series")).performClick()
 
         val section = results.page<SearchSectionFragment>()
-        val found = { (section.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { it.text } }
+        val found = { (section.binding.recyclerView.adapter as? aPatpxmVoL)?.currentList?.map { (it as aPatpxmVoL.Row).text } }
         idleUntil { found() == listOf("Films and series", "Paper Planets") }
         bar.binding.H5a5ZrpmJA.setText("of")
         idleUntil { found() == listOf("Films and series", "Office Chaos") }

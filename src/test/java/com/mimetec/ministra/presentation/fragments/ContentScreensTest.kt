@@ -188,7 +188,7 @@ class ContentScreensTest {
         val results = shown()!!
 
         idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
-        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { it.text })
+        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { (it as androidx.app.aPatpxmVoL.Row).text })
         assertEquals(listOf("ne"), bar.viewModel.recentItems)
     }
 
