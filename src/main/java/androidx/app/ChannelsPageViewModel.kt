@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the TV channels pages' view models ([N4IcZ4NbaM], the looping page, and [V6NfgOncpZ], the
- * classic one) share: the portal's channels ([loadChannels]), the genres they come in as the
- * pages' filter (all channels first, each genre's chip in [genres], the chosen one marked), the
- * channels of the genre chosen ([shown]), a channel by its number, and a channel's programmes
- * around now.
+ * classic one) share: the portal's channels ([loadChannels]) with the loading and empty states, the
+ * genres they come in as the pages' filter (all channels first, each genre's chip in [genres], the
+ * chosen one marked), the channels of the genre chosen ([shown], [channelsState]) and the focus
+ * the list gets as they are loaded or chosen, the channel focused as the page stopped brought back
+ * into view, a channel by its number, and a channel's programmes around now.
  */
 abstract class ChannelsPageViewModel(
     private val channelsUseCase: kAARKHxmOK,
@@ -21,6 +22,25 @@ abstract class ChannelsPageViewModel(
     private var channels: List<VTyQQu5xIr> = emptyList()
     private var genreIds: List<Int> = emptyList()
     private var genre = ALL
+
+    /** The channels of the genre chosen, as the page shows them, and whether there are none. */
+    @JvmField
+    val channelsState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<VTyQQu5xIr>())
+
+    @JvmField
+    val emptyState = fR3zed8CFx(false)
+
+    /** Whether the channels are still loading. */
+    @JvmField
+    val loadingState = fR3zed8CFx(true)
+
+    /** Gives the channel list the focus: the channels loaded, or another genre chosen. */
+    @JvmField
+    val listFocus = mJ7QSYTBFN()
+
+    /** The position of the channel focused as the page stopped, brought back into view. */
+    @JvmField
+    val restorePosition = mJ7QSYTBFN()
 
     /** The channels of the genre chosen. */
     var shown: List<VTyQQu5xIr> = emptyList()
@@ -39,16 +59,40 @@ abstract class ChannelsPageViewModel(
         genres.value = chips(listOf(translations.get(ErrorMessageKey.ALL_CHANNELS)) + kinds.map { it.genreName })
     }
 
-    /** A chip of the filter was pressed: its genre's channels are shown; true when it is another genre. */
-    fun chooseGenre(chip: Any?): Boolean {
+    /** Loads the channels, then brings [stopped], the channel focused as the page stopped, back into view, or gives the list the focus. */
+    suspend fun load(stopped: VTyQQu5xIr?) {
+        try {
+            loadChannels()
+        } catch (e: Exception) {
+            onLoadFailed(e)
+        }
+        loadingState.SOFTFM385o(false)
+        onGenresShown()
+        val position = positionOf(stopped)
+        if (position >= 0) {
+            restorePosition.setValue(position)
+        } else {
+            listFocus.setValue(Unit)
+        }
+    }
+
+    /** A chip of the filter was pressed: another genre's channels are shown and the list gets the focus. */
+    fun onFilterClick(chip: Any?) {
         val index = genres.value.indexOf(chip)
         if (index < 0 || genreIds[index] == genre) {
-            return false
+            return
         }
         show(genreIds[index])
         genres.value = chips(genres.value.map { it.title })
-        return true
+        onGenresShown()
+        listFocus.setValue(Unit)
     }
+
+    /** The channels could not be loaded: the page tells it where it can, else the failure goes on. */
+    protected open fun onLoadFailed(e: Exception): Unit = throw e
+
+    /** The filter's genres were loaded or another was chosen. */
+    protected open fun onGenresShown() {}
 
     /** The position of the channel among those shown, or -1. */
     fun positionOf(channel: VTyQQu5xIr?): Int = shown.indexOfFirst { it.afTFiDhiMN == channel?.afTFiDhiMN }
@@ -62,13 +106,11 @@ abstract class ChannelsPageViewModel(
         return epgRepository.loadPrograms(channel.afTFiDhiMN, TimeInterval(now - 3 * HOUR_SEC, now + 6 * HOUR_SEC))
     }
 
-    /** Called with the channels of the genre chosen, as they are shown. */
-    abstract fun onShown(channels: List<VTyQQu5xIr>)
-
     private fun show(genreId: Int) {
         genre = genreId
         shown = if (genreId == ALL) channels else channels.filter { it.genreId == genreId }
-        onShown(shown)
+        channelsState.SOFTFM385o(shown)
+        emptyState.SOFTFM385o(shown.isEmpty())
     }
 
     private fun chips(titles: List<String>) = titles.mapIndexed { index, title -> MovieState(title, genreIds[index] == genre) }

@@ -19,19 +19,19 @@ import kotlinx.coroutines.launch
 class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, translations: TranslationsRepository) :
     ChannelsPageViewModel(channelsUseCase, epgRepository, translations) {
     @JvmField
-    val n2SUsyzDI2: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<VTyQQu5xIr>())
+    val n2SUsyzDI2 = channelsState
 
     @JvmField
-    val KEAlDu1F0q = fR3zed8CFx(true)
+    val KEAlDu1F0q = loadingState
 
     @JvmField
-    val xKSLs4hPht = fR3zed8CFx(false)
+    val xKSLs4hPht = emptyState
 
     @JvmField
     val nAJoSjiYrd = genres.map { it.size > 1 }
 
     @JvmField
-    val HRjFJ8hnlC = mJ7QSYTBFN()
+    val HRjFJ8hnlC = listFocus
 
     @JvmField
     val zKT1EB15cm: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
@@ -68,7 +68,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val u6UYEd9c4s = mJ7QSYTBFN()
 
     @JvmField
-    val JsSfGhM8HU = mJ7QSYTBFN()
+    val JsSfGhM8HU = restorePosition
 
     @JvmField
     var sM0UcQHJie: VTyQQu5xIr? = null
@@ -78,27 +78,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     var zquS0PVCZn: e1Ehkrul9k? = null
 
     /** Loads the channels, then brings the channel focused as the page stopped back into view, or gives the list the focus. */
-    suspend fun load() {
-        loadChannels()
-        KEAlDu1F0q.SOFTFM385o(false)
-        val position = positionOf(sM0UcQHJie)
-        if (position >= 0) {
-            JsSfGhM8HU.setValue(position)
-        } else {
-            HRjFJ8hnlC.setValue(Unit)
-        }
-    }
-
-    override fun onShown(channels: List<VTyQQu5xIr>) {
-        n2SUsyzDI2.SOFTFM385o(channels)
-        xKSLs4hPht.SOFTFM385o(channels.isEmpty())
-    }
-
-    fun onFilterClick(chip: Any?) {
-        if (chooseGenre(chip)) {
-            HRjFJ8hnlC.setValue(Unit)
-        }
-    }
+    suspend fun load() = load(sM0UcQHJie)
 
     fun onChannelFocused(item: Any?) {
         val channel = item as VTyQQu5xIr

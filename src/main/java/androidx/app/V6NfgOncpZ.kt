@@ -21,13 +21,13 @@ class V6NfgOncpZ(
     private val parentalControl: aM2oqjcrMY,
 ) : ChannelsPageViewModel(channelsUseCase, epgRepository, translations) {
     @JvmField
-    val QVFRvCZJlP: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<VTyQQu5xIr>())
+    val QVFRvCZJlP = channelsState
 
     @JvmField
-    val bAjQmtjO3V = fR3zed8CFx(true)
+    val bAjQmtjO3V = loadingState
 
     @JvmField
-    val P9YylOr7QZ = fR3zed8CFx(false)
+    val P9YylOr7QZ = emptyState
 
     @JvmField
     val BtG5NPk0CA = fR3zed8CFx()
@@ -36,7 +36,7 @@ class V6NfgOncpZ(
     val xKSLs4hPht: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<MovieState>())
 
     @JvmField
-    val cF95PHTtMh = mJ7QSYTBFN()
+    val cF95PHTtMh = listFocus
 
     @JvmField
     val eHXDGhRv0N: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
@@ -60,7 +60,7 @@ class V6NfgOncpZ(
     val u6UYEd9c4s: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
 
     @JvmField
-    val DTRs4G1NOV = mJ7QSYTBFN()
+    val DTRs4G1NOV = restorePosition
 
     /** Whether the page is in front. */
     @JvmField
@@ -74,32 +74,14 @@ class V6NfgOncpZ(
     var zKT1EB15cm: e1Ehkrul9k? = null
 
     /** Loads the channels, then brings the channel focused as the page stopped back into view, or gives the list the focus. */
-    suspend fun load() {
-        try {
-            loadChannels()
-        } catch (e: Exception) {
-            BtG5NPk0CA.SOFTFM385o(translations.get(ErrorMessageKey.TV_CHANNELS_CONNECTION_PROBLEM_TITLE))
-        }
-        bAjQmtjO3V.SOFTFM385o(false)
+    suspend fun load() = load(jkbsrZJh4f)
+
+    override fun onLoadFailed(e: Exception) {
+        BtG5NPk0CA.SOFTFM385o(translations.get(ErrorMessageKey.TV_CHANNELS_CONNECTION_PROBLEM_TITLE))
+    }
+
+    override fun onGenresShown() {
         xKSLs4hPht.SOFTFM385o(genres.value)
-        val position = positionOf(jkbsrZJh4f)
-        if (position >= 0) {
-            DTRs4G1NOV.setValue(position)
-        } else {
-            cF95PHTtMh.setValue(Unit)
-        }
-    }
-
-    override fun onShown(channels: List<VTyQQu5xIr>) {
-        QVFRvCZJlP.SOFTFM385o(channels)
-        P9YylOr7QZ.SOFTFM385o(channels.isEmpty())
-    }
-
-    fun onFilterClick(chip: Any?) {
-        if (chooseGenre(chip)) {
-            xKSLs4hPht.SOFTFM385o(genres.value)
-            cF95PHTtMh.setValue(Unit)
-        }
     }
 
     /** The programme on air of the channel, or null. */
