@@ -10,7 +10,6 @@ import androidx.leanback.widget.ListRow
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
@@ -34,14 +33,7 @@ class TvShellLaunchTest {
     fun stop() = graph.close()
 
     /** Signs in, lets the splash hand over, and starts what it hands over to. */
-    private fun launch(login: String = "demo", password: String = "demo1234"): LaunchActivity {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
-    }
+    private fun launch(login: String = "demo", password: String = "demo1234"): LaunchActivity = graph.startShell(login, password).get()
 
     private fun home(activity: LaunchActivity): TvHomeFragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)

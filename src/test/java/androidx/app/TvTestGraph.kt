@@ -1,9 +1,21 @@
 package androidx.app
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.services.playback.PlaybackService
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import iptvstub.IptvStubServer
 import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The stand-in portal (and operator catalogue) started for one test, the app pointed at it, and
@@ -22,7 +34,38 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
         userSessionRepository = component.userSessionRepositoryProvider.get()
     }
 
+    private var playbackService: ServiceController<PlaybackService>? = null
+
+    /** Starts the playback service, which the app's binds then reach, and gives its session. */
+    fun startPlaybackService(): PlaybackManager {
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        playbackService = service
+        val binder = service.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+        return binder.session
+    }
+
+    /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
+    fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
+        runBlocking { userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val next: Intent = shadowOf(splash).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(LaunchActivity::class.java, next).setup()
+    }
+
+    /** Starts the shell ([startShell]) and opens the bar's item that shows [item]. */
+    fun openFromBar(item: String, login: String = "demo", password: String = "demo1234"): Pair<LaunchActivity, TvScreen> {
+        val activity = startShell(login, password).get()
+        val screen = TvScreen(activity)
+        screen.waitForText(item)
+        screen.click(item)
+        return activity to screen
+    }
+
     override fun close() {
+        playbackService?.destroy()
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
         server.stop()

@@ -1,24 +1,18 @@
 package com.mimetec.ministra.presentationtv.fragment.notification
 
 import android.content.Intent
-import androidx.app.PortalCredentials
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import com.mimetec.ministra.app.AppProcess
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificationReceiver
-import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import java.nio.file.Files
 import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The TV notification dialog, in the TV shell the splash hands over to, against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +33,7 @@ class TvNotificationDialogTest {
     @Test
     fun thePortalsMessageAndAReminderShowInTheDialogOnceEach() {
         AppProcess.start()
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val shell = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val shell = graph.startShell().get()
 
         fun dialog() = shell.supportFragmentManager.findFragmentByTag("TvNotificationDialog") as TvNotificationDialogFragment?
         idleUntil { dialog()?.dialog != null }

@@ -1,35 +1,24 @@
 package com.mimetec.ministra.presentationtv.fragment.player
 
-import android.content.ComponentName
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import androidx.app.FullscreenPlayerConfiguration
 import androidx.app.MediaPlayerImpl
-import androidx.app.PlaybackBinder
-import androidx.app.PlaybackManager
 import androidx.app.PlayerState
 import androidx.app.PreviewType
-import androidx.app.PortalCredentials
 import androidx.app.SessionShadows
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.znP502EQXB
 import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.player.option.main.TvMainPlayerSettingsFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
@@ -37,28 +26,12 @@ import org.robolectric.annotation.Config
 @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class TvPlayerTest {
     private val graph = TvTestGraph()
-    private val service = Robolectric.buildService(PlaybackService::class.java).create()
-    private val session: PlaybackManager
-
-    init {
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        session = binder.session
-        shadowOf(graph.context).setComponentNameAndServiceForBindService(ComponentName(graph.context, PlaybackService::class.java), binder)
-    }
+    private val session = graph.startPlaybackService()
 
     @After
-    fun stop() {
-        service.destroy()
-        graph.close()
-    }
+    fun stop() = graph.close()
 
-    /** Signs in and lets the splash hand over to the shell. */
-    private fun shell(): ActivityController<LaunchActivity> {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-    }
+    private fun shell() = graph.startShell()
 
     /** Signs in, lets the splash hand over to the shell, and shows the shell's player full screen. */
     private fun player(): Pair<LaunchActivity, TvPlayerFragment> {

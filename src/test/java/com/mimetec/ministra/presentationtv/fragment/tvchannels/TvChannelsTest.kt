@@ -1,32 +1,22 @@
 package com.mimetec.ministra.presentationtv.fragment.tvchannels
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.app.MediaPlayerImpl
-import androidx.app.PlaybackBinder
-import androidx.app.PlaybackManager
-import androidx.app.PortalCredentials
 import androidx.app.PreviewType
 import androidx.app.SessionShadows
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvChannelsClassicFragment
 import com.mimetec.ministra.presentationtv.fragment.tvchannels.rich.v1_0.TvChannelsLoopingFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -37,32 +27,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w960dp-h540dp-land", shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class TvChannelsTest {
     private val graph = TvTestGraph()
-    private val service = Robolectric.buildService(PlaybackService::class.java).create()
-    private val session: PlaybackManager
-
-    init {
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        session = binder.session
-        shadowOf(graph.context).setComponentNameAndServiceForBindService(ComponentName(graph.context, PlaybackService::class.java), binder)
-    }
+    private val session = graph.startPlaybackService()
 
     @After
-    fun stop() {
-        service.destroy()
-        graph.close()
-    }
-
-    /** Signs the household in, lets the splash hand over to the shell and opens the bar's TV item. */
-    private fun openTv(login: String, password: String): Pair<LaunchActivity, TvScreen> {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val screen = TvScreen(activity)
-        screen.waitFor { "TV" in screen.texts() }
-        screen.click("TV")
-        return activity to screen
-    }
+    fun stop() = graph.close()
 
     private fun page(activity: LaunchActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
@@ -83,7 +51,7 @@ class TvChannelsTest {
 
     @Test
     fun barOpensTheLoopingPageWithTheChannelsByGenreAndTheFocusedChannelsProgrammesAndAChannelChosenPlays() {
-        val (activity, screen) = openTv("demo", "demo1234")
+        val (activity, screen) = graph.openFromBar("TV")
         screen.waitFor { "18  Late Club" in screen.texts() }
         assertEquals("tv_looping_widget", activity.viewModel.selectedWidgetId)
         assertTrue(page(activity) is TvChannelsLoopingFragment)
@@ -100,7 +68,7 @@ class TvChannelsTest {
 
     @Test
     fun forAHouseholdWhoseModulesNameTheClassicPageTheBarOpensItAndAChannelChosenPlays() {
-        val (activity, screen) = openTv("viewer", "secret99")
+        val (activity, screen) = graph.openFromBar("TV", "viewer", "secret99")
         screen.waitFor { screen.texts().any { it.startsWith("3  Cinema One\n") } }
         assertEquals("tv_classic_widget", activity.viewModel.selectedWidgetId)
         assertTrue(page(activity) is TvChannelsClassicFragment)

@@ -1,33 +1,26 @@
 package com.mimetec.ministra.presentationtv.fragment.tvguide
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
 import androidx.app.GuideWindow
-import androidx.app.PortalCredentials
 import androidx.app.SqRDxpBVPV
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.Y6ERvQqXuQ
 import androidx.app.nUlI6PGSRc
 import androidx.navigation.fragment.NavHostFragment
-import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
@@ -46,14 +39,7 @@ class TvGuidePageTest {
 
     /** Signs in, starts the shell as the splash hands over, and opens the guide from the bar. */
     private fun openGuide(): TvGuideFragment {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        activity = Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
-        screen = TvScreen(activity)
-        screen.waitFor { "TV guide" in screen.texts() }
-        screen.click("TV guide")
+        graph.openFromBar("TV guide").let { (shell, shown) -> activity = shell; screen = shown }
         val page = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as TvGuideFragment
         waitFor { page.guideRecycler?.hasFocus() == true && focused(page) != null }

@@ -1,20 +1,12 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
 import androidx.app.ErrorMessageKey
-import androidx.app.PortalCredentials
-import androidx.app.TvScreen
 import androidx.app.TvTestGraph
-import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -31,13 +23,7 @@ class TvVodClassicPageTest {
 
     @Test
     fun barOpensTheCatalogueAndAFilterChosenChangesItsTitles() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("classic", "classic77", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Movies" in screen.texts() }
-        screen.click("Movies")
+        val (activity, screen) = graph.openFromBar("Movies", "classic", "classic77")
         // The filter panel (the catalogue's genres and categories), then the titles, newest first.
         val all = listOf("Drama", "Comedy", "Animation", "Films", "Series", "Paper Planets", "Office Chaos", "Quiet Harbour")
         screen.waitFor { screen.texts().takeLast(all.size) == all }

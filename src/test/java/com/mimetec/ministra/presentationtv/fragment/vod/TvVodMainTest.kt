@@ -1,25 +1,18 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
-import android.content.Intent
-import androidx.app.PortalCredentials
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.navigation.fragment.NavHostFragment
-import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The TV VOD page, opened from the shell's bar as the app does, against the stand-in portal, on a TV's screen. */
@@ -31,13 +24,7 @@ class TvVodMainTest {
     @After
     fun stop() = graph.close()
 
-    private fun launch(): LaunchActivity {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        return Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
-    }
+    private fun launch(): LaunchActivity = graph.startShell().get()
 
     private fun vodPage(activity: LaunchActivity): TvVodMainFragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)

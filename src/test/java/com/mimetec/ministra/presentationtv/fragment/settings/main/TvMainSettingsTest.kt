@@ -1,6 +1,5 @@
 package com.mimetec.ministra.presentationtv.fragment.settings.main
 
-import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -8,7 +7,6 @@ import android.view.ViewGroup
 import androidx.app.CancelObserverLambda
 import androidx.app.LogOutDialogFragment
 import androidx.app.NavigationAction
-import androidx.app.PortalCredentials
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.Txq6D7ZSzb
@@ -22,7 +20,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
 import com.uainettv.app.tv.R
@@ -33,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,14 +44,7 @@ class TvMainSettingsTest {
     fun stop() = graph.close()
 
     private fun openSettings(): Pair<LaunchActivity, TvScreen> {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Settings" in screen.texts() }
-        screen.click("Settings")
+        val (activity, screen) = graph.openFromBar("Settings")
         screen.waitFor { page(activity) != null && "Support" in screen.texts() }
         return activity to screen
     }

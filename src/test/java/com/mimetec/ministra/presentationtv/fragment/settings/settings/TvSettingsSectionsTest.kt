@@ -1,8 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.settings.settings
 
-import android.content.Intent
 import android.view.KeyEvent
-import androidx.app.PortalCredentials
 import androidx.app.SettingsSource
 import androidx.app.TvScreen
 import androidx.app.TvSettingsAdapter
@@ -11,9 +9,7 @@ import androidx.app.TvUiPlayerLangItem
 import androidx.app.xdra7sX1aZ
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.TvAppLaunchFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.applaunch.model.UiAppLaunchItem
@@ -22,15 +18,12 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpr
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.playerlang.TvPlayerLanguageFragment
 import com.mimetec.ministra.ui.common.PresentVerticalGridView
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -49,14 +42,7 @@ class TvSettingsSectionsTest {
     fun stop() = graph.close()
 
     private fun openSettingsSection(): TvSettingsFragment {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        activity = Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get()
-        screen = TvScreen(activity)
-        screen.waitFor { "Settings" in screen.texts() }
-        screen.click("Settings")
+        graph.openFromBar("Settings").let { (shell, shown) -> activity = shell; screen = shown }
         screen.waitFor { "Support" in screen.texts() }
         activity.window.decorView.viewRootImpl.windowFocusChanged(true)
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
