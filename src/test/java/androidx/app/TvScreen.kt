@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.mimetec.ministra.presentation.idleUntil
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and drives an activity's (or a dialog's) Compose screen through its semantics, as the remote would. */
@@ -67,6 +68,14 @@ class TvScreen(private val root: () -> View) {
     fun enabled(text: String): Boolean =
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.contains(text) }
             .config.getOrNull(SemanticsProperties.Disabled) == null
+
+    /** On the search page, once it shows: searches for the query and presses the result that shows this text. */
+    fun search(query: String, result: String) {
+        waitFor { texts().isNotEmpty() && "Radio" !in texts() }
+        type("Search", query)
+        idleUntil { result in texts() }
+        click(result)
+    }
 
     /** Types the value into the field described by this hint. */
     fun type(hint: String, value: String) {

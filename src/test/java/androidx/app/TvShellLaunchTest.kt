@@ -103,10 +103,7 @@ class TvShellLaunchTest {
 
     @Test
     fun barOpensTheRadioWithItsStations() {
-        val activity = launch()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Radio" in screen.texts() }
-        screen.click("Radio")
+        val (activity, screen) = graph.openFromBar("Radio")
         screen.waitFor { "Jazz FM" in screen.texts() }
         assertEquals("radioWidget", activity.viewModel.selectedWidgetId)
         assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), screen.texts().dropWhile { it != "Jazz FM" }.take(3))
@@ -143,14 +140,8 @@ class TvShellLaunchTest {
 
     @Test
     fun searchFindsAFilmAndOpensItsDetails() {
-        val activity = launch()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Search" in screen.texts() }
-        screen.click("Search")
-        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
-        screen.type("Search", "quiet")
-        idleUntil { "Quiet Harbour" in screen.texts() }
-        screen.click("Quiet Harbour")
+        val (_, screen) = graph.openFromBar("Search")
+        screen.search("quiet", "Quiet Harbour")
         idleUntil { "A fisherman's last season." in screen.texts() }
     }
 }

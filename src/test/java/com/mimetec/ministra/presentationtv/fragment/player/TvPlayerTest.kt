@@ -107,14 +107,8 @@ class TvPlayerTest {
 
     @Test
     fun aChannelPressedInTheSearchResultsPlaysFullScreen() {
-        val activity = shell().get()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Search" in screen.texts() }
-        screen.click("Search")
-        screen.waitFor { screen.texts().isNotEmpty() && "Radio" !in screen.texts() }
-        screen.type("Search", "cartoon")
-        idleUntil { "Cartoon Land" in screen.texts() }
-        screen.click("Cartoon Land")
+        val (activity, screen) = graph.openFromBar("Search")
+        screen.search("cartoon", "Cartoon Land")
         idleUntil { playing() == "http://streams.invalid/live/2.m3u8" }
         assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
         idleUntil { playingChannel(activity) == "Cartoon Land" }

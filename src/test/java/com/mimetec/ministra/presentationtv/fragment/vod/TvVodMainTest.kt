@@ -1,6 +1,5 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
-import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
@@ -24,18 +23,13 @@ class TvVodMainTest {
     @After
     fun stop() = graph.close()
 
-    private fun launch(): LaunchActivity = graph.startShell().get()
-
     private fun vodPage(activity: LaunchActivity): TvVodMainFragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as? TvVodMainFragment
 
     @Test
     fun barOpensTheVodPageWithTheCatalogueSectionsAndASectionChipShowsItsTitles() {
-        val activity = launch()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Movies" in screen.texts() }
-        screen.click("Movies")
+        val (activity, screen) = graph.openFromBar("Movies")
         // The screen's name, the chosen section's name, a chip for each section, the section's titles
         // (below the focused title's header, which shows once the grid has the focus).
         val shown = listOf("Cinema", "Films", "Films", "Series", "Quiet Harbour", "Office Chaos")
@@ -49,10 +43,7 @@ class TvVodMainTest {
 
     @Test
     fun aTitlePressedOpensItsDetailsOverTheSectionsOnceAndBackClosesThemThenLeavesThePage() {
-        val activity = launch()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Movies" in screen.texts() }
-        screen.click("Movies")
+        val (activity, screen) = graph.openFromBar("Movies")
         screen.waitForText("Quiet Harbour")
         screen.click("Quiet Harbour")
         screen.waitForText("A fisherman's last season.")
