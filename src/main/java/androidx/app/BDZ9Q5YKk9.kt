@@ -3,25 +3,17 @@ package androidx.app
 import android.util.SparseArray
 
 /**
- * The row holders a TV list has made, each under its key in [Z4KV9vcMjJ]; [afTFiDhiMN] drops those
- * RecyclerView let go and lists the keys left in [vllQqtAip8].
+ * [SelectionState] under the name the build gave it: [Z4KV9vcMjJ] its holders (each kept as a
+ * [Ls6Qa59S4G]), [vllQqtAip8] its ids and [afTFiDhiMN] its reset.
  */
-class BDZ9Q5YKk9 {
+class BDZ9Q5YKk9 : SelectionState() {
     @JvmField
-    val Z4KV9vcMjJ = SparseArray<Ls6Qa59S4G>()
+    val Z4KV9vcMjJ: SparseArray<HolderRef> = holders
 
     @JvmField
-    var vllQqtAip8: List<Int> = ArrayList()
+    val vllQqtAip8: List<Int> = selectedIds
 
-    private var nextKey = 0
+    fun afTFiDhiMN() = reset()
 
-    fun add(holder: Any) = Z4KV9vcMjJ.put(nextKey++, Ls6Qa59S4G(holder))
-
-    fun afTFiDhiMN() {
-        val keys = ArrayList<Int>()
-        for (index in Z4KV9vcMjJ.size() - 1 downTo 0) {
-            if (Z4KV9vcMjJ.valueAt(index).get() == null) Z4KV9vcMjJ.removeAt(index) else keys.add(0, Z4KV9vcMjJ.keyAt(index))
-        }
-        vllQqtAip8 = keys
-    }
+    override fun refer(holder: SelectionHolder): HolderRef = Ls6Qa59S4G(holder)
 }

@@ -1,6 +1,11 @@
 package androidx.app;
 
-/** A TV settings section whose list is shown in the settings page's pane: {@code afTFiDhiMN} tells whether the list holds rows. */
-public interface GcpByvPpbM {
+/** {@link SettingsFragmentContract} under the name the build gave it: {@code afTFiDhiMN} tells whether the list holds rows. */
+public interface GcpByvPpbM extends SettingsFragmentContract {
     boolean afTFiDhiMN();
+
+    @Override
+    default boolean hasSettingsItems() {
+        return afTFiDhiMN();
+    }
 }

@@ -3,5 +3,12 @@ package androidx.app
 import androidx.compose.runtime.MutableState
 import com.mimetec.ministra.view.FocusableComposeView
 
-/** The holder of a row of a TV settings section's list: its item, and [e2NJ0qHEzH], whether the section's list has the focus. */
-class NZglH52HAD(@JvmField val item: MutableState<Any?>, @JvmField val e2NJ0qHEzH: MutableState<Boolean>, view: FocusableComposeView) : ItemHolder2(view)
+/** [SelectionHolder] under the name the build gave it: [item] is its state, [e2NJ0qHEzH] its selectionState. */
+@Suppress("UNCHECKED_CAST")
+class NZglH52HAD(view: FocusableComposeView) : SelectionHolder(view) {
+    @JvmField
+    val item = state as MutableState<Any?>
+
+    @JvmField
+    val e2NJ0qHEzH = selectionState as MutableState<Boolean>
+}

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of a row of a TV settings section: the card of a TV list ({@code TvListCard}) with
- * the item's title, marked when the item is the one set; a settings row shows its value under its
- * title, marked while the row shows as selected. Pressing the card hands the item to the click
- * function.
+ * The content of a row of a TV settings section: the section's card ({@code SectionCard}, dimmed
+ * while the row does not show as active) with the item's title, marked when the item is the one
+ * set; a settings row shows its value under its title. Pressing the card hands the item to the
+ * click function.
  */
 public final class SettingsRowContent implements Function2 {
     public final SelectionHolder holder;
@@ -34,16 +34,17 @@ public final class SettingsRowContent implements Function2 {
             return Unit.INSTANCE;
         }
         Object item = holder.state.getValue();
-        boolean selected = Boolean.TRUE.equals(holder.selectionState.getValue());
+        boolean active = Boolean.TRUE.equals(holder.selectionState.getValue());
         Function0 click = () -> onClick.invoke(item);
-        TvListCardsKt.TvListCard(item == null ? null : card(item, selected), click, null, onBack, composerImpl, 0);
+        TvListCardsKt.SectionCard(item == null ? null : card(item), active, click, onBack, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
-    private static MovieState card(Object item, boolean selected) {
+    /** The card's item; the other sections' rows are their own, which the card titles. */
+    private static Object card(Object item) {
         if (item instanceof ZxE8HBed2R) {
             ZxE8HBed2R row = (ZxE8HBed2R) item;
-            return new MovieState(row.getTitle() + "\n" + row.getSubtitle(), selected);
+            return new MovieState(row.getTitle() + "\n" + row.getSubtitle(), false);
         }
         if (item instanceof UiAppLaunchItem) {
             UiAppLaunchItem option = (UiAppLaunchItem) item;
@@ -53,7 +54,10 @@ public final class SettingsRowContent implements Function2 {
             UiPlaybackPreviewStartModeItem mode = (UiPlaybackPreviewStartModeItem) item;
             return new MovieState(mode.title, mode.isSelected);
         }
-        TvUiPlayerLangItem language = (TvUiPlayerLangItem) item;
-        return new MovieState(language.name, language.isSelected);
+        if (item instanceof TvUiPlayerLangItem) {
+            TvUiPlayerLangItem language = (TvUiPlayerLangItem) item;
+            return new MovieState(language.name, language.isSelected);
+        }
+        return item;
     }
 }

@@ -43,9 +43,14 @@ public class TvSettingsAdapter extends BaseListAdapter<Object, SelectionHolder> 
     @Override
     public SelectionHolder T3yzrO64RD(ViewGroup parent, int viewType) {
         FocusableComposeView view = new FocusableComposeView(parent.getContext());
-        SelectionHolder holder = new SelectionHolder(view);
+        SelectionHolder holder = newHolder(view);
         view.setContent(new RqAxAjMS4l(-1238040475, new SettingsRowContent(holder, onClick, onBack), true));
         return holder;
+    }
+
+    /** The holder of a new row. */
+    protected SelectionHolder newHolder(FocusableComposeView view) {
+        return new SelectionHolder(view);
     }
 
     @Override

@@ -2,7 +2,6 @@ package androidx.app
 
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import com.mimetec.ministra.view.FocusableComposeView
 import java.time.Instant
 
@@ -41,10 +40,10 @@ class kMyBchM78s : AccountListAdapter {
         submitList(list as List<Any>)
     }
 
-    override fun T3yzrO64RD(parent: ViewGroup, viewType: Int): NZglH52HAD {
+    override fun T3yzrO64RD(parent: ViewGroup, viewType: Int): SelectionHolder {
         val onClick = onProgramClick ?: return super.T3yzrO64RD(parent, viewType)
         val view = FocusableComposeView(parent.context)
-        val holder = NZglH52HAD(mutableStateOf(null), mutableStateOf(ScO81NPLm4), view)
+        val holder = NZglH52HAD(view)
         val program = { getCurrentList().getOrNull(holder.bindingAdapterPosition) }
         val content: @Composable () -> Unit = {
             TvListCard(holder.item.value, { program()?.let { onClick.invoke(it, null) } }, { program()?.let { onProgramFocused?.invoke(it) } }, null)
@@ -54,13 +53,13 @@ class kMyBchM78s : AccountListAdapter {
         return holder
     }
 
-    override fun NKIP9ZsUeT(holder: NZglH52HAD, position: Int) {
+    override fun NKIP9ZsUeT(holder: SelectionHolder, position: Int) {
         if (onProgramClick == null) {
             super.NKIP9ZsUeT(holder, position)
             return
         }
         val program = PdNn6JHo7G(position) as RemoteEpg
-        holder.item.value = MovieState(ChannelsTime.format(Instant.ofEpochSecond(program.start)) + "  " + program.name,
+        (holder as NZglH52HAD).item.value = MovieState(ChannelsTime.format(Instant.ofEpochSecond(program.start)) + "  " + program.name,
             ChannelsPageViewModel.onAir(program, now))
     }
 }

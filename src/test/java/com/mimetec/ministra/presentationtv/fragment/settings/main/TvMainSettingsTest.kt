@@ -24,6 +24,7 @@ import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
@@ -192,9 +193,10 @@ class TvMainSettingsTest {
         val (activity, screen) = openSettings()
         val settings = page(activity)!!
         focusWindow(activity)
-        // The settings list that leads to the language list is left out of the build: the section chosen is the language list.
-        (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_language)
+        // RIGHT opens the settings section, the first of the page's; OK on its first row the language list.
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.waitFor { (section(settings) as? TvSettingsFragment)?.selectionActive == true }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("English")
         assertEquals(listOf("Українська", "English"), screen.texts().takeLast(2))
 
@@ -202,8 +204,9 @@ class TvMainSettingsTest {
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq.getString("user_lang", null))
         press(activity, KeyEvent.KEYCODE_BACK)
         assertEquals(R.id.fragment_settings_start, pane(settings).currentDestination!!.id)
-        (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_language)
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.waitFor { "Language\nEnglish" in screen.texts() && (section(settings) as? TvSettingsFragment)?.selectionActive == true }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("English")
         assertEquals(listOf(VGAsolDUmz("uk", "Українська", false), VGAsolDUmz("en", "English", true)),
             (section(settings) as TvLanguageFragment).adapter!!.currentList)
