@@ -81,7 +81,7 @@ class TvMainSettingsTest {
         val (activity, screen) = openSettings()
         val settings = page(activity)!!
         val pane = pane(settings)
-        // The section lists are left out of the build: the section chosen is one of their pages that compiles.
+        // A page of a section (the passcode change) is opened straight in the pane, to close its flow.
         (settings.viewModel.value as TvMainSettingsViewModel).navigationLiveData.value = NavigationAction(R.id.fragment_change_passcode)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
