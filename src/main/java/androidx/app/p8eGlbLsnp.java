@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
+import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.support.TvSupportFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassicFragment;
@@ -18,9 +19,10 @@ import com.uainettv.app.tv.R;
  * TV settings page's section pane, the page slides to the left over the list. Kind 11: once the focus leaves the
  * TV VOD page's sections, the page's header no longer tells of a title. Kind 2: the TV account
  * list's rows are active while the list has the focus. Kind 9: the focus came into the TV support
- * page before its rows: the list takes it once they are laid out.
+ * page before its rows: the list takes it once they are laid out. Kind 8: the TV settings section's
+ * rows show as selected while its list has the focus.
  */
-public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener {
+public class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final int kind;
     public final Object owner;
 
@@ -58,6 +60,14 @@ public final class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeLis
                 TvAccountFragment fragment = (TvAccountFragment) owner;
                 ahmUNqFnco binding = fragment.binding;
                 fragment.setEditMode(binding != null && within(newFocus, binding.oBLT9fXTVq));
+                return;
+            }
+            case 8: {
+                TvSettingsFragment fragment = (TvSettingsFragment) owner;
+                SettingsBinding binding = fragment.binding;
+                if (binding != null) {
+                    fragment.setSettingsFocused(within(newFocus, binding.recyclerView));
+                }
                 return;
             }
             case 9: {
