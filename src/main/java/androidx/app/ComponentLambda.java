@@ -1,31 +1,9 @@
 package androidx.app;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * Function lambdas of the TV task page that find its view model's owner, merged by the build;
- * {@code kind} picks the body. 3: the screen itself; 4: the owner the held producer gives.
- */
-public final class ComponentLambda implements Function0 {
-    public final int kind;
-    public final Object owner;
+/** {@link BEmtsN02Oh} as the TV task page names it: the owner lambdas of its view model's lazy (3 the screen, 4 the owner its producer gives). */
+public final class ComponentLambda extends BEmtsN02Oh {
 
     public ComponentLambda(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (kind) {
-            case 3:
-                return owner;
-            case 4:
-                return (ViewModelStoreOwner) ((Function0) owner).invoke();
-            default:
-                throw new IllegalStateException("kind " + kind);
-        }
+        super(kind, owner);
     }
 }
