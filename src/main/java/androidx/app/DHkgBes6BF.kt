@@ -64,7 +64,6 @@ class DHkgBes6BF(handle: SavedStateHandle, private val homeRepository: HomeRepos
             C7ksjG6BPK.SOFTFM385o(true)
             chosen.value = option.value
             sectionName.value = sections[option.value].sectionName
-            showChips()
         }
     }
 
