@@ -20,23 +20,21 @@ public final class ETXTcnpDci implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-            case 16: // the TV VOD catalogue page's
             case 8:
+            case 16: // the TV VOD catalogue page's
             case 18:
             case 22:
             case 24:
             case 26:
+            case 28:
                 return ViewModelLambdas.store(captured);
             case 7:
-            case 17:
             case 9:
+            case 17:
             case 19:
             case 23:
             case 25:
             case 27:
-                return ViewModelLambdas.extras(captured);
-            case 28:
-                return ViewModelLambdas.store(captured);
             case 29:
                 return ViewModelLambdas.extras(captured);
             default:
