@@ -11,11 +11,7 @@ class KeyMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? = when (kind) {
-        0 -> (value as KeyEvent).keyCode in PAGE_KEYS
+        0 -> MethodReference.pageStep((value as KeyEvent).keyCode) != 0
         else -> throw IllegalStateException("kind $kind")
-    }
-
-    companion object {
-        private val PAGE_KEYS = setOf(KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_PAGE_UP, KeyEvent.KEYCODE_PAGE_DOWN)
     }
 }

@@ -30,14 +30,20 @@ class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     }
 
     private fun onGlobalKeyDown(fragment: TvGuideFragment, event: KeyEvent): Boolean {
-        val step = when (event.keyCode) {
-            KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_PAGE_UP -> -1
-            KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_PAGE_DOWN -> 1
-            else -> return false
-        }
+        val step = pageStep(event.keyCode)
+        if (step == 0) return false
         val rows = fragment.guideAdapter?.hourEntries?.size ?: 0
         val row = fragment.getGuideCallbacks().focusedIndex.coerceAtLeast(0) + step * fragment.getRowCount()
         fragment.guideRecycler?.scrollToTime(row.coerceIn(0, (rows - 1).coerceAtLeast(0)), -1L)
         return true
+    }
+
+    companion object {
+        /** The pages a key moves the guide's list by: -1 for the channel and page up keys, 1 for down, 0 for any other key. */
+        fun pageStep(keyCode: Int): Int = when (keyCode) {
+            KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_PAGE_UP -> -1
+            KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_PAGE_DOWN -> 1
+            else -> 0
+        }
     }
 }
