@@ -42,15 +42,7 @@ class Jy9jE0NIcP(
     }
 
     fun requestOTP() {
-        launch {
-            try {
-                sendCode.execute(phoneNumber)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                message.postValue(messageOf(e))
-            }
-        }
+        UseCaseRunner.run(sendCode, this, phoneNumber, { e: Throwable -> message.postValue(messageOf(e)) }, null)
     }
 
     /** A code the portal refuses is an invalid code; any other failure is an unknown error. */
