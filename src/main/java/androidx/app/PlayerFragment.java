@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
@@ -57,9 +58,7 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
 
     /** Opens the channel list over the player; the channel chosen there plays. */
     public final void showChannels() {
-        ChannelsFragmentViewModel channels = new ViewModelProvider(getViewModelStore(),
-                RjYPNHdtGT.e2NJ0qHEzH(requireActivity(), getDefaultViewModelProviderFactory()),
-                getDefaultViewModelCreationExtras()).get(ChannelsFragmentViewModel.class);
+        ChannelsFragmentViewModel channels = viewModel(ChannelsFragmentViewModel.class);
         if (!channels.getOpenChannelEvent().hasObservers()) {
             channels.getOpenChannelEvent().observe(getViewLifecycleOwner(), opened -> {
                 request = new PlayerWidgetRequest(channels.getSelectedChannel().id, -1);
@@ -93,8 +92,13 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
 
     /** The screen's view model, from the activity's view-model factory. */
     public final PlayerFragmentViewModel getViewModel() {
+        return viewModel(PlayerFragmentViewModel.class);
+    }
+
+    /** The screen's view model of the class, from the activity's view-model factory. */
+    private <T extends ViewModel> T viewModel(Class<T> modelClass) {
         ViewModelProvider.Factory factory = RjYPNHdtGT.e2NJ0qHEzH(RQTJ3igIXc(), getDefaultViewModelProviderFactory());
-        return new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras()).get(PlayerFragmentViewModel.class);
+        return new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras()).get(modelClass);
     }
 
     private void play() {
