@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
  * androidx.fragment's {@code activityViewModels()} delegate (androidx.lifecycle.ViewModelLazy) as
  * the device-limit step builds it: the view model of the owner its producer gives (the activity).
  */
-public class NavigationLazy extends ViewModelDelegate {
+public final class NavigationLazy extends ViewModelDelegate {
     private final ViewModelLazy delegate;
 
     public NavigationLazy(KClass viewModelClass, Function0 ownerProducer) {
