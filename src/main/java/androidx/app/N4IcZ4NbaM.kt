@@ -83,7 +83,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     fun onChannelFocused(item: Any?) {
         val channel = item as VTyQQu5xIr
         zKT1EB15cm.SOFTFM385o(channel)
-        mEnvjR4EZS.setValue(shown.indexOf(channel))
+        mEnvjR4EZS.setValue(positionOf(channel))
         zquS0PVCZn?.cQDsLxR5Kp(null)
         zquS0PVCZn = N1XxB0pRxs(launch {
             val programs = programsOf(channel)
