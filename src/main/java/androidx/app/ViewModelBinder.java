@@ -457,7 +457,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The view-model classes the binder builds: those of the provider's cases, then the unkeyed ones. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
-        for (Class<?> type : classes().keySet()) {
+        for (Class<?> type : CLASSES.keySet()) {
             keys.put(type, Boolean.TRUE);
         }
         for (Class<?> type : UNKEYED_VIEW_MODELS) {
@@ -469,7 +469,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
-        classes().forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
+        CLASSES.forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
         // As the provider's cases do, every unkeyed view model gets the sign-out and device-type use cases.
         unkeyedViewModels().forEach((type, make) -> map.put(type, () -> {
             ViewModel viewModel = make.get();
@@ -560,6 +560,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
     }
+
+    /** The view-model class of each ScreenViewModelProvider case, with its case number. */
+    private static final Map<Class<?>, Integer> CLASSES = classes();
 
     private static Map<Class<?>, Integer> classes() {
         Map<Class<?>, Integer> classes = new LinkedHashMap<>();
