@@ -216,12 +216,12 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
     }
 
-    /** The account's recordings. */
     /** The portal's channels, which the phone player's channel list lists. */
     public GuideChannelsUseCase getChannelEvents() {
         return getPlayerUseCase();
     }
 
+    /** The account's recordings. */
     public NpvrRepository getRecordsInteractor() {
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
