@@ -549,10 +549,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.translationsRepositoryProvider.get()));
         map.put(Jy9jE0NIcP.class, () -> new Jy9jE0NIcP(getContext(), savedStateHandle,
                 host.userSessionRepositoryProvider.get(), getPhoneSubmitUseCase(), host.translationsRepositoryProvider.get()));
-        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
-                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
-        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
-                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
+        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(getGuideKeyConfig(), host.epgRepositoryProvider.get(),
+                host.translationsRepositoryProvider.get()));
+        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(getGuideKeyConfig(), host.epgRepositoryProvider.get(),
+                host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
         return map;
     }
 
