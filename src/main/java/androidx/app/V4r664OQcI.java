@@ -58,12 +58,13 @@ public abstract class V4r664OQcI extends HiltScreenFragment {
             return;
         }
         injected = true;
+        XZQEV87HdY translations = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
         if (this instanceof TvVodMainFragment) {
-            ((TvVodMainFragment) this).sectionsCallbacks = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+            ((TvVodMainFragment) this).sectionsCallbacks = translations;
         } else if (this instanceof TvRecordsFragment) {
-            ((TvRecordsFragment) this).transitionController = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+            ((TvRecordsFragment) this).transitionController = translations;
         } else if (this instanceof TvMainSettingsFragment) {
-            ((TvMainSettingsFragment) this).translationsRepository = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+            ((TvMainSettingsFragment) this).translationsRepository = translations;
         }
     }
 }
