@@ -216,12 +216,12 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new GuideChannelsUseCase(host.channelRepositoryProvider.get());
     }
 
-    /** The account's recordings. */
     /** The portal's channels, which the phone player's channel list lists. */
     public GuideChannelsUseCase getChannelEvents() {
         return getPlayerUseCase();
     }
 
+    /** The account's recordings. */
     public NpvrRepository getRecordsInteractor() {
         return new NpvrRepository(host.recordingRepositoryProvider.get());
     }
@@ -457,7 +457,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     /** The view-model classes the binder builds: those of the provider's cases, then the unkeyed ones. */
     public static Map<Class<?>, Boolean> keySet() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
-        for (Class<?> type : classes().keySet()) {
+        for (Class<?> type : CLASSES.keySet()) {
             keys.put(type, Boolean.TRUE);
         }
         for (Class<?> type : UNKEYED_VIEW_MODELS) {
@@ -469,7 +469,7 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
-        classes().forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
+        CLASSES.forEach((type, index) -> map.put(type, () -> (ViewModel) provide(index)));
         // As the provider's cases do, every unkeyed view model gets the sign-out and device-type use cases.
         unkeyedViewModels().forEach((type, make) -> map.put(type, () -> {
             ViewModel viewModel = make.get();
@@ -549,10 +549,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.translationsRepositoryProvider.get()));
         map.put(Jy9jE0NIcP.class, () -> new Jy9jE0NIcP(getContext(), savedStateHandle,
                 host.userSessionRepositoryProvider.get(), getPhoneSubmitUseCase(), host.translationsRepositoryProvider.get()));
-        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
-                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
-        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(new GuideChannelsUseCase(host.channelRepositoryProvider.get()),
-                host.epgRepositoryProvider.get(), host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
+        map.put(N4IcZ4NbaM.class, () -> new N4IcZ4NbaM(getGuideKeyConfig(), host.epgRepositoryProvider.get(),
+                host.translationsRepositoryProvider.get()));
+        map.put(V6NfgOncpZ.class, () -> new V6NfgOncpZ(getGuideKeyConfig(), host.epgRepositoryProvider.get(),
+                host.translationsRepositoryProvider.get(), host.pinCodeStoreProvider.get()));
         return map;
     }
 
@@ -560,6 +560,9 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
     }
+
+    /** The view-model class of each ScreenViewModelProvider case, with its case number. */
+    private static final Map<Class<?>, Integer> CLASSES = classes();
 
     private static Map<Class<?>, Integer> classes() {
         Map<Class<?>, Integer> classes = new LinkedHashMap<>();
