@@ -33,9 +33,6 @@ class zf0ukjz6Gm(private val onItemFocused: Function1<Any?, Any?>, private val o
     /** The load states of the titles shown. */
     val loadStateFlow get() = presenter.loadStateFlow
 
-    /** The titles loaded so far. */
-    fun snapshot(): List<Any> = presenter.snapshot().items
-
     override fun getItemCount() = presenter.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComposeRowHolder {
