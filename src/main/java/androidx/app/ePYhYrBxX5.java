@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Producers the build merged, picked by kind. Kind 2: the more page's arguments (and kind 6, the
- * phone code page's); kind 3: the movie details page's arguments; kind 4:
- * the operator page's arguments (and kind 7, the player-language page's, and kind 17, the TV
- * programme page's, and kind 19, the TV set-record page's, and kind 16, the TV player-language
- * page's); kind 9: the series details page's arguments; kind 22: the TV VOD sections
- * page's arguments (and kind 20, the TV subscription page's); kind 13: an activity's launch arguments, its intent's extras.
+ * Producers the build merged, picked by kind. A page's arguments: kind 2 the more page's, 3 the
+ * movie details page's, 4 the operator page's, 6 the phone code page's, 7 the player-language
+ * page's, 9 the series details page's, 16 the TV player-language page's, 17 the TV programme
+ * page's, 19 the TV set-record page's, 20 the TV subscription page's, 22 the TV VOD sections
+ * page's; kind 13: an activity's launch arguments, its intent's extras.
  */
 public class ePYhYrBxX5 implements s6MmhFNNui {
     public final int kind;
@@ -24,24 +23,19 @@ public class ePYhYrBxX5 implements s6MmhFNNui {
     public Object T2EDv6UuAB() {
         switch (kind) {
             case 2:
-            case 6:
-                return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 3:
-                return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 4:
-                return fragmentArguments((androidx.fragment.app.Fragment) owner);
+            case 6:
             case 7:
-                return fragmentArguments((androidx.fragment.app.Fragment) owner);
             case 9:
-                return fragmentArguments((androidx.fragment.app.Fragment) owner);
-            case 13:
-                return activityExtras((Activity) owner);
             case 16:
             case 17:
             case 19:
             case 20:
             case 22:
                 return fragmentArguments((androidx.fragment.app.Fragment) owner);
+            case 13:
+                return activityExtras((Activity) owner);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
