@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function lambdas of a fragment the build merged into one class; {@code kind} picks the body.
- * 1, 2, 6 and 8: the view-model factory of the lazily found owner, else the fragment's.
+ * 1, 2, 6, 7 and 8: the view-model factory of the lazily found owner, else the fragment's.
  */
 public final class jiUcrXzCcx implements Function0 {
     public final Fragment fragment;
@@ -25,7 +25,7 @@ public final class jiUcrXzCcx implements Function0 {
             case 1:
             case 2:
             case 6:
-            case 7: // the TV VOD catalogue page's
+            case 7:
             case 8:
                 return ViewModelLambdas.factory(fragment, captured);
             default:
