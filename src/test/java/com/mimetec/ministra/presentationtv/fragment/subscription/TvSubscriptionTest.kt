@@ -28,8 +28,9 @@ class TvSubscriptionTest {
     @After
     fun stop() = portal.close()
 
+    /** The texts the page shows. */
     private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
