@@ -25,7 +25,6 @@ import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificat
 import com.mimetec.ministra.view.FocusableComposeView
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -54,9 +53,7 @@ class TvNotificationDialogFragment : DialogFragment() {
 
     /** Closes the dialog once it has nothing left to show. */
     fun closeWhenDone(): suspend CoroutineScope.() -> Unit = {
-        combine(viewModel.notifications, viewModel.lastShownNotification) { reminders, message ->
-            reminders.isEmpty() && message == null
-        }.first { it }
+        viewModel.hasContent.first { !it }
         dismissAllowingStateLoss()
     }
 
@@ -89,9 +86,7 @@ class TvNotificationDialogFragment : DialogFragment() {
                             component(activity).eventRepositoryProvider.get().events.filterIsInstance<ChannelNotification>()
                                 .collect { viewModel.handleNotification(it) }
                         }
-                        combine(viewModel.notifications, viewModel.lastShownNotification) { reminders, message ->
-                            reminders.isNotEmpty() || message != null
-                        }.collect { shown ->
+                        viewModel.hasContent.collect { shown ->
                             val manager = activity.supportFragmentManager
                             if (shown && manager.findFragmentByTag(TAG) == null) {
                                 TvNotificationDialogFragment().show(manager, TAG)

@@ -19,7 +19,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.app.ChannelsFilterManager
 import androidx.app.VTyQQu5xIr
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
@@ -121,6 +123,11 @@ class TvNotificationDialogViewModel(
     /** The portal's message on screen, or null. */
     @JvmField
     val lastShownNotification: StateFlow<ChannelNotification?> = _lastShownNotification
+
+    /** Whether the dialog has something to show: a reminder or a message. */
+    val hasContent: Flow<Boolean> = combine(_notifications, _lastShownNotification) { reminders, message ->
+        reminders.isNotEmpty() || message != null
+    }
 
     // channel filter ------------------------------------------------------------------------------
 
