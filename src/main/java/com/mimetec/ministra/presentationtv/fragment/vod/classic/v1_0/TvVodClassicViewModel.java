@@ -253,27 +253,13 @@ public final class TvVodClassicViewModel extends BaseMainViewModel {
     * it. Once nothing is selected the focus goes to the grid, as the chips are gone.
     */
    public final void onFilterClick(FilterOption option) {
-      MovieFilters filters = this.currentFilters;
-      ArrayList genres = new ArrayList<>();
-      ArrayList categories = new ArrayList<>();
-      ArrayList sortBy = new ArrayList<>();
-      if (filters != null && !option.clearAll) {
-         for (GenreItem genre : (List<GenreItem>) filters.genres) {
-            if (genre.value != option.value) {
-               genres.add(genre);
-            }
-         }
-         for (CategoryItem category : (List<CategoryItem>) filters.categories) {
-            if (category.value != option.value) {
-               categories.add(category);
-            }
-         }
-         for (SortItem sort : (List<SortItem>) filters.sortBy) {
-            if (sort.value != option.value) {
-               sortBy.add(sort);
-            }
-         }
-      }
+      MovieFilters filters = option.clearAll ? null : this.currentFilters;
+      ArrayList genres = new ArrayList<>(filters == null ? List.of() : filters.genres);
+      ArrayList categories = new ArrayList<>(filters == null ? List.of() : filters.categories);
+      ArrayList sortBy = new ArrayList<>(filters == null ? List.of() : filters.sortBy);
+      genres.removeIf(genre -> ((GenreItem) genre).value == option.value);
+      categories.removeIf(category -> ((CategoryItem) category).value == option.value);
+      sortBy.removeIf(sort -> ((SortItem) sort).value == option.value);
       applyFilters(new MovieFilters(genres, categories, sortBy));
       if (genres.isEmpty() && categories.isEmpty() && sortBy.isEmpty()) {
          this.focusState.setValue(option);
