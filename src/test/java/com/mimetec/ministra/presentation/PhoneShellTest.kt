@@ -45,11 +45,7 @@ class PhoneShellTest {
     private lateinit var activity: LaunchActivity
 
     @After
-    fun stop() {
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     private fun launch(): NavHostFragment {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
