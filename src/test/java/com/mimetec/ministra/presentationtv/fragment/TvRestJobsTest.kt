@@ -142,15 +142,13 @@ class TvRestJobsTest {
             `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
                 it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
         }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val page = TvRecordInfoFragment().apply { arguments = Bundle().apply { putParcelable("program_item_extra", item) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-
-        val screen = TvScreen(activity)
+        val page = TvRecordInfoFragment()
+        val screen = host(page, item)
+        val pages = page.parentFragmentManager
         screen.waitForText(name)
         screen.click("Cancel recording")
-        screen.waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
-        val cancel = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+        screen.waitFor { pages.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
+        val cancel = pages.findFragmentById(android.R.id.content)!!
         screen.waitForText(name)
         screen.click("Cancel recording")
         screen.waitFor { !cancel.isAdded }
