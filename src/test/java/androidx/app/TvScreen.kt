@@ -2,6 +2,7 @@ package androidx.app
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -75,6 +76,21 @@ class TvScreen(private val root: () -> View) {
         type("Search", query)
         idleUntil { result in texts() }
         click(result)
+    }
+
+    /** Gives the window the focus, as the TV does, so that the remote's keys move it. */
+    fun focusWindow() {
+        root().viewRootImpl.windowFocusChanged(true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Sends keys as the remote does: through the window, where they move the focus. */
+    fun press(vararg keyCodes: Int) {
+        for (keyCode in keyCodes) {
+            root().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            root().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** Types the value into the field described by this hint. */

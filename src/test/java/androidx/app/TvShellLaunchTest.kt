@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import org.robolectric.shadows.ShadowNetworkInfo
 import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
 import androidx.leanback.widget.ListRow
-import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
@@ -35,9 +34,7 @@ class TvShellLaunchTest {
     /** Signs in, lets the splash hand over, and starts what it hands over to. */
     private fun launch(login: String = "demo", password: String = "demo1234"): LaunchActivity = graph.startShell(login, password).get()
 
-    private fun home(activity: LaunchActivity): TvHomeFragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as? TvHomeFragment
+    private fun home(activity: LaunchActivity): TvHomeFragment? = graph.page(activity) as? TvHomeFragment
 
     /** The welcome flow as a new user goes through it: operator, portal code, login and password. */
     private fun signInOnTheWelcomeFlow(): LaunchActivity {
@@ -130,7 +127,7 @@ class TvShellLaunchTest {
         screen.click("Cancel recording")
         // The page's lists stand in a Compose view, which measures them again as it draws a frame:
         // Robolectric draws none, so the test asks for the layout pass.
-        val page = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
+        val page = graph.page(activity)!!.requireView() as ViewGroup
         screen.waitFor {
             page.getChildAt(0).requestLayout()
             activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") == null && screen.texts().none { it.startsWith(scheduled + "\n") }

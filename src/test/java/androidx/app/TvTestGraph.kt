@@ -3,10 +3,13 @@ package androidx.app
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.uainettv.app.tv.R
 import iptvstub.IptvStubServer
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -35,6 +38,7 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
     }
 
     private var playbackService: ServiceController<PlaybackService>? = null
+    private var session: PlaybackManager? = null
 
     /** Starts the playback service, which the app's binds then reach, and gives its session. */
     fun startPlaybackService(): PlaybackManager {
@@ -42,8 +46,17 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
         playbackService = service
         val binder = service.get().onBind(Intent()) as PlaybackBinder
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+        session = binder.session
         return binder.session
     }
+
+    /** The stream the started playback service's player plays. */
+    fun playing(): String? =
+        (session!!.player.getPlayer() as MediaPlayerImpl).exoPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    /** The page the shell's navigation host shows. */
+    fun page(activity: LaunchActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
     fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {

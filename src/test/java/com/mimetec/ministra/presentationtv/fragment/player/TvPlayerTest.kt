@@ -3,7 +3,6 @@ package com.mimetec.ministra.presentationtv.fragment.player
 import android.view.KeyEvent
 import android.view.View
 import androidx.app.FullscreenPlayerConfiguration
-import androidx.app.MediaPlayerImpl
 import androidx.app.PlayerState
 import androidx.app.PreviewType
 import androidx.app.SessionShadows
@@ -55,15 +54,12 @@ class TvPlayerTest {
     private fun playingChannel(activity: LaunchActivity): String? =
         (activity.getPlayerFragment().viewModel.playingChannelId.value as? znP502EQXB)?.channelName
 
-    private fun playing(): String? =
-        (session.player.getPlayer() as MediaPlayerImpl).exoPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
-
     @Test
     fun theLastChannelKeyPlaysTheNextChannelThroughThePlaybackService() {
         val (activity, player) = player()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
-        idleUntil { playing() != null }
-        assertEquals("http://streams.invalid/live/1.m3u8", playing())
+        idleUntil { graph.playing() != null }
+        assertEquals("http://streams.invalid/live/1.m3u8", graph.playing())
         idleUntil { (player.viewModel.playingChannelId.value as? znP502EQXB)?.channelName == "City News" }
 
         // The stand-in's stream host does not resolve: the player's error shows over the video.
@@ -72,7 +68,7 @@ class TvPlayerTest {
         assertEquals("This content is not available", player.binding!!.playerMessage.text.toString())
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
-        idleUntil { playing() == "http://streams.invalid/live/2.m3u8" }
+        idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
     }
 
     @Test
@@ -100,7 +96,7 @@ class TvPlayerTest {
     fun aChannelPressedOnTheHomeRowPlaysFullScreen() {
         val activity = shell().get()
         pressOnTheHome(activity, "City News")
-        idleUntil { playing() == "http://streams.invalid/live/1.m3u8" }
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
         assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
         idleUntil { playingChannel(activity) == "City News" }
     }
@@ -109,7 +105,7 @@ class TvPlayerTest {
     fun aChannelPressedInTheSearchResultsPlaysFullScreen() {
         val (activity, screen) = graph.openFromBar("Search")
         screen.search("cartoon", "Cartoon Land")
-        idleUntil { playing() == "http://streams.invalid/live/2.m3u8" }
+        idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
         assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
         idleUntil { playingChannel(activity) == "Cartoon Land" }
     }
@@ -119,13 +115,13 @@ class TvPlayerTest {
         val shell = shell()
         val activity = shell.get()
         pressOnTheHome(activity, "City News")
-        idleUntil { playing() == "http://streams.invalid/live/1.m3u8" }
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
         shell.pause().stop()
         shell.restart().start().resume()
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_TV))
         idleUntil { activity.getPlayerFragment().previewMode == PreviewType.PREVIEW }
         idleUntil { playingChannel(activity) == "City News" }
-        assertEquals("http://streams.invalid/live/1.m3u8", playing())
+        assertEquals("http://streams.invalid/live/1.m3u8", graph.playing())
     }
 }

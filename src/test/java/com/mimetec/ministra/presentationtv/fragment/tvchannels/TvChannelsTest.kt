@@ -1,16 +1,13 @@
 package com.mimetec.ministra.presentationtv.fragment.tvchannels
 
-import androidx.app.MediaPlayerImpl
 import androidx.app.PreviewType
 import androidx.app.SessionShadows
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
-import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.tvchannels.classic.v1_0.TvChannelsClassicFragment
 import com.mimetec.ministra.presentationtv.fragment.tvchannels.rich.v1_0.TvChannelsLoopingFragment
-import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,26 +24,23 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w960dp-h540dp-land", shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class TvChannelsTest {
     private val graph = TvTestGraph()
-    private val session = graph.startPlaybackService()
+
+    init {
+        graph.startPlaybackService()
+    }
 
     @After
     fun stop() = graph.close()
-
-    private fun page(activity: LaunchActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-    private fun playing(): String? =
-        (session.player.getPlayer() as MediaPlayerImpl).exoPlayer?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     /** A channel pressed previews in the shell's player; pressed again it plays full screen. */
     private fun chooseTwice(activity: LaunchActivity, screen: TvScreen, channel: String, stream: String) {
         val row = screen.texts().first { it.startsWith(channel) }
         screen.click(row)
-        idleUntil { playing() == stream }
+        idleUntil { graph.playing() == stream }
         assertEquals(PreviewType.MINIMAL, activity.getPlayerFragment().previewMode)
         screen.click(row)
         idleUntil { activity.getPlayerFragment().previewMode == PreviewType.FULLSCREEN }
-        assertEquals(stream, playing())
+        assertEquals(stream, graph.playing())
     }
 
     @Test
@@ -54,7 +48,7 @@ class TvChannelsTest {
         val (activity, screen) = graph.openFromBar("TV")
         screen.waitFor { "18  Late Club" in screen.texts() }
         assertEquals("tv_looping_widget", activity.viewModel.selectedWidgetId)
-        assertTrue(page(activity) is TvChannelsLoopingFragment)
+        assertTrue(graph.page(activity) is TvChannelsLoopingFragment)
         val texts = screen.texts()
         assertEquals(listOf("All channels", "News", "Kids", "Movies", "Adult"), texts.subList(texts.indexOf("All channels"), texts.indexOf("Adult") + 1))
         // The first channel has the focus: its programmes and its info show.
@@ -71,7 +65,7 @@ class TvChannelsTest {
         val (activity, screen) = graph.openFromBar("TV", "viewer", "secret99")
         screen.waitFor { screen.texts().any { it.startsWith("3  Cinema One\n") } }
         assertEquals("tv_classic_widget", activity.viewModel.selectedWidgetId)
-        assertTrue(page(activity) is TvChannelsClassicFragment)
+        assertTrue(graph.page(activity) is TvChannelsClassicFragment)
         assertTrue(screen.texts().containsAll(listOf("All channels", "News", "Kids", "Movies", "Adult")))
         // Each row tells its programme on air; the first channel has the focus and its programmes show.
         screen.waitFor { screen.texts().any { it.startsWith("1  City News\n") } && screen.texts().any { it.endsWith("  Morning Report") } }

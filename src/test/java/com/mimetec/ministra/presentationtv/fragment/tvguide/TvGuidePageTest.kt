@@ -9,12 +9,10 @@ import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.Y6ERvQqXuQ
 import androidx.app.nUlI6PGSRc
-import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
-import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +38,7 @@ class TvGuidePageTest {
     /** Signs in, starts the shell as the splash hands over, and opens the guide from the bar. */
     private fun openGuide(): TvGuideFragment {
         graph.openFromBar("TV guide").let { (shell, shown) -> activity = shell; screen = shown }
-        val page = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as TvGuideFragment
+        val page = graph.page(activity) as TvGuideFragment
         waitFor { page.guideRecycler?.hasFocus() == true && focused(page) != null }
         return page
     }

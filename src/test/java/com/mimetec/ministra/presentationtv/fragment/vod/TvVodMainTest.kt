@@ -1,10 +1,8 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
 import androidx.app.TvTestGraph
-import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
-import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +21,7 @@ class TvVodMainTest {
     @After
     fun stop() = graph.close()
 
-    private fun vodPage(activity: LaunchActivity): TvVodMainFragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as? TvVodMainFragment
+    private fun vodPage(activity: LaunchActivity): TvVodMainFragment? = graph.page(activity) as? TvVodMainFragment
 
     @Test
     fun barOpensTheVodPageWithTheCatalogueSectionsAndASectionChipShowsItsTitles() {

@@ -50,9 +50,7 @@ class TvMainSettingsTest {
         return activity to screen
     }
 
-    private fun page(activity: LaunchActivity): TvMainSettingsFragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as? TvMainSettingsFragment
+    private fun page(activity: LaunchActivity): TvMainSettingsFragment? = graph.page(activity) as? TvMainSettingsFragment
 
     private fun pane(page: TvMainSettingsFragment): NavController =
         (page.childFragmentManager.findFragmentById(R.id.child_options_container) as NavHostFragment).navController
@@ -102,28 +100,12 @@ class TvMainSettingsTest {
         screen.waitFor { "Change parental control passcode" !in screen.texts() }
     }
 
-    /** Sends a key as the remote does: through the window, where it moves the focus. */
-    private fun press(activity: LaunchActivity, vararg keyCodes: Int) {
-        val window = activity.window.decorView.viewRootImpl
-        for (keyCode in keyCodes) {
-            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    /** Gives the window the focus, as the TV does, so that the remote's keys move it. */
-    private fun focusWindow(activity: LaunchActivity) {
-        activity.window.decorView.viewRootImpl.windowFocusChanged(true)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Opens the settings page, then the section that [downs] presses of DOWN choose, by RIGHT, once it shows [shown]. */
     private fun openSection(downs: Int, shown: String): Triple<LaunchActivity, TvScreen, TvMainSettingsFragment> {
         val (activity, screen) = openSettings()
-        focusWindow(activity)
-        repeat(downs) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.focusWindow()
+        repeat(downs) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.waitForText(shown)
         return Triple(activity, screen, page(activity)!!)
     }
@@ -139,7 +121,7 @@ class TvMainSettingsTest {
         // The list's rows are active while it has the focus.
         screen.waitFor { (section(settings) as TvAccountFragment).editMode }
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("Remove")
         assertEquals(listOf("My devices", "robolectric robolectric · Android 15", "This device", "Living room TV · Android TV", "Remove"),
             screen.texts().takeLast(5))
@@ -151,19 +133,19 @@ class TvMainSettingsTest {
     @Test
     fun theAccountsParentalControlSwitchesOnlyWithTheHouseholdsPasscodeAndBackClosesThePane() {
         val (activity, screen, settings) = openSection(1, "Sign out")
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("Change parental control passcode")
         assertEquals(listOf("Parental control\nParental control is off", "Change parental control passcode"), screen.texts().takeLast(2))
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("Enter the parental control passcode")
-        press(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
+        screen.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4)
         screen.waitForText("Incorrect passcode")
         assertTrue("Parental control is off" in screen.texts())
-        press(activity, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0)
+        screen.press(KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0)
         screen.waitForText("Parental control is on")
         assertFalse("Incorrect passcode" in screen.texts())
 
-        press(activity, KeyEvent.KEYCODE_BACK)
+        screen.press(KeyEvent.KEYCODE_BACK)
         assertEquals(R.id.fragment_settings_start, pane(settings).currentDestination!!.id)
         assertTrue(settings.binding!!.cC1sgvUUTE.hasFocus())
     }
@@ -173,7 +155,7 @@ class TvMainSettingsTest {
         val (activity, screen) = openSection(2, "Device information")
         assertEquals(listOf("Customer support", "Device information"), screen.texts().takeLast(2))
 
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("+380 44 000 00 00")
     }
 
@@ -181,21 +163,21 @@ class TvMainSettingsTest {
     fun theLanguageChosenIsStoredAndShownWhenTheListOpensAgain() {
         val (activity, screen) = openSettings()
         val settings = page(activity)!!
-        focusWindow(activity)
+        screen.focusWindow()
         // RIGHT opens the settings section, the first of the page's; OK on its first row the language list.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.waitFor { (section(settings) as? TvSettingsFragment)?.selectionActive == true }
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("English")
         assertEquals(listOf("Українська", "English"), screen.texts().takeLast(2))
 
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq.getString("user_lang", null))
-        press(activity, KeyEvent.KEYCODE_BACK)
+        screen.press(KeyEvent.KEYCODE_BACK)
         assertEquals(R.id.fragment_settings_start, pane(settings).currentDestination!!.id)
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.waitFor { "Language\nEnglish" in screen.texts() && (section(settings) as? TvSettingsFragment)?.selectionActive == true }
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("English")
         assertEquals(listOf(VGAsolDUmz("uk", "Українська", false), VGAsolDUmz("en", "English", true)),
             (section(settings) as TvLanguageFragment).adapter!!.currentList)
@@ -203,8 +185,8 @@ class TvMainSettingsTest {
 
     @Test
     fun signingOutFromTheAccountListStartsTheAppAgainWithNoAccount() {
-        val (activity, _, settings) = openSection(1, "Sign out")
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+        val (activity, screen, settings) = openSection(1, "Sign out")
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
             KeyEvent.KEYCODE_DPAD_CENTER)
 
         val dialog = section(settings).childFragmentManager.findFragmentByTag("TvLogOutDialogFragment") as LogOutDialogFragment

@@ -44,20 +44,13 @@ class TvSettingsSectionsTest {
     private fun openSettingsSection(): TvSettingsFragment {
         graph.openFromBar("Settings").let { (shell, shown) -> activity = shell; screen = shown }
         screen.waitFor { "Support" in screen.texts() }
-        activity.window.decorView.viewRootImpl.windowFocusChanged(true)
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.focusWindow()
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         return shown()
     }
 
-    private fun press(keyCode: Int) {
-        activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-        activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        screen.waitFor { true }
-    }
-
     private fun pane(): Fragment? {
-        val page = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as TvMainSettingsFragment
+        val page = graph.page(activity) as TvMainSettingsFragment
         return page.childFragmentManager.findFragmentById(R.id.child_options_container)!!.childFragmentManager.primaryNavigationFragment
     }
 
@@ -75,9 +68,9 @@ class TvSettingsSectionsTest {
     /** Moves the focus down the page's list to [position] and presses OK there. */
     private fun pick(page: Fragment, position: Int) {
         val list = list(page)
-        repeat(position - list.selectedPosition) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(position - list.selectedPosition) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(position, list.selectedPosition)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
     private val settings get() = SettingsSource(graph.context).preferences
@@ -91,7 +84,7 @@ class TvSettingsSectionsTest {
             "On app launch\nLast channel", "Playback in preview\nStart playback on focus"),
             screen.texts().takeLast(5).mapIndexed { row, text -> if (row == 0) text.substringBefore("\n") else text })
 
-        press(KeyEvent.KEYCODE_BACK)
+        screen.press(KeyEvent.KEYCODE_BACK)
         screen.waitFor { pane() !is TvSettingsFragment }
         assertEquals(R.id.fragment_settings_start, NavHostFragment.findNavController(pane()!!).currentDestination!!.id)
     }
