@@ -143,7 +143,7 @@ class ContentScreensTest {
         val vod = VodRepository(component.api(IVideoApi::class.java), component.jsonProvider.get())
         val player = MoviePlayerViewModel(PlaybackServiceFactory(), theme, MovieRepository(vod, 11), EventTracker(vod, 0))
 
-        idleUntil { player.movie != null }
+        idleUntil { player.movie != null && player.liveData.value != null }
         assertEquals("Office Chaos", player.movie.name)
         assertEquals(player.movie, player.liveData.value)
     }
