@@ -13,13 +13,12 @@ class ContentInteractor(
     private val screenId: String? = null
 ) {
     suspend fun loadRows(): List<BrowseRow> {
-        val types = ContentLayoutType.values().joinToString(",") { it.typeName }
-        val screens = homeRepository.screens(types)
+        val screens = homeRepository.screens(CARD_TYPES)
         val screen = screens.firstOrNull { screenId == null || it.screenId == screenId } ?: return emptyList()
         val hideNames = settingsProvider.hideLockedNames()
         return screen.sections.map { section ->
             section as VodSection
-            val cards = homeRepository.sectionCards(section.sectionId, types, ROW_SIZE, 0)
+            val cards = homeRepository.sectionCards(section.sectionId, CARD_TYPES, ROW_SIZE, 0)
             BrowseRow(section.sectionId, section.sectionName, cards.mapNotNull { toItem(it, hideNames) })
         }
     }
@@ -40,6 +39,10 @@ class ContentInteractor(
 
     companion object {
         const val ROW_SIZE = 20
+
+        /** Every card type the app lays out, as the portal's screens and sections take them. */
+        @JvmField
+        val CARD_TYPES = ContentLayoutType.values().joinToString(",") { it.typeName }
 
         /** A film or series card of a section. */
         @JvmStatic

@@ -87,7 +87,7 @@ class DHkgBes6BF(handle: SavedStateHandle, private val homeRepository: HomeRepos
             val offset = params.key ?: 0
             return try {
                 val cards = if (section == null) emptyList() else homeRepository.sectionCards(section.sectionId,
-                    v6slU0Cmoe.CARD_TYPES, params.loadSize, offset)
+                    ContentInteractor.CARD_TYPES, params.loadSize, offset)
                 val page = cards.map(ContentInteractor::vodItem)
                 if (offset == 0) {
                     C7ksjG6BPK.BlgJyeH2hp(false)

@@ -36,7 +36,7 @@ class v6slU0Cmoe(playbackServiceFactory: PlaybackServiceFactory, private val vod
     init {
         viewModelScope.launch {
             screens = try {
-                vodRepository.screens(CARD_TYPES)
+                vodRepository.screens(ContentInteractor.CARD_TYPES)
             } catch (e: Exception) {
                 emptyList()
             }
@@ -74,10 +74,5 @@ class v6slU0Cmoe(playbackServiceFactory: PlaybackServiceFactory, private val vod
     private fun select(screen: VodScreen) {
         H5a5ZrpmJA.SOFTFM385o(screens.map { MovieState(it.screenName, it == screen) })
         i8Rg8PpBbh.SOFTFM385o(VodScreenState(screen))
-    }
-
-    companion object {
-        @JvmField
-        val CARD_TYPES = ContentLayoutType.values().joinToString(",") { it.typeName }
     }
 }
