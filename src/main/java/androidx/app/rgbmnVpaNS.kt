@@ -62,7 +62,7 @@ class rgbmnVpaNS(@JvmField val fragment: TvRecordsFragment, @JvmField val kind: 
             val viewModel = fragment.viewModel
             ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, UY1PiOXXr7(viewModel, null, 0), 3)
         }
-        activity.supportFragmentManager.beginTransaction().add(R.id.fullscreen_container, host, "FullscreenFragment").commitNow()
+        activity.supportFragmentManager.beginTransaction().add(R.id.fullscreen_container, host, LaunchActivity.FULLSCREEN_TAG).commitNow()
         host.childFragmentManager.beginTransaction().add(R.id.fullscreen_container, page).commit()
         host.childFragmentManager.setFragmentResultListener("program_item_extra", fragment.viewLifecycleOwner) { _, result ->
             @Suppress("DEPRECATION")

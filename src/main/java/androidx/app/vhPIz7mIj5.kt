@@ -22,7 +22,7 @@ class vhPIz7mIj5(
                 val shell = activity as? LaunchActivity
                 when {
                     shell != null && shell.isFullscreenOpen() ->
-                        (shell.supportFragmentManager.findFragmentByTag("FullscreenFragment") as? ClosableNavHostFragment)?.closeHost()
+                        (shell.supportFragmentManager.findFragmentByTag(LaunchActivity.FULLSCREEN_TAG) as? ClosableNavHostFragment)?.closeHost()
                             ?: shell.closeFullscreenFragment()
                     shell != null && shell.hNVLPI2l7x() == PreviewType.FULLSCREEN -> fragment.exitFullscreen()
                     else -> ugakKaKpML(fragment, 0).invoke()

@@ -103,6 +103,9 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
     }
 
     companion object {
+        /** The tag of the page open over the shell, full screen (isFullscreenOpen, show and close go by it). */
+        const val FULLSCREEN_TAG = "FullscreenFragment"
+
         // Looks for the destination id in the graph, descending into nested graphs
         fun containsDestinationId(graph: DestinationGraph, id: Int): Boolean =
             graph.any { destination ->
@@ -633,19 +636,15 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         lastFocusedView = view
     }
 
-    /**
-     * Uses the same tag as showFullscreenFragment and closeFullscreenFragment. These three must
-     * stay in agreement.
-     */
     fun isFullscreenOpen(): Boolean =
-        supportFragmentManager.findFragmentByTag("FullscreenFragment") != null
+        supportFragmentManager.findFragmentByTag(FULLSCREEN_TAG) != null
 
     fun showFullscreenFragment(fragment: TvFragment) {
         val transaction = FragmentTransactionBuilder(supportFragmentManager)
         transaction.add(
             R.id.fullscreen_container,
             fragment,
-            "FullscreenFragment"
+            FULLSCREEN_TAG
         )
         transaction.commit()
     }
@@ -654,7 +653,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
      * Safe to call when nothing is open: with no tagged fragment it does nothing.
      */
     fun closeFullscreenFragment() {
-        val fragment = supportFragmentManager.findFragmentByTag("FullscreenFragment")
+        val fragment = supportFragmentManager.findFragmentByTag(FULLSCREEN_TAG)
         if (fragment != null) {
             val transaction = FragmentTransactionBuilder(supportFragmentManager)
             transaction.remove(fragment)
