@@ -31,11 +31,8 @@ public final class OwnerLambda implements Function0 {
             case 17:
                 return ViewModelLambdas.extras(owner);
             case 14:
-            case 21: {
-                Fragment fragment = (Fragment) owner;
-                Fragment parent = fragment.getParentFragment();
-                return parent != null ? parent.getViewModelStore() : fragment.requireActivity().getViewModelStore();
-            }
+            case 21:
+                return ViewModelLambdas.parentStore((Fragment) owner);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -24,11 +24,8 @@ public final class StoreLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 12: {
-                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) owner;
-                androidx.fragment.app.Fragment parent = fragment.getParentFragment();
-                return parent != null ? parent.getViewModelStore() : fragment.requireActivity().getViewModelStore();
-            }
+            case 12:
+                return ViewModelLambdas.parentStore((androidx.fragment.app.Fragment) owner);
             case 18:
                 return ViewModelLambdas.store(owner);
             case 19:

@@ -23,6 +23,12 @@ public final class ViewModelLambdas {
         return owner(owner).getViewModelStore();
     }
 
+    /** The view-model store of the fragment's parent, else of its activity. */
+    public static Object parentStore(Fragment fragment) {
+        Fragment parent = fragment.getParentFragment();
+        return parent != null ? parent.getViewModelStore() : fragment.requireActivity().getViewModelStore();
+    }
+
     public static Object extras(Object owner) {
         ViewModelStoreOwner storeOwner = owner(owner);
         return storeOwner instanceof HasDefaultViewModelProviderFactory
