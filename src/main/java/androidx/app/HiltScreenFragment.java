@@ -1,5 +1,6 @@
 package androidx.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,12 +8,14 @@ import android.view.LayoutInflater;
 /**
  * The Hilt plumbing the phone screens' bases share: the screen is an entry point of the app's
  * object graph, its context and inflater carry its component ({@code vllQqtAip8}), and its
- * view-model factory ({@code Z4KV9vcMjJ}) gives the view models the graph builds.
+ * view-model factory ({@code Z4KV9vcMjJ}) gives the view models the graph builds; once attached,
+ * it is injected ({@link #injectMembers}), as {@link HiltStylePageFragment} is.
  */
 public abstract class HiltScreenFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
     private volatile gjTGGUTRiM componentManager;
     private RPJ6fER3ns componentContext;
     private final Object componentLock = new Object();
+    private boolean injected;
 
     protected HiltScreenFragment(int layout) {
         super(layout);
@@ -50,5 +53,28 @@ public abstract class HiltScreenFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
             }
         }
         return componentManager.vllQqtAip8();
+    }
+
+    @Override
+    public void H8Duef2tmj(Context context) {
+        super.H8Duef2tmj(context);
+        inject();
+    }
+
+    @Override
+    public void zP8Zs8Nshx(Activity activity) {
+        super.zP8Zs8Nshx(activity);
+        inject();
+    }
+
+    private void inject() {
+        if (!injected) {
+            injected = true;
+            injectMembers((dG2fc5Miae) vllQqtAip8());
+        }
+    }
+
+    /** Sets the screen's injected fields from its component; a screen with none sets nothing. */
+    protected void injectMembers(dG2fc5Miae component) {
     }
 }

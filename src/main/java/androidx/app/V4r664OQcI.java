@@ -1,8 +1,5 @@
 package androidx.app;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment;
 import com.mimetec.ministra.presentationtv.fragment.settings.main.TvMainSettingsFragment;
 import com.mimetec.ministra.presentationtv.fragment.vod.TvVodMainFragment;
@@ -14,7 +11,6 @@ import com.uainettv.app.tv.R;
  * layout, its component's context and factory, and the translations it injects.
  */
 public abstract class V4r664OQcI extends HiltScreenFragment {
-    private boolean injected;
 
     public V4r664OQcI(int kind) {
         super(layoutOf(kind));
@@ -42,23 +38,8 @@ public abstract class V4r664OQcI extends HiltScreenFragment {
     }
 
     @Override
-    public void H8Duef2tmj(Context context) {
-        super.H8Duef2tmj(context);
-        inject();
-    }
-
-    @Override
-    public void zP8Zs8Nshx(Activity activity) {
-        super.zP8Zs8Nshx(activity);
-        inject();
-    }
-
-    private void inject() {
-        if (injected) {
-            return;
-        }
-        injected = true;
-        XZQEV87HdY translations = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+    protected void injectMembers(dG2fc5Miae component) {
+        XZQEV87HdY translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
         if (this instanceof TvVodMainFragment) {
             ((TvVodMainFragment) this).sectionsCallbacks = translations;
         } else if (this instanceof TvRecordsFragment) {

@@ -1,8 +1,5 @@
 package androidx.app;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment;
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
@@ -18,7 +15,6 @@ import com.uainettv.app.tv.R;
  * context and factory, and the translations it injects.
  */
 public abstract class qbSof6EQ80 extends HiltScreenFragment {
-    private boolean injected;
 
     public qbSof6EQ80(int kind) {
         super(layoutOf(kind));
@@ -45,23 +41,8 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
     }
 
     @Override
-    public void H8Duef2tmj(Context context) {
-        super.H8Duef2tmj(context);
-        inject();
-    }
-
-    @Override
-    public void zP8Zs8Nshx(Activity activity) {
-        super.zP8Zs8Nshx(activity);
-        inject();
-    }
-
-    private void inject() {
-        if (injected) {
-            return;
-        }
-        injected = true;
-        XZQEV87HdY translations = (XZQEV87HdY) ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.ov5m2LLI9e.get();
+    protected void injectMembers(dG2fc5Miae component) {
+        XZQEV87HdY translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
         if (this instanceof TvGuideFragment) {
             ((TvGuideFragment) this).translationsRepository = translations;
         } else if (this instanceof TvGuideFiltersFragment) {
@@ -71,13 +52,13 @@ public abstract class qbSof6EQ80 extends HiltScreenFragment {
         } else if (this instanceof PhoneNumberFragment) {
             PhoneNumberFragment fragment = (PhoneNumberFragment) this;
             fragment.translationsRepository = translations;
-            fragment.stateHolder = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.NsCHKtyEuf.get();
-            fragment.screenHelper = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.BPF3XePam4();
+            fragment.stateHolder = component.afTFiDhiMN.NsCHKtyEuf.get();
+            fragment.screenHelper = component.afTFiDhiMN.BPF3XePam4();
         } else if (this instanceof PhoneAuthFragment) {
             PhoneAuthFragment fragment = (PhoneAuthFragment) this;
             fragment.translationsRepository = translations;
-            fragment.stateHolder = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.NsCHKtyEuf.get();
-            fragment.screenHelper = ((dG2fc5Miae) vllQqtAip8()).afTFiDhiMN.BPF3XePam4();
+            fragment.stateHolder = component.afTFiDhiMN.NsCHKtyEuf.get();
+            fragment.screenHelper = component.afTFiDhiMN.BPF3XePam4();
         }
     }
 }
