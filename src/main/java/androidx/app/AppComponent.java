@@ -286,7 +286,7 @@ public class AppComponent extends L4EF7YjTgn implements GeneratedComponent, Comp
 
     /** The sign-out use case every screen's view model is given (the build named this getter so). */
     public LogoutUseCase getDeviceType() {
-        return new SessionLogoutUseCase(userAccountManagerProvider.get());
+        return new SessionLogoutUseCase(userAccountManagerProvider.get(), sessionCacheProvider.get());
     }
 
     /** The key of what the device watched last, which the channel screen's playback state keeps. */

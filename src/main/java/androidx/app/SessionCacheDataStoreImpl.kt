@@ -28,5 +28,9 @@ class SessionCacheDataStoreImpl(context: Context) : SessionCacheDataStore {
         fun save(tokens: SessionTokens) {
             preferences.edit().putString("tokens", Json.encodeToString(SessionTokens.serializer(), tokens)).commit()
         }
+
+        fun clear() {
+            preferences.edit().remove("tokens").commit()
+        }
     }
 }

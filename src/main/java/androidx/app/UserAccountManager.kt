@@ -40,6 +40,11 @@ class UserAccountManager(context: Context) {
         storeAccount(Account(data.accountId.toString(), ACCOUNT_TYPE), data)
     }
 
+    fun removeAccount(id: Int) {
+        accounts.remove(id)
+        accountManager.removeAccountExplicitly(Account(id.toString(), ACCOUNT_TYPE))
+    }
+
     class PreferenceStore(val preferences: Lazy<SharedPreferences>)
 
     companion object {

@@ -154,6 +154,29 @@ class MobileJobsTest {
     }
 
     @Test
+    fun signingOutOnTheAccountPageStartsTheAppAgainOnTheWelcomeFlow() {
+        val sessions = component.userSessionRepositoryProvider.get()
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { ((host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
+        (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.C7ksjG6BPK.performClick()
+
+        idleUntil { activity.isFinishing }
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!.component, restart.component)
+        assertEquals(null, sessions.accountManager.currentAccount)
+        // No account of the app's is left, so the welcome flow stays on its page, on this start as on the next.
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false to null, welcome.isFinishing to shadowOf(welcome).nextStartedActivity)
+
+        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        idleUntil { welcome.isFinishing }
+        assertEquals(LaunchActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()

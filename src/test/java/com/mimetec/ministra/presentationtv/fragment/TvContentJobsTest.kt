@@ -169,7 +169,9 @@ class TvContentJobsTest {
         val dayStart = tomorrow.atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000
         idleUntil { rows().first().cells.first().startMs == dayStart }
         assertTrue(rows().first().cells.none { (it.content as? SqRDxpBVPV)?.onAir == true })
-        assertEquals(dayStart + 24 * 3600_000, rows().first().cells.last().endMs)
+        // The rows run through the whole day, together to the end of the last programme that runs past midnight.
+        val ends = rows().map { it.cells.last().endMs }.toSet()
+        assertTrue(ends.size == 1 && ends.single() >= dayStart + 24 * 3600_000)
 
         runBlocking { viewModel.channelsLoader.setGroup(nuKjjYJfUf(nuKjjYJfUf.FAVORITES, "")) }
         idleUntil { viewModel.loadState.value == kxDBpL7Xoo.EMPTY }

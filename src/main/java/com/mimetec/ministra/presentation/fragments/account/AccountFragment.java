@@ -13,6 +13,7 @@ import androidx.app.DDZD4lr6n0;
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.GuyInMpeU5;
+import androidx.app.KXsO6zSyl2;
 import androidx.app.Pgi71gFlkR;
 import androidx.app.QlqezdluIm;
 import androidx.app.RPJ6fER3ns;
@@ -37,6 +38,7 @@ import androidx.app.v2OMZcts8d;
 import androidx.app.xs7rP2Lz22;
 import androidx.app.z3B0jdlqYo;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import com.uainettv.app.tv.R;
 
@@ -124,6 +126,7 @@ public final class AccountFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         vm.avatarUrl.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 3)));
         vm.buttonText.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 4)));
         vm.zP8Zs8Nshx.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new RcvpmKXFgd(this, 0, vm)));
+        FlowLiveDataConversions.asLiveData(vm.eventFlow).observe(SBFrZRdaGC(), signedOut -> new KXsO6zSyl2(25, requireActivity()).T2EDv6UuAB());
 
         // Stored only after every listener and observer is set, so a failure above leaves the
         // field null.

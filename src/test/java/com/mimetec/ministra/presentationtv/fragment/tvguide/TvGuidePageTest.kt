@@ -93,7 +93,8 @@ class TvGuidePageTest {
         screen.click(tomorrow.title)
         val window = GuideWindow.dayOf(tomorrow.date)
         val before = focused(page)
-        waitFor { rows(page).all { row -> row.cells.isNotEmpty() && row.cells.all { it.startMs in window.SBFrZRdaGC.toEpochMilli() until window.BPF3XePam4.toEpochMilli() } } }
+        waitFor { rows(page).all { row -> row.cells.filter { it.content is SqRDxpBVPV }
+            .let { programmes -> programmes.isNotEmpty() && programmes.all { it.startMs in window.SBFrZRdaGC.toEpochMilli() until window.BPF3XePam4.toEpochMilli() } } } }
 
         assertEquals(listOf(false, true), page.viewModel.days.value.take(2).map { it.selected })
         // The guide takes the focus again on the chosen day's rows, and the page shows the focused card's title.

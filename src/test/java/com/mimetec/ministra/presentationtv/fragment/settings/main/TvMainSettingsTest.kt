@@ -20,6 +20,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
+import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
@@ -31,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -196,9 +199,20 @@ class TvMainSettingsTest {
         options[0].config[SemanticsActions.OnClick].action!!.invoke()
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val restart = shadowOf(activity).nextStartedActivity
         assertEquals(null, graph.component.userAccountManagerProvider.get().currentAccount)
         assertTrue(activity.isFinishing)
         // Lets the closed dialog's last frame run, so that no Compose work is left for the next test.
         shadowOf(Looper.getMainLooper()).idle()
+
+        // The app starts again with the welcome flow, and so does a later start; signing in again leads to the shell.
+        assertEquals(TvWelcomeActivity::class.java.name, next(Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()))
+        assertEquals(TvWelcomeActivity::class.java.name, next(Robolectric.buildActivity(SplashActivity::class.java).setup().get()))
+        graph.startShell()
+    }
+
+    private fun next(splash: SplashActivity): String {
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        return shadowOf(splash).nextStartedActivity.component!!.className
     }
 }
