@@ -93,8 +93,7 @@ public class FragmentComponentImpl extends ComponentGraph implements
         this.Z4KV9vcMjJ = () -> new e5zGqitGme(fragment);
         this.ov5m2LLI9e = () -> new aB3q2HngLc(fragment);
         this.cQDsLxR5Kp = scYxdsucO3::new;
-        this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.recordingRepositoryProvider.get(),
-                appComponent.translationsRepositoryProvider.get());
+        this.BPF3XePam4 = () -> new K6UjNZnYv9(appComponent.translationsRepositoryProvider.get());
         this.dNBFYln34N = i9SSZHkFMj::new;
     }
 

@@ -17,7 +17,7 @@ public final class RecordingArgumentsKt {
         ALHSCZ7PJv.SNiYSFB9eq(windowStartMode, "windowStartMode");
         ALHSCZ7PJv.SNiYSFB9eq(recordIds, "recordIds");
         XfscCiP0Eb fragment = new XfscCiP0Eb();
-        fragment.DTRs4G1NOV(upko9rjPYK.cQDsLxR5Kp(new ZB7CoAlVmJ[] { new ZB7CoAlVmJ("program_item_extra", programItem), new ZB7CoAlVmJ("window_start_mode_extra", windowStartMode), new ZB7CoAlVmJ("record_ids_extra", new ArrayList<String>(recordIds)), new ZB7CoAlVmJ("use_single_record_mode", useSingleRecordMode) }));
+        fragment.setArguments(upko9rjPYK.cQDsLxR5Kp(new ZB7CoAlVmJ[] { new ZB7CoAlVmJ("program_item_extra", programItem), new ZB7CoAlVmJ("window_start_mode_extra", windowStartMode), new ZB7CoAlVmJ("record_ids_extra", new ArrayList<String>(recordIds)), new ZB7CoAlVmJ("use_single_record_mode", useSingleRecordMode) }));
         return fragment;
     }
 }

@@ -1,10 +1,7 @@
 package androidx.app
 
-import android.os.Bundle
-import android.os.Parcelable
 import android.view.KeyEvent
 import android.widget.Toast
-import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
 
 /**
@@ -12,7 +9,7 @@ import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.
  * or a reminder is told. 1: while a chosen day's rows are on their way the page keeps the arrows
  * from its content. 4: the rows go to the guide's list, which takes the focus as it shows and
  * with a chosen day's rows.
- * 5: the list brings a row into view. 6: a programme opens its page over the shell. 8: the list goes
+ * 5: the list brings a row into view. 6: a programme opens its flow over the shell. 8: the list goes
  * back to the time now.
  */
 class TvGuideLambda(private val fragment: TvGuideFragment, private val kind: Int) : pfMPXB0LfY {
@@ -36,9 +33,7 @@ class TvGuideLambda(private val fragment: TvGuideFragment, private val kind: Int
                 }
             }
             5 -> fragment.guideRecycler?.scrollToTime(value as Int, -1L)
-            6 -> fragment.launchActivity?.showFullscreenFragment(TvProgramInfoFragment().apply {
-                arguments = Bundle().apply { putParcelable("program_item_extra", value as Parcelable) }
-            })
+            6 -> fragment.launchActivity?.let { XfscCiP0Eb.show(it, value as Zm3tEAott8) }
             8 -> fragment.guideRecycler?.scrollToTime(fragment.getGuideCallbacks().focusedIndex.coerceAtLeast(0), fL98tsdoG1.now())
             else -> throw IllegalStateException("kind $kind")
         }

@@ -2,6 +2,7 @@ package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel
+import com.mimetec.ministra.presentationtv.fragment.program.setrecord.TvSetRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state.TvParentalControlStateViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +14,8 @@ import kotlin.coroutines.Continuation
  * Suspend lambdas the build merged into one class: kind 3 runs the TV parental-control switch.
  * Each full passcode typed into the view model's pinState is checked; the household's passcode
  * turns parental control the other way, any other shows the error and clears the field.
- * Kind 5 marks the player's aspect mode among the aspect menu's options. Kind 24 shows the
- * messages of the TV programme page's failures. Kind 12: the TV
+ * Kind 5 marks the player's aspect mode among the aspect menu's options. Kind 24: the TV
+ * programme page's Record opens the flow's set-record page. Kind 12: the TV
  * player's options follow what plays (the live data's selection).
  */
 class qQboZtoBaq(private val source: Any?, private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -29,8 +30,8 @@ class qQboZtoBaq(private val source: Any?, private val target: Any?, completion:
     private suspend fun run(): Any? = when (kind) {
         3 -> switchParentalControl(source as jBL40qQHln, target as TvParentalControlStateViewModel)
         5 -> markAspect(source as TvPlayerAspectViewModel, target as ZsVVCLIRU9)
-        24 -> (source as EIFpHi5Aq0).errors.collect { message ->
-            android.widget.Toast.makeText((target as androidx.fragment.app.Fragment).requireContext(), message, android.widget.Toast.LENGTH_LONG).show()
+        24 -> (source as EIFpHi5Aq0).toRecord.collect { program ->
+            ObserverLambda.open(target as androidx.fragment.app.Fragment, TvSetRecordFragment(), "program_item_extra", program)
         }
         12 -> (source as MF3C9gCZSx).selection.collect {
             val viewModel = target as TvPlayerOptionsViewModel

@@ -14,12 +14,15 @@ import androidx.app.RecordScreenState
 import androidx.app.qLm7ZAHdSs
 import androidx.app.str
 import androidx.app.PortalCredentials
+import androidx.app.RecordingArgumentsKt
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.TimeInterval
 import androidx.app.TranslationsRepository
 import androidx.app.TvScreen
+import androidx.app.XfscCiP0Eb
+import androidx.app.Zm3tEAott8
 import androidx.app.gG3tDVo5nv
 import androidx.room.Room
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
@@ -28,8 +31,6 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$P
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task`
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
-import com.mimetec.ministra.presentationtv.fragment.program.record.TvRecordInfoFragment
-import com.mimetec.ministra.presentationtv.fragment.program.task.TvTaskInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.setrecord.TvSetRecordFragment
 import androidx.app.bhsEXAFghJ
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
@@ -102,25 +103,6 @@ class TvRestJobsTest {
         nextProgram().let { it.programName to runBlocking { records.setRecord(it) } }
 
     @Test
-    fun programPageSetsARecordingAndHandsTheRecordedProgrammeBack() {
-        val program = nextProgram()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        var result: `ProgramItem$Program`? = null
-        activity.supportFragmentManager.setFragmentResultListener("program_info_result", activity) { _, bundle ->
-            result = bundle.getParcelable("program_item_extra")
-        }
-        val fragment = TvProgramInfoFragment().apply { arguments = Bundle().apply { putParcelable("program_item_extra", program) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val screen = TvScreen(activity)
-        screen.waitForText(program.programName)
-        screen.click("Record")
-        screen.waitFor { result != null && !fragment.isAdded }
-        val id = runBlocking { records.records(null) }.single().str("id")
-        assertEquals(listOf(id), result!!.recordIds)
-    }
-
-    @Test
     fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
         val (name, id) = scheduleNextProgram()
         val info = RecordInfo(name, listOf(id), 1, "City News", null, gG3tDVo5nv.CANCEL, null, null)
@@ -142,16 +124,14 @@ class TvRestJobsTest {
             `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
                 it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
         }
-        val page = TvRecordInfoFragment()
-        val screen = host(page, item)
-        val pages = page.parentFragmentManager
+        val (flow, screen) = host(item)
+        val pages = flow.childFragmentManager
         screen.waitForText(name)
         screen.click("Cancel recording")
         screen.waitFor { pages.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
-        val cancel = pages.findFragmentById(android.R.id.content)!!
         screen.waitForText(name)
         screen.click("Cancel recording")
-        screen.waitFor { !cancel.isAdded }
+        screen.waitFor { !flow.isAdded }
         assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 
@@ -165,22 +145,32 @@ class TvRestJobsTest {
             Dni2fXM03D.ALL_EPISODES)
     }
 
-    /** Hosts [page] with [item] as its argument, as the flow's host would. */
-    private fun host(page: androidx.fragment.app.Fragment, item: android.os.Parcelable): TvScreen {
+    /** Opens the program flow of [item] (its host, as [RecordingArgumentsKt] builds it) in an activity. */
+    private fun host(item: Zm3tEAott8): Pair<XfscCiP0Eb, TvScreen> {
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        page.arguments = Bundle().apply { putParcelable("program_item_extra", item) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        return TvScreen(activity)
+        val flow = RecordingArgumentsKt.createArgs(item, null, null, 14)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, flow).commitNow()
+        return flow to TvScreen(activity)
     }
+
+    /** Opens the flow of [program] and goes from its page to the set-record page, as its Record does. */
+    private fun setRecordPage(program: `ProgramItem$Program`): Pair<XfscCiP0Eb, TvScreen> {
+        val (flow, screen) = host(program)
+        screen.waitForText(program.programName)
+        screen.click(record)
+        screen.waitFor { flow.childFragmentManager.findFragmentById(android.R.id.content) is TvSetRecordFragment }
+        screen.waitForText(translations.afTFiDhiMN(bhsEXAFghJ.CANCEL).toString())
+        return flow to screen
+    }
+
+    private val record = translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString()
 
     @Test
     fun setRecordPageSchedulesTheProgrammeAndClosesTheFlow() {
         val program = nextProgram()
-        val page = TvSetRecordFragment()
-        val screen = host(page, program)
-        screen.waitForText(program.programName)
-        screen.click(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString())
-        screen.waitFor { !page.isAdded }
+        val (flow, screen) = setRecordPage(program)
+        screen.click(record)
+        screen.waitFor { !flow.isAdded }
         assertEquals(listOf(program.programId to "scheduled"),
             runBlocking { records.records(null) }.map { it.int("program_id") to it.str("status") })
     }
@@ -189,19 +179,30 @@ class TvRestJobsTest {
     fun setRecordPageTellsAProgrammeIsScheduledAlreadyAndStays() {
         val program = nextProgram()
         runBlocking { records.setRecord(program) }
-        val page = TvSetRecordFragment()
-        val screen = host(page, program)
-        screen.waitForText(program.programName)
-        screen.click(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString())
+        val (flow, screen) = setRecordPage(program)
+        screen.click(record)
         screen.waitForText(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING).toString())
-        assertEquals(true, page.isAdded)
+        assertEquals(true, flow.childFragmentManager.findFragmentById(android.R.id.content) is TvSetRecordFragment)
         assertEquals(1, runBlocking { records.records(null) }.size)
+    }
+
+    @Test
+    fun backInTheFlowReturnsToThePageBeforeAndFromTheFirstClosesTheFlow() {
+        val program = nextProgram()
+        val (flow, screen) = setRecordPage(program)
+        val back = flow.requireActivity().onBackPressedDispatcher
+        back.onBackPressed()
+        screen.waitFor { flow.childFragmentManager.findFragmentById(android.R.id.content) is TvProgramInfoFragment }
+        screen.waitForText(program.programName)
+        back.onBackPressed()
+        screen.waitFor { !flow.isAdded }
+        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 
     @Test
     fun taskPageDeletesTheSeriesTaskThroughTheCancelRecordPage() {
         val task = seriesTask()
-        val screen = host(TvTaskInfoFragment(), task)
+        val (_, screen) = host(task)
         screen.waitForText("with 10 min extra time at the end")
         screen.click("Delete recording")
         screen.waitFor { screen.texts().none { it.startsWith("with ") } }
@@ -213,7 +214,7 @@ class TvRestJobsTest {
     @Test
     fun editTaskPageSetsTheExtraTimeChosenAndTheTaskPageShowsItOnceBack() {
         val task = seriesTask()
-        val screen = host(TvTaskInfoFragment(), task)
+        val (_, screen) = host(task)
         screen.waitForText("with 10 min extra time at the end")
         screen.click("Edit scheduled recording")
         screen.waitForText("✓ 10 min")

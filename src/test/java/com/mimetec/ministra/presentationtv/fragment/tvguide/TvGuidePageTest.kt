@@ -7,11 +7,14 @@ import androidx.app.GuideWindow
 import androidx.app.SqRDxpBVPV
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
+import androidx.app.XfscCiP0Eb
 import androidx.app.Y6ERvQqXuQ
 import androidx.app.nUlI6PGSRc
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
+import com.mimetec.ministra.presentationtv.fragment.program.setrecord.TvSetRecordFragment
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,17 +104,27 @@ class TvGuidePageTest {
         assertEquals(title(focused(page)), screen.texts()[8])
     }
 
+    /** The page the program flow opened over the shell shows. */
+    private fun flowPage() =
+        (activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") as? XfscCiP0Eb)?.childFragmentManager?.fragments?.lastOrNull()
+
     @Test
-    fun aProgrammePressedOpensItsPageOverTheShell() {
+    fun aProgrammePressedOpensItsFlowWhichSetsItToRecordAndTheRecordsPageListsIt() {
         val page = openGuide()
         val program = (focused(page) as SqRDxpBVPV).program
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor { activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") is TvProgramInfoFragment }
-
-        val info = activity.supportFragmentManager.findFragmentByTag("FullscreenFragment")!!
-        val item = info.requireArguments().getParcelable<`ProgramItem$Program`>("program_item_extra")!!
+        waitFor { flowPage() is TvProgramInfoFragment }
+        val item = flowPage()!!.requireArguments().getParcelable<`ProgramItem$Program`>("program_item_extra")!!
         assertEquals(program.SBFrZRdaGC to program.n9LBzyV649, item.programId to item.programName)
         screen.waitForText("Back")
         assertTrue(program.n9LBzyV649 in screen.texts().takeLast(5))
+
+        screen.click("Record")
+        waitFor { flowPage() is TvSetRecordFragment }
+        screen.waitForText("Cancel")
+        screen.click("Record")
+        waitFor { activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") == null }
+        screen.click("Recordings")
+        waitFor { graph.page(activity) is TvRecordsFragment && screen.texts().any { it.startsWith(program.n9LBzyV649 + "\n") } }
     }
 }
