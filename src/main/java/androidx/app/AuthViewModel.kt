@@ -36,8 +36,8 @@ class AuthViewModel(
     val loginError = MutableLiveData<CharSequence?>()
     val codeError = MutableLiveData<CharSequence?>()
 
-    /** A message for the user, such as the portal's reason for refusing the sign-in. */
-    val message = MutableLiveData<Any?>()
+    /** A message for the user, such as the portal's reason for refusing the sign-in; shown once. */
+    val message = mJ7QSYTBFN()
     val hideKeyboard = MutableLiveData<Boolean?>()
     val loginSuccess = MutableLiveData<Boolean?>()
 

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
- * picks the method. 21: ProgramDetailsFragmentVm.onIsNotificationExistsError; 25 and 26: the reminder
- * chooser's onGetNotificationError and handleNotificationReceived.
+ * picks the method. 5: the phone code page's view model's handleException; 21:
+ * ProgramDetailsFragmentVm.onIsNotificationExistsError; 25 and 26: the reminder chooser's
+ * onGetNotificationError and handleNotificationReceived.
  */
 public class FunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -24,6 +25,9 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 5:
+                ((Jy9jE0NIcP) receiver).handleException((Throwable) value);
+                return Unit.INSTANCE;
             case 21:
                 ((ProgramDetailsFragmentVm) receiver).onIsNotificationExistsError((Throwable) value);
                 return Unit.INSTANCE;

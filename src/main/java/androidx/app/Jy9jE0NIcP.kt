@@ -2,13 +2,12 @@ package androidx.app
 
 import androidx.lifecycle.SavedStateHandle
 import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /**
- * The phone code page's view model: the code typed signs in to the portal with the number it was
- * sent to (its argument), and resending asks the portal for a new code. [loading] holds while the
- * code is checked; a failure's text goes to [message].
+ * The phone code page's view model: the code typed ([tag]) signs in to the portal with the number
+ * it was sent to (its argument), through [dispatcher], which the page's continue button runs
+ * (once at a time, [cancelHandle]); resending asks the portal for a new code. [loading] holds
+ * while the code is checked; a failure's text goes to [message].
  */
 class Jy9jE0NIcP(
     host: jYLtslNBTn,
@@ -26,19 +25,27 @@ class Jy9jE0NIcP(
     @JvmField
     val message = mJ7QSYTBFN()
 
-    fun submit(code: String) {
-        launch {
+    /** The code typed on the page. */
+    @JvmField
+    var tag: String = ""
+
+    /** The sign-in with a code running, if any. */
+    @JvmField
+    var cancelHandle: CancelHandle? = null
+
+    /** Signs in with the code it is given and the number the code was sent to. */
+    @JvmField
+    val dispatcher: hHYyTQn6Y7 = object : hHYyTQn6Y7() {
+        override suspend fun execute(params: Any?): Any? {
             loading.postValue(true)
-            try {
-                sessions.verifyOtp(OtpParams(phoneNumber, code, null))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                message.postValue(messageOf(e))
-            } finally {
-                loading.postValue(false)
-            }
+            sessions.verifyOtp(OtpParams(phoneNumber, params as String, null))
+            return Unit
         }
+    }
+
+    fun handleException(e: Throwable) {
+        loading.postValue(false)
+        message.postValue(messageOf(e))
     }
 
     fun requestOTP() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Callbacks of several screens in one class; kind picks the one: 3 leaves the TV change-passcode
- * page, 7 makes the pages of the phone TV guide's filter sheet, 25 restarts the app from its start screen, in a new task (the TV QR screen's restart button),
+ * page, 7 makes the pages of the phone TV guide's filter sheet, 25 restarts the app from its TV start screen (the leanback launcher's), in a new task (the TV QR screen's restart button),
  * 19 and 28 are the TV subscription page's and the VOD section page's view-model factories (the
  * fragment's default one); 10, 12 and 21, the back key on the TV language, parental-control and
  * support lists, close the settings page's pane.
@@ -39,7 +39,7 @@ public final class KXsO6zSyl2 implements s6MmhFNNui, BackPressCallback {
                 return new nfICOX3aCY((com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment) target);
             case 25: {
                 Activity activity = (Activity) target;
-                Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+                Intent start = activity.getPackageManager().getLeanbackLaunchIntentForPackage(activity.getPackageName());
                 if (start != null) {
                     start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(start);

@@ -23,12 +23,12 @@ public final class PhoneAuthClickListener implements View.OnClickListener {
             case 0:
                 List list = PhoneAuthFragment.delegatedProperties;
                 PhoneAuthFragment fragment = this.fragment;
-                AuthPresenter presenterOf = fragment.presenter();
+                Jy9jE0NIcP presenterOf = fragment.presenter();
                 CancelHandle cancelHandle = presenterOf.cancelHandle;
                 if (cancelHandle == null || !cancelHandle.isActive()) {
-                    TaskDispatcher dispatcher = presenterOf.dispatcher;
+                    hHYyTQn6Y7 dispatcher = presenterOf.dispatcher;
                     String str = presenterOf.tag;
-                    PresenterReference it = new PresenterReference(1, presenterOf, AuthPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 5);
+                    PresenterReference it = new PresenterReference(1, presenterOf, Jy9jE0NIcP.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 5);
                     presenterOf.cancelHandle = ListScrollHelper.launch(dispatcher, presenterOf, str, it, new PresenterFunction(presenterOf, 0), 12);
                     break;
                 }

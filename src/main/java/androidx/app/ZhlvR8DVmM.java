@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function1;
  * notifications page's styles arrive, it lists the account's reminders, and a pressed one is
  * cancelled; 9: once the operator
  * page's styles arrive, it lists the operators of its region, and a chosen one leads on to the
- * sign-in; 12: once the phone code page's styles arrive, it shows its texts, and continue signs in
+ * code page; 12: once the phone code page's styles arrive, it shows its texts, and continue signs in
  * with the code typed; 13: once the phone number page's styles arrive, the number typed is sent its
- * code and the code page opens for it; 14: once the player-language page's styles arrive, it lists the languages of its track,
+ * code and the code page opens for it, or the credentials button goes back to the sign-in; 14: once the player-language page's styles arrive, it lists the languages of its track,
  * and a chosen one becomes the preferred one; 15: once the player's main settings' styles arrive,
  * it shows their rows; 21: once the quality page's styles arrive, it lists the player's qualities; 22: once
  * the radio screen's styles arrive, its list shows the stations the view model
@@ -142,9 +142,9 @@ public final class ZhlvR8DVmM implements Function1 {
     }
 
     /**
-     * Styles the phone code page and sets its texts; continue signs in with the code typed, resend
-     * asks for a new code and back leaves the page. The loader shows while the code is checked,
-     * and a failure's text shows as a toast.
+     * Styles the phone code page and sets its texts; the code typed is the view model's, and its
+     * buttons (continue, resend, back) are the page's click listeners. The loader shows while the
+     * code is checked, and a failure's text shows as a toast.
      */
     private static void phoneAuth(PhoneAuthFragment fragment, BDOIvgC0u9 binding, Map styles) {
         bkNM1sdVuo[] views = {binding.backButton, binding.titleText, binding.descriptionText, binding.codeField,
@@ -162,9 +162,13 @@ public final class ZhlvR8DVmM implements Function1 {
         binding.descriptionText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_DESCRIPTION) + " " + viewModel.phoneNumber);
         binding.continueButton.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_CONTINUE));
         binding.loaderText.setText(translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_LOADING));
-        binding.continueButton.setOnClickListener(view -> viewModel.submit(binding.codeField.getText().toString()));
-        binding.resendText.setOnClickListener(view -> viewModel.requestOTP());
-        binding.backButton.setOnClickListener(view -> fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        androidx.core.widget.TextViewKt.doAfterTextChanged(binding.codeField, text -> {
+            viewModel.tag = String.valueOf(text);
+            return Unit.INSTANCE;
+        });
+        binding.continueButton.setOnClickListener(new PhoneAuthClickListener(fragment, 0));
+        binding.resendText.setOnClickListener(new PhoneAuthClickListener(fragment, 1));
+        binding.backButton.setOnClickListener(new PhoneAuthClickListener(fragment, 2));
         viewModel.loading.observe(fragment.getViewLifecycleOwner(), loading -> binding.loaderOverlay.setVisibility(
                 Boolean.TRUE.equals(loading) ? android.view.View.VISIBLE : android.view.View.GONE));
         viewModel.message.observe(fragment.getViewLifecycleOwner(),
@@ -174,7 +178,7 @@ public final class ZhlvR8DVmM implements Function1 {
     /**
      * Styles the phone number page and sets its texts; the number typed and the country chosen go
      * to the view model, continue submits the whole number, and once its code is sent the page
-     * goes on to the code page for that number.
+     * goes on to the code page for that number; the credentials button goes back to the sign-in.
      */
     private static void phoneNumber(PhoneNumberFragment fragment, ZG9Ict8com binding, Map styles) {
         bkNM1sdVuo[] views = {binding.titleText, binding.descriptionText, binding.phoneField, binding.continueButton,
@@ -218,6 +222,7 @@ public final class ZhlvR8DVmM implements Function1 {
         });
         binding.continueButton.setOnClickListener(view -> viewModel.mutableEvent.setValue(
                 "+" + viewModel.mutableCountryCode.getValue() + viewModel.mutablePhoneNumber.getValue()));
+        binding.credsButton.setOnClickListener(view -> new IBxTR4hPCk(fragment).back());
         androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow) viewModel.mutableNavigationEvents)
                 .observe(fragment.SBFrZRdaGC(), phone -> {
                     Bundle args = new Bundle();
@@ -291,7 +296,7 @@ public final class ZhlvR8DVmM implements Function1 {
             return Unit.INSTANCE;
         }));
         viewModel.selectionEvent.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(12, operator -> {
-            fragment.navigator.navigate(R.id.go_to_sign_in, null);
+            fragment.navigator.navigate(R.id.go_to_code, null);
             return Unit.INSTANCE;
         }));
     }

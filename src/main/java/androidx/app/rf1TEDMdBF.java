@@ -10,7 +10,8 @@ import com.mimetec.ministra.presentation.common.widget.WidgetViewModel;
 
 /**
  * A widget screen: its view model ({@code vcBD6v17jb}) holds the widget of the screen
- * ({@code xKSLs4hPht} is the screen's id), whose view the screen shows once it is there.
+ * ({@code xKSLs4hPht} is the screen's id), whose view the screen shows once it is there. Its
+ * default view-model factory is its activity's, which makes the app's view models.
  */
 public abstract class rf1TEDMdBF extends TqUTlA0ZNQ {
     private BaseLayout widget;
@@ -18,6 +19,11 @@ public abstract class rf1TEDMdBF extends TqUTlA0ZNQ {
     public abstract WidgetViewModel vcBD6v17jb();
 
     public abstract String xKSLs4hPht();
+
+    @Override
+    public uPYi6d2MLG Z4KV9vcMjJ() {
+        return ViewModelFactory.of(requireActivity().getDefaultViewModelProviderFactory());
+    }
 
     @Override
     public View DEOhqUGr3E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

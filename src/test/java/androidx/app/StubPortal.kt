@@ -9,8 +9,9 @@ import org.robolectric.RuntimeEnvironment
 import java.nio.file.Path
 
 /**
- * The stand-in portal started for one test, and the app's network objects joined as the app's
- * factories join them, with the portal setting pointing at the stand-in.
+ * The stand-in portal (and operator catalogue) started for one test, and the app's network objects
+ * joined as the app's factories join them, with the portal and operator settings pointing at the
+ * stand-in.
  */
 class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable {
     val server: IptvStubServer = IptvStubServer.start(dataFile, 0)
@@ -25,6 +26,7 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
 
     init {
         System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
+        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
         val plain = httpClientFactory.newBuilder(httpClientFactory.defaultSettings)
         httpClientFactory.extraInterceptors.forEach { plain.addInterceptor(it) }
         authApiDataStore = AuthApiDataStore(context, retrofitFactory, HttpClient(plain), portalStore, sessionCache)
@@ -48,6 +50,7 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
 
     override fun close() {
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
         server.stop()
         // The screens load images with the app's image loader; the next test's application installs its own.
         vRkztoUeKG.afTFiDhiMN.set(null)

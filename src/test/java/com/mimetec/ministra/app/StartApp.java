@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,10 +26,12 @@ import java.nio.file.Path;
 import java.util.List;
 
 /**
- * The README's start command (not one of the tests; run with -Dtest=StartApp): starts the stub
- * portal on this machine and points the app at it (iptv.portal.url), starts the app as Android
- * does (the Application of the manifest, its providers), then the launcher activity of the
- * manifest, follows it to the screen it leads to and saves that screen to target/screen.png.
+ * The README's start commands (not tests; run with -Dtest=StartApp#start for the TV, #phone for
+ * the phone): starts the stub portal on this machine and points the app at it (iptv.portal.url,
+ * iptv.operator.url), starts the app as Android does (the Application of the manifest, its
+ * providers), then the launcher activity of the manifest that a TV (the leanback launcher's) or a
+ * phone (the launcher's, in a phone's configuration) finds, follows it to the screen it leads to
+ * and saves that screen to target/screen.png or target/phone-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,12 +39,22 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        start(Intent.CATEGORY_LEANBACK_LAUNCHER, 1280, 720, "screen.png");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
+    public void phone() throws Exception {
+        start(Intent.CATEGORY_LAUNCHER, 720, 1280, "phone-screen.png");
+    }
+
+    private static void start(String category, int width, int height, String screen) throws Exception {
         IptvStubServer server = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0);
         System.setProperty("iptv.portal.url", server.url());
+        System.setProperty("iptv.operator.url", server.url());
         try {
             Application app = AppProcess.start();
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                    .setPackage(app.getPackageName());
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
             String launcher = launchers.get(0).activityInfo.name;
             Class<? extends Activity> type;
@@ -69,14 +82,12 @@ public class StartApp {
                 Thread.sleep(10);
             }
             View decor = activity.getWindow().getDecorView();
-            int width = 1280;
-            int height = 720;
             decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, width, height);
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
-            Path out = Path.of("target", "screen.png");
+            Path out = Path.of("target", screen);
             Files.createDirectories(out.getParent());
             try (OutputStream stream = new FileOutputStream(out.toFile())) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -85,6 +96,7 @@ public class StartApp {
                     + "; screen saved to " + out.toAbsolutePath());
         } finally {
             System.clearProperty("iptv.portal.url");
+            System.clearProperty("iptv.operator.url");
             server.stop();
         }
     }

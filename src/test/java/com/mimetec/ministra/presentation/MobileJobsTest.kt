@@ -20,7 +20,14 @@ import androidx.app.PortalCredentials
 import androidx.app.ProfileBinding
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
+import com.mimetec.ministra.presentation.activities.splash.SplashActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
+import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
+import com.mimetec.ministra.presentation.fragments.code.CodeFragment
+import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
+import com.mimetec.ministra.presentation.fragments.region.RegionFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
@@ -49,6 +56,39 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** The page a navigation host shows. */
+val NavHostFragment.page: Fragment? get() = childFragmentManager.primaryNavigationFragment
+
+/**
+ * The phone welcome flow as the splash opens it on a device nobody is signed in on: its first page,
+ * the welcome page, goes on to the region page, which lists the operator catalogue's regions.
+ */
+fun welcomeFlow(): Pair<WelcomeActivity, NavHostFragment> {
+    val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+    val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
+    idleUntil { (host.page as? RegionFragment)?.binding?.operatorList?.childCount == 2 }
+    return activity to host
+}
+
+/** On the region page: the first region, then its first operator, which lead on to the code page. */
+fun NavHostFragment.chooseOperator() {
+    (page as RegionFragment).binding!!.operatorList.getChildAt(0).performClick()
+    idleUntil { ((page as? OperatorFragment)?.binding?.BPF3XePam4 as RecyclerView?)?.childCount == 1 }
+    ((page as OperatorFragment).binding!!.BPF3XePam4 as RecyclerView).getChildAt(0).performClick()
+    idleUntil { (page as? CodeFragment)?.binding?.viewModel != null }
+}
+
+/** The welcome flow ([welcomeFlow]) through the first operator and the demo portal's code to the sign-in page. */
+fun signInPage(): Pair<WelcomeActivity, NavHostFragment> {
+    val (activity, host) = welcomeFlow()
+    host.chooseOperator()
+    val code = (host.page as CodeFragment).binding!!
+    code.codeField.setText("DEMO2024")
+    code.continueButton.performClick()
+    idleUntil { (host.page as? AuthFragment)?.view?.findViewById<View>(R.id.login_edit_text) != null }
+    return activity to host
+}
+
 /** The phone screens run from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class MobileJobsTest {
@@ -70,10 +110,28 @@ class MobileJobsTest {
     }
 
     @Test
+    fun phoneLauncherIsTheSplashWhichOpensTheWelcomeFlowAtItsWelcomePage() {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(portal.context.packageName)
+        val launcher = portal.context.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
+        assertEquals(SplashActivity::class.java.name, launcher)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, main.setClassName(portal.context, launcher)).setup().get()
+        assertEquals(true, splash.isFinishing)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
+
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, next).create()
+        val host = welcome.get().supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
+        assertEquals(R.id.fragment_welcome, host.navController.currentDestination?.id)
+        // Nobody is signed in: the welcome page goes on to the portal's choice.
+        welcome.start().postCreate(null).resume().visible()
+        idleUntil { host.page is RegionFragment }
+        assertEquals(null, host.navController.previousBackStackEntry)
+    }
+
+    @Test
     fun welcomeScreenSignsInAndGoesOnToTheApp() {
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.window.decorView
+        val (activity, host) = signInPage()
+        val view = host.page!!.requireView()
         val login = view.requireViewById<EditText>(R.id.login_edit_text)
         val password = view.requireViewById<EditText>(R.id.standard_login_password_text_field)
         val signIn = view.requireViewById<View>(R.id.standard_login_continue_button)
@@ -185,8 +243,8 @@ class MobileJobsTest {
         assertEquals(true, proxy.isFinishing)
         controller.pause().stop().destroy()
 
+        // With no screen of the app open, the app starts as its launcher does: the phone splash.
         val plain = Robolectric.buildActivity(NotificationProxyActivity::class.java).setup().get()
-        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity",
-            shadowOf(plain).nextStartedActivity.component!!.className)
+        assertEquals(SplashActivity::class.java.name, shadowOf(plain).nextStartedActivity.component!!.className)
     }
 }

@@ -2,8 +2,6 @@ package com.mimetec.ministra.presentation.fragments
 
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
-import androidx.app.OnboardingOperator
-import androidx.app.OperatorConfigUseCase
 import androidx.app.PortalDataStore
 import androidx.app.Region
 import com.mimetec.ministra.presentation.fragments.auth.device.DeviceLimitFragment
@@ -25,11 +23,9 @@ import androidx.app.ulKuaJsMpa
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
-import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.fragments.account.support.SupportFragment
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
 import com.mimetec.ministra.presentation.fragments.main.MainFragment
-import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
@@ -37,7 +33,14 @@ import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFra
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang
+import com.mimetec.ministra.presentation.chooseOperator
+import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.page
+import com.mimetec.ministra.presentation.signInPage
+import com.mimetec.ministra.presentation.welcomeFlow
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -153,24 +156,11 @@ class ListScreensTest {
 
     @Test
     fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
-        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
-        try {
-            val host = open(R.id.fragment_region, R.navigation.nav_welcome)
-            idleUntil { host.childFragmentManager.primaryNavigationFragment is RegionFragment }
-            val regions = (host.childFragmentManager.primaryNavigationFragment as RegionFragment).binding!!.operatorList
-            idleUntil { regions.adapter != null && regions.childCount == 2 }
-            assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
-
-            regions.getChildAt(0).performClick()
-            idleUntil { host.childFragmentManager.primaryNavigationFragment is OperatorFragment }
-            val operators = (host.childFragmentManager.primaryNavigationFragment as OperatorFragment).binding!!.BPF3XePam4 as RecyclerView
-            idleUntil { operators.adapter != null && operators.childCount == 1 }
-            assertEquals("Demo TV", (operators.rows()[0] as OnboardingOperator).name)
-            operators.getChildAt(0).performClick()
-            idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
-        } finally {
-            System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
-        }
+        val (_, host) = welcomeFlow()
+        val regions = (host.page as RegionFragment).binding!!.operatorList
+        assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
+        host.chooseOperator()
+        assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
         val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
@@ -216,28 +206,23 @@ class ListScreensTest {
 
     @Test
     fun codePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
-        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, portal.server.url())
         val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        try {
-            val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-            val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
-            host.navController.navigate(R.id.fragment_code)
-            idleUntil { (host.childFragmentManager.primaryNavigationFragment as? CodeFragment)?.binding?.viewModel != null }
-            val binding = (host.childFragmentManager.primaryNavigationFragment as CodeFragment).binding!!
-            binding.codeField.setText("OLDCODE1")
-            binding.continueButton.performClick()
-            idleUntil { binding.viewModel.isLoading.get() == false && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-            assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
+        val (_, host) = welcomeFlow()
+        host.chooseOperator()
+        val binding = (host.page as CodeFragment).binding!!
+        binding.codeField.setText("OLDCODE1")
+        binding.continueButton.performClick()
+        idleUntil { binding.viewModel.isLoading.get() == false && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
 
-            binding.codeField.setText("DEMO2024")
-            binding.continueButton.performClick()
-            idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
-            System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-            assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
-        } finally {
-            System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
-            System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
-        }
+        binding.codeField.setText("DEMO2024")
+        binding.continueButton.performClick()
+        idleUntil { host.navController.currentDestination?.id == R.id.fragment_auth }
+        // The portal chosen, the sign-in is the flow's only page: back leaves it.
+        assertEquals(null, host.navController.previousBackStackEntry)
+        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
+        assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
+        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
     }
 
     @Test
@@ -268,27 +253,36 @@ class ListScreensTest {
 
     @Test
     fun pastTheDeviceLimitThePhoneSignInShowsTheDevicesAndReleasesOne() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("viewer", "secret99", null)) }
-        val otherDevice = component.sessionCacheProvider.get().deviceId
+        // Another device signs in to the household, which takes the household's last device.
+        runBlocking { portal.authApiDataStore.requestLogin(PortalCredentials("viewer", "secret99", null)) }
+        val otherDevice = portal.sessionCache.deviceId
         portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
-        sessions.accountManager.currentAccount = null
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
-        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view != null }
-        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        page.requireViewById<android.widget.EditText>(R.id.login_edit_text).setText("viewer")
-        page.requireViewById<android.widget.EditText>(R.id.standard_login_password_text_field).setText("secret99")
-        page.requireViewById<android.view.View>(R.id.standard_login_continue_button).performClick()
+        val (activity, host) = signInPage()
+        val signIn = { password: String ->
+            val page = host.page!!.requireView()
+            page.requireViewById<android.widget.EditText>(R.id.login_edit_text).setText("viewer")
+            page.requireViewById<android.widget.EditText>(R.id.standard_login_password_text_field).setText(password)
+            page.requireViewById<android.view.View>(R.id.standard_login_continue_button).performClick()
+        }
+        signIn("wrong")
+        idleUntil { ShadowToast.shownToastCount() == 1 }
+        signIn("secret99")
+        idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
+        // Back on the sign-in, its earlier message is not shown again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { (host.page as? AuthFragment)?.view?.isAttachedToWindow == true }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
 
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? DeviceLimitFragment)?.view != null }
-        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
+        signIn("secret99")
+        idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
+        val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
         idleUntil { list.childCount == 1 }
         assertEquals(otherDevice, (list.rows()[0] as UiDevice).deviceId)
         list.getChildAt(0).performClick()
         // The portal takes a sign-in past the limit only with a device to sign out.
         idleUntil { activity.isFinishing }
         assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
-            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -54,6 +54,8 @@ public final class PhoneAuthFragment extends qbSof6EQ80 {
      * resolves Jy9jE0NIcP. The two are separate instances.
      */
     public final DehY118fXS viewModelDelegate = new DehY118fXS(ikQP8hATgp.afTFiDhiMN(AQPm3FaKg5.class), new ePYhYrBxX5(6, this));
+    /** The fragment's delegated properties, which its click listeners read as Kotlin's accessors do. */
+    public static final List delegatedProperties = List.of();
     public static final List resourceNames = lREEmHHzfM.bAjQmtjO3V(new String[]{"phone_auth_back_button", "phone_auth_title", "phone_auth_description", "phone_auth_field", "phone_auth_resend_icon", "phone_auth_resend_text", "phone_auth_continue_button", "phone_auth_loader_bg", "phone_auth_loader_progress", "phone_auth_loader_text"});
 
     public PhoneAuthFragment() {

@@ -5,25 +5,25 @@ import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.navigation.fragment.NavHostFragment
 import com.hbb20.CountryCodePicker
-import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
+import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.page
+import com.mimetec.ministra.presentation.signInPage
 import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The phone sign-in's code page in the welcome flow: the phone number page goes on to it once the
- * number is sent its code; resend asks for another code, a wrong code is refused with a message,
+ * The phone sign-in's code page in the welcome flow: the sign-in's sign-up link opens the phone
+ * number page, which goes on to it once the number is sent its code; resend asks for another code, a wrong code is refused with a message,
  * the code the portal sent signs the household in and the app goes on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,22 +41,28 @@ class PhoneAuthFragmentTest {
     }
 
     @Test
-    fun theNumberPageOpensItAndTheCodeSentToTheNumberSignsInWhereAWrongOneIsRefused() {
+    fun signUpOpensTheNumberPageAndTheCodeSentToTheNumberSignsInWhereAWrongOneIsRefused() {
         val accounts = component.userSessionRepositoryProvider.get().accountManager
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.welcomeHostFragment) as NavHostFragment
-        // No page of the welcome flow names the number page: it is opened here.
-        host.navController.navigate(R.id.fragment_phone_number)
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
-        val number = host.childFragmentManager.primaryNavigationFragment as PhoneNumberFragment
+        val (activity, host) = signInPage()
+        // The sign-in's sign-up link opens the number page, whose credentials button goes back.
+        val signUp = {
+            val link = host.page!!.requireView().requireViewById<android.widget.TextView>(R.id.standard_login_sign_up)
+            (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
+            idleUntil { (host.page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+        }
+        signUp()
+        (host.page as PhoneNumberFragment).binding!!.credsButton.performClick()
+        idleUntil { (host.page as? AuthFragment)?.view != null }
+        signUp()
+        val number = host.page as PhoneNumberFragment
         number.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
         number.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
         number.binding!!.continueButton.performClick()
         idleUntil { host.navController.currentDestination?.id == R.id.fragment_phone_auth }
         assertEquals("+380501112233", host.navController.currentBackStackEntry?.arguments?.getString("phoneNumber"))
 
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PhoneAuthFragment)?.view != null }
-        val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        idleUntil { (host.page as? PhoneAuthFragment)?.view != null }
+        val view = host.page!!.requireView()
         val translations = component.translationsRepositoryProvider.get()
         val description = view.requireViewById<android.widget.TextView>(R.id.description_text)
         idleUntil { description.text.toString() == translations.afTFiDhiMN(TranslationKey.PHONE_AUTH_DESCRIPTION) + " +380501112233" }
