@@ -196,6 +196,8 @@ class TvMainSettingsTest {
         options[0].config[SemanticsActions.OnClick].action!!.invoke()
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        // The TV app starts again from its own start, the leanback launcher's (the launcher's is the phone's).
+        assertEquals("com.mimetec.ministra.presentationtv.activity.splash.SplashActivity", shadowOf(activity).peekNextStartedActivity().component!!.className)
         assertEquals(null, graph.component.userAccountManagerProvider.get().currentAccount)
         assertTrue(activity.isFinishing)
         // Lets the closed dialog's last frame run, so that no Compose work is left for the next test.
