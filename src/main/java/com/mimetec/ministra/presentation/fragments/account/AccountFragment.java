@@ -126,7 +126,8 @@ public final class AccountFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         vm.avatarUrl.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 3)));
         vm.buttonText.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 4)));
         vm.zP8Zs8Nshx.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new RcvpmKXFgd(this, 0, vm)));
-        FlowLiveDataConversions.asLiveData(vm.eventFlow).observe(SBFrZRdaGC(), signedOut -> new KXsO6zSyl2(25, requireActivity()).T2EDv6UuAB());
+        FlowLiveDataConversions.asLiveData(vm.eventFlow).observe(SBFrZRdaGC(), signedOut -> KXsO6zSyl2.restart(requireActivity(),
+                requireActivity().getPackageManager().getLaunchIntentForPackage(requireActivity().getPackageName())));
 
         // Stored only after every listener and observer is set, so a failure above leaves the
         // field null.

@@ -200,6 +200,8 @@ class TvMainSettingsTest {
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val restart = shadowOf(activity).nextStartedActivity
+        // The TV app starts again from its own start, the leanback launcher's (the launcher's is the phone's).
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(null, graph.component.userAccountManagerProvider.get().currentAccount)
         assertTrue(activity.isFinishing)
         // Lets the closed dialog's last frame run, so that no Compose work is left for the next test.
