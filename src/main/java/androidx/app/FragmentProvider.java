@@ -1,5 +1,8 @@
 package androidx.app;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment;
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment;
 import com.mimetec.ministra.presentationtv.fragment.program.info.TvProgramInfoFragment;
@@ -11,12 +14,15 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.playbackpr
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.playerlang.TvPlayerLanguageFragment;
 import com.mimetec.ministra.presentationtv.fragment.subscription.TvSubscriptionFragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks what invoke returns. Kind 0 and even kinds call the held provider and cast its result
- * to ViewModelOwner. Odd kinds, and any value of 29 or above, cast and return the held object. A
+ * to ViewModelStoreOwner. Odd kinds, and any value of 29 or above, cast and return the held object. A
  * wrong type fails with ClassCastException at invoke, not at construction.
  */
-public final class FragmentProvider extends LambdaBase implements ComposeLambda {
+public class FragmentProvider extends Lambda implements ComposeLambda {
 
     public final Object fragment;
     public final int kind;
@@ -31,8 +37,8 @@ public final class FragmentProvider extends LambdaBase implements ComposeLambda 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 alone expects an OwnerSource rather than another FragmentProvider.
-                return (ViewModelOwner) ((OwnerSource) this.fragment).invoke();
+                // Kind 0 alone expects a Function0 rather than another FragmentProvider.
+                return (ViewModelStoreOwner) ((Function0) this.fragment).invoke();
             case 1:
                 return (TvPlaybackPreviewStartModeFragment) this.fragment;
             case 2: {
@@ -45,60 +51,60 @@ public final class FragmentProvider extends LambdaBase implements ComposeLambda 
                 } catch (Throwable e) {
                     throw e;
                 }
-                return (ViewModelOwner) o;
+                return (ViewModelStoreOwner) o;
             }
             case 3:
                 return (TvPlayerFragment) this.fragment;
             case 4:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 5:
                 return (TvPlayerLanguageFragment) this.fragment;
             case 6:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 7:
                 return (TvProgramInfoFragment) this.fragment;
             case 8:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 9:
                 return (TvRecordInfoFragment) this.fragment;
             case 10:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 11:
-                return (RecordsScreen) this.fragment;
+                return (Fragment) this.fragment;
             case 12:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 13:
                 return (TvRecordsFragment) this.fragment;
             case 14:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 15:
                 return (TvSearchFragment) this.fragment;
             case 16:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 17:
-                return (SearchResultsScreen) this.fragment;
+                return (Fragment) this.fragment;
             case 18:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 19:
-                return (SearchHostScreen) this.fragment;
+                return (Fragment) this.fragment;
             case 20:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 21:
                 return (TvSetRecordFragment) this.fragment;
             case 22:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 23:
                 return (TvSettingsFragment) this.fragment;
             case 24:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 25:
-                return (SettingsHostScreen) this.fragment;
+                return (Fragment) this.fragment;
             case 26:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             case 27:
-                return (SettingsPageScreen) this.fragment;
+                return (Fragment) this.fragment;
             case 28:
-                return (ViewModelOwner) ((FragmentProvider) this.fragment).invoke();
+                return (ViewModelStoreOwner) ((FragmentProvider) this.fragment).invoke();
             default:
                 return (TvSubscriptionFragment) this.fragment;
         }

@@ -15,7 +15,7 @@ import androidx.app.BaseListAdapter;
 import androidx.app.Checks;
 import androidx.app.ConfigSource;
 import androidx.app.DimensionResolver;
-import androidx.app.BEmtsN02Oh;
+import androidx.app.FragmentProvider;
 import androidx.app.LazyFactory;
 import androidx.app.LazyMode;
 import androidx.app.LiveDataState;
@@ -62,8 +62,8 @@ public final class TvSettingsFragment extends V4r664OQcI implements SettingsFrag
 
     public TvSettingsFragment() {
         super(13);
-        BEmtsN02Oh provider = new BEmtsN02Oh(23, this);
-        StateValueHolder holder = LazyFactory.lazy(LazyMode.NONE, new BEmtsN02Oh(24, provider));
+        FragmentProvider provider = new FragmentProvider(23, this);
+        StateValueHolder holder = LazyFactory.lazy(LazyMode.NONE, new FragmentProvider(24, provider));
         ViewModelClass viewModelClass = ClassReferenceFactory.classOf(TvSettingsViewModel.class);
         StateGetter getter = new StateGetter(holder, 0);
         StateGetter getter1 = new StateGetter(holder, 1);

@@ -17,7 +17,7 @@ import androidx.app.ConfigSource;
 import androidx.app.DimensionResolver;
 import androidx.app.FactoryFunction;
 import androidx.app.FragmentInjector;
-import androidx.app.BEmtsN02Oh;
+import androidx.app.FragmentProvider;
 import androidx.app.FullscreenFragment;
 import androidx.app.GeneratedComponentHolder;
 import androidx.app.LazyMode;
@@ -201,7 +201,7 @@ public final class TvPlaybackPreviewStartModeFragment extends FullscreenFragment
 
         // One lazy value is shared by the store and extras producers, so both resolve against the
         // same owner.
-        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new BEmtsN02Oh(2, new BEmtsN02Oh(1, this)));
+        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new FragmentProvider(2, new FragmentProvider(1, this)));
         ClassRef kotlinClass = ClassReferenceFactory.kotlinClass(TvPlaybackPreviewStartModeViewModel.class);
         ProviderFunction storeProducer = new ProviderFunction(lazy, 8);
         ProviderFunction extrasProducer = new ProviderFunction(lazy, 9);

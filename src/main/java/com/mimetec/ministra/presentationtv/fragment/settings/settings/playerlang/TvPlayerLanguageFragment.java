@@ -17,7 +17,7 @@ import androidx.app.CrossAxisAlignment;
 import androidx.app.DimensionResolver;
 import androidx.app.FragmentComponentImpl;
 import androidx.app.FragmentFunction;
-import androidx.app.BEmtsN02Oh;
+import androidx.app.FragmentProvider;
 import androidx.app.FullscreenFragment;
 import androidx.app.GeneratedComponent;
 import androidx.app.GeneratedComponentHolder;
@@ -220,7 +220,7 @@ public final class TvPlayerLanguageFragment extends FullscreenFragment implement
 
         // One lazy value is shared by the store and extras producers, so both resolve against the
         // same owner.
-        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new BEmtsN02Oh(6, new BEmtsN02Oh(5, this)));
+        StateValueHolder lazy = CrossAxisAlignment.lazy(LazyMode.NONE, new FragmentProvider(6, new FragmentProvider(5, this)));
         ClassRef kotlinClass = ClassReferenceFactory.kotlinClass(PlayerLanguageViewModel.class);
         ProviderFunction storeProducer = new ProviderFunction(lazy, 12);
         ProviderFunction extrasProducer = new ProviderFunction(lazy, 13);
