@@ -38,6 +38,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -128,16 +129,19 @@ fun TvBanner(title: String, description: String, button: String?, onButton: () -
     }
 }
 
-/** The error screen: its title, the message it was opened with and the exit button. */
+/** A banner of an error screen: its icon, title, description and button, which takes the focus when the state asks. */
 @Composable
-fun ErrorScreenContent(title: String, message: String, exit: String, onExit: () -> Unit) {
+fun ErrorBanner(modifier: Modifier = Modifier, state: ErrorBannerState, onButton: () -> Unit) {
     val focus = remember { FocusRequester() }
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        TvText(title, TitleStyle)
-        TvText(message)
-        TvButton(exit, onExit, focusRequester = focus)
+    Column(modifier, Arrangement.Center, Alignment.CenterHorizontally) {
+        Image(painterResource(state.icon), null, Modifier.size(48.dp))
+        TvText(state.title, TitleStyle)
+        TvText(state.description)
+        state.button?.let { TvButton(it, onButton, focusRequester = focus) }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    if (state.focusButton && state.button != null) {
+        LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    }
 }
 
 /** A text field that shows its hint while empty; the hint also describes the field. */

@@ -1,67 +1,100 @@
 package androidx.app;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity;
+import com.uainettv.app.tv.R;
 
-/**
- * The composable lambdas of {@link ErrorActivity}: built with the three texts first it is the
- * screen's content (title, message and an exit button that closes the screen); built with the
- * activity first it restarts {@code ErrorScreen} with the texts it was given.
- */
-public final class YYUjxJtyuR implements Function2 {
-    public final int kind;
+public final class YYUjxJtyuR implements ActionFunction {
+
+    public final int variant;
+
     public final ErrorActivity activity;
-    public final String title;
-    public final String message;
-    public final String exit;
-    public final int changed;
 
-    public YYUjxJtyuR(String title, String message, String exit, ErrorActivity activity) {
-        this.kind = 0;
+    public final String title;
+
+    public final String message;
+
+    public final String details;
+
+    /**
+     * This constructor selects variant 0, which draws the error banner itself. The other
+     * constructor selects variant 1, which hands off to ErrorActivity.ErrorScreen.
+     */
+    public YYUjxJtyuR(String title, String message, String details, ErrorActivity errorActivity) {
+        this.variant = 0;
         this.title = title;
         this.message = message;
-        this.exit = exit;
-        this.activity = activity;
-        this.changed = 0;
+        this.details = details;
+        this.activity = errorActivity;
     }
 
-    public YYUjxJtyuR(ErrorActivity activity, String title, String message, String exit, int changed) {
-        this.kind = 1;
-        this.activity = activity;
+    public YYUjxJtyuR(ErrorActivity errorActivity, String title, String message, String details, int i) {
+        this.variant = 1;
+        this.activity = errorActivity;
         this.title = title;
         this.message = message;
-        this.exit = exit;
-        this.changed = changed;
+        this.details = details;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        if (kind == 1) {
-            activity.ErrorScreen(title, message, exit, (DZlxCuyppN) composer,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ContentTransitionScope scope = (ContentTransitionScope) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int defaultFlag = ErrorActivity.$stable;
+                int changedFlags = intValue;
+                boolean active = false;
+                // Rendering is forced unless the low two bits of the flags equal 2. Bit 0 is
+                // passed on as the changed bit.
+                if ((intValue & 3) != 2) {
+                    active = true;
+                }
+                int changedBit = changedFlags & 1;
+                CompositionHost composer = (CompositionHost) scope;
+                if (composer.shouldRender(changedBit, active)) {
+                    // Two cached slots are read in this fixed order on every render. This first
+                    // one is created only when the slot still holds the empty marker, and is
+                    // reused afterwards.
+                    Object cached = composer.nextCached();
+                    Object empty = ComposerEmptyHolder.EMPTY;
+                    if (cached == empty) {
+                        NumberEnterArgs numberEnterArgs = new NumberEnterArgs(2);
+                        composer.storeCached(numberEnterArgs);
+                        cached = numberEnterArgs;
+                    }
+                    FlagHelper.backHandler(false, (Producer) cached, (DefaultComposer) composer, 48, 1);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    ErrorBannerState errorBannerState = new ErrorBannerState(this.title, this.message, R.drawable.ic_cross, true, this.details);
+                    ErrorActivity errorActivity = this.activity;
+                    boolean activityChanged = composer.hasChanged(errorActivity);
+                    Object cachedCallback = composer.nextCached();
+                    // The callback is rebuilt whenever the activity has changed, so it does not
+                    // keep acting on an earlier activity.
+                    if (activityChanged || cachedCallback == empty) {
+                        ErrorActivityCallback errorActivityCallback = new ErrorActivityCallback(4, errorActivity);
+                        composer.storeCached(errorActivityCallback);
+                        cachedCallback = errorActivityCallback;
+                    }
+                    TvOnboardingScreensKt.ErrorBanner(modifier, errorBannerState, (Producer) cachedCallback, (Composer) composer, 6, 0);
+                } else {
+                    composer.skipRemaining();
+                }
+                return unit;
+            default:
+                ContentTransitionScope scope2 = (ContentTransitionScope) obj;
+                ((Integer) obj2).intValue();
+                int unusedFlag = ErrorActivity.$stable;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1) | 0;
+                this.activity.ErrorScreen(this.title, this.message, this.details, (DZlxCuyppN) scope2, flags);
+                return unit;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changedFlags = (Integer) flags;
-        if (composerImpl.a2y9PAneJR(changedFlags & 1, (changedFlags & 3) != 2)) {
-            boolean activityChanged = composerImpl.T3yzrO64RD(activity);
-            Object onExit = composerImpl.tTtxx14Upy();
-            if (activityChanged || onExit == ComposerEmptyHolder.EMPTY) {
-                onExit = (s6MmhFNNui) () -> {
-                    activity.finish();
-                    return Unit.INSTANCE;
-                };
-                composerImpl.VQ766FkhYz(onExit);
-            }
-            TvOnboardingScreensKt.ErrorScreenContent(title, message, exit, (s6MmhFNNui) onExit, (Composer) composerImpl, 0);
-        } else {
-            composerImpl.bAjQmtjO3V();
-        }
-        return Unit.INSTANCE;
     }
 }
