@@ -1,33 +1,24 @@
 package androidx.app;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import com.mimetec.ministra.presentation.fragments.auth.device.model.UiDevice;
-import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs;
 import com.mimetec.ministra.repository.video.model.VodWatchedStatus;
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig;
 
 /**
- * The Parcelable.Creator of several of the app's parcelable models, in one class; {@code kind}
- * picks the model. 2: the series details screen's arguments; 14: {@link ProgramPlaybackItem}; 18:
- * {@link LaunchConfig}; 19: {@link Favorite}; 28: a device of the device-limit page.
+ * The Parcelable.Creator of {@link ProgramPlaybackItem} (kind 14) and {@link LaunchConfig} (18). The
+ * first commit gives this name to {@link Va6PxpoO0J} too (the series details screen's arguments, 2;
+ * a device of the device-limit page, 28; {@link Favorite}, 19), whose kinds it hands on.
  */
-public class ParcelCreator<T> implements Parcelable.Creator<T> {
-    public final int kind;
-
+public class ParcelCreator<T> extends Va6PxpoO0J {
     public ParcelCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel source) {
-        switch (kind) {
-            case 2: {
-                int seriesId = source.readInt();
-                return (T) new SeriesDetailsFragmentArgs(seriesId, source.readInt() == 0 ? null : source.readInt());
-            }
+        switch (type) {
             case 14:
                 return (T) new ProgramPlaybackItem(source.readInt(), source.readString(), source.readString(),
                         TimeRange.CREATOR.createFromParcel(source), source.readString(), source.readInt() != 0,
@@ -38,31 +29,21 @@ public class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 18:
                 return (T) new LaunchConfig(source.readString(), source.readString(), source.readString(),
                         source.readString(), source.readString());
-            case 19:
-                return (T) new Favorite(source.readInt(), source.readString());
-            case 28:
-                return (T) new UiDevice(source.readString(), source.readString(), source.readString());
             default:
-                throw new IllegalStateException("kind " + kind);
+                return (T) super.createFromParcel(source);
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T[] newArray(int size) {
-        switch (kind) {
-            case 2:
-                return (T[]) new SeriesDetailsFragmentArgs[size];
+        switch (type) {
             case 14:
                 return (T[]) new ProgramPlaybackItem[size];
             case 18:
                 return (T[]) new LaunchConfig[size];
-            case 19:
-                return (T[]) new Favorite[size];
-            case 28:
-                return (T[]) new UiDevice[size];
             default:
-                throw new IllegalStateException("kind " + kind);
+                return (T[]) super.newArray(size);
         }
     }
 }
