@@ -52,6 +52,16 @@ class TvOnboardingTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun theBackKeyLeavesTheErrorScreenOpen() {
+        val activity = start(ErrorActivity::class.java)
+        val screen = TvScreen(activity)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+        assertEquals("Exit", screen.texts().last())
+    }
+
     /** The sign-in form of the demo operator's portal, with the login and password typed. */
     private fun signIn(login: String, password: String): Pair<TvWelcomeActivity, TvScreen> {
         val (activity, screen) = codeScreen()
