@@ -9,7 +9,8 @@ import java.lang.reflect.Method;
 
 /**
  * Kotlin's function references (FunctionReferenceImpl) of one argument in one class: a bound
- * reference to the receiver's method of the given name. Kind 8 is the TV account list's
+ * reference to the receiver's method of the given name (of no argument when the arity is 0: the
+ * value is dropped). Kind 8 is the TV account list's
  * onAccountItemClick, whose body R8 moved here: the row pressed opens its page, or asks to sign out.
  */
 public final class ErUUPET7ny implements pfMPXB0LfY {
@@ -37,9 +38,9 @@ public final class ErUUPET7ny implements pfMPXB0LfY {
             return kotlin.Unit.INSTANCE;
         }
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
                 try {
-                    Object result = method.invoke(receiver, value);
+                    Object result = arity == 0 ? method.invoke(receiver) : method.invoke(receiver, value);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw sneakyThrow(e.getCause());

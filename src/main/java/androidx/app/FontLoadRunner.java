@@ -16,6 +16,12 @@ public final class FontLoadRunner {
         }, composer, 0);
     }
 
+    /** Whether a failure is the network's: no answer (an IOException) or the server failing (a 5xx answer). */
+    public static boolean isNetworkError(Throwable e) {
+        return e instanceof java.io.IOException
+                || (e instanceof BaseException && ((BaseException) e).statusCode >= 500);
+    }
+
     /** kotlin.math roundToInt: half up, NaN rejected, clamped to the int range. */
     public static int roundToInt(double value) {
         if (Double.isNaN(value)) {

@@ -5,20 +5,38 @@ import com.mimetec.ministra.presentation.fragments.notification.ProgramNotificat
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl); the kind
- * picks the method. 21: ProgramDetailsFragmentVm.onIsNotificationExistsError; 25 and 26: the reminder
- * chooser's onGetNotificationError and handleNotificationReceived.
+ * picks the method. Of one argument, 21: ProgramDetailsFragmentVm.onIsNotificationExistsError; 25 and
+ * 26: the reminder chooser's onGetNotificationError and handleNotificationReceived. Of none, the TV
+ * splash's: 21 LoginViewModel.onLoginRetry, 22 onVideoEnd, 23 onVideoError.
  */
-public class FunctionReference extends FunctionReferenceImpl implements Function1 {
+public class FunctionReference extends ItemEventHandler implements Function1, ComposeLambda {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int syntheticFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        LoginViewModel viewModel = (LoginViewModel) receiver;
+        switch (kind) {
+            case 21:
+                viewModel.onLoginRetry();
+                return Unit.INSTANCE;
+            case 22:
+                viewModel.onVideoEnd();
+                return Unit.INSTANCE;
+            case 23:
+                viewModel.onVideoError();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 
     @Override

@@ -2,12 +2,19 @@ package androidx.app;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.uainettv.app.tv.R;
 
-public final class LoginViewModel extends BaseViewModel {
-    public final UserSession userSession;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 
-    public final AutoLoginAction autoLoginAction;
+public final class LoginViewModel extends UcnlIBqqjQ {
+    public final UserSessionRepository userSession;
+
+    public final AutoLoginUseCase autoLoginAction;
 
     public final TranslationsRepository translationsRepository;
 
@@ -24,7 +31,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableState isLoading;
 
     public final boolean isFullscreen;
-    public final MutableSharedFlow screenSizeFlow;
+    public final Channel screenSizeFlow;
     public final MutableState errorDetails;
     public final MutableState retryInProgress;
 
@@ -37,12 +44,12 @@ public final class LoginViewModel extends BaseViewModel {
      * Every state starts as loading with no error, so the UI shows progress until a login result
      * or an error arrives.
      */
-    public LoginViewModel(Flow loginResult,
-                          Flow errorFlow,
+    public LoginViewModel(BENC5k5xSr loginResult,
+                          BENC5k5xSr errorFlow,
                           boolean isFullscreen,
                           Context context,
-                          UserSession userSession,
-                          AutoLoginAction autoLoginAction,
+                          UserSessionRepository userSession,
+                          AutoLoginUseCase autoLoginAction,
                           SuspendFunction onAutoLoginSuccess,
                           TranslationsRepository translationsRepository) {
         this.isFullscreen = isFullscreen;
@@ -50,15 +57,15 @@ public final class LoginViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.autoLoginAction = autoLoginAction;
         this.translationsRepository = translationsRepository;
-        // The replay value of -1 is passed through as given; this flow carries every screen-size
-        // state emitted by updateScreenSize.
-        this.screenSizeFlow = SharedFlows.create(-1, 6, null);
+        // The capacity of -1 (conflated) is passed through as given; this channel carries the last
+        // screen-size state emitted by updateScreenSize.
+        this.screenSizeFlow = qKV5oE8BDK.cC1sgvUUTE(-1, 6, null);
         this.isLoading = StateFactory.create(true);
         this.errorState = StateFactory.create(null);
         this.errorDetails = StateFactory.create(null);
         this.retryInProgress = StateFactory.create(false);
-        this.loginStateFlow = FlowStates.stateIn(this, loginResult, new Transform(2));
-        this.errorFlow = FlowStates.stateIn(this, errorFlow, new Transform(4));
+        this.loginStateFlow = LQNmEXEMoI.BPF3XePam4(this, loginResult, new tkHtDZlDp4(2));
+        this.errorFlow = LQNmEXEMoI.BPF3XePam4(this, errorFlow, new tkHtDZlDp4(4));
     }
 
     /**
@@ -79,7 +86,7 @@ public final class LoginViewModel extends BaseViewModel {
                     : new SizedState(width, height);
         }
 
-        this.screenSizeFlow.emit(state);
+        ChannelsKt.trySendBlocking(this.screenSizeFlow, state);
     }
 
     /**
@@ -110,7 +117,7 @@ public final class LoginViewModel extends BaseViewModel {
         if (FontLoadRunner.isNetworkError(e)) {
             // Server-unavailable gets its own title with an empty description; other network
             // failures use a title and a description.
-            if ((e instanceof ServerException) && ((ServerException) e).code == ErrorCode.ServerUnavailable) {
+            if ((e instanceof BaseException) && ((BaseException) e).statusCode >= 500) {
                 state = new ErrorBannerState(
                         R.drawable.ic_tv,
                         8,
@@ -147,7 +154,7 @@ public final class LoginViewModel extends BaseViewModel {
                 throw null;
             }
 
-            FlowCollectorLauncher.collectFlow(
+            FlowCollectorLauncher.collectDefault(
                     logoutUseCase,
                     this,
                     new ErrorAction(e, this),
@@ -165,7 +172,7 @@ public final class LoginViewModel extends BaseViewModel {
         }
 
         this.setAutoLoginInProgress(true);
-        AutoLoginFailRef ref1 = new AutoLoginFailRef(
+        ErUUPET7ny ref1 = new ErUUPET7ny(
                 1,
                 this,
                 LoginViewModel.class,
@@ -176,7 +183,7 @@ public final class LoginViewModel extends BaseViewModel {
                 21
         );
 
-        AutoLoginSuccessRef ref2 = new AutoLoginSuccessRef(
+        ErUUPET7ny ref2 = new ErUUPET7ny(
                 0,
                 this,
                 LoginViewModel.class,
@@ -187,12 +194,62 @@ public final class LoginViewModel extends BaseViewModel {
                 24
         );
 
-        FlowCollectorLauncher.collectFlow(
+        FlowCollectorLauncher.collectDefault(
                 this.autoLoginAction,
                 this,
                 ref1,
                 ref2,
                 6
         );
+    }
+
+    public final void handleAutoLoginSuccess() {
+        this.hasScreenSize = true;
+        endAutoLogin();
+    }
+
+    /**
+     * A network failure ends the attempt at the retry banner; any other ends once the sign-out it
+     * leads to has run.
+     */
+    public final void handleAutoLoginFail(Throwable e) {
+        if (FontLoadRunner.isNetworkError(e)) {
+            setAutoLoginInProgress(false);
+        }
+        handleError(e);
+    }
+
+    /**
+     * The auto-login has ended with where to go: the splash leads there now, or when the welcome
+     * video ends.
+     */
+    public final void endAutoLogin() {
+        setAutoLoginInProgress(false);
+        if (!this.keepPreviousError) {
+            updateScreenSize();
+        }
+    }
+
+    public final void onLoginRetry() {
+        this.errorState.setValue(null);
+        this.isLoading.setValue(true);
+        this.retryInProgress.setValue(true);
+        startAutoLogin();
+    }
+
+    /**
+     * The welcome video (errorDetails) has ended: the splash leads on if the auto-login has ended,
+     * and not at the retry banner.
+     */
+    public final void onVideoEnd() {
+        this.keepPreviousError = false;
+        this.errorDetails.setValue(null);
+        if (!this.autoLoginStarted && this.errorState.getValue() == null) {
+            updateScreenSize();
+        }
+    }
+
+    public final void onVideoError() {
+        onVideoEnd();
     }
 }

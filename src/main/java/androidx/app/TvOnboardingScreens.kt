@@ -25,6 +25,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -447,33 +448,36 @@ fun DeviceLimitConfirm(
 }
 
 /**
- * The splash: the welcome video while it plays, the retry banner after a network failure, a
- * waiting word otherwise.
+ * The splash: the welcome video while it plays (errorDetails holds it), the retry banner after a
+ * network failure, a waiting word while it signs in.
  */
 @Composable
-fun SplashScreen(viewModel: UcnlIBqqjQ) {
-    val video = viewModel.H5a5ZrpmJA.value as Uri?
-    val banner = viewModel.errorState.value as R0KYAHdj10?
+fun SplashScreen(
+    isLoading: MutableState<*>,
+    errorState: MutableState<*>,
+    errorDetails: MutableState<*>,
+    retryInProgress: MutableState<*>,
+    onRetry: () -> Unit,
+    onVideoEnd: () -> Unit,
+    onVideoError: () -> Unit
+) {
+    val video = errorDetails.value as Uri?
+    val banner = errorState.value as R0KYAHdj10?
     TvTheme {
-        SplashContent(viewModel, video, banner)
-    }
-}
-
-@Composable
-private fun SplashContent(viewModel: UcnlIBqqjQ, video: Uri?, banner: R0KYAHdj10?) {
-    when {
-        video != null -> AndroidView(
-            factory = { context ->
-                android.widget.VideoView(context).apply {
-                    setOnCompletionListener { viewModel.onVideoEnd() }
-                    setOnErrorListener { _, _, _ -> viewModel.onVideoError(); true }
-                    setVideoURI(video)
-                    start()
-                }
-            },
-            modifier = Modifier.fillMaxSize()
-        )
-        banner != null -> TvBanner(banner.title, banner.description, banner.button) { viewModel.onLoginRetry() }
-        else -> TvLoading()
+        when {
+            video != null -> AndroidView(
+                factory = { context ->
+                    android.widget.VideoView(context).apply {
+                        setOnCompletionListener { onVideoEnd() }
+                        setOnErrorListener { _, _, _ -> onVideoError(); true }
+                        setVideoURI(video)
+                        start()
+                    }
+                },
+                modifier = Modifier.fillMaxSize()
+            )
+            banner != null -> TvBanner(banner.title, banner.description, banner.button, onRetry)
+            isLoading.value == true || retryInProgress.value == true -> TvLoading()
+        }
     }
 }

@@ -502,8 +502,14 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
 
     private Map<Class<?>, javax.inject.Provider<ViewModel>> unkeyedViewModels() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
-        map.put(UcnlIBqqjQ.class, () -> new UcnlIBqqjQ(host.context, new AutoLoginUseCase(host.userSessionRepositoryProvider.get()),
-                host.translationsRepositoryProvider.get()));
+        // The TV splash's view model has the phone's shape (case 30): two steps run as it is built, then its
+        // own auto-login. Its first step is the phone's configuration step; the phone's second, the sign-in,
+        // is its auto-login here (a second refresh of the one refresh token would be refused and sign the
+        // device out), so the configuration step takes that place too. Nothing builds it full screen, and
+        // it keeps nothing of what runs after the auto-login.
+        map.put(UcnlIBqqjQ.class, () -> new LoginViewModel(getConfigurationUseCase(), getConfigurationUseCase(), false,
+                host.context, host.userSessionRepositoryProvider.get(), new AutoLoginUseCase(host.userSessionRepositoryProvider.get()),
+                null, host.translationsRepositoryProvider.get()));
         map.put(uuGSJpr7v9.class, () -> new uuGSJpr7v9(host.playbackServiceFactoryProvider.get(), getContext(),
                 new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()), savedStateHandle.get("section")));
         map.put(fu8FtdHhsF.class, () -> new fu8FtdHhsF(host.playbackServiceFactoryProvider.get(), getContext(),

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine bodies of several owners in one class that collect a flow while their owner is
- * started; kind picks the one: 20 hands each of the TV splash's results to its launcher, 25 acts
+ * started; kind picks the one: 20 hands each of the TV splash's leads to its launcher, 25 acts
  * on the TV input setup's state: signed out, it opens the welcome flow for the setup; with the
  * account's channels, it writes them for the TV input and ends the setup; after a failure it ends
  * the setup as cancelled.
@@ -42,10 +42,9 @@ class exhdKcFga6(
             20 -> {
                 {
                     (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
-                        (flow as Flow<*>).collect { signedIn ->
+                        (flow as Flow<*>).collect { state ->
                             val splash = target as SplashActivity
-                            val viewModel = splash.oBLT9fXTVq()
-                            splash.launcher.afTFiDhiMN(splash, signedIn as Boolean, viewModel.RcuIb11tI0, viewModel.oKLzR40VKh)
+                            splash.launcher.afTFiDhiMN(splash, state as ScreenSizeState)
                         }
                     }
                 }

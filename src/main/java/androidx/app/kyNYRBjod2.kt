@@ -26,7 +26,7 @@ class kyNYRBjod2(
         when (kind) {
             6 -> {
                 (first as List<*>).forEach { (it as kotlinx.coroutines.Job).join() }
-                (owner as UcnlIBqqjQ).autoLoginStarted = false
+                (owner as LoginViewModel).setAutoLoginInProgress(false)
             }
             8 -> {
                 val viewModel = owner as TvGuideViewModel

@@ -135,6 +135,17 @@ class TvOnboardingTest {
     }
 
     @Test
+    fun splashOpenedWithAChannelAndAProgramLeadsToTheMainScreenOnThem() {
+        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val splash = start(SplashActivity::class.java, Intent(graph.context, SplashActivity::class.java)
+            .putExtra("extra_channel_id", 3).putExtra("extra_program_id", 42))
+        TvScreen(splash).waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = shadowOf(splash).nextStartedActivity
+        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity", main.component!!.className)
+        assertEquals(3 to 42, main.getIntExtra("extra_channel_id", 0) to main.getIntExtra("extra_program_id", 0))
+    }
+
+    @Test
     fun splashShowsARetryBannerWhileThePortalCannotBeReached() {
         runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
         graph.server.stop()

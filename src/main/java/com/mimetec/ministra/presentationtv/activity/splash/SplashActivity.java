@@ -15,6 +15,7 @@ import androidx.app.ChH4YsFnHJ;
 import androidx.app.D8TDDvAxvA;
 import androidx.app.K99a3VXPB2;
 import androidx.app.Lmn1Sec7Aj;
+import androidx.app.LoginViewModel;
 import androidx.app.Ou5bf3aDJA;
 import androidx.app.Q8MUB3OBqU;
 import androidx.app.QJRm1kuOVl;
@@ -83,9 +84,9 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
     @Override
     public final void HKq5ZpH4yN(int i, int i2) {
         // The two ints are stored on the view model as given, with no range check.
-        UcnlIBqqjQ viewModel = oBLT9fXTVq();
-        viewModel.RcuIb11tI0 = i;
-        viewModel.oKLzR40VKh = i2;
+        LoginViewModel viewModel = oBLT9fXTVq();
+        viewModel.width = i;
+        viewModel.height = i2;
     }
 
     // This throws instead of returning null when the field was never set.
@@ -116,8 +117,8 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
     }
 
     @Override
-    public final UcnlIBqqjQ oBLT9fXTVq() {
-        return (UcnlIBqqjQ) this.viewModel.getValue();
+    public final LoginViewModel oBLT9fXTVq() {
+        return (LoginViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         Window window = getWindow();
         ALHSCZ7PJv.NPKaqXDmoF(window, "getWindow(...)");
         deb0H8ESdS.QVFRvCZJlP(window, true);
-        nVAt72f7i0 screenSizeCollector = new nVAt72f7i0(oBLT9fXTVq().A2qoCohOZn, false);
+        nVAt72f7i0 screenSizeCollector = new nVAt72f7i0(oBLT9fXTVq().screenSizeFlow, false);
         ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(this), null, null, new exhdKcFga6(this, screenSizeCollector, null, this, 20), 3);
     }
 
@@ -149,14 +150,14 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         if (isFinishing()) {
             return;
         }
-        UcnlIBqqjQ viewModel = oBLT9fXTVq();
-        Context context = viewModel.H8Duef2tmj;
+        LoginViewModel viewModel = oBLT9fXTVq();
+        Context context = viewModel.context;
         // getIdentifier returns 0 when there is no raw resource named welcome_video. In that case
-        // no URI is set and fFV8elLbdK is left unchanged.
+        // no URI is set and keepPreviousError is left unchanged.
         int identifier = context.getResources().getIdentifier("welcome_video", "raw", context.getPackageName());
         if (identifier != 0) {
-            viewModel.H5a5ZrpmJA.setValue(Uri.parse("android.resource://" + context.getPackageName() + "/" + identifier));
-            viewModel.fFV8elLbdK = true;
+            viewModel.errorDetails.setValue(Uri.parse("android.resource://" + context.getPackageName() + "/" + identifier));
+            viewModel.keepPreviousError = true;
         }
         // This runs whether or not a welcome video was found.
         viewModel.xbyhRTGZSb();
@@ -176,10 +177,10 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         ALHSCZ7PJv.SNiYSFB9eq(this.statusAction, "action");
         getDeviceAdminManager();
         super.onStop();
-        UcnlIBqqjQ viewModel = oBLT9fXTVq();
+        LoginViewModel viewModel = oBLT9fXTVq();
         Z2itZfaXqA job = viewModel.n9LBzyV649;
         // This runs only when a video URI was set in onResume.
-        if (viewModel.H5a5ZrpmJA.getValue() != null) {
+        if (viewModel.errorDetails.getValue() != null) {
             // The job's children are collected before the job is passed to cdxK9UPfu9.n9LBzyV649.
             // The new block therefore gets the list as it stood before that call.
             List children = jAolcTEPje.dNBFYln34N(job.H8Duef2tmj());
