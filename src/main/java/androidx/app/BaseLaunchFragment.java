@@ -22,7 +22,7 @@ public abstract class BaseLaunchFragment extends FullscreenFragment {
     @Override
     public void onPause() {
         LaunchActivity it = null;
-        HostActivity activity = getActivity();
+        HostActivity activity = getHostActivity();
         if (activity instanceof LaunchActivity) {
             it = (LaunchActivity) activity;
         }
@@ -33,14 +33,14 @@ public abstract class BaseLaunchFragment extends FullscreenFragment {
             // paused fragment.
             it.keyHandlers.remove(globalKeyHandler2);
         }
-        lifecycleDirty = true;
+        super.onPause();
     }
 
     @Override
     public void onResume() {
         LaunchActivity it = null;
-        lifecycleDirty = true;
-        HostActivity activity = getActivity();
+        super.onResume();
+        HostActivity activity = getHostActivity();
         if (activity instanceof LaunchActivity) {
             it = (LaunchActivity) activity;
         }
@@ -55,7 +55,7 @@ public abstract class BaseLaunchFragment extends FullscreenFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         LaunchActivity launchActivity = null;
-        HostActivity activity = getActivity();
+        HostActivity activity = getHostActivity();
         if (activity instanceof LaunchActivity) {
             launchActivity = (LaunchActivity) activity;
         }

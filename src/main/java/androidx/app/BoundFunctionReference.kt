@@ -6,8 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl, [kind]
- * picks the method). Kind 24: the TV player's onGlobalKeyDown: full screen, a key shows the
- * player's overlay; only the last-channel key is taken. Kind 25: its onGlobalKeyUp: the
+ * picks the method). Kind 24: the TV player's onGlobalKeyDown: full screen, the channel keys
+ * switch the channel ([PlayerOptionsController.onChannelKey]) and another key shows the player's
+ * overlay; only those and the last-channel key are taken. Kind 25: its onGlobalKeyUp: the
  * last-channel key plays the next channel of the list (the first after the last).
  */
 class BoundFunctionReference(
@@ -28,6 +29,7 @@ class BoundFunctionReference(
             24 -> {
                 val controller = fragment.playerOptionsController
                 if (controller != null && controller.currentMode == PreviewType.FULLSCREEN) {
+                    if (controller.onChannelKey(event)) return true
                     controller.applyMode(null)
                 }
                 event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * The TV shell's number entry: a field that starts with the digit typed ("key_start_text") and
- * takes more; done hands the number to [callback]. [closer] runs when it closes.
+ * takes more; done (or the remote's OK) hands the number to [callback]. [closer] runs when it closes.
  */
 class NumberEnterDialog : DialogFragment() {
     var closer: Function0<Unit>? = null
@@ -28,14 +28,22 @@ class NumberEnterDialog : DialogFragment() {
         field.setSelection(field.text.length)
         field.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                callback?.onNumberEntered(view.text.toString())
-                dismissAllowingStateLoss()
-                true
+                commit(view.text.toString())
             } else {
                 false
             }
         }
+        // The remote's OK commits as the keyboard's done does.
+        field.setOnKeyListener { _, keyCode, event ->
+            keyCode == KeyEvent.KEYCODE_DPAD_CENTER && (event.action != KeyEvent.ACTION_UP || commit(field.text.toString()))
+        }
         return field
+    }
+
+    private fun commit(number: String): Boolean {
+        callback?.onNumberEntered(number)
+        dismissAllowingStateLoss()
+        return true
     }
 
     override fun onDismiss(dialog: DialogInterface) {

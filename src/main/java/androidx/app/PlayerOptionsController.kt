@@ -1,5 +1,7 @@
 package androidx.app
 
+import android.view.KeyEvent
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.player.option.main.TvMainPlayerSettingsFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.CoroutineScope
@@ -57,6 +59,24 @@ class PlayerOptionsController(
         registrationId = host?.registerPreviewContainer(FlagHelper.LOW, binding.tvPreviewContainer)
         setSelectedOption(option)
         setOptionsShown(true)
+    }
+
+    /**
+     * The remote's channel keys while the player shows: up and down switch the channel, a digit
+     * opens the shell's number entry, whose number plays. False for other keys, or with no channels.
+     */
+    fun onChannelKey(event: KeyEvent): Boolean {
+        if (currentMode == PreviewType.NONE || !callbacks.areChannelsAvailable()) return false
+        when (event.keyCode) {
+            KeyEvent.KEYCODE_CHANNEL_UP -> callbacks.onChannelUpClick()
+            KeyEvent.KEYCODE_CHANNEL_DOWN -> callbacks.onChannelDownClick()
+            else -> {
+                val digit = KeyDigits.fromEvent(event) ?: return false
+                val activity = callbacks.fragment?.activity as? LaunchActivity ?: return false
+                activity.showNumberEnter(digit, NumberEnterCallback(callbacks.fragment))
+            }
+        }
+        return true
     }
 
     companion object {

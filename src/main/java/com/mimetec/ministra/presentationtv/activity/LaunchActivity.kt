@@ -301,25 +301,30 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
         val isFullscreen = getPlayerFragment().previewMode == PreviewType.FULLSCREEN
         val digit = event?.let { KeyDigits.fromEvent(it) }
         if (callback != null && !isFullscreen && digit != null) {
-            // The flag and the tag lookup both keep a second digit press from stacking another
-            // dialog.
-            if (!numberEnterShown && supportFragmentManager.findFragmentByTag("NumberEnter") == null) {
-                numberEnterShown = true
-                val closer = ActivityCloser(16, this)
-                val dialog = NumberEnterDialog()
-                dialog.arguments = FlagHelper.toBundle(
-                    Pair("key_show_keyboard", false),
-                    Pair("key_start_text", digit),
-                )
-                dialog.closer = closer
-                dialog.callback = callback
-                dialog.show(supportFragmentManager, "NumberEnter")
-            }
+            showNumberEnter(digit, callback)
             // Remembered so that the matching key-up is swallowed in onKeyUp.
             pendingKeyEvent = event
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    /** Opens the number entry with the digit typed; the number entered goes to the callback. */
+    fun showNumberEnter(digit: String, callback: NumberEnterCallback) {
+        // The flag and the tag lookup both keep a second digit press from stacking another
+        // dialog.
+        if (!numberEnterShown && supportFragmentManager.findFragmentByTag("NumberEnter") == null) {
+            numberEnterShown = true
+            val closer = ActivityCloser(16, this)
+            val dialog = NumberEnterDialog()
+            dialog.arguments = FlagHelper.toBundle(
+                Pair("key_show_keyboard", false),
+                Pair("key_start_text", digit),
+            )
+            dialog.closer = closer
+            dialog.callback = callback
+            dialog.show(supportFragmentManager, "NumberEnter")
+        }
     }
 
     /**
@@ -634,6 +639,11 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
 
     override fun setLastFocusedView(view: View?) {
         lastFocusedView = view
+    }
+
+    /** A page's view is new: the view the full-screen player was to give the focus back to is gone. */
+    fun resetFocusState() {
+        lastFocusedView = null
     }
 
     fun isFullscreenOpen(): Boolean =

@@ -3,6 +3,7 @@ package com.mimetec.ministra.presentationtv.fragment.player
 import android.view.KeyEvent
 import android.view.View
 import androidx.app.FullscreenPlayerConfiguration
+import androidx.app.NumberEnterDialog
 import androidx.app.PlayerState
 import androidx.app.PreviewType
 import androidx.app.SessionShadows
@@ -99,6 +100,34 @@ class TvPlayerTest {
         idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
         assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
         idleUntil { playingChannel(activity) == "City News" }
+    }
+
+    @Test
+    fun digitsAndChannelKeysSwitchTheChannelFullScreenAndInTheHomePreview() {
+        val activity = shell().get()
+        pressOnTheHome(activity, "City News")
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
+
+        // Full screen, a digit opens the number entry; more digits and the remote's OK play the channel of that number.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1))
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("NumberEnter") != null }
+        val entry = activity.supportFragmentManager.findFragmentByTag("NumberEnter") as NumberEnterDialog
+        val keys = TvScreen { entry.dialog!!.window!!.decorView }
+        keys.focusWindow()
+        keys.press(KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { graph.playing() == "http://streams.invalid/live/5.m3u8" }
+        assertEquals("Late Club", playingChannel(activity))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("NumberEnter"))
+
+        // The next channel after the last is the first.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP))
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
+        assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
+
+        activity.A2qoCohOZn()
+        assertEquals(PreviewType.PREVIEW, activity.getPlayerFragment().previewMode)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN))
+        idleUntil { graph.playing() == "http://streams.invalid/live/5.m3u8" }
     }
 
     @Test
