@@ -11,39 +11,49 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.mimetec.ministra.player.models.TrackType
+import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
+import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel
+import com.mimetec.ministra.presentationtv.fragment.player.option.track.TvTrackSettingsViewModel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /*
  * The TV player's option screens, shown over the video by its options fragment: the options, and
- * the list of one of them. Choosing in a list closes the options.
+ * the list of one of them (audio or subtitle tracks, aspect, quality), titled by its entry.
+ * Choosing in a list applies the choice to the player and closes the options.
  */
 
-/** The player's options, each with its value; the quality opens its list, the back entry closes them. */
+/** The player's options, each with its value; an entry opens its list, the back entry closes them. */
 @Composable
 fun PlayerOptionsScreen(fragment: Fragment) {
     val translations = remember { TranslationsRepository(fragment.requireContext()) }
-    var opened by remember { mutableStateOf<rkqkcovfxv?>(null) }
+    var opened by remember { mutableStateOf<vAQNpKZFv0?>(null) }
     val close: () -> Unit = { (fragment.parentFragment as? TvPlayerFragment)?.hidePlayerOptions() }
-    when (opened) {
-        rkqkcovfxv.QUALITY -> QualityScreen(viewModel<TvPlayerQualityViewModel>(), onBack = { opened = null }, onChosen = close)
+    val back: () -> Unit = { opened = null }
+    val page = opened
+    when (page?.type) {
+        rkqkcovfxv.QUALITY -> QualityScreen(page.title, viewModel<TvPlayerQualityViewModel>(), onBack = back, onChosen = close)
+        rkqkcovfxv.ASPECT -> AspectScreen(page.title, viewModel<TvPlayerAspectViewModel>(), fragment.parentFragment as? TvPlayerFragment, back, close)
+        rkqkcovfxv.AUDIO -> TrackScreen(page.title, trackViewModel(fragment, TrackType.AUDIO), back, close)
+        rkqkcovfxv.SUBTITLES -> TrackScreen(page.title, trackViewModel(fragment, TrackType.SUBTITLE), back, close)
         else -> {
             val options = viewModel<TvPlayerOptionsViewModel>()
             val scope = rememberCoroutineScope()
             LaunchedEffect(options) {
                 options.actions.collect { chosen ->
-                    when ((chosen as vAQNpKZFv0).type) {
-                        rkqkcovfxv.BACK_BUTTON -> close()
-                        rkqkcovfxv.QUALITY -> opened = rkqkcovfxv.QUALITY
-                        else -> Unit
-                    }
+                    if ((chosen as vAQNpKZFv0).type == rkqkcovfxv.BACK_BUTTON) close() else opened = chosen
                 }
             }
-            val items by (options.trackListState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+            val items by (options.trackListState as StateFlow<*>).collectAsState()
             SettingsPage(translations.afTFiDhiMN(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE)) {
                 Column {
                     for (item in (items as List<*>).filterIsInstance<vAQNpKZFv0>()) {
@@ -58,23 +68,64 @@ fun PlayerOptionsScreen(fragment: Fragment) {
     }
 }
 
-/** The video qualities of what plays, the one that plays marked; the head goes back. */
+/** The track page's view model, for the type of track it lists (its argument "type"). */
 @Composable
-fun QualityScreen(viewModel: TvPlayerQualityViewModel, onBack: () -> Unit, onChosen: () -> Unit) {
+private fun trackViewModel(fragment: Fragment, type: TrackType): TvTrackSettingsViewModel =
+    viewModel(key = type.name, extras = MutableCreationExtras(fragment.defaultViewModelCreationExtras).apply {
+        set(DEFAULT_ARGS_KEY, bundleOf("type" to type.name))
+    })
+
+/** An option page: its head, which goes back, then its choices, the one in use marked. */
+@Composable
+private fun <T> OptionPage(
+    title: String, head: String?, choices: List<T>, text: (T) -> String, selected: (T) -> Boolean, onBack: () -> Unit,
+    onChoose: (T) -> Unit,
+) {
+    SettingsPage(title) {
+        Column {
+            if (head != null) SettingsButton(head, onBack)
+            for (choice in choices) SettingsButton(if (selected(choice)) "\u2713 ${text(choice)}" else text(choice), { onChoose(choice) })
+        }
+    }
+}
+
+/** The video qualities of what plays, the one that plays marked. */
+@Composable
+fun QualityScreen(title: String, viewModel: TvPlayerQualityViewModel, onBack: () -> Unit, onChosen: () -> Unit) {
     val items by viewModel.stateFlow.collectAsState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
         viewModel.eventFlow2.collect { onChosen() }
     }
-    SettingsPage((items.firstOrNull() as? HeaderItem)?.title.orEmpty()) {
-        Column {
-            for (item in items) {
-                when (item) {
-                    is HeaderItem -> SettingsButton(item.title, onBack)
-                    is QualityOption -> SettingsButton(if (item.selected) "\u2713 ${item.title}" else item.title,
-                        { scope.launch { viewModel.onQualityClick(item) } })
-                }
-            }
+    OptionPage(title, items.filterIsInstance<HeaderItem>().firstOrNull()?.title, items.filterIsInstance<QualityOption>(),
+        { it.title }, { it.selected }, onBack) { scope.launch { viewModel.onQualityClick(it) } }
+}
+
+/** The aspect modes, the player's marked; the one chosen becomes the player's (its session's and its video's). */
+@Composable
+fun AspectScreen(title: String, viewModel: TvPlayerAspectViewModel, player: TvPlayerFragment?, onBack: () -> Unit, onChosen: () -> Unit) {
+    val items by (viewModel.selectedAspect as StateFlow<*>).collectAsState()
+    val list = items as List<*>
+    OptionPage(title, list.filterIsInstance<REVoS2XkXN>().firstOrNull()?.title, list.filterIsInstance<AxZb8BjD44>(),
+        { it.title }, { it.selected }, onBack) {
+        (viewModel.dNBFYln34N as SKaDqGkBx5?)?.n9LBzyV649?.d9cjbOMuv7 = it.mode
+        player?.binding?.playerView?.setAspectMode(StyleAspectSurfaceLayout.AspectRatio.values()[it.mode.ordinal()])
+        onChosen()
+    }
+}
+
+/** The tracks of one type of what plays, "none" first, the one that plays marked; the one chosen plays. */
+@Composable
+fun TrackScreen(title: String, viewModel: TvTrackSettingsViewModel, onBack: () -> Unit, onChosen: () -> Unit) {
+    val items by (viewModel._trackListState as StateFlow<*>).collectAsState()
+    val list = items as List<*>
+    OptionPage(title, list.filterIsInstance<TffNky6neN>().firstOrNull()?.title, list.filterIsInstance<bAQTINZLxo>(),
+        { it.title }, { it.selected }, onBack) {
+        val session = viewModel.dNBFYln34N as PlaybackManager?
+        if (session != null && !it.selected) {
+            val player = session.player.getPlayer()
+            if (it.id == -1L) player.disableTrack(session.ScO81NPLm4(viewModel.trackType)) else player.selectTrack(it.id)
         }
+        onChosen()
     }
 }

@@ -5,6 +5,7 @@ import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ChannelsStore
 import androidx.app.Clock
+import androidx.app.DashStream
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
@@ -40,8 +41,6 @@ import androidx.app.Track
 import androidx.app.ZsVVCLIRU9
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.mimetec.ministra.presentation.fragments.player.settings.main.PlayerMainSettingsFragment
@@ -70,43 +69,24 @@ class PhonePlaybackTest {
     private val portal = StubPortal()
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
-    private var server: HttpServer? = null
+    private var stream: DashStream? = null
     private var service: ServiceController<PlaybackService>? = null
 
     @After
     fun stop() {
         service?.destroy()
-        server?.stop(0)
+        stream?.close()
         portal.close()
     }
 
-    /** The playback service's session playing a DASH stream of two qualities, with English and German audio if [audio]. */
+    /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
     private fun playing(audio: Boolean): PlaybackManager {
-        val audioSets = if (!audio) "" else listOf("en", "de").joinToString("") { lang ->
-            "<AdaptationSet mimeType=\"audio/mp4\" contentType=\"audio\" lang=\"$lang\"><Representation id=\"$lang\"" +
-                " bandwidth=\"128000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"48000\"><BaseURL>$lang.mp4</BaseURL>" +
-                "<SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>"
-        }
-        val body = ("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"" +
-            " mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
-            "<Period id=\"0\" duration=\"PT10S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
-            "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">" +
-            "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>" +
-            "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">" +
-            "<BaseURL>sd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation></AdaptationSet>" +
-            audioSets + "</Period></MPD>").toByteArray()
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/live/1.mpd") { exchange ->
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
+        val stream = DashStream(audio).also { this.stream = it }
         service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service!!.get().onBind(Intent()) as PlaybackBinder
         shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
             ComponentName(portal.context, PlaybackService::class.java), binder)
-        binder.session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:${server!!.address.port}/live/1.mpd"), null)
+        binder.session.commands.onPlayFromUri(Uri.parse(stream.url), null)
         idleUntil { binder.session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
         return binder.session
     }
