@@ -157,7 +157,7 @@ class TvPlayerTest {
         keys.focusWindow()
         keys.press(KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { graph.playing() == "http://streams.invalid/live/5.m3u8" }
-        assertEquals("Late Club", playingChannel(activity))
+        idleUntil { playingChannel(activity) == "Late Club" }
         assertNull(activity.supportFragmentManager.findFragmentByTag("NumberEnter"))
 
         // The next channel after the last is the first.
