@@ -29,6 +29,7 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.target
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
+import com.mimetec.ministra.presentationtv.fragment.vod.quality.VodQualityResult
 import kotlinx.coroutines.flow.StateFlow
 
 private val BarItemStyle = TextStyle(color = Color(0xFFCFD6DD), fontSize = 18.sp)
@@ -226,12 +227,19 @@ fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.sea
     }
 }
 
-/** The details of a film or a series: its name, its description, and a series' seasons. */
+/**
+ * The details of a film or a series: its name, its description, a series' seasons, and a film's
+ * play button with the qualities of its files (the one to play marked) when it has several.
+ */
 @Composable
-fun VodDetails(viewModel: VodDetailsViewModel) {
+fun VodDetails(fragment: VodDetailsFragment) {
+    val viewModel = fragment.viewModel
     val movie by viewModel.movie.collectAsState()
     val seasons by viewModel.seasons.collectAsState()
+    val files by viewModel.files.collectAsState()
+    val quality by viewModel.quality.collectAsState()
     val error by viewModel.error.collectAsState()
+    val playText = remember { TranslationsRepository(fragment.requireContext()).get(ErrorMessageKey.VOD_DETAILS_PLAY) }
     TvTheme {
         val shown = movie
         val message = error
@@ -242,6 +250,13 @@ fun VodDetails(viewModel: VodDetailsViewModel) {
                 BasicText(shown.name, style = TextStyle(color = Color.White, fontSize = 32.sp))
                 BasicText(shown.description, style = BarItemStyle)
                 Row { seasons.forEach { BarItem(it.name, it.selected) { viewModel.selectSeason(it.seasonId) } } }
+                if (files.isNotEmpty()) Row {
+                    BarItem(playText, false) { fragment.play() }
+                    if (files.size > 1) files.forEach { file ->
+                        val choice = VodQualityResult(shown.id, file.fileId)
+                        BarItem(file.quality?.name.orEmpty(), choice == quality) { viewModel.selectQualityFile(choice) }
+                    }
+                }
             }
         }
     }

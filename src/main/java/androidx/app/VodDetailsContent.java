@@ -18,7 +18,7 @@ public final class VodDetailsContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (composerImpl.a2y9PAneJR(flags & 1, (flags & 3) != 2)) {
-            TvShellScreensKt.VodDetails(fragment.getViewModel(), (Composer) composerImpl, 0);
+            TvShellScreensKt.VodDetails(fragment, (Composer) composerImpl, 0);
         } else {
             composerImpl.bAjQmtjO3V();
         }

@@ -1,18 +1,21 @@
 package androidx.app
 
+import com.mimetec.ministra.presentationtv.fragment.vod.quality.VodQualityResult
 import com.mimetec.ministra.repository.video.model.VodFile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The details screen of a film or a series ("extra_vod_id"): the film with its files, or the
- * series with its seasons and the episodes of the season picked ([selectSeason]).
+ * The details screen of a film or a series ("extra_vod_id"): the film with its files, of which
+ * the one to play ([quality], the first until another is chosen), or the series with its
+ * seasons and the episodes of the season picked ([selectSeason]).
  */
 class VodDetailsViewModel(private val movieId: Int, private val repository: VodRepository, private val translations: XZQEV87HdY) :
     C2vAV1vkzr() {
     val movie = MutableStateFlow<VodMovie?>(null)
     val files = MutableStateFlow<List<VodFile>>(emptyList())
+    val quality = MutableStateFlow<VodQualityResult?>(null)
     val seasons = MutableStateFlow<List<UiSeasonItem>>(emptyList())
     val episodes = MutableStateFlow<List<VodEpisode>>(emptyList())
     val error = MutableStateFlow<String?>(null)
@@ -26,6 +29,7 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
                     seasons.value.firstOrNull()?.let { episodes.value = repository.episodes(movieId, it.seasonId) }
                 } else {
                     files.value = repository.files(movieId)
+                    quality.value = files.value.firstOrNull()?.let { VodQualityResult(movieId, it.fileId) }
                 }
                 movie.value = details
             }
@@ -35,6 +39,18 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
     fun selectSeason(seasonId: Int) {
         seasons.value = seasons.value.map { UiSeasonItem(it.seasonId, it.name, it.seasonId == seasonId) }
         launch { load { episodes.value = repository.episodes(movieId, seasonId) } }
+    }
+
+    fun selectQualityFile(file: VodQualityResult) {
+        quality.value = file
+    }
+
+    /** The link of the file to play; null when the film has none or the portal gives none. */
+    suspend fun link(): String? {
+        val file = quality.value ?: return null
+        var link: String? = null
+        load { link = repository.link(file.vodId, file.fileId) }
+        return link
     }
 
     private suspend fun load(block: suspend () -> Unit) {

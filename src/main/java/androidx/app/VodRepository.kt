@@ -24,6 +24,10 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
     suspend fun files(movieId: Int): List<VodFile> =
         api.getVodMovieFiles(movieId).decode<List<*>?>(json).orEmpty().map { file(it as JsonObject, movieId) }
 
+    /** The link of a film's file, the stream to play. */
+    suspend fun link(movieId: Int, fileId: Int): String =
+        api.getVodLink(movieId, fileId).decode<JsonObject>(json).str("url").orEmpty()
+
     suspend fun seasons(movieId: Int): List<UiSeasonItem> =
         api.getVodSeasons(movieId).decode<List<*>?>(json).orEmpty().mapIndexed { index, it ->
             val season = it as JsonObject

@@ -279,6 +279,14 @@ class TvPlayerViewModel(
         play(station.url)
     }
 
+    /** Plays a film's file, its link: no channel plays then. */
+    fun playMovie(uri: String) {
+        activeItem.value = null
+        liveDataRepository.selection.value = null
+        updateState(SVMasES8tu(0))
+        play(uri)
+    }
+
     private fun play(uri: String) {
         val controller = mediaController
         if (controller == null) {

@@ -1,6 +1,9 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
+import androidx.app.PreviewType
+import androidx.app.SessionShadows
 import androidx.app.TvTestGraph
+import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment
 import org.junit.After
@@ -57,5 +60,20 @@ class TvVodMainTest {
         assertFalse("Movies" in screen.texts())
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitForText("Movies")
+    }
+
+    @Test
+    @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun aFilmsDetailsPlayTheFileOfTheQualityChosenFullScreen() {
+        graph.startPlaybackService()
+        val (activity, screen) = graph.openFromBar("Movies")
+        screen.waitForText("Quiet Harbour")
+        screen.click("Quiet Harbour")
+        // The film's two files offer their qualities; the first plays unless another is chosen.
+        screen.waitFor { screen.texts().takeLast(3) == listOf("Play", "HD", "FHD") }
+        screen.click("FHD")
+        screen.click("Play")
+        idleUntil { graph.playing() == "http://streams.invalid/vod/10/101.m3u8" }
+        assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
     }
 }
