@@ -1169,7 +1169,10 @@ public final class IptvStubServer {
         return out;
     }
 
-    /** The cards of a home, VOD or search section, filtered by name when a query is given. */
+    /**
+     * The cards of a home, VOD or search section, filtered by name when a query is given; each card's type is
+     * the layout its section names, else the section's type.
+     */
     private List<Map<String, Object>> sectionContent(Account a, Map<String, Object> section, String query) {
         List<Map<String, Object>> out = new ArrayList<>();
         String type = str(section.get("type"));
@@ -1189,7 +1192,7 @@ public final class IptvStubServer {
                 case "movies" -> movieJson(a, item);
                 default -> new LinkedHashMap<>(item);
             };
-            card.put("card_type", type);
+            card.put("card_type", section.get("card_type") == null ? type : section.get("card_type"));
             out.add(card);
         }
         return out;

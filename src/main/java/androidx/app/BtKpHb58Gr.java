@@ -12,31 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
-import com.mimetec.ministra.repository.video.model.VodSection;
 import com.uainettv.app.tv.R;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The sections of the phone VOD page: each its name, a button that opens the whole section when
- * the section offers it ({@code showAll}), and a row of its films and series, a card pressed handed
- * to {@code open}.
+ * the section offers it ({@code showAll}, with the section's header), and a row of its films and
+ * series, a card pressed handed to {@code open}.
  */
-public final class BtKpHb58Gr extends ListAdapter<EUfN6NRgxu.Row, BtKpHb58Gr.Holder> {
+public final class BtKpHb58Gr extends ListAdapter<SectionItem, BtKpHb58Gr.Holder> {
     private final RXk54Q0qSv styles;
     private final KRFne1VQMC cards;
     private final Function1 showAll;
-    private final java.util.function.Consumer<UiVodItem> open;
+    private final java.util.function.Consumer<VodCardItem> open;
 
-    public BtKpHb58Gr(RXk54Q0qSv styles, KRFne1VQMC cards, Function1 showAll, java.util.function.Consumer<UiVodItem> open) {
-        super(new DiffUtil.ItemCallback<EUfN6NRgxu.Row>() {
+    public BtKpHb58Gr(RXk54Q0qSv styles, KRFne1VQMC cards, Function1 showAll, java.util.function.Consumer<VodCardItem> open) {
+        super(new DiffUtil.ItemCallback<SectionItem>() {
             @Override
-            public boolean areItemsTheSame(@NonNull EUfN6NRgxu.Row oldItem, @NonNull EUfN6NRgxu.Row newItem) {
-                return oldItem.getSection().sectionId.equals(newItem.getSection().sectionId);
+            public boolean areItemsTheSame(@NonNull SectionItem oldItem, @NonNull SectionItem newItem) {
+                return oldItem.getHeader().getSectionId().equals(newItem.getHeader().getSectionId());
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull EUfN6NRgxu.Row oldItem, @NonNull EUfN6NRgxu.Row newItem) {
+            public boolean areContentsTheSame(@NonNull SectionItem oldItem, @NonNull SectionItem newItem) {
                 return oldItem.equals(newItem);
             }
         });
@@ -60,10 +59,10 @@ public final class BtKpHb58Gr extends ListAdapter<EUfN6NRgxu.Row, BtKpHb58Gr.Hol
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        EUfN6NRgxu.Row row = getItem(position);
-        VodSection section = row.getSection();
-        holder.name.setText(section.sectionName);
-        holder.showAll.setVisibility(section.navigation.enabled ? View.VISIBLE : View.GONE);
+        SectionItem row = getItem(position);
+        SectionHeaderItem section = row.getHeader();
+        holder.name.setText(section.getSectionName());
+        holder.showAll.setVisibility(section.getEnabled() ? View.VISIBLE : View.GONE);
         holder.showAll.setOnClickListener(view -> showAll.invoke(section));
         ((P2sfHLdc1Y.Cards) holder.cards.getAdapter()).submitList(row.getCards());
     }

@@ -13,6 +13,30 @@ class HomeRepository(private val api: IHomeApi, private val json: Json) {
 
     suspend fun sectionCards(sectionId: String, cardTypes: String, limit: Int, offset: Int): List<JsonObject> =
         api.getHomeSectionContent(sectionId, cardTypes, limit, offset).decode<List<*>?>(json).orEmpty().map { it as JsonObject }
+
+    /** The main sections of a VOD screen (none without one), each with its first cards in the layouts the VOD page lays out. */
+    suspend fun mainSections(screen: VodScreen?): List<SectionBlock> = screen?.sections.orEmpty().map {
+        val section = it as VodSection
+        SectionBlock(section, sectionCards(section.sectionId, VOD_CARD_TYPES, ContentInteractor.ROW_SIZE, 0).map(::vodCard))
+    }
+
+    companion object {
+        /** The card layouts of the VOD page, as the portal names them. */
+        @JvmField
+        val VOD_CARD_TYPES = listOf(ContentLayoutType.TYPE_FILM_WIDE, ContentLayoutType.TYPE_FILM_NARROW,
+            ContentLayoutType.TYPE_SERIES_WIDE, ContentLayoutType.TYPE_SERIES_NARROW).joinToString(",") { it.typeName }
+    }
+}
+
+/** A film or series card of a VOD section, in the layout the portal names for it. */
+internal fun vodCard(card: JsonObject): VodCard {
+    val duration = card.int("duration")?.let { it / 60 }
+    return VodCard(ContentLayoutType.values().first { it.typeName == card.str("card_type") }, VodCardAttributes(
+        card.int("id") ?: 0, card.str("name").orEmpty(), card.str("cover").orEmpty(), card.int("year") ?: 0,
+        "", 0f, null, card.str("age") == "18+", card.bool("is_tv_series") == true, duration,
+        duration ?: 0, card.str("description"), card.str("rating_imdb")?.toFloatOrNull(), card.str("age"), null,
+        card.str("country"), emptyList<Any>()
+    ))
 }
 
 /** A screen of the portal's home or VOD catalogue, with its sections. */

@@ -45,7 +45,7 @@ public final class P2sfHLdc1Y implements Function1 {
                 if (views == null || views.cards.getAdapter() != null) {
                     return Unit.INSTANCE;
                 }
-                Cards cards = new Cards(new RXk54Q0qSv((Map) value), screen.navigator::openDetails);
+                Cards cards = new Cards(new RXk54Q0qSv((Map) value), item -> screen.navigator.openDetails((UiVodItem) item));
                 views.cards.setLayoutManager(new GridLayoutManager(screen.requireContext(), 2));
                 views.cards.setAdapter(cards);
                 lREEmHHzfM.DTRs4G1NOV(screen.xKSLs4hPht().cards, screen.SBFrZRdaGC(), items -> {
@@ -59,20 +59,20 @@ public final class P2sfHLdc1Y implements Function1 {
         }
     }
 
-    /** The section's cards: each one's cover and title; a card pressed is handed to {@code open}. */
-    public static final class Cards extends ListAdapter<UiVodItem, Cards.Holder> {
+    /** A row's cards: each one's cover and title; a card pressed is handed to {@code open}. */
+    public static final class Cards extends ListAdapter<VodCardItem, Cards.Holder> {
         private final RXk54Q0qSv styles;
-        private final java.util.function.Consumer<UiVodItem> open;
+        private final java.util.function.Consumer<VodCardItem> open;
 
-        Cards(RXk54Q0qSv styles, java.util.function.Consumer<UiVodItem> open) {
-            super(new DiffUtil.ItemCallback<UiVodItem>() {
+        Cards(RXk54Q0qSv styles, java.util.function.Consumer<VodCardItem> open) {
+            super(new DiffUtil.ItemCallback<VodCardItem>() {
                 @Override
-                public boolean areItemsTheSame(@NonNull UiVodItem oldItem, @NonNull UiVodItem newItem) {
+                public boolean areItemsTheSame(@NonNull VodCardItem oldItem, @NonNull VodCardItem newItem) {
                     return oldItem.getId() == newItem.getId();
                 }
 
                 @Override
-                public boolean areContentsTheSame(@NonNull UiVodItem oldItem, @NonNull UiVodItem newItem) {
+                public boolean areContentsTheSame(@NonNull VodCardItem oldItem, @NonNull VodCardItem newItem) {
                     return oldItem.equals(newItem);
                 }
             });
@@ -91,7 +91,7 @@ public final class P2sfHLdc1Y implements Function1 {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            UiVodItem item = getItem(position);
+            VodCardItem item = getItem(position);
             holder.title.setText(item.getName());
             holder.itemView.setOnClickListener(view -> open.accept(item));
             ImageBindings.loadImage(holder.cover, item.getImageUrl().isEmpty() ? null : item.getImageUrl(), null, false, false);

@@ -2,10 +2,10 @@ package androidx.app
 
 /** A film or series of a home row. */
 data class UiVodItem(
-    val id: Int,
+    override val id: Int,
     val isSeries: Boolean,
-    val name: String,
-    val imageUrl: String,
+    override val name: String,
+    override val imageUrl: String,
     val year: String,
     val originalName: String?,
     val rating: String?,
@@ -13,4 +13,4 @@ data class UiVodItem(
     val country: String?,
     val duration: String,
     val isLocked: Boolean
-) : UiBrowseItem()
+) : UiBrowseItem(), VodCardItem

@@ -529,10 +529,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
                 host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
         map.put(PlayerLanguageViewModel.class, () -> new PlayerLanguageViewModel(savedStateHandle,
                 host.settingsRepositoryProvider.get(), host.translationsRepositoryProvider.get()));
-        map.put(EUfN6NRgxu.class, () -> new EUfN6NRgxu(host.playbackServiceFactoryProvider.get(), getContext(),
-                new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get()),
-                new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()),
-                (VodScreen) screenState.afTFiDhiMN("screen")));
+        map.put(EUfN6NRgxu.class, () -> new VodScreenViewModel((VodScreen) screenState.afTFiDhiMN("screen"),
+                host.playbackServiceFactoryProvider.get(),
+                new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get()), getContext(),
+                new EventTracker(new HomeRepository(host.api(IHomeApi.class), host.jsonProvider.get()), 1),
+                host.translationsRepositoryProvider.get(), new EventTracker(host.episodeRepositoryProvider.get(), 0)));
         map.put(v6slU0Cmoe.class, () -> new v6slU0Cmoe(host.playbackServiceFactoryProvider.get(),
                 new VodScreensRepository(host.api(IVideoApi.class), host.jsonProvider.get())));
         map.put(DHkgBes6BF.class, () -> new DHkgBes6BF(savedStateHandle,

@@ -2,6 +2,7 @@ package androidx.app;
 
 import com.mimetec.ministra.presentation.fragments.vod.VideoFragment;
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment;
+import com.mimetec.ministra.presentationtv.fragment.vod.result.model.VodScreenState;
 import com.mimetec.ministra.repository.video.model.VodScreen;
 import com.mimetec.ministra.repository.video.model.VodSection;
 
@@ -11,11 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Turns the blocks of a VOD screen into adapter items. It loads either the sections of one
  * requested screen or the list of screens, depending on the constructor argument.
  */
-public final class VodScreenViewModel extends BaseViewModel2 {
+public final class VodScreenViewModel extends EUfN6NRgxu {
 
     public VodScreenState state;
 
@@ -27,6 +30,7 @@ public final class VodScreenViewModel extends BaseViewModel2 {
     public final EventBuffer filters = new EventBuffer();
 
     public final EventTracker eventTracker;
+    public final EventTracker sectionLoader;
 
     public final LinkedHashMap itemsById = new LinkedHashMap();
     /**
@@ -52,15 +56,16 @@ public final class VodScreenViewModel extends BaseViewModel2 {
                                 VideoFragment.viewNames,
                                 VideoFiltersFragment.filterViewIds
                         ),
-                        TvGuideFilterType.viewIds
+                        rjSlqOUMRG.NsCHKtyEuf
                 ),
                 translationsRepository
         );
         this.eventTracker = eventTracker;
+        this.sectionLoader = sectionLoader;
         // With a requested screen, its main sections are loaded. Without one (null), the list of
         // VOD screens is loaded instead.
         if (requestedScreen != null) {
-            SectionLoading.loadMainSections(
+            LQNmEXEMoI.oBLT9fXTVq(
                     this,
                     sectionLoader,
                     requestedScreen,
@@ -69,7 +74,7 @@ public final class VodScreenViewModel extends BaseViewModel2 {
                     28
             );
         } else {
-            ScreenLoading.loadVodScreens(
+            UseCaseRunner.runDefault(
                     vodLoader,
                     this,
                     null,
@@ -129,10 +134,10 @@ public final class VodScreenViewModel extends BaseViewModel2 {
                     // card.
                     final int cardId = viewModel.idCounter.getAndIncrement();
                     viewModel.itemsById.put(cardId, card);
-                    CardAttributes attributes = card.attributes;
+                    VodCardAttributes attributes = card.attributes;
                     // Wide cards carry the rating and narrow cards do not. The year is turned into
                     // text, so 2019 becomes "2019".
-                    switch (card.cardType) {
+                    switch ((ContentLayoutType) card.cardType) {
                         case TYPE_FILM_WIDE: {
                             String name = attributes.name;
                             String year = String.valueOf(attributes.year);
@@ -190,6 +195,23 @@ public final class VodScreenViewModel extends BaseViewModel2 {
         }
         // The adapter is updated only once, after the full list is built.
         viewModel.adapter.setItems(listItems);
+    }
+
+    /**
+     * The portal's VOD screens have arrived: the page shows the first one's main sections, below the
+     * screens as tabs when there are several.
+     */
+    public final void handleVodScreensReceived(List screens) {
+        List tabs = screens.size() > 1 ? List.of(new ScreensBlock(new ArrayList(screens))) : List.of();
+        LQNmEXEMoI.oBLT9fXTVq(this, sectionLoader, screens.isEmpty() ? null : screens.get(0), null, blocks -> {
+            handleMainSectionsReceived(NaSy1Aa8ha.A9f85IaaOa(tabs, (List) blocks));
+            return Unit.INSTANCE;
+        }, 28);
+    }
+
+    @Override
+    public final void showBlocks(List blocks) {
+        onSectionsLoaded(this, blocks);
     }
 
     @Override

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mimetec.ministra.presentation.fragments.vod.VideoFragment;
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
-import com.mimetec.ministra.repository.video.model.VodScreen;
 import com.uainettv.app.tv.R;
 
 import java.util.List;
@@ -27,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The phone VOD page's observers the build merged into one class; {@code kind} picks the body.
- * 0: the page's styles have arrived: its list shows the sections of the catalogue as they come,
- * a section's "show all" opens the section's page and a card its details page; the catalogue's
- * screens, when it has several, stand above as tabs, each opening the VOD page of its screen; the
+ * 0: the page's styles have arrived: its list shows the section items of the view model's list as
+ * they come, a section's "show all" opens the section's page and a card its details page (the card
+ * its id resolves to); the screens' tabs stand above, each opening the VOD page of its screen; the
  * filters button opens the filter sheet over the page, on the page's view model.
  */
 public final class dL8AJ2Y7S7 implements Function1 {
@@ -50,6 +49,7 @@ public final class dL8AJ2Y7S7 implements Function1 {
         if (views == null || views.sections.getAdapter() != null) {
             return Unit.INSTANCE;
         }
+        VodScreenViewModel page = (VodScreenViewModel) fragment.xKSLs4hPht();
         RXk54Q0qSv styles = new RXk54Q0qSv((Map) value);
         styles.apply(views.loadingView, "vod_loading_activity");
         styles.apply(views.emptyText, "vod_empty_state_filters_text");
@@ -63,41 +63,42 @@ public final class dL8AJ2Y7S7 implements Function1 {
         });
         BtKpHb58Gr adapter = new BtKpHb58Gr(styles, fragment.cache, section -> {
             Bundle arguments = new Bundle();
-            arguments.putParcelable("section", (android.os.Parcelable) section);
+            arguments.putParcelable("section", page.section(((SectionHeaderItem) section).getSectionId()));
             NavHostFragment.findNavController(fragment).navigate(R.id.fragment_video_section, arguments);
             return Unit.INSTANCE;
-        }, new ugcKOk9SrT(fragment)::openDetails);
+        }, item -> {
+            VodCardAttributes card = ((VodCard) page.itemsById.get(item.getId())).attributes;
+            new ugcKOk9SrT(fragment).openDetails(card.id, card.isTvSeries);
+        });
         views.sections.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         views.sections.setAdapter(adapter);
         fragment.adapter = adapter;
-        lREEmHHzfM.DTRs4G1NOV(fragment.xKSLs4hPht().rows, fragment.SBFrZRdaGC(), rows -> {
-            adapter.submitList((List) rows);
-            return Unit.INSTANCE;
-        });
         Screens tabs = new Screens(styles, fragment);
         views.screens.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false));
         views.screens.setAdapter(tabs);
-        lREEmHHzfM.DTRs4G1NOV(fragment.xKSLs4hPht().screenTabs, fragment.SBFrZRdaGC(), screens -> {
-            tabs.submitList((List) screens);
+        lREEmHHzfM.DTRs4G1NOV(page.adapter, fragment.SBFrZRdaGC(), items -> {
+            adapter.submitList(((List<?>) items).stream().filter(SectionItem.class::isInstance).map(SectionItem.class::cast).toList());
+            tabs.submitList(((List<?>) items).stream().filter(ScreenTabsItem.class::isInstance)
+                    .flatMap(item -> ((ScreenTabsItem) item).getTabs().stream()).toList());
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    /** The catalogue's screens: each its name, which opens the VOD page of the screen. */
-    public static final class Screens extends ListAdapter<VodScreen, Screens.Holder> {
+    /** The catalogue's screens' tabs: each its name, which opens the VOD page of the screen. */
+    public static final class Screens extends ListAdapter<ScreenTabItem, Screens.Holder> {
         private final RXk54Q0qSv styles;
         private final VideoFragment fragment;
 
         Screens(RXk54Q0qSv styles, VideoFragment fragment) {
-            super(new DiffUtil.ItemCallback<VodScreen>() {
+            super(new DiffUtil.ItemCallback<ScreenTabItem>() {
                 @Override
-                public boolean areItemsTheSame(@NonNull VodScreen oldItem, @NonNull VodScreen newItem) {
-                    return oldItem.screenId.equals(newItem.screenId);
+                public boolean areItemsTheSame(@NonNull ScreenTabItem oldItem, @NonNull ScreenTabItem newItem) {
+                    return oldItem.getScreenId().equals(newItem.getScreenId());
                 }
 
                 @Override
-                public boolean areContentsTheSame(@NonNull VodScreen oldItem, @NonNull VodScreen newItem) {
+                public boolean areContentsTheSame(@NonNull ScreenTabItem oldItem, @NonNull ScreenTabItem newItem) {
                     return oldItem.equals(newItem);
                 }
             });
@@ -115,11 +116,11 @@ public final class dL8AJ2Y7S7 implements Function1 {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            VodScreen screen = getItem(position);
-            holder.label.setText(screen.screenName);
+            ScreenTabItem screen = getItem(position);
+            holder.label.setText(screen.getScreenName());
             holder.label.setOnClickListener(view -> {
                 Bundle arguments = new Bundle();
-                arguments.putParcelable("screen", screen);
+                arguments.putParcelable("screen", fragment.xKSLs4hPht().screen(screen.getScreenId()));
                 NavHostFragment.findNavController(fragment).navigate(R.id.fragment_vod, arguments);
             });
         }

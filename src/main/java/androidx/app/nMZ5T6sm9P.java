@@ -72,7 +72,7 @@ public final class nMZ5T6sm9P extends ymNAG8kygk {
             dirty = fFV8elLbdK;
             fFV8elLbdK = 0L;
         }
-        EUfN6NRgxu viewModel = oKLzR40VKh;
+        VodScreenViewModel viewModel = (VodScreenViewModel) oKLzR40VKh;
         if ((dirty & 5L) != 0L) {
             A2X8sSB2TR loading = viewModel == null ? null : viewModel.loadingState;
             DEOhqUGr3E(0, loading);

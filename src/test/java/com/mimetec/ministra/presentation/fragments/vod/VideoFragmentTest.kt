@@ -3,23 +3,27 @@ package com.mimetec.ministra.presentation.fragments.vod
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.BtKpHb58Gr
-import androidx.app.EUfN6NRgxu
+import androidx.app.EventTracker
 import androidx.app.HomeRepository
 import androidx.app.P2sfHLdc1Y
 import androidx.app.PlaybackServiceFactory
 import androidx.app.PortalCredentials
+import androidx.app.SectionItem
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.ViewModelFactoryHost
+import androidx.app.VodScreenViewModel
 import androidx.app.VodScreensRepository
 import androidx.app.eXKuJo1HEb
 import androidx.app.fnYL0glF0Q
+import androidx.app.iGSOCaeiZA
 import androidx.navigation.fragment.NavHostFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.datastore.api.video.IVideoApi
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
+import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView
@@ -44,7 +48,8 @@ class VideoFragmentTest {
         Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
             .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
             .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
-                "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", \"category_id\": 2}]}\n  ],"))
+                "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", " +
+                "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],"))
         Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
     })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
@@ -70,12 +75,12 @@ class VideoFragmentTest {
         val rows = vod.binding!!.sections
         idleUntil { rows.childCount == 2 }
         val sections = (vod.adapter as BtKpHb58Gr).currentList
-        assertEquals(listOf("Films", "Series"), sections.map { it.section.sectionName })
+        assertEquals(listOf("Films", "Series"), sections.map { it.header.sectionName })
         assertEquals(listOf(listOf("Quiet Harbour", "Office Chaos"), listOf("Paper Planets")), sections.map { row -> row.cards.map { it.name } })
         val shown = (0 until 2).map { rows.getChildViewHolder(rows.getChildAt(it)) as BtKpHb58Gr.Holder }
         assertEquals(listOf("Films", "Series"), shown.map { it.name.text.toString() })
         assertEquals(listOf(2, 1), shown.map { (it.cards.adapter as P2sfHLdc1Y.Cards).itemCount })
-        assertEquals(false, vod.xKSLs4hPht().loadingState.BPF3XePam4)
+        assertEquals(false, (vod.xKSLs4hPht() as VodScreenViewModel).loadingState.BPF3XePam4)
         assertEquals(android.view.View.GONE, vod.binding!!.loadingView.visibility)
         assertEquals("Movies", activity.title.toString())
 
@@ -84,9 +89,15 @@ class VideoFragmentTest {
         tabs.getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.takeIf { it !== vod }?.adapter?.itemCount == 1 }
         val kids = host.childFragmentManager.primaryNavigationFragment as VideoFragment
-        assertEquals(listOf("Cartoons" to listOf("Paper Planets")), (kids.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
+        assertEquals(listOf("Cartoons" to listOf("Paper Planets")), (kids.adapter as BtKpHb58Gr).currentList.map { row -> row.header.sectionName to row.cards.map { it.name } })
         assertEquals(0, kids.binding!!.screens.adapter!!.itemCount)
         idleUntil { activity.title.toString() == "Kids" }
+
+        val cartoons = kids.binding!!.sections
+        idleUntil { cartoons.childCount == 1 && (cartoons.getChildViewHolder(cartoons.getChildAt(0)) as BtKpHb58Gr.Holder).cards.childCount == 1 }
+        (cartoons.getChildViewHolder(cartoons.getChildAt(0)) as BtKpHb58Gr.Holder).cards.getChildAt(0).performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is SeriesDetailsFragment }
+        assertEquals(12, iGSOCaeiZA.fromBundle(host.childFragmentManager.primaryNavigationFragment!!.requireArguments()).args.seriesId)
     }
 
     @Test
@@ -109,25 +120,27 @@ class VideoFragmentTest {
         sheet.T2EDv6UuAB.performClick()
 
         idleUntil { vod.childFragmentManager.fragments.isEmpty() }
-        assertEquals(listOf("Films" to listOf("Office Chaos")), (vod.adapter as BtKpHb58Gr).currentList.map { row -> row.section.sectionName to row.cards.map { it.name } })
+        assertEquals(listOf("Films" to listOf("Office Chaos")), (vod.adapter as BtKpHb58Gr).currentList.map { row -> row.header.sectionName to row.cards.map { it.name } })
     }
 
     @Test
     fun theViewModelShowsTheScreenItIsGivenAndEndsLoadingWhenASectionFails() {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        fun page(vararg sectionIds: String) = EUfN6NRgxu(PlaybackServiceFactory(), ViewModelFactoryHost(component.themeRepositoryProvider.get()),
-            VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
-            HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()),
-            VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })))
+        fun page(vararg sectionIds: String) = VodScreenViewModel(
+            VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })),
+            PlaybackServiceFactory(), VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
+            ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+            EventTracker(HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()), 1),
+            component.translationsRepositoryProvider.get(), EventTracker(null, 0))
 
         val series = page("series")
-        idleUntil { series.rows.value != null }
-        assertEquals(listOf("series" to listOf("Paper Planets")), (series.rows.value as List<EUfN6NRgxu.Row>).map { it.section.sectionId to it.cards.map { card -> card.name } })
+        idleUntil { series.adapter.value != null }
+        assertEquals(listOf("series" to listOf("Paper Planets")), (series.adapter.value as List<SectionItem>).map { it.header.sectionId to it.cards.map { card -> card.name } })
         assertEquals(false to false, series.loadingState.BPF3XePam4 to series.emptyState.BPF3XePam4)
 
         val broken = page("films", "no-such-section")
         idleUntil { !broken.loadingState.BPF3XePam4 }
-        assertEquals(null, broken.rows.value)
+        assertEquals(null, broken.adapter.value)
         assertEquals(true, broken.emptyState.BPF3XePam4)
     }
 }

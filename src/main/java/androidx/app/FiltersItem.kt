@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The filters item of the VOD page. */
+object FiltersItem : VodListItem

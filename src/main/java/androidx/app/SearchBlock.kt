@@ -1,0 +1,4 @@
+package androidx.app
+
+/** The search block of a VOD page. */
+object SearchBlock : VodBlock
