@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** The number of the elements where they are a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The first {@code count} items (all of them when there are fewer). */
     public static List takeFirst(int count, List list) {
         return new ArrayList(list.subList(0, Math.min(count, list.size())));

@@ -57,7 +57,7 @@ public final class LaunchCallback implements UnaryAction {
                 Object selected = activity.getViewModel().getSelectedTab().getValue();
                 int oldTab = selected instanceof Integer ? (Integer) selected : 0;
                 NavController navController = navController();
-                navController.navigate(RcvpmKXFgd.destinationOf(key), null, new NavOptions.Builder()
+                navController.navigate(StyleUpdateFunction.destinationOf(key), null, new NavOptions.Builder()
                         .setPopUpTo(navController.getGraph().getStartDestinationId(), false)
                         .setLaunchSingleTop(true)
                         .build());

@@ -327,10 +327,7 @@ public final class ZhlvR8DVmM implements Function1 {
         if (binding == null) {
             return;
         }
-        if (fragment.translations == null) {
-            fragment.translations = RcvpmKXFgd.translations(fragment);
-        }
-        Udur71eamz adapter = RcvpmKXFgd.playerOptions(fragment, binding, styles,
+        Udur71eamz adapter = I3EZlT16k9.playerOptions(fragment, binding, styles,
                 fragment.translations.afTFiDhiMN(bhsEXAFghJ.PLAYER_SETTINGS_QUALITY_TITLE), item -> {
                     Object controller = viewModel.dNBFYln34N;
                     if (item.isSelected || !(controller instanceof PlaybackManager)) {
@@ -382,9 +379,6 @@ public final class ZhlvR8DVmM implements Function1 {
         ierEKNxLa8 binding = fragment.viewBinding;
         if (binding == null) {
             return;
-        }
-        if (fragment.translations == null) {
-            fragment.translations = RcvpmKXFgd.translations(fragment);
         }
         CornerShapes.applyStyle((android.view.View) binding.BPF3XePam4, (Style) styles.get("player_options_background"));
         CornerShapes.applyStyle((android.view.View) binding.oBLT9fXTVq, (Style) styles.get("player_options_close_button"));

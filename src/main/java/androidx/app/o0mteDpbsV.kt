@@ -26,7 +26,7 @@ class o0mteDpbsV(
         launch {
             @Suppress("UNCHECKED_CAST")
             val configs = launchConfigSource.execute(null) as List<LaunchConfig>
-            val items = RcvpmKXFgd.moreSections(configs).map { MoreSection(it.widgetId, RcvpmKXFgd.titleOf(it.name, translations), it.styleId) }
+            val items = StyleUpdateFunction.moreSections(configs).map { MoreSection(it.widgetId, StyleUpdateFunction.titleOf(it.name, translations), it.styleId) }
             loadStyles(this@o0mteDpbsV, host, items.map { it.styleKey }.distinct())
             sections.postValue(items)
         }
@@ -38,7 +38,7 @@ class o0mteDpbsV(
             "searchContainerWidget" -> NavigationAction(R.id.go_to_search)
             "recordsWidget" -> GoToNpvrAction(true)
             "tv_widget", "settingsWidget", "tvGuide", "radioWidget", "vod", "account_widget" -> object : NavigationDirections {
-                override val actionId = RcvpmKXFgd.destinationOf(section.id)
+                override val actionId = StyleUpdateFunction.destinationOf(section.id)
 
                 override fun toBundle() = Bundle().apply { putBoolean("extra_show_back_button", true) }
             }

@@ -14,8 +14,8 @@ import androidx.app.OZbmqSvMFV
 import androidx.app.PZjgdv7lyM
 import androidx.app.PgGi3J9tip
 import androidx.app.Q3H84QVBON
-import androidx.app.RcvpmKXFgd
 import androidx.app.SKaDqGkBx5
+import androidx.app.StyleUpdateFunction
 import androidx.app.UlK6gs2V1t
 import androidx.app.UucECCa6Av
 import androidx.app.VTyQQu5xIr
@@ -71,7 +71,7 @@ class LaunchActivityViewModel(
 
     val errorMessage = gq07hbcOEN()
 
-    val navigationCommand = mJ7QSYTBFN()
+    val navigationCommand = gq07hbcOEN()
 
     val selectedTab = gq07hbcOEN()
 
@@ -115,7 +115,7 @@ class LaunchActivityViewModel(
             settingsRepository,
             configs.map { it.styleId },
             null,
-            RcvpmKXFgd(this, 23, configs),
+            StyleUpdateFunction(this, 23, configs),
             28
         )
     }

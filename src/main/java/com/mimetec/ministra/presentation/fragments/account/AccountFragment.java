@@ -17,8 +17,8 @@ import androidx.app.KXsO6zSyl2;
 import androidx.app.Pgi71gFlkR;
 import androidx.app.QlqezdluIm;
 import androidx.app.RPJ6fER3ns;
-import androidx.app.RcvpmKXFgd;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.StyleUpdateFunction;
 import androidx.app.VaSARHZrAh;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
@@ -125,7 +125,7 @@ public final class AccountFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         vm.logoutEnabled.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 2)));
         vm.avatarUrl.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 3)));
         vm.buttonText.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new VaSARHZrAh(this, 4)));
-        vm.zP8Zs8Nshx.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new RcvpmKXFgd(this, 0, vm)));
+        vm.zP8Zs8Nshx.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(0, new StyleUpdateFunction(this, 0, vm)));
         FlowLiveDataConversions.asLiveData(vm.eventFlow).observe(SBFrZRdaGC(), signedOut -> KXsO6zSyl2.restart(requireActivity(),
                 requireActivity().getPackageManager().getLaunchIntentForPackage(requireActivity().getPackageName())));
 

@@ -18,8 +18,8 @@ import androidx.app.FUZPcJJuFx;
 import androidx.app.Lp3Q6dq00L;
 import androidx.app.Pgi71gFlkR;
 import androidx.app.RPJ6fER3ns;
-import androidx.app.RcvpmKXFgd;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.StyleUpdateFunction;
 import androidx.app.Udur71eamz;
 import androidx.app.V8nKNIbtjE;
 import androidx.app.XNrv6lZHEM;
@@ -142,7 +142,7 @@ public final class MoreFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         ConstraintLayout root = (ConstraintLayout) view;
         V8nKNIbtjE holder = new V8nKNIbtjE(itemsList);
         b73Xub0n2j viewModel = (o0mteDpbsV) moreViewModel.getValue();
-        lREEmHHzfM.DTRs4G1NOV(viewModel.zP8Zs8Nshx, SBFrZRdaGC(), new RcvpmKXFgd(this, 28, viewModel));
+        lREEmHHzfM.DTRs4G1NOV(viewModel.zP8Zs8Nshx, SBFrZRdaGC(), new StyleUpdateFunction(this, 28, viewModel));
         recyclerHolder = holder;
     }
 

@@ -15,7 +15,7 @@ import androidx.app.LBGrLb45ue;
 import androidx.app.LQNmEXEMoI;
 import androidx.app.N8Gxo249jZ;
 import androidx.app.PHthLL0JKs;
-import androidx.app.RcvpmKXFgd;
+import androidx.app.StyleUpdateFunction;
 import androidx.app.c6A7cKQiPg;
 import androidx.app.jTeU1uYIa5;
 import androidx.app.kGgMnMJiAP;
@@ -219,7 +219,7 @@ public final class StylePinField extends StyleEditText {
                 HYI95tcJoy.A2qoCohOZn(vm.passwordCheck, vm, pin,
                         new CallbackDispatcher(1, vm, ChangeParentalControlVm.class,
                                 "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7),
-                        new RcvpmKXFgd(vm, 8, pin), 12);
+                        new StyleUpdateFunction(vm, 8, pin), 12);
                 break;
             case NEW_PASSWORD:
                 // The first entry is stored so the next complete entry can be compared against it.

@@ -10,16 +10,19 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C4YUOrb71I;
 import androidx.app.CgeiJ9amXl;
+import androidx.app.ChH4YsFnHJ;
 import androidx.app.DDZD4lr6n0;
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.L4EF7YjTgn;
 import androidx.app.Lp3Q6dq00L;
+import androidx.app.N1XxB0pRxs;
 import androidx.app.Pgi71gFlkR;
 import androidx.app.QlqezdluIm;
 import androidx.app.RPJ6fER3ns;
-import androidx.app.RcvpmKXFgd;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.StyleUpdateFunction;
+import androidx.app.Txq6D7ZSzb;
 import androidx.app.Rr6aeCgYbs;
 import androidx.app.Udur71eamz;
 import androidx.app.XNrv6lZHEM;
@@ -37,11 +40,18 @@ import androidx.app.lREEmHHzfM;
 import androidx.app.qCF0Oo1OZE;
 import androidx.app.seSdXRvp1Y;
 import androidx.app.uPYi6d2MLG;
+import androidx.app.ulKuaJsMpa;
 import androidx.app.xs7rP2Lz22;
 import androidx.app.z3B0jdlqYo;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.mimetec.ministra.presentation.widgets.android.StyleRecyclerView;
 import com.uainettv.app.tv.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The fragment injects its repositories from a lazily created component and hands out a wrapped
@@ -135,10 +145,31 @@ public final class LanguageFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         b73Xub0n2j viewModel = (LanguageFragmentVm) this.viewModelLazy.getValue();
         fR3zed8CFx state = viewModel.zP8Zs8Nshx;
         C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
-        RcvpmKXFgd observer = new RcvpmKXFgd(this, 22, viewModel);
+        StyleUpdateFunction observer = new StyleUpdateFunction(this, 22, viewModel);
         state.Z4KV9vcMjJ(lifecycleOwner, new QlqezdluIm(8, observer));
         // The binding is kept only after the observer has been registered.
         this.adapter2 = binding;
+    }
+
+    /**
+     * A language of the list pressed: one other than the app's becomes the app's. It is saved as the
+     * user's language, the list marks it and the screen is made again in it.
+     */
+    public final N1XxB0pRxs handleLanguageClick(ulKuaJsMpa chosen) {
+        return ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, frame) -> {
+            if (!chosen.isSelected) {
+                Txq6D7ZSzb.oBLT9fXTVq.edit().putString("user_lang", chosen.code).commit();
+                LanguageFragmentVm viewModel = (LanguageFragmentVm) this.viewModelLazy.getValue();
+                List<ulKuaJsMpa> items = new ArrayList<>();
+                for (Object item : (List) viewModel.items.getValue()) {
+                    ulKuaJsMpa language = (ulKuaJsMpa) item;
+                    items.add(new ulKuaJsMpa(language.code, language.name, language.code.equals(chosen.code)));
+                }
+                viewModel.items.setValue(items);
+                requireActivity().recreate();
+            }
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.app.Lp3Q6dq00L
 import androidx.app.N8Gxo249jZ
 import androidx.app.PHthLL0JKs
 import androidx.app.RPJ6fER3ns
-import androidx.app.RcvpmKXFgd
+import androidx.app.StyleUpdateFunction
 import androidx.app.RjYPNHdtGT
 import androidx.app.XZQEV87HdY
 import androidx.app.YQzckqkzM1
@@ -81,7 +81,7 @@ class ChangeParentalControlFragment : DDZD4lr6n0(R.layout.fragment_change_passwo
         binding = _binding
 
         // observe
-        lREEmHHzfM.DTRs4G1NOV(viewModel.zP8Zs8Nshx, viewLifecycleOwner, RcvpmKXFgd(this, 7, viewModel))
+        lREEmHHzfM.DTRs4G1NOV(viewModel.zP8Zs8Nshx, viewLifecycleOwner, StyleUpdateFunction(this, 7, viewModel))
     }
 
     override fun RcuIb11tI0() {

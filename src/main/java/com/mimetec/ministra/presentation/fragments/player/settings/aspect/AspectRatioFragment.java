@@ -10,11 +10,12 @@ import androidx.app.FUZPcJJuFx;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.Pgi71gFlkR;
 import androidx.app.QlqezdluIm;
-import androidx.app.RcvpmKXFgd;
+import androidx.app.StyleUpdateFunction;
 import androidx.app.Udur71eamz;
 import androidx.app.VYvSZKmsXY;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
+import androidx.app.dG2fc5Miae;
 import androidx.app.fR3zed8CFx;
 import androidx.app.hbdY8Jqflq;
 import androidx.app.iig6cG0jr5;
@@ -87,6 +88,11 @@ public final class AspectRatioFragment extends vFdzNqxhn7 {
     }
 
     @Override
+    protected final void injectMembers(dG2fc5Miae component) {
+        translationsRepository = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
+    }
+
+    @Override
     public final void A2qoCohOZn() {
         // The binding is set again only in oKLzR40VKh; the adapter is never set in this class.
         binding = null;
@@ -128,7 +134,7 @@ public final class AspectRatioFragment extends vFdzNqxhn7 {
                         AspectRatioFragmentVm vm = (AspectRatioFragmentVm) viewModelDelegate.getValue();
                         fR3zed8CFx state = vm.A2qoCohOZn;
                         C4YUOrb71I viewLifecycleOwner = SBFrZRdaGC();
-                        RcvpmKXFgd handler = new RcvpmKXFgd(this, 1, vm);
+                        StyleUpdateFunction handler = new StyleUpdateFunction(this, 1, vm);
                         state.Z4KV9vcMjJ(viewLifecycleOwner, new QlqezdluIm(2, handler));
                         return;
                     }

@@ -15,6 +15,7 @@ import androidx.app.SrIeVhC7K4;
 import androidx.app.VYvSZKmsXY;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
+import androidx.app.dG2fc5Miae;
 import androidx.app.ZhlvR8DVmM;
 import androidx.app.ierEKNxLa8;
 import androidx.app.iig6cG0jr5;
@@ -64,6 +65,11 @@ public final class PlayerMainSettingsFragment extends vFdzNqxhn7 {
     @Override
     public final MbyuGs3ujg vcBD6v17jb() {
         return (PlayerMainSettingsFragmentVm) this.currentViewModel.getValue();
+    }
+
+    @Override
+    protected final void injectMembers(dG2fc5Miae component) {
+        translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.app.Udur71eamz;
 import androidx.app.VYvSZKmsXY;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
+import androidx.app.dG2fc5Miae;
 import androidx.app.ZhlvR8DVmM;
 import androidx.app.fR3zed8CFx;
 import androidx.app.hbdY8Jqflq;
@@ -67,6 +68,11 @@ public final class QualityFragment extends vFdzNqxhn7 {
       D3N0ZK6QK2 extrasProducer = new D3N0ZK6QK2(ownerLazy, 27);
       hsFg9mtUte factoryProducer = new hsFg9mtUte(this, 3, ownerLazy);
       this.viewModelLazy = new BaY9mIDi6k(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+   }
+
+   @Override
+   protected final void injectMembers(dG2fc5Miae component) {
+      translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
    }
 
    @Override

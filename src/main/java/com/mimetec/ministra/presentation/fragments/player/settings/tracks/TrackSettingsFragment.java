@@ -20,6 +20,7 @@ import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.axThjkAxfP;
 import androidx.app.bOzCsXBARr;
+import androidx.app.dG2fc5Miae;
 import androidx.app.fR3zed8CFx;
 import androidx.app.gQt2bv98mc;
 import androidx.app.hbdY8Jqflq;
@@ -73,6 +74,11 @@ public final class TrackSettingsFragment extends vFdzNqxhn7 {
       bOzCsXBARr storeProducer = new bOzCsXBARr(ownerLazy, 26);
       bOzCsXBARr extrasProducer = new bOzCsXBARr(ownerLazy, 27);
       this.viewModel = new BaY9mIDi6k(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+   }
+
+   @Override
+   protected final void injectMembers(dG2fc5Miae component) {
+      translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
    }
 
    @Override
