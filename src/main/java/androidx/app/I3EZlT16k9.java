@@ -233,7 +233,7 @@ public class I3EZlT16k9 implements Function1 {
      * A page of the player's settings: the header styled and titled, and the list of its options,
      * each a {@link Track}, whose choice goes to {@code onChoice}.
      */
-    static Udur71eamz playerOptions(TqUTlA0ZNQ fragment, l7d60v94d7 binding, Map styles, String title,
+    private static Udur71eamz playerOptions(TqUTlA0ZNQ fragment, l7d60v94d7 binding, Map styles, String title,
             java.util.function.Consumer<Track> onChoice) {
         CornerShapes.applyStyle(binding.root, (Style) styles.get("player_options_background"));
         CornerShapes.applyStyle(binding.backButton, (Style) styles.get("player_options_back_button"));

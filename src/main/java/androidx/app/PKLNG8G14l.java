@@ -1,5 +1,12 @@
 package androidx.app;
 
-/** The radio screen's holder of its player views; the screen only lets it go with its view. */
-public final class PKLNG8G14l {
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** {@link RadioStationsAdapter} under the name the radio screen gives it, with the constructor its observer calls. */
+public final class PKLNG8G14l extends RadioStationsAdapter {
+    public PKLNG8G14l(Map styles, Function1 onStationClick, byte extra) {
+        super(styles, onStationClick);
+    }
 }

@@ -13,14 +13,19 @@ import com.mimetec.ministra.presentation.widgets.android.StyleImageView;
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
-/**
- * The station list of the phone's radio screen: each station's logo, over the placeholder style
- * until it is loaded, and its name.
- */
-public final class RadioStationsAdapter extends ListAdapter<RadioStation, RadioStationsAdapter.Holder> {
-    private final Bgcd7TYIGn placeholder;
+import java.util.Map;
 
-    public RadioStationsAdapter(Bgcd7TYIGn placeholder) {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The station grid of the phone's radio screen: each station's logo, over the placeholder style
+ * until it is loaded, and its name; a station pressed goes to {@code onStationClick}.
+ */
+public class RadioStationsAdapter extends ListAdapter<RadioStation, RadioStationsAdapter.Holder> {
+    private final Object placeholder;
+    private final Function1 onStationClick;
+
+    public RadioStationsAdapter(Map styles, Function1 onStationClick) {
         super(new DiffUtil.ItemCallback<RadioStation>() {
             @Override
             public boolean areItemsTheSame(@NonNull RadioStation oldItem, @NonNull RadioStation newItem) {
@@ -32,7 +37,8 @@ public final class RadioStationsAdapter extends ListAdapter<RadioStation, RadioS
                 return oldItem.equals(newItem);
             }
         });
-        this.placeholder = placeholder;
+        this.placeholder = styles.get("radio_list_item_icon_placeholder");
+        this.onStationClick = onStationClick;
     }
 
     @NonNull
@@ -49,6 +55,7 @@ public final class RadioStationsAdapter extends ListAdapter<RadioStation, RadioS
             CornerShapes.applyStyle(holder.logo, (Style) placeholder);
         }
         ImageBindings.loadImage(holder.logo, station.getLogo().isEmpty() ? null : station.getLogo(), null, false, false);
+        holder.itemView.setOnClickListener(view -> onStationClick.invoke(station));
     }
 
     /** The views of one station. */

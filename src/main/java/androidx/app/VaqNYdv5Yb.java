@@ -13,7 +13,8 @@ import com.uainettv.app.tv.R;
 
 /**
  * The phone code page's binding as the layout binds it: {@code a2y9PAneJR} is its view model and
- * {@code bAjQmtjO3V} the dirty bits; the page fills its views itself once its styles arrive.
+ * {@code bAjQmtjO3V} the dirty bits; the page fills its views itself once its styles arrive. The
+ * code field is bound both ways: the code typed is the view model's {@code tag}.
  */
 public final class VaqNYdv5Yb extends BDOIvgC0u9 {
     public static final SparseIntArray viewIndices = new SparseIntArray();
@@ -33,6 +34,7 @@ public final class VaqNYdv5Yb extends BDOIvgC0u9 {
 
     public Jy9jE0NIcP a2y9PAneJR;
     public long bAjQmtjO3V;
+    private boolean codeBound;
 
     public VaqNYdv5Yb(View root) {
         Object[] views = mapBindings(root, 11, null, viewIndices);
@@ -45,8 +47,19 @@ public final class VaqNYdv5Yb extends BDOIvgC0u9 {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = bAjQmtjO3V;
             bAjQmtjO3V = 0L;
+        }
+        if ((flags & 2L) != 0L && !codeBound) {
+            codeBound = true;
+            androidx.core.widget.TextViewKt.doAfterTextChanged(codeField, text -> {
+                if (a2y9PAneJR != null) {
+                    a2y9PAneJR.tag = String.valueOf(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -22,12 +22,12 @@ import androidx.app.MaQoUsF5FS;
 import androidx.app.QlqezdluIm;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.TqUTlA0ZNQ;
 import androidx.app.Udur71eamz;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.YQzckqkzM1;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.cdxK9UPfu9;
 import androidx.app.dG2fc5Miae;
 import androidx.app.ePYhYrBxX5;
@@ -161,7 +161,7 @@ public final class OperatorFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
                DehY118fXS binding = new DehY118fXS(backButton, operatorList, titleText);
                fR3zed8CFx uiState = ((KPIsAyO4xF) this.viewModel$delegate.getValue()).zP8Zs8Nshx;
                C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
-               ZhlvR8DVmM renderer = new ZhlvR8DVmM(this, 9, binding);
+               ScreenBindingLambda renderer = new ScreenBindingLambda(this, 9, binding);
                uiState.Z4KV9vcMjJ(lifecycleOwner, new QlqezdluIm(12, renderer));
                // The binding is stored only after all three views are found. On a failed lookup
                // the field is left unchanged.

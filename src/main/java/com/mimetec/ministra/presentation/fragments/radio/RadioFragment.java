@@ -17,11 +17,12 @@ import androidx.app.FUZPcJJuFx;
 import androidx.app.Lp3Q6dq00L;
 import androidx.app.PKLNG8G14l;
 import androidx.app.RPJ6fER3ns;
+import androidx.app.RadioStation;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.SrIeVhC7K4;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.Zl4ia7DM5r;
 import androidx.app.bhZzxPASFz;
 import androidx.app.cdxK9UPfu9;
@@ -38,6 +39,9 @@ import androidx.app.xs7rP2Lz22;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uainettv.app.tv.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the radio list. Its view model is created lazily, and dependencies are injected on attach
@@ -58,6 +62,11 @@ public final class RadioFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
     public boolean contextFixEnabled;
     public boolean injected;
     public final FJ8hNlLtAt title;
+    /** A station pressed: it plays through the player. */
+    public final Function1 channelClickHandler = station -> {
+        ((RadioFragmentViewModel) xKSLs4hPht()).play(((RadioStation) station).getUrl());
+        return Unit.INSTANCE;
+    };
 
     static {
         INIT_MARKER = 0;
@@ -127,7 +136,7 @@ public final class RadioFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
         RecyclerView viewValue = (RecyclerView) view;
         jZ7PkXaDf0 listAdapter = new jZ7PkXaDf0(viewValue);
         SrIeVhC7K4 radioFragmentViewModel = (RadioFragmentViewModel) viewModelLazy.getValue();
-        lREEmHHzfM.DTRs4G1NOV(radioFragmentViewModel.A2qoCohOZn, SBFrZRdaGC(), new ZhlvR8DVmM(this, 22, radioFragmentViewModel));
+        lREEmHHzfM.DTRs4G1NOV(radioFragmentViewModel.A2qoCohOZn, SBFrZRdaGC(), new ScreenBindingLambda(this, 22, radioFragmentViewModel));
         this.listAdapter = listAdapter;
     }
 

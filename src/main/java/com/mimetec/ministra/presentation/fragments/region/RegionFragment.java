@@ -26,7 +26,7 @@ import androidx.app.OwnerProducerLambda;
 import androidx.app.ObserverAdapter2;
 import androidx.app.ParcelWriter;
 import androidx.app.RegionAdapter;
-import androidx.app.ZhlvR8DVmM;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.StateValueHolder;
 import androidx.app.StoreProducer;
 import androidx.app.ThemeRepository;
@@ -117,7 +117,7 @@ public final class RegionFragment extends FullscreenFragment implements Componen
                     // Styles are observed with the view's lifecycle, so the observer lapses with
                     // this view and never writes into a stale binding.
                     stylesLiveData.observe(owner, new ObserverAdapter2(17,
-                            new ZhlvR8DVmM(this, 27, localBinding)));
+                            new ScreenBindingLambda(this, 27, localBinding)));
 
                     // binding is published only after all three views were found.
                     binding = localBinding;

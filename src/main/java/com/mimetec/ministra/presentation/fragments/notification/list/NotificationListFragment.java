@@ -17,11 +17,11 @@ import androidx.app.L4EF7YjTgn;
 import androidx.app.MvaZGAtICP;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.Udur71eamz;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.YQzckqkzM1;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.cdxK9UPfu9;
 import androidx.app.dG2fc5Miae;
@@ -180,7 +180,7 @@ public final class NotificationListFragment extends DDZD4lr6n0 implements xs7rP2
                                                 cancelAllButton, cancelAllButtonBg, emptyStateContainer,
                                                 emptyStateIcon, emptyStateText, notificationsList, progressBar);
 
-                                        xKSLs4hPht().zP8Zs8Nshx.Z4KV9vcMjJ(this, new Jj4cCXzqTr(6, new ZhlvR8DVmM(this, 4, binding)));
+                                        xKSLs4hPht().zP8Zs8Nshx.Z4KV9vcMjJ(this, new Jj4cCXzqTr(6, new ScreenBindingLambda(this, 4, binding)));
                                         return;
                                     }
                                 }

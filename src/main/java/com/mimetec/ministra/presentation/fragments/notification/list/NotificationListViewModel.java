@@ -5,6 +5,7 @@ import androidx.app.CpZxy6UVi3;
 import androidx.app.JepPVzaxK6;
 import androidx.app.Ldy5F9xLaD;
 import androidx.app.MvaZGAtICP;
+import androidx.app.NotificationItem;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.To5iXIElA4;
 import androidx.app.ZB7CoAlVmJ;
@@ -20,6 +21,7 @@ import androidx.app.psAxL19oJE;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The notifications source is consumed from the constructor, so work starts as soon as the view
@@ -54,6 +56,17 @@ public final class NotificationListViewModel extends To5iXIElA4 {
         ArrayList arrayList = lREEmHHzfM.cF95PHTtMh(new String[]{"notifications_background", "notifications_loader", "cancel_notifications_button", "cancel_notifications_button_bg", "notifications_empty_state_icon", "notifications_empty_state_text", "notification_item_bg_line"});
         hbdY8Jqflq.KEAlDu1F0q(arrayList, lREEmHHzfM.bAjQmtjO3V(new String[]{"notification_item_logo_image", "notification_item_logo_image_bg", "notification_item_name", "notification_item_channel_name", "notification_item_time_text", "notification_item_date_text", "notification_item_separator", "notification_item_bg_line", "notification_item_logo_placeholder", "notification_item_overlay", "notification_item_parental_image"}));
         return arrayList;
+    }
+
+    /** A reminder of the list pressed: its row is handled, which cancels it. */
+    public final void onNotificationClick(NotificationItem item) {
+        CpZxy6UVi3 program = new CpZxy6UVi3(item.channelId, item.programId);
+        for (Object row : (List) notificationsState.getValue()) {
+            if (((MvaZGAtICP) row).kzcivUutDS.equals(program)) {
+                handleNotification((MvaZGAtICP) row);
+                return;
+            }
+        }
     }
 
     public final void handleNotification(MvaZGAtICP notification) {

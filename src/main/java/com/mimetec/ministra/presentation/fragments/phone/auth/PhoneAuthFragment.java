@@ -16,13 +16,13 @@ import androidx.app.FUZPcJJuFx;
 import androidx.app.GuyInMpeU5;
 import androidx.app.Jy9jE0NIcP;
 import androidx.app.QlqezdluIm;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.VaqNYdv5Yb;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XV6UVnGR7L;
 import androidx.app.XZQEV87HdY;
 import androidx.app.YMdyO5QQuS;
 import androidx.app.YQzckqkzM1;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.bhZzxPASFz;
 import androidx.app.ePYhYrBxX5;
 import androidx.app.fR3zed8CFx;
@@ -102,7 +102,7 @@ public final class PhoneAuthFragment extends qbSof6EQ80 {
         bindingImpl.zP8Zs8Nshx();
         fR3zed8CFx state = presenter().zP8Zs8Nshx;
         C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
-        ZhlvR8DVmM renderer = new ZhlvR8DVmM(this, 12, binding);
+        ScreenBindingLambda renderer = new ScreenBindingLambda(this, 12, binding);
         // The renderer holds this binding and is registered against the lifecycle owner from
         // SBFrZRdaGC(), not against the fragment itself.
         state.Z4KV9vcMjJ(lifecycleOwner, new QlqezdluIm(13, renderer));

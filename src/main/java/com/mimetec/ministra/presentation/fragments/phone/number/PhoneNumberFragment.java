@@ -11,12 +11,12 @@ import androidx.app.D3N0ZK6QK2;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.Jj4cCXzqTr;
 import androidx.app.P8yn5HOziC;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XRlTM2xjDu;
 import androidx.app.XZQEV87HdY;
 import androidx.app.YQzckqkzM1;
 import androidx.app.ZG9Ict8com;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.fR3zed8CFx;
 import androidx.app.gYodzHmIDP;
 import androidx.app.iig6cG0jr5;
@@ -168,7 +168,7 @@ public final class PhoneNumberFragment extends qbSof6EQ80 {
                                                                         ZG9Ict8com binding = new ZG9Ict8com((ConstraintLayout) view, continueButton, countryCodePicker, credsButton, descriptionText, dividerText, endDividerView, loader, loaderOverlay, loaderText, phoneField, startDividerView, termsLinkText, termsText, titleText);
                                                                         fR3zed8CFx state = getViewModel().zP8Zs8Nshx;
                                                                         C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
-                                                                        ZhlvR8DVmM renderer = new ZhlvR8DVmM(this, 13, binding);
+                                                                        ScreenBindingLambda renderer = new ScreenBindingLambda(this, 13, binding);
                                                                         // The observer is registered before the field is
                                                                         // set. The renderer captures the local binding, so
                                                                         // it does not depend on this.binding.

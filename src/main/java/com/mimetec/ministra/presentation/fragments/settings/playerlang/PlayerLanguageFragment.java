@@ -19,10 +19,10 @@ import androidx.app.QV2fFsa0O4;
 import androidx.app.QlqezdluIm;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.Udur71eamz;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.b73Xub0n2j;
 import androidx.app.cdxK9UPfu9;
 import androidx.app.dG2fc5Miae;
@@ -115,7 +115,7 @@ public final class PlayerLanguageFragment extends DDZD4lr6n0 implements xs7rP2Lz
 
         final b73Xub0n2j vm = (QV2fFsa0O4) configSource.getValue();
         vm.zP8Zs8Nshx.Z4KV9vcMjJ(SBFrZRdaGC(),
-                new QlqezdluIm(14, new ZhlvR8DVmM(this, 14, vm)));
+                new QlqezdluIm(14, new ScreenBindingLambda(this, 14, vm)));
         this.adapter = adapter;
     }
 

@@ -11,12 +11,12 @@ import androidx.app.D3N0ZK6QK2;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.QlqezdluIm;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.SrIeVhC7K4;
 import androidx.app.VYvSZKmsXY;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.dG2fc5Miae;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.ierEKNxLa8;
 import androidx.app.iig6cG0jr5;
 import androidx.app.ikQP8hATgp;
@@ -67,6 +67,15 @@ public final class PlayerMainSettingsFragment extends vFdzNqxhn7 {
         return (PlayerMainSettingsFragmentVm) this.currentViewModel.getValue();
     }
 
+    /** The page's rows: they replace the ones it shows. */
+    public final void handleViewsReceived(List views) {
+        LinearLayout rows = (LinearLayout) this.viewBinding.ov5m2LLI9e;
+        rows.removeAllViews();
+        for (Object row : views) {
+            rows.addView((View) row);
+        }
+    }
+
     @Override
     protected final void injectMembers(dG2fc5Miae component) {
         translations = (XZQEV87HdY) component.afTFiDhiMN.ov5m2LLI9e.get();
@@ -106,7 +115,7 @@ public final class PlayerMainSettingsFragment extends vFdzNqxhn7 {
                         SrIeVhC7K4 playbackViewModel = (PlayerMainSettingsFragmentVm) this.currentViewModel.getValue();
                         // Starts observing after the binding is stored; the callback is given both
                         // this fragment and the view model.
-                        playbackViewModel.A2qoCohOZn.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(15, new ZhlvR8DVmM(this, 15, playbackViewModel)));
+                        playbackViewModel.A2qoCohOZn.Z4KV9vcMjJ(SBFrZRdaGC(), new QlqezdluIm(15, new ScreenBindingLambda(this, 15, playbackViewModel)));
                         return;
                     }
                 }

@@ -11,13 +11,13 @@ import androidx.app.D3N0ZK6QK2;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.Jj4cCXzqTr;
 import androidx.app.MbyuGs3ujg;
+import androidx.app.ScreenBindingLambda;
 import androidx.app.SrIeVhC7K4;
 import androidx.app.Udur71eamz;
 import androidx.app.VYvSZKmsXY;
 import androidx.app.XNrv6lZHEM;
 import androidx.app.XZQEV87HdY;
 import androidx.app.dG2fc5Miae;
-import androidx.app.ZhlvR8DVmM;
 import androidx.app.fR3zed8CFx;
 import androidx.app.hbdY8Jqflq;
 import androidx.app.hsFg9mtUte;
@@ -110,7 +110,7 @@ public final class QualityFragment extends vFdzNqxhn7 {
                   SrIeVhC7K4 viewModel = (QualityFragmentVm) this.viewModelLazy.getValue();
                   fR3zed8CFx state = viewModel.A2qoCohOZn;
                   C4YUOrb71I owner = SBFrZRdaGC();
-                  ZhlvR8DVmM stateHandler = new ZhlvR8DVmM(this, 21, viewModel);
+                  ScreenBindingLambda stateHandler = new ScreenBindingLambda(this, 21, viewModel);
                   state.Z4KV9vcMjJ(owner, new Jj4cCXzqTr(9, stateHandler));
                   return;
                }
