@@ -18,6 +18,7 @@ class LaunchConfigSource(private val userInfoApi: IUserInfoApi, private val json
         private val TABS = mapOf(
             "tv" to LaunchConfig("TV", "tv_widget", null, "tv", "nav_bar_item"),
             "tv_classic" to LaunchConfig("TV", "tv_widget", null, "tv", "nav_bar_item"),
+            "tv_guide" to LaunchConfig("TV Guide", "tvGuide", null, "tv_guide", "nav_bar_item"),
             "vod" to LaunchConfig("Video", "vod", null, "vod", "nav_bar_item"),
             "radio" to LaunchConfig("Radio", "radioWidget", null, "radio", "nav_bar_item"),
             "records" to LaunchConfig("NPVr", "recordsWidget", null, "records", "nav_bar_item"),
