@@ -31,6 +31,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
+import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
 import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
@@ -80,6 +81,16 @@ class PhonePlaybackTest {
         portal.close()
     }
 
+    /** The demo household signed in, and the playback service bound for the app's screens. */
+    private fun signedInWithPlayer(): PlaybackBinder {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service!!.get().onBind(Intent()) as PlaybackBinder
+        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(portal.context, PlaybackService::class.java), binder)
+        return binder
+    }
+
     /** The playback service's session playing a DASH stream of two qualities, with English and German audio if [audio]. */
     private fun playing(audio: Boolean): PlaybackManager {
         val audioSets = if (!audio) "" else listOf("en", "de").joinToString("") { lang ->
@@ -113,12 +124,7 @@ class PhonePlaybackTest {
 
     @Test
     fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val binder = signedInWithPlayer()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
@@ -126,16 +132,11 @@ class PhonePlaybackTest {
         val player = binder.session.player.player as MediaPlayerImpl
         idleUntil { player.currentUrl != null }
         assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
-        service.destroy()
     }
 
     @Test
     fun theChannelListOverThePlayerSwitchesTheChannel() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val binder = signedInWithPlayer()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
@@ -158,7 +159,20 @@ class PhonePlaybackTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
         list.channelsList.getChildAt(2).performClick()
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
-        service.destroy()
+    }
+
+    @Test
+    fun aStationPressedOnTheRadioTabPlaysItsStream() {
+        val binder = signedInWithPlayer()
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { activity.viewHolder.navBar.childCount > 2 }
+        activity.viewHolder.navBar.getChildAt(2).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? RadioFragment)?.listAdapter?.root?.childCount == 3 }
+        val stations = (host.childFragmentManager.primaryNavigationFragment as RadioFragment).listAdapter!!.root
+        stations.getChildAt(1).performClick()
+        val mediaPlayer = binder.session.player.player as MediaPlayerImpl
+        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/radio/2.mp3" }
     }
 
     @Test

@@ -10,12 +10,18 @@ import androidx.app.PortalCredentials
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.aPatpxmVoL
+import androidx.app.LdLUKQC6qr
+import androidx.app.Txq6D7ZSzb
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.more.MoreFragment
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
+import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment
 import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
 import com.mimetec.ministra.presentation.fragments.search.section.SearchSectionFragment
@@ -32,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -47,9 +54,12 @@ class PhoneShellTest {
     @After
     fun stop() = portal.close()
 
-    private fun launch(): NavHostFragment {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+    private lateinit var controller: ActivityController<LaunchActivity>
+
+    private fun launch(login: String = "demo", password: String = "demo1234"): NavHostFragment {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials(login, password, null)) }
+        controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount > 0 }
         return activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
     }
@@ -97,6 +107,38 @@ class PhoneShellTest {
         more(host).choose("Search")
         host.page<SearchBarFragment>()
         idleUntil { activity.title.toString() == "Search" }
+    }
+
+    @Test
+    fun theGuideOpensFromTheBarWhenTheLaunchConfigurationNamesIt() {
+        // The second account's modules name the guide after its TV.
+        val host = launch("viewer", "secret99")
+        assertEquals(listOf("TV", "TV guide", "Movies", "Radio", "More"), (0 until activity.viewHolder.navBar.childCount).map { tab(it).text.toString() })
+        tab(1).performClick()
+        val guide = host.page<TvGuideFragment>()
+        idleUntil { guide.getViewModel().isLoading.value == false }
+        assertEquals("City News", ((guide.getViewModel().channelsState.value as List<*>).first() as LdLUKQC6qr).title)
+    }
+
+    @Test
+    fun englishChosenOnTheLanguagePageKeepsTheShellAndItsBar() {
+        // The language preferences of this test's app, which no language has been chosen in.
+        Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
+        val host = launch()
+        more(host).choose("Settings")
+        val settings = host.page<SettingsFragment>().adapter!!.root
+        idleUntil { settings.childCount == 4 }
+        settings.getChildAt(0).performClick()
+        val languages = host.page<LanguageFragment>().adapter2!!.root
+        idleUntil { languages.childCount == 2 }
+        languages.getChildAt(1).performClick()
+
+        // The shell is made again in English, with its bar and the first tab's page.
+        idleUntil { controller.get() !== activity }
+        activity = controller.get()
+        idleUntil { activity.viewHolder.navBar.childCount == 5 }
+        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
+        (activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment).page<TvFragment>()
     }
 
     @Test
