@@ -7,11 +7,11 @@ import java.util.List;
  * of.
  */
 public final class KeSEx74dPI {
-    public final List channels;
-    public final KIvrebSGVI group;
+    public final List items;
+    public final KIvrebSGVI item;
 
-    public KeSEx74dPI(List channels, KIvrebSGVI group) {
-        this.channels = channels;
-        this.group = group;
+    public KeSEx74dPI(List items, KIvrebSGVI item) {
+        this.items = items;
+        this.item = item;
     }
 }

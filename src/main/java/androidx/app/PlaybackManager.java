@@ -36,6 +36,8 @@ public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
     public final PlayerProvider player;
     public final tOGOSrQ8dQ mediaSession;
     public final MediaControllerCompat commandController;
+    /** Where the player draws: a screen hands it its video and subtitle views. */
+    public final PlayerRenderer callback;
     /** The session's commands, as the media session hands them on. */
     public final MediaSessionCompat.Callback commands = new Commands();
     private final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
@@ -51,6 +53,7 @@ public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
         this.mediaSession = session;
         this.commandController = session.afTFiDhiMN;
         this.player = new PlayerProvider(player);
+        this.callback = new PlayerRenderer(player);
         session.setCallback(commands, handler);
         session.setActive(true);
         subscriptions.add(player.observeState().subscribe(state -> {

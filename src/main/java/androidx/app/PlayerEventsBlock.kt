@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * What a player screen does with its view model's events, picked by [kind]. Kind 7: the TV
  * player's styles arrive: the fragment keeps them for its backgrounds and styles its views; the
- * first time, the screen starts to show the video of the view model's playback session.
+ * first time, the screen starts to show the video of the view model's playback session and to follow
+ * the aspect its options choose ([PlayerLayoutAction] kinds 1 and 3).
  */
 class PlayerEventsBlock(
     @JvmField val fragment: TvPlayerFragment,
@@ -31,8 +32,9 @@ class PlayerEventsBlock(
                 if (!showing) {
                     showing = true
                     fragment.viewLifecycleOwner.lifecycleScope.launch {
-                        model.playerFlow.filterNotNull().collect { it.attach(binding.playerView) }
+                        model.playerFlow.filterNotNull().collect { PlayerLayoutAction(binding, 1).apply(it.manager) }
                     }
+                    model.aspectRatio.observe(fragment.viewLifecycleOwner, LambdaObserver(11, PlayerLayoutAction(binding, 3)))
                 }
             }
             else -> throw IllegalStateException("kind $kind")

@@ -9,9 +9,9 @@ import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayou
 
 public final class PlayerLayoutAction implements UnaryAction {
     public final int selector;
-    public final PlayerHost host;
+    public final TvPlayerBinding host;
 
-    public PlayerLayoutAction(PlayerHost host, int selector) {
+    public PlayerLayoutAction(TvPlayerBinding host, int selector) {
         this.selector = selector;
         this.host = host;
     }
@@ -63,11 +63,11 @@ public final class PlayerLayoutAction implements UnaryAction {
                 resultInstance = Unit.INSTANCE;
                 break;
             case 4:
-                SizeUpdate sizeUpdate = (SizeUpdate) o;
+                VideoSizeInfo sizeUpdate = (VideoSizeInfo) o;
                 StyleAspectSurfaceLayout aspectLayout4 = this.host.aspectLayout;
-                ViewSize viewSize = aspectLayout4.viewSize;
-                viewSize.width = sizeUpdate.width;
-                viewSize.height = sizeUpdate.height;
+                hqiDodZ9dz viewSize = aspectLayout4.viewSize;
+                viewSize.T2EDv6UuAB = sizeUpdate.width;
+                viewSize.cC1sgvUUTE = sizeUpdate.height;
                 aspectLayout4.requestLayout();
                 resultInstance = Unit.INSTANCE;
                 break;

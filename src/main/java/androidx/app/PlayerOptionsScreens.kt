@@ -109,7 +109,7 @@ fun AspectScreen(title: String, viewModel: TvPlayerAspectViewModel, player: TvPl
     OptionPage(title, list.filterIsInstance<REVoS2XkXN>().firstOrNull()?.title, list.filterIsInstance<AxZb8BjD44>(),
         { it.title }, { it.selected }, onBack) {
         (viewModel.dNBFYln34N as SKaDqGkBx5?)?.n9LBzyV649?.d9cjbOMuv7 = it.mode
-        player?.binding?.playerView?.setAspectMode(StyleAspectSurfaceLayout.AspectRatio.values()[it.mode.ordinal()])
+        player?.viewModel?.aspectRatio?.value = StyleAspectSurfaceLayout.AspectRatio.values()[it.mode.ordinal()]
         onChosen()
     }
 }

@@ -15,6 +15,12 @@ class PlayerRenderer(private val player: PlayerController) {
 
     fun setViews(video: TextureView?, subtitles: TextureView?) = player.setTextureView(video, subtitles)
 
+    /** [setSurfaces] as the player's screen observers name it. */
+    fun onSurfaces(video: SurfaceView?, subtitles: SurfaceView?) = setSurfaces(video, subtitles)
+
+    /** [setViews] as the player's screen observers name it. */
+    fun onTextures(video: TextureView?, subtitles: TextureView?) = setViews(video, subtitles)
+
     fun setCallback(callback: Any?) {
         this.callback = callback
     }

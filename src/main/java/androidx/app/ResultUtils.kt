@@ -15,6 +15,10 @@ class ResultUtils(@JvmField val kind: Int) : Function1<Any?, Unit> {
         fun registerBackHandler(fragment: androidx.fragment.app.Fragment, onBack: Function0<Any?>) =
             BackgroundListFactory.attachBackHandler(fragment, onBack)
 
+        /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = jkmbTj9ejm.CklBzsHAfu(result)
+
         /** A duration of [count] [unit]s, in milliseconds. */
         @JvmStatic
         fun durationOf(count: Int, unit: DurationUnit): Long = unit.unit.toMillis(count.toLong())

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.support.v4.media.session.PlaybackStateCompat
 import android.text.TextUtils
 import androidx.app.BaseMainViewModel
+import androidx.app.ChannelsStateLoader
 import androidx.app.EUA4lvV0ju
 import androidx.app.EpgRepository
 import androidx.app.ErrorMessageKey
@@ -40,13 +41,13 @@ import androidx.app.nCYdrPiEoI
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 /**
@@ -91,6 +92,9 @@ class TvPlayerViewModel(
 
     /** Asks the screen to bind its views again. */
     val refreshEvents = MutableLiveData<Unit>()
+
+    /** The aspect the video takes, once the options choose one. */
+    val aspectRatio = MutableLiveData<StyleAspectSurfaceLayout.AspectRatio>()
 
     /** The playback session the screen shows, a [PlayerSession], once the service has one. */
     var player: Any? = null
@@ -170,13 +174,17 @@ class TvPlayerViewModel(
     private val actionFlow: Flow<ZB7CoAlVmJ> =
         combine(liveDataRepository.selection, liveDataRepository.vllQqtAip8) { action, program -> ZB7CoAlVmJ(action, program) }
 
+    /** Whether the channel the player is asked to play is chosen in its channel list (it always is here). */
+    private val showEpg = MutableStateFlow(true)
+
     init {
         b73Xub0n2j.loadStyles(this, styles, STYLE_KEYS)
         @Suppress("UNCHECKED_CAST")
         launch {
-            combine(playerStateFlow.filterIsInstance<KeSEx74dPI>(), actionFlow) { list, action ->
-                gZAITOfb2S(list.channels, list.group, action, true)
-            }.collect(ChannelSelectionSuspendLambda(this@TvPlayerViewModel, null) as suspend (gZAITOfb2S) -> Unit)
+            combine(
+                playerStateFlow, actionFlow, showEpg,
+                ChannelsStateLoader(this@TvPlayerViewModel, null) as suspend (Any?, ZB7CoAlVmJ, Boolean) -> gZAITOfb2S,
+            ).collect(ChannelSelectionSuspendLambda(this@TvPlayerViewModel, null) as suspend (gZAITOfb2S) -> Unit)
         }
         @Suppress("UNCHECKED_CAST")
         launch {
@@ -236,7 +244,7 @@ class TvPlayerViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun channels(): List<VTyQQu5xIr> = ((playerStateFlow.value as KeSEx74dPI?)?.channels as List<VTyQQu5xIr>?).orEmpty()
+    fun channels(): List<VTyQQu5xIr> = ((playerStateFlow.value as KeSEx74dPI?)?.items as List<VTyQQu5xIr>?).orEmpty()
 
     /** The id of the channel the player was asked to play, or -1. */
     fun currentChannelId(): Int = (liveDataRepository.selection.value as? jXX025tuZg)?.SBFrZRdaGC ?: -1

@@ -78,6 +78,13 @@ class TvPlayerTest {
     }
 
     @Test
+    fun thePlayerDrawsTheSessionsVideoInItsView() {
+        val (_, player) = player()
+        idleUntil { player.binding!!.playerView.videoTextureView!!.surfaceTextureListener != null }
+        assertEquals(player.binding!!.playerView, player.binding!!.playerView.videoTextureView!!.parent)
+    }
+
+    @Test
     fun fullScreenOkOpensTheOptionsWhosePagesApplyTheirChoiceWhichTheOptionsShowAgain() {
         val (activity, player) = player()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_LAST_CHANNEL))
