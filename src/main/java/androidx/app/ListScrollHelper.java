@@ -17,8 +17,8 @@ public abstract class ListScrollHelper extends EntityInsertAdapter<Object> {
         bind(new SqlStatement(statement), entity);
     }
 
-    /** {@link UseCaseRunner#run} under the name the TV VOD view model and the phone code page's continue button call it by. */
-    public static N1XxB0pRxs launch(hHYyTQn6Y7 useCase, kotlinx.coroutines.CoroutineScope scope, Object params,
+    /** {@link UseCaseRunner#run} under the name the TV VOD view model, the phone code page's continue button and the TV reminders' Watch now call it by. */
+    public static N1XxB0pRxs launch(Repository useCase, kotlinx.coroutines.CoroutineScope scope, Object params,
             kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onResult, int mask) {
         return UseCaseRunner.run(useCase, scope, params, onError, onResult);
     }

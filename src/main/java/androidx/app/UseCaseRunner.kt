@@ -16,7 +16,7 @@ object UseCaseRunner {
         run(useCase, scope, null, onError, onResult)
 
     @JvmStatic
-    fun run(useCase: hHYyTQn6Y7, scope: CoroutineScope, params: Any?, onError: Function1<*, *>?, onResult: Function1<*, *>?): N1XxB0pRxs =
+    fun run(useCase: Repository, scope: CoroutineScope, params: Any?, onError: Function1<*, *>?, onResult: Function1<*, *>?): N1XxB0pRxs =
         N1XxB0pRxs(scope.launch {
             @Suppress("UNCHECKED_CAST")
             val deliver = onResult as Function1<Any?, Any?>?

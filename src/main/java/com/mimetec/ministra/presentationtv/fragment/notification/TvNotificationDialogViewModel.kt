@@ -29,7 +29,7 @@ import com.mimetec.ministra.presentationtv.fragment.notification.model.TvNotific
 
 class TvNotificationDialogViewModel(
     playbackServiceFactory: PlaybackServiceFactory,
-    private val channelRepository: Repository?,
+    @JvmField val channelRepository: Repository?,
     private val programRepository: Repository?,
     private val playlistRepository: Repository?,
     private val translationsRepository: TranslationsRepository
@@ -118,7 +118,7 @@ class TvNotificationDialogViewModel(
 
     /** The reminders on screen, newest first. */
     @JvmField
-    val notifications: StateFlow<List<ProgramNotification>> = _notifications
+    val notifications: MutableStateFlow<List<ProgramNotification>> = _notifications
 
     /** The portal's message on screen, or null. */
     @JvmField
@@ -147,19 +147,11 @@ class TvNotificationDialogViewModel(
 
     // answers -------------------------------------------------------------------------------------
 
-    fun onReminderNegativeClick(reminder: TvNotification.Reminder) {
-        _notifications.update { list -> list.filter { it !== reminder } }
-    }
-
-    /** Plays the reminder's channel, found by its id, and drops the reminder. */
-    fun onReminderPositiveClick(reminder: TvNotification.Reminder) {
+    /** Plays the channel in the player, once the playback service has a session. */
+    fun play(channel: VTyQQu5xIr) {
         operationGuard.launch(this) {
-            val channel = channelRepository?.execute(reminder.channelId) as VTyQQu5xIr?
-            if (channel != null) {
-                playbackConnection.controllers.filterNotNull().first().controller.transportControls
-                    .playFromUri(Uri.parse(channel.url), Bundle())
-            }
-            onReminderNegativeClick(reminder)
+            playbackConnection.controllers.filterNotNull().first().controller.transportControls
+                .playFromUri(Uri.parse(channel.url), Bundle())
         }
     }
 

@@ -1,6 +1,7 @@
 package com.mimetec.ministra.presentationtv.fragment.notification
 
 import android.content.Intent
+import androidx.app.SessionShadows
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import com.mimetec.ministra.app.AppProcess
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The TV notification dialog, in the TV shell the splash hands over to, against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +53,22 @@ class TvNotificationDialogTest {
         screen.waitFor { "Maintenance tonight" !in screen.texts() }
         screen.click("Cancel")
         idleUntil { dialog() == null }
+    }
+
+    @Test
+    @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun aRemindersWatchNowPlaysItsChannel() {
+        graph.startPlaybackService()
+        AppProcess.start()
+        val shell = graph.startShell().get()
+        fun dialog() = shell.supportFragmentManager.findFragmentByTag("TvNotificationDialog") as TvNotificationDialogFragment?
+        ProgramNotificationReceiver().onReceive(shell, reminder())
+        idleUntil { dialog()?.dialog != null }
+        val screen = TvScreen { dialog()!!.requireDialog().window!!.decorView }
+        screen.waitForText("Evening News")
+
+        screen.click("Watch now")
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
+        screen.waitFor { "Evening News" !in screen.texts() }
     }
 }
