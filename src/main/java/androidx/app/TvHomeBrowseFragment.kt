@@ -83,11 +83,39 @@ open class TvHomeBrowseFragment : RowsSupportFragment(), xs7rP2Lz22 {
             viewModel.infoState.collect { JXhZ3fZi5e.value = it }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.rows.collect { rows ->
-                rowAdapter.setItems(rows.map { row ->
-                    ListRow(HeaderItem(row.title), ArrayObjectAdapter(CardPresenter()).apply { addAll(0, row.items) })
-                }, null)
+            viewModel.rows.collect(::fillRows)
+        }
+    }
+
+    /**
+     * The rows follow the view model's list (the first commit's `HomeActionHandler` kind 0): a row is
+     * kept by its position, made when missing, and rows past the list are removed.
+     */
+    private fun fillRows(it: List<BrowseRow>) {
+        it.forEachIndexed { index, rowData ->
+            val title = rowData.title
+            val items = rowData.items
+            // Reuse happens only when the adapter already holds a ListRow at this position;
+            // anything else leads to a new row.
+            var row = (if (index < rowAdapter.size()) rowAdapter.get(index) else null) as? ListRow
+            if (row == null) {
+                row = ListRow(HeaderItem(title), ArrayObjectAdapter(CardPresenter()))
+                // A new row is appended at the end of the adapter, not inserted at index, so
+                // positions match list order only while rows are filled in sequence.
+                rowAdapter.add(rowAdapter.size(), row)
             }
+            // Runs for reused and new rows alike, so every row gets the latest items.
+            (row.adapter as ArrayObjectAdapter).setItems(items, null)
+            // The header is replaced, and the outer adapter notified for this index, only when the
+            // title changed, which avoids redundant rebinds.
+            if (row.headerItem.name != title) {
+                row.headerItem = HeaderItem(title)
+                rowAdapter.notifyArrayItemRangeChanged(index, 1)
+            }
+        }
+        // Drops rows beyond the new list size, notified as one range.
+        if (rowAdapter.size() > it.size) {
+            rowAdapter.removeItems(it.size, rowAdapter.size() - it.size)
         }
     }
 

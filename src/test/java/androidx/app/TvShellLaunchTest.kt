@@ -16,6 +16,7 @@ import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,21 @@ class TvShellLaunchTest {
         val rows = (home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment).rowAdapter
         idleUntil { rows.size() == 3 }
         assertEquals(listOf("On air now", "New films", "Radio"), (0 until rows.size()).map { (rows.get(it) as ListRow).headerItem.name })
+    }
+
+    @Test
+    fun homeRowsFollowTheirListKeepingEachRowByItsPosition() {
+        val activity = launch()
+        idleUntil { home(activity) != null }
+        val browse = home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment
+        val rows = browse.rowAdapter
+        idleUntil { rows.size() == 3 }
+        val first = rows.get(0)
+
+        browse.viewModel.rows.value = listOf(browse.viewModel.rows.value[0].copy(title = "Live"))
+        idleUntil { rows.size() == 1 }
+        assertSame(first, rows.get(0))
+        assertEquals("Live", (rows.get(0) as ListRow).headerItem.name)
     }
 
     @Test
