@@ -26,8 +26,9 @@ import kotlin.Unit;
 /**
  * The phone app's embedded player in the launch activity: it holds the request it was last given
  * ({@code extra_player_widget_request}) and plays its channel live: the channel comes from its
- * view model's channel source, its stream plays through the playback service's session. The
- * player's surface and controls join it with the player. Its channels button opens the channel list
+ * view model's channel source, its stream plays through the playback service's session; a film's
+ * stream address comes from its view model ({@code fetchStreamUrl}). The player's surface and
+ * controls join it with the player. Its channels button opens the channel list
  * ({@link ChannelsFragment}) over it, whose view model it shares: the channel chosen there plays.
  */
 public final class PlayerFragment extends TqUTlA0ZNQ {
@@ -108,6 +109,16 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
         }
         PlayerFragmentViewModel viewModel = getViewModel();
         PlaybackServiceFactory services = ((AppComponent) BackgroundListFactory.component(EXPpT5drNs())).playbackServiceFactoryProvider.get();
+        if (request.vodId != null) {
+            // A film's request needs no stream source: its first video file plays.
+            viewModel.fetchStreamUrl(request.vodId, null, url -> {
+                if (request == this.request) {
+                    playWhenConnected(services, (String) url);
+                }
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         LQNmEXEMoI.oBLT9fXTVq(viewModel, viewModel.playbackServiceFactory, null, null, channels -> {
             for (Object item : (List<?>) channels) {
                 VTyQQu5xIr channel = (VTyQQu5xIr) item;

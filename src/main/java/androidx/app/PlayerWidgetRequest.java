@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 /**
  * What the embedded player is asked to play: a channel live, or a program of its archive
- * ({@code programId} -1 for live).
+ * ({@code programId} -1 for live), or a VOD's stream ({@code vodId}, null for a channel).
  */
 public final class PlayerWidgetRequest implements Parcelable {
     public static final Parcelable.Creator<PlayerWidgetRequest> CREATOR = new Parcelable.Creator<PlayerWidgetRequest>() {
         @Override
         public PlayerWidgetRequest createFromParcel(Parcel source) {
-            return new PlayerWidgetRequest(source.readInt(), source.readInt());
+            return new PlayerWidgetRequest(source.readInt(), source.readInt(), source.readString());
         }
 
         @Override
@@ -22,10 +22,16 @@ public final class PlayerWidgetRequest implements Parcelable {
 
     public final int channelId;
     public final int programId;
+    public final String vodId;
 
     public PlayerWidgetRequest(int channelId, int programId) {
+        this(channelId, programId, null);
+    }
+
+    public PlayerWidgetRequest(int channelId, int programId, String vodId) {
         this.channelId = channelId;
         this.programId = programId;
+        this.vodId = vodId;
     }
 
     @Override
@@ -37,5 +43,6 @@ public final class PlayerWidgetRequest implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(channelId);
         dest.writeInt(programId);
+        dest.writeString(vodId);
     }
 }

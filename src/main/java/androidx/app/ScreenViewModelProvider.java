@@ -371,10 +371,10 @@ public final class ScreenViewModelProvider implements Provider {
 
             //player
             case 17: {
-                // The channels use case, the screen's styles and the player's layout styles, as
-                // case 43 builds them.
+                // The channels use case, the player's streams (a film's address) and styles, and
+                // the player's layout styles.
                 final PlayerFragmentViewModel viewModel = ScreenViewModelFactories.createPlayerViewModel(
-                        host.getPlayerUseCase(), host.getContext(),
+                        host.getPlayerUseCase(), host.getPlayerStreams(),
                         new FyD9YqQv0y()
                 );
                 ViewModelBinder.injectPlayerFragmentViewModel(host, viewModel);

@@ -134,6 +134,11 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new ViewModelFactoryHost(host.themeRepositoryProvider.get());
     }
 
+    /** The phone player's streams: a film's stream address, the player's styles. */
+    public PlayerStreamUseCase getPlayerStreams() {
+        return new PlayerStreamUseCase(host.themeRepositoryProvider.get(), host.episodeRepositoryProvider.get());
+    }
+
     /** The app's theme, as the theme page reads and sets it. */
     public ThemeStore getThemeInteractor() {
         return host.themeRepositoryProvider.get();

@@ -24,6 +24,12 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
     suspend fun files(movieId: Int): List<VodFile> =
         api.getVodMovieFiles(movieId).decode<List<*>?>(json).orEmpty().map { file(it as JsonObject, movieId) }
 
+    /** The address of a film's stream: the link of its first video file. */
+    suspend fun link(movieId: Int): String {
+        val file = files(movieId).first { it.fileType == VodFileType.VIDEO }
+        return api.getVodLink(movieId, file.fileId).decode<JsonObject>(json).str("url").orEmpty()
+    }
+
     suspend fun seasons(movieId: Int): List<UiSeasonItem> =
         api.getVodSeasons(movieId).decode<List<*>?>(json).orEmpty().mapIndexed { index, it ->
             val season = it as JsonObject

@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.mimetec.ministra.presentation.activities.launch.LaunchActivity;
 import com.mimetec.ministra.presentation.fragments.more.MoreFragment;
 import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment;
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment;
+import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +21,11 @@ import kotlin.jvm.functions.Function0;
  * 12: whether the radio screen shows its back button, as its arguments say (no arguments, no
  * button); 25: whether the TV channels screen shows its back button, as its arguments say; 26: the
  * titles of the TV guide filter sheet's tabs, the entry chosen on each page; 9: the titles of the VOD
- * filter sheet's tabs, the kinds of filter of its pages.
+ * filter sheet's tabs, the kinds of filter of its pages. 2: the film details page's Play: the
+ * launch activity's player plays the page's film.
  */
-public final class bhZzxPASFz extends NumberEnterCallback implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener {
+public final class bhZzxPASFz extends NumberEnterCallback implements Function0, MoreSectionClickListener, OnApplyWindowInsetsListener,
+        View.OnClickListener {
     public final int kind;
     public final Object owner;
 
@@ -83,6 +87,16 @@ public final class bhZzxPASFz extends NumberEnterCallback implements Function0, 
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        MovieDetailsFragment fragment = (MovieDetailsFragment) owner;
+        int movieId = ((kMERkQqABR) fragment.viewModelDelegate.getValue()).movieId;
+        ((LaunchActivity) fragment.requireActivity()).showPlayerWidget(new PlayerWidgetRequest(-1, -1, String.valueOf(movieId)));
     }
 
     /** Kind 24: a number typed in the shell brings the TV classic channels page's channel of that number into view. */

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The VOD details screens' observers the build merged into one class; {@code kind} picks the body.
  * 0: the movie details screen's styles have arrived: its views take them, and the movie, once
- * loaded, is shown (cover, title, year and country, description, the play button's text).
+ * loaded, is shown (cover, title, year and country, description, the play button's text); the
+ * play button plays the film ({@code listener}).
  */
 public final class pm3TZpJxI8 implements Function1 {
     public final Object fragment;
@@ -39,6 +40,7 @@ public final class pm3TZpJxI8 implements Function1 {
                 lKB3ZAEieC viewModel = (lKB3ZAEieC) screen.xKSLs4hPht();
                 XZQEV87HdY translations = screen.qr5ce0b3sL;
                 views.playButton.setText(translations.afTFiDhiMN(TranslationKey.VOD_DETAILS_PLAY));
+                views.playButton.setOnClickListener(screen.listener);
                 lREEmHHzfM.DTRs4G1NOV(viewModel.movie, screen.SBFrZRdaGC(), loaded -> {
                     VodMovie movie = (VodMovie) loaded;
                     views.title.setText(movie.getName());

@@ -63,6 +63,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Instant
 
+/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
+fun bindPlaybackService(context: android.content.Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    val binder = service.get().onBind(Intent()) as PlaybackBinder
+    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+    return service to binder
+}
+
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
@@ -102,10 +110,8 @@ class PhonePlaybackTest {
             }
             start()
         }
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service!!.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val (controller, binder) = bindPlaybackService(portal.context)
+        service = controller
         binder.session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:${server!!.address.port}/live/1.mpd"), null)
         idleUntil { binder.session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
         return binder.session
@@ -115,10 +121,7 @@ class PhonePlaybackTest {
     fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
         val sessions = component.userSessionRepositoryProvider.get()
         runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val (service, binder) = bindPlaybackService(portal.context)
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
@@ -132,10 +135,7 @@ class PhonePlaybackTest {
     @Test
     fun theChannelListOverThePlayerSwitchesTheChannel() {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val (service, binder) = bindPlaybackService(portal.context)
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }

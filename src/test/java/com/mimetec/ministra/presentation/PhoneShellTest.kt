@@ -25,6 +25,11 @@ import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFrag
 import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
+import androidx.app.MediaPlayerImpl
+import androidx.app.SessionShadows
+import com.mimetec.ministra.presentation.services.playback.PlaybackService
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +49,20 @@ class PhoneShellTest {
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
     private lateinit var activity: LaunchActivity
 
+    private var service: ServiceController<PlaybackService>? = null
+
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        service?.destroy()
+        portal.close()
+    }
+
+    /** The app's player engine: the playback service, bound before the app starts. */
+    private fun player(): MediaPlayerImpl {
+        val (controller, binder) = bindPlaybackService(portal.context)
+        service = controller
+        return binder.session.player.player as MediaPlayerImpl
+    }
 
     private fun launch(): NavHostFragment {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
@@ -67,6 +84,17 @@ class PhoneShellTest {
         val list = host.page<MoreFragment>().requireView().requireViewById<RecyclerView>(R.id.more_items_list)
         idleUntil { list.childCount == 3 }
         return list
+    }
+
+    /** The movies tab's first film pressed: its details page, once it shows the film. */
+    private fun firstFilm(host: NavHostFragment): MovieDetailsFragment {
+        tab(1).performClick()
+        val sections = host.page<VideoFragment>().binding.sections
+        idleUntil { sections.childCount == 2 && (sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).childCount) > 0 }
+        sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).getChildAt(0).performClick()
+        val movie = host.page<MovieDetailsFragment>()
+        idleUntil { movie.binding?.title?.text?.isNotEmpty() == true }
+        return movie
     }
 
     private fun RecyclerView.choose(title: String) =
@@ -122,12 +150,7 @@ class PhoneShellTest {
     @Test
     fun aVodCardOpensItsDetailsFromTheTabAndFromASectionsPage() {
         val host = launch()
-        tab(1).performClick()
-        val sections = host.page<VideoFragment>().binding.sections
-        idleUntil { sections.childCount == 2 && (sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).childCount) > 0 }
-        sections.getChildAt(0).requireViewById<RecyclerView>(R.id.vod_section_cards_row).getChildAt(0).performClick()
-        val movie = host.page<MovieDetailsFragment>()
-        idleUntil { movie.binding?.title?.text?.isNotEmpty() == true }
+        val movie = firstFilm(host)
         assertEquals("Quiet Harbour", movie.binding!!.title.text.toString())
 
         activity.onBackPressedDispatcher.onBackPressed()
@@ -141,5 +164,15 @@ class PhoneShellTest {
         val series = host.page<SeriesDetailsFragment>()
         idleUntil { series.binding?.title?.text?.isNotEmpty() == true }
         assertEquals("Paper Planets", series.binding!!.title.text.toString())
+    }
+
+    @Test
+    @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun aFilmsDetailsPlayItsStream() {
+        val engine = player()
+        val host = launch()
+        val movie = firstFilm(host)
+        movie.binding!!.playButton.performClick()
+        idleUntil { engine.currentUrl == "http://streams.invalid/vod/10/100.m3u8" }
     }
 }
