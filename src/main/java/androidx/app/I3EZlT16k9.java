@@ -31,10 +31,12 @@ import kotlin.jvm.functions.Function1;
  * player's track page's styles arrive, it lists the audio or subtitle tracks. 0: once the search
  * bar's styles arrive, it titles the screen, its field's text goes to the view model and the
  * results are shown below it, in a navigation host of their own ({@code nav_search_results}).
- * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends,
- * and a section's title opens the section's page for the query.
+ * 2: once the results' styles arrive, they list what the portal finds for each query the bar sends
+ * (a text when it finds nothing), a section's title opens the section's page for the query and a
+ * card plays its channel or opens its film's or series' details ({@link ZZmMYueQ2Q#openCard}).
  * 4: once the search section page's styles arrive, it lists its section's results in place of its
- * progress indicator ({@link LoadingObserver}), and searches each query its search bar sends there.
+ * progress indicator ({@link LoadingObserver}), whose cards open as the results' do, and searches
+ * each query its search bar sends there.
  */
 public class I3EZlT16k9 implements Function1 {
     public final Object screen;
@@ -98,11 +100,18 @@ public class I3EZlT16k9 implements Function1 {
         aPatpxmVoL adapter = new aPatpxmVoL(sectionId -> {
             fragment.fragmentDependency.openSection(viewModel.query, sectionId);
             return Unit.INSTANCE;
+        }, card -> {
+            fragment.fragmentDependency.openCard(card);
+            return Unit.INSTANCE;
         });
         fragment.adapter = adapter;
         binding.results.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         binding.results.setAdapter(adapter);
-        viewModel.results.observe(fragment.getViewLifecycleOwner(), sections -> adapter.submitSections((List) sections));
+        binding.emptyText.setText(fragment.translationsRepository.afTFiDhiMN(TranslationKey.EMPTY));
+        viewModel.results.observe(fragment.getViewLifecycleOwner(), sections -> {
+            adapter.submitSections((List) sections);
+            binding.emptyText.setVisibility(((List) sections).isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+        });
         SearchBarFragment bar = fragment.getSearchBarFragment();
         if (bar == null) {
             return;
@@ -122,7 +131,11 @@ public class I3EZlT16k9 implements Function1 {
         if (binding == null || binding.recyclerView.getAdapter() != null) {
             return;
         }
-        aPatpxmVoL adapter = new aPatpxmVoL();
+        ZZmMYueQ2Q navigator = new ZZmMYueQ2Q(fragment);
+        aPatpxmVoL adapter = new aPatpxmVoL(null, card -> {
+            navigator.openCard(card);
+            return Unit.INSTANCE;
+        });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         binding.recyclerView.setAdapter(adapter);
         viewModel.results.observe(fragment.getViewLifecycleOwner(), sections -> {

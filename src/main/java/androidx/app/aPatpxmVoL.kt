@@ -11,26 +11,28 @@ import com.mimetec.ministra.view.FocusableComposeView
 
 /**
  * The search results' list: each section's title, then the names of its cards; a section's title
- * is handed to [openSection], when there is one, as the section's id. Built with a click and a back
- * callback, it is the TV parental-control menu: each row a TV card.
+ * is handed to [openSection], when there is one, as the section's id, and a card to [openCard].
+ * Built with a click and a back callback, it is the TV parental-control menu: each row a TV card.
  */
 class aPatpxmVoL private constructor(
     private val onClick: ItemActionCallback?,
     private val onBack: BackPressCallback?,
     private val openSection: ((String) -> Unit)?,
+    private val openCard: ((SearchCard) -> Unit)?,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(SAME) {
-    constructor(onClick: ItemActionCallback?, onBack: BackPressCallback?) : this(onClick, onBack, null)
+    constructor(onClick: ItemActionCallback?, onBack: BackPressCallback?) : this(onClick, onBack, null, null)
 
     @JvmOverloads
-    constructor(openSection: ((String) -> Unit)? = null) : this(null, null, openSection)
+    constructor(openSection: ((String) -> Unit)? = null, openCard: ((SearchCard) -> Unit)? = null) :
+        this(null, null, openSection, openCard)
 
-    /** A line of the list: a section title (with its section's id) or a card's name. */
-    data class Row(val text: String, val isTitle: Boolean, val sectionId: String? = null)
+    /** A line of the list: a section title (with its section's id) or a card's name (with the card). */
+    data class Row(val text: String, val isTitle: Boolean, val sectionId: String? = null, val card: SearchCard? = null)
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
     fun submitSections(sections: List<SearchSection>) =
-        submitList(sections.flatMap { section -> listOf(Row(section.title, true, section.id)) + section.cards.map { Row(it.name, false) } })
+        submitList(sections.flatMap { section -> listOf(Row(section.title, true, section.id)) + section.cards.map { Row(it.name, false, card = it) } })
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (onClick == null) {
@@ -48,7 +50,12 @@ class aPatpxmVoL private constructor(
                 val row = getItem(position) as Row
                 holder.text.text = row.text
                 val open = openSection
-                holder.text.setOnClickListener(if (row.sectionId != null && open != null) View.OnClickListener { open(row.sectionId) } else null)
+                val openCard = openCard
+                holder.text.setOnClickListener(when {
+                    row.sectionId != null && open != null -> View.OnClickListener { open(row.sectionId) }
+                    row.card != null && openCard != null -> View.OnClickListener { openCard(row.card) }
+                    else -> null
+                })
             }
             is ComposeRowHolder -> holder.state.value = getItem(position)
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 import com.uainettv.app.tv.R;
 
 /**
@@ -16,14 +17,15 @@ public final class gfIXc9iIXB extends FtoEiufRpZ {
 
     static {
         viewIndices.put(R.id.search_results_list, 1);
+        viewIndices.put(R.id.search_empty_state_text, 2);
     }
 
     public fu8FtdHhsF e2NJ0qHEzH;
     public long oKLzR40VKh;
 
     public gfIXc9iIXB(View root) {
-        Object[] views = mapBindings(root, 2, null, viewIndices);
-        super(root, (RecyclerView) views[1]);
+        Object[] views = mapBindings(root, 3, null, viewIndices);
+        super(root, (RecyclerView) views[1], (StyleTextView) views[2]);
         root.setTag(null);
         dNBFYln34N(root);
     }

@@ -16,12 +16,17 @@ public final class ugcKOk9SrT {
 
     /** Opens the details page of a VOD card: a series' page, or a movie's. */
     public void openDetails(UiVodItem item) {
-        if (item.isSeries()) {
+        openDetails(item.getId(), item.isSeries());
+    }
+
+    /** Opens the details page of the series or the movie of the id. */
+    public void openDetails(int id, boolean series) {
+        if (series) {
             NavHostFragment.findNavController(fragment).navigate(R.id.fragment_series_details,
-                    new iGSOCaeiZA(new SeriesDetailsFragmentArgs(item.getId(), null)).toBundle());
+                    new iGSOCaeiZA(new SeriesDetailsFragmentArgs(id, null)).toBundle());
         } else {
             NavHostFragment.findNavController(fragment).navigate(R.id.fragment_movie_details,
-                    new kMERkQqABR(item.getId()).toBundle());
+                    new kMERkQqABR(id).toBundle());
         }
     }
 }

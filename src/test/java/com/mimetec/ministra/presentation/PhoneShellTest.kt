@@ -25,6 +25,7 @@ import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFrag
 import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
+import android.view.View
 import androidx.app.MediaPlayerImpl
 import androidx.app.SessionShadows
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
@@ -174,5 +175,31 @@ class PhoneShellTest {
         val movie = firstFilm(host)
         movie.binding!!.playButton.performClick()
         idleUntil { engine.currentUrl == "http://streams.invalid/vod/10/100.m3u8" }
+    }
+
+    @Test
+    @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun aSearchResultPlaysItsChannelOrOpensItsDetailsAndAWordThatFindsNothingSaysSo() {
+        val engine = player()
+        val host = launch()
+        more(host).choose("Search")
+        val bar = host.page<SearchBarFragment>()
+        idleUntil { bar.binding != null && bar.childFragmentManager.primaryNavigationFragment != null }
+        val results = (bar.childFragmentManager.primaryNavigationFragment as NavHostFragment).page<SearchResultsFragment>()
+        bar.binding.H5a5ZrpmJA.setText("xyz")
+        idleUntil { results.binding!!.emptyText.isShown }
+        assertEquals("Nothing here yet", results.binding!!.emptyText.text.toString())
+
+        bar.binding.H5a5ZrpmJA.setText("ne")
+        val list = results.binding!!.results
+        idleUntil { list.childCount == 5 }
+        assertEquals(View.GONE, results.binding!!.emptyText.visibility)
+        val rows = (list.adapter as aPatpxmVoL).currentList.map { (it as aPatpxmVoL.Row).text }
+        list.getChildAt(rows.indexOf("Cinema One")).performClick()
+        idleUntil { engine.currentUrl == "http://streams.invalid/live/3.m3u8" }
+        list.getChildAt(rows.indexOf("Paper Planets")).performClick()
+        val series = host.page<SeriesDetailsFragment>()
+        idleUntil { series.binding?.title?.text?.isNotEmpty() == true }
+        assertEquals("Paper Planets", series.binding!!.title.text.toString())
     }
 }
