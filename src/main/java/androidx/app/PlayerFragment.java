@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.mimetec.ministra.presentation.fragments.player.PlayerFragmentViewModel;
 import com.mimetec.ministra.presentation.widgets.player.fragments.ChannelsFragmentViewModel;
@@ -29,15 +32,31 @@ import kotlin.Unit;
  * view model's channel source, its stream plays through the playback service's session; a film's
  * stream address comes from its view model ({@code fetchStreamUrl}). The player's surface and
  * controls join it with the player. Its channels button opens the channel list
- * ({@link ChannelsFragment}) over it, whose view model it shares: the channel chosen there plays.
+ * ({@link ChannelsFragment}) over it, whose view model it shares: the channel chosen there plays;
+ * its buttons hide while the list lies over it. Its settings button opens the player's settings
+ * page ({@code nav_player_settings}) in the launch activity's screens.
  */
 public final class PlayerFragment extends TqUTlA0ZNQ {
     private static final String CHANNELS_TAG = "player_channels";
     public PlayerWidgetRequest request;
 
+    /** The player's buttons hide while a page (the channel list) lies over the player. */
+    private final FragmentManager.FragmentLifecycleCallbacks overlays = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewCreated(FragmentManager manager, Fragment page, View view, Bundle savedInstanceState) {
+            showButtons(View.GONE);
+        }
+
+        @Override
+        public void onFragmentViewDestroyed(FragmentManager manager, Fragment page) {
+            showButtons(View.VISIBLE);
+        }
+    };
+
     @Override
     public void H8Duef2tmj(android.content.Context context) {
         super.H8Duef2tmj(context);
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(overlays, false);
         Bundle args = getArguments();
         if (args != null) {
             handleRequest(args);
@@ -48,13 +67,28 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
     public View DEOhqUGr3E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
         root.setId(R.id.player_channels_view);
+        TranslationsRepository translations = ((AppComponent) BackgroundListFactory.component(EXPpT5drNs())).translationsRepositoryProvider.get();
         Button channels = new Button(inflater.getContext());
-        channels.setText(((AppComponent) BackgroundListFactory.component(EXPpT5drNs())).translationsRepositoryProvider.get()
-                .translate(TranslationKey.ALL_CHANNELS));
+        channels.setText(translations.translate(TranslationKey.ALL_CHANNELS));
         channels.setOnClickListener(view -> showChannels());
         root.addView(channels, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        Button settings = new Button(inflater.getContext());
+        settings.setText(translations.translate(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE));
+        settings.setOnClickListener(view -> Navigation.findNavController(requireActivity(), R.id.content_view)
+                .navigate(R.id.nav_player_settings));
+        root.addView(settings, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         return root;
+    }
+
+    /** Shows or hides the player's buttons, the first two views of its root. */
+    private void showButtons(int visibility) {
+        ViewGroup root = (ViewGroup) getView();
+        if (root != null) {
+            root.getChildAt(0).setVisibility(visibility);
+            root.getChildAt(1).setVisibility(visibility);
+        }
     }
 
     /** Opens the channel list over the player; the channel chosen there plays. */

@@ -51,6 +51,8 @@ import com.mimetec.ministra.player.models.TrackType
 import com.mimetec.ministra.presentation.fragments.player.settings.tracks.TrackSettingsFragment
 import java.util.Locale
 import org.robolectric.android.controller.ServiceController
+import android.view.MotionEvent
+import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -132,18 +134,23 @@ class PhonePlaybackTest {
         service.destroy()
     }
 
-    @Test
-    fun theChannelListOverThePlayerSwitchesTheChannel() {
+    /** The app started on its TV page, whose preview plays its channel in the embedded player: the player and its engine. */
+    private fun playerOfTheTvPage(): Pair<PlayerFragment, MediaPlayerImpl> {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val (service, binder) = bindPlaybackService(portal.context)
+        val (controller, binder) = bindPlaybackService(portal.context)
+        service = controller
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" }
+        return activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment to mediaPlayer
+    }
 
-        val player = activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment
+    @Test
+    fun theChannelListOverThePlayerSwitchesTheChannel() {
+        val (player, mediaPlayer) = playerOfTheTvPage()
         ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
         fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
@@ -158,7 +165,36 @@ class PhonePlaybackTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
         list.channelsList.getChildAt(2).performClick()
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
-        service.destroy()
+    }
+
+    @Test
+    fun theChannelListsCancelTakesATouchWhereThePlayersButtonsLie() {
+        val player = playerOfTheTvPage().first
+        val buttons = player.requireView() as ViewGroup
+        buttons.getChildAt(0).performClick()
+        idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding != null } }
+        val cancel = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!.closeButton
+        idleUntil { cancel.isLaidOut && cancel.width > 0 }
+        val at = IntArray(2).also { cancel.getLocationInWindow(it) }
+        val x = at[0] + cancel.width / 2f
+        val y = at[1] + cancel.height / 2f
+        val window = player.requireActivity().window.decorView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        // The list closes, and the player's buttons, hidden under it, show again.
+        idleUntil { player.childFragmentManager.fragments.isEmpty() }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0 until 2).map { buttons.getChildAt(it).visibility })
+    }
+
+    @Test
+    fun thePlayersSettingsButtonOpensItsSettingsPageWhichATapOutsideCloses() {
+        val player = playerOfTheTvPage().first
+        val host = player.requireActivity().supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        (player.requireView() as ViewGroup).getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is TvFragment }
     }
 
     @Test
