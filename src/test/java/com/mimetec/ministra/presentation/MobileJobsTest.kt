@@ -2,6 +2,9 @@ package com.mimetec.ministra.presentation
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.app.ProgramNotificationEntity
+import java.time.Instant
 import android.widget.EditText
 import androidx.app.AppComponent
 import androidx.app.FragmentSubscriptionBinding
@@ -209,6 +212,24 @@ class MobileJobsTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
         idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
         assertEquals("City News", tv.marker!!.previewChannelName.text.toString())
+    }
+
+    @Test
+    fun theAccountPagesNotificationsRowOpensTheListOfTheReminders() {
+        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val reminders = component.programNotificationRepositoryProvider.get()
+        val start = Instant.now().plusSeconds(3600)
+        runBlocking { reminders.dao.saveNotification(ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
+            start.plusSeconds(3600), start.minusSeconds(300))) }
+        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        idleUntil { (host.page as? AccountFragment)?.binding != null }
+        (host.page as AccountFragment).binding!!.fFV8elLbdK.performClick()
+
+        idleUntil { host.page?.view?.findViewById<RecyclerView>(R.id.notifications_list)?.childCount == 1 }
+        val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.notifications_list)
+        assertEquals("Evening Film", list.getChildAt(0).requireViewById<TextView>(R.id.name_text).text.toString())
+        assertEquals("Notifications", activity.title.toString())
     }
 
     @Test
