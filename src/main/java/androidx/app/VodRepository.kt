@@ -28,6 +28,9 @@ class VodRepository(private val api: IVideoApi, private val json: Json) : Episod
     suspend fun link(movieId: Int, fileId: Int): String =
         api.getVodLink(movieId, fileId).decode<JsonObject>(json).str("url").orEmpty()
 
+    /** The address of a film's stream: the link of its first video file. */
+    suspend fun link(movieId: Int): String = link(movieId, files(movieId).first { it.fileType == VodFileType.VIDEO }.fileId)
+
     suspend fun seasons(movieId: Int): List<UiSeasonItem> =
         api.getVodSeasons(movieId).decode<List<*>?>(json).orEmpty().mapIndexed { index, it ->
             val season = it as JsonObject

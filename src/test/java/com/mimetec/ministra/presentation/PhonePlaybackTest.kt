@@ -27,6 +27,7 @@ import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
 import androidx.app.ChannelsFragment
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,7 @@ import com.mimetec.ministra.presentation.services.playback.PlaybackService
 import android.net.Uri
 import androidx.app.Track
 import androidx.app.ZsVVCLIRU9
+import com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragment
 import com.mimetec.ministra.presentation.fragments.player.settings.quality.QualityFragment
 import android.widget.LinearLayout
@@ -63,6 +65,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Instant
 
+/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
+fun bindPlaybackService(context: android.content.Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    val binder = service.get().onBind(Intent()) as PlaybackBinder
+    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+    return service to binder
+}
+
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
@@ -83,20 +93,16 @@ class PhonePlaybackTest {
     /** The demo household signed in, and the playback service bound for the app's screens. */
     private fun signedInWithPlayer(): PlaybackBinder {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service!!.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val (controller, binder) = bindPlaybackService(portal.context)
+        service = controller
         return binder
     }
 
     /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
     private fun playing(audio: Boolean): PlaybackManager {
         val stream = DashStream(audio).also { this.stream = it }
-        service = Robolectric.buildService(PlaybackService::class.java).create()
-        val binder = service!!.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(portal.context, PlaybackService::class.java), binder)
+        val (controller, binder) = bindPlaybackService(portal.context)
+        service = controller
         binder.session.commands.onPlayFromUri(Uri.parse(stream.url), null)
         idleUntil { binder.session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
         return binder.session
@@ -114,8 +120,8 @@ class PhonePlaybackTest {
         assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
     }
 
-    @Test
-    fun theChannelListOverThePlayerSwitchesTheChannel() {
+    /** The app started on its TV page, whose preview plays its channel in the embedded player: the player and its engine. */
+    private fun playerOfTheTvPage(): Pair<PlayerFragment, MediaPlayerImpl> {
         val binder = signedInWithPlayer()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
@@ -123,8 +129,12 @@ class PhonePlaybackTest {
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" }
+        return activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment to mediaPlayer
+    }
 
-        val player = activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment
+    @Test
+    fun theChannelListOverThePlayerSwitchesTheChannel() {
+        val (player, mediaPlayer) = playerOfTheTvPage()
         ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
         fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
@@ -139,6 +149,36 @@ class PhonePlaybackTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
         list.channelsList.getChildAt(2).performClick()
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
+    }
+
+    @Test
+    fun theChannelListsCancelTakesATouchWhereThePlayersButtonsLie() {
+        val player = playerOfTheTvPage().first
+        val buttons = player.requireView() as ViewGroup
+        buttons.getChildAt(0).performClick()
+        idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding != null } }
+        val cancel = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!.closeButton
+        idleUntil { cancel.isLaidOut && cancel.width > 0 }
+        val at = IntArray(2).also { cancel.getLocationInWindow(it) }
+        val x = at[0] + cancel.width / 2f
+        val y = at[1] + cancel.height / 2f
+        val window = player.requireActivity().window.decorView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        // The list closes, and the player's buttons, hidden under it, show again.
+        idleUntil { player.childFragmentManager.fragments.isEmpty() }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0 until 2).map { buttons.getChildAt(it).visibility })
+    }
+
+    @Test
+    fun thePlayersSettingsButtonOpensItsSettingsPageWhichATapOutsideCloses() {
+        val player = playerOfTheTvPage().first
+        val host = player.requireActivity().supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        (player.requireView() as ViewGroup).getChildAt(1).performClick()
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is TvFragment }
     }
 
     @Test
