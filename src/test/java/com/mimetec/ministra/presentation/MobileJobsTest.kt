@@ -230,6 +230,11 @@ class MobileJobsTest {
         val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.notifications_list)
         assertEquals("Evening Film", list.getChildAt(0).requireViewById<TextView>(R.id.name_text).text.toString())
         assertEquals("Notifications", activity.title.toString())
+
+        // The reminder pressed is cancelled; with none left the page shows its empty state.
+        list.getChildAt(0).performClick()
+        val empty = host.page!!.requireView().requireViewById<View>(R.id.empty_state_container)
+        idleUntil { list.childCount == 0 && empty.visibility == View.VISIBLE }
     }
 
     @Test
