@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The pages of the VOD filter sheet, one for each kind of filter of {@link #FILTER_TYPES}: the
@@ -42,7 +43,8 @@ public final class FilterPagerAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         List entries = position < pages.size() ? (List) pages.get(position) : List.of();
+        Map styles = (Map) sheet.viewModel.state.getValue();
         ((RecyclerView) holder.itemView).setAdapter(new nfICOX3aCY.Entries(entries,
-                entry -> ((EUfN6NRgxu) sheet.viewModel).selectFilter(entry)));
+                entry -> ((EUfN6NRgxu) sheet.viewModel).selectFilter(entry), styles == null ? null : (Style) styles.get("epg_filter_tab_title")));
     }
 }

@@ -73,7 +73,8 @@ public final class ObserverLambda implements Function1 {
                         GroupModel model = (GroupModel) group;
                         rows.add(new LdLUKQC6qr(model.getId(), rjSlqOUMRG.TO7zDVUOJJ.FILTER_GENRE, model.getSelected(), model.getTitle(), null));
                     }
-                    views.genresList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getGroupClicks(), row.afTFiDhiMN)));
+                    views.genresList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getGroupClicks(), row.afTFiDhiMN),
+                            (Style) styles.styles.get("player_genre_list_item_title")));
                     return Unit.INSTANCE;
                 });
                 lREEmHHzfM.DTRs4G1NOV(viewModel.getChannelItems(), list.getViewLifecycleOwner(), channels -> {
@@ -83,7 +84,8 @@ public final class ObserverLambda implements Function1 {
                         rows.add(new LdLUKQC6qr(model.getId(), rjSlqOUMRG.TO7zDVUOJJ.FILTER_CHANNEL, model.getCurrent(),
                                 model.getChannel().values.getAsString("display_name"), null));
                     }
-                    views.channelsList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getChannelClicks(), row.afTFiDhiMN)));
+                    views.channelsList.setAdapter(new nfICOX3aCY.Entries(rows, row -> viewModel.click(viewModel.getChannelClicks(), row.afTFiDhiMN),
+                            (Style) styles.styles.get("player_channel_list_item_name_label")));
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

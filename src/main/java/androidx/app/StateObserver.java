@@ -63,6 +63,7 @@ public final class StateObserver implements kotlin.jvm.functions.Function1 {
                 RXk54Q0qSv styles = new RXk54Q0qSv((java.util.Map) value);
                 styles.apply((android.view.View) views.first, "epg_filter_bg_view");
                 styles.apply((android.view.View) views.ninth, "epg_filter_table_title");
+                styles.apply((android.view.View) views.sixth, "epg_filter_tab_title");
                 styles.apply((android.view.View) views.fourth, "epg_filter_close_button");
                 styles.apply((android.view.View) views.eighth, "epg_filter_reset_button");
                 styles.apply((android.view.View) views.second, "epg_filter_done_button");

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mimetec.ministra.presentation.fragments.tvguide.TvGuideViewModel;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
+import com.mimetec.ministra.presentation.widgets.android.StyleTextView;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -74,14 +75,24 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
         };
     }
 
-    /** The entries of a page, the chosen one marked; a tap hands the entry to {@code choose}. */
+    /**
+     * The entries of a page, the chosen one marked, in the rows' style where the page has one (else
+     * in white, the chosen in yellow, for the sheet's dark background); a tap hands the entry to
+     * {@code choose}.
+     */
     public static final class Entries extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List entries;
         private final Consumer<LdLUKQC6qr> choose;
+        private final Style style;
 
         public Entries(List entries, Consumer<LdLUKQC6qr> choose) {
+            this(entries, choose, null);
+        }
+
+        public Entries(List entries, Consumer<LdLUKQC6qr> choose, Style style) {
             this.entries = entries;
             this.choose = choose;
+            this.style = style;
         }
 
         @Override
@@ -91,8 +102,9 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            TextView row = new TextView(parent.getContext());
+            StyleTextView row = new StyleTextView(parent.getContext(), null);
             row.setPadding(32, 24, 32, 24);
+            CornerShapes.applyStyle(row, style);
             return new RecyclerView.ViewHolder(row) {
             };
         }
@@ -103,7 +115,9 @@ public final class nfICOX3aCY extends RecyclerView.Adapter<RecyclerView.ViewHold
             TextView row = (TextView) holder.itemView;
             row.setText(entry.title);
             row.setSelected(entry.cC1sgvUUTE);
-            row.setTextColor(entry.cC1sgvUUTE ? Color.YELLOW : Color.WHITE);
+            if (style == null) {
+                row.setTextColor(entry.cC1sgvUUTE ? Color.YELLOW : Color.WHITE);
+            }
             row.setOnClickListener(view -> choose.accept(entry));
         }
     }

@@ -1,7 +1,15 @@
 package com.mimetec.ministra.presentation
 
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
 import androidx.app.AppComponent
 import androidx.app.FragmentSubscriptionBinding
@@ -11,6 +19,7 @@ import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import androidx.app.StyleNavItem
 import androidx.navigation.fragment.NavHostFragment
 import android.content.Intent
+import com.hbb20.CountryCodePicker
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
 import java.nio.file.Files
@@ -25,6 +34,8 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
 import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment
 import com.mimetec.ministra.presentation.fragments.operator.OperatorFragment
+import com.mimetec.ministra.presentation.fragments.phone.auth.PhoneAuthFragment
+import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -38,10 +49,13 @@ import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -54,6 +68,42 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(5)
     }
+}
+
+/**
+ * The colour behind the middle of [view]: the backgrounds of it and of the views it lies in, drawn
+ * (as a test in native graphics draws them) over its window's.
+ */
+fun backdrop(view: View): Int {
+    val (x, y) = IntArray(2).also { view.getLocationInWindow(it) }
+    val pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    return generateSequence(view) { it.parent as? View }.toList().asReversed().fold(Color.TRANSPARENT) { under, layer ->
+        val background = layer.background ?: return@fold under
+        val (left, top) = IntArray(2).also { layer.getLocationInWindow(it) }
+        pixel.eraseColor(Color.TRANSPARENT)
+        background.setBounds(0, 0, layer.width, layer.height)
+        background.draw(Canvas(pixel).apply { translate((left - x - view.width / 2).toFloat(), (top - y - view.height / 2).toFloat()) })
+        ColorUtils.compositeColors(pixel.getPixel(0, 0), under)
+    }
+}
+
+/** Each text shown under [root] with its contrast against what lies behind it. */
+fun contrasts(root: View): List<Pair<String, Double>> = buildList {
+    fun visit(view: View) {
+        if (view is TextView && view.isShown && view.text.isNotBlank()) {
+            val behind = backdrop(view)
+            add(view.text.toString() to ColorUtils.calculateContrast(ColorUtils.compositeColors(view.currentTextColor, behind), behind))
+        }
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { visit(group.getChildAt(it)) } }
+    }
+    visit(root)
+}
+
+/** Asserts that each text shown on [page] reads on what lies behind it, and that [texts] are among them. */
+fun assertReads(page: View, vararg texts: String) {
+    val shown = contrasts(page)
+    assertEquals(emptyList<Pair<String, Double>>(), shown.filter { it.second < 4.5 })
+    assertTrue(shown.toString(), shown.map { it.first }.containsAll(texts.toList()))
 }
 
 /** The page a navigation host shows. */
@@ -70,22 +120,26 @@ fun welcomeFlow(): Pair<WelcomeActivity, NavHostFragment> {
     return activity to host
 }
 
-/** On the region page: the first region, then its first operator, which lead on to the code page. */
-fun NavHostFragment.chooseOperator() {
+/** On the region page: the first region, then its first operator, which lead on to the code page; [visit] sees each page shown. */
+fun NavHostFragment.chooseOperator(visit: (Fragment) -> Unit = {}) {
+    visit(page!!)
     (page as RegionFragment).binding!!.operatorList.getChildAt(0).performClick()
     idleUntil { ((page as? OperatorFragment)?.binding?.BPF3XePam4 as RecyclerView?)?.childCount == 1 }
+    visit(page!!)
     ((page as OperatorFragment).binding!!.BPF3XePam4 as RecyclerView).getChildAt(0).performClick()
     idleUntil { (page as? CodeFragment)?.binding?.viewModel != null }
+    visit(page!!)
 }
 
-/** The welcome flow ([welcomeFlow]) through the first operator and the demo portal's code to the sign-in page. */
-fun signInPage(): Pair<WelcomeActivity, NavHostFragment> {
+/** The welcome flow ([welcomeFlow]) through the first operator and the demo portal's code to the sign-in page; [visit] sees each page shown. */
+fun signInPage(visit: (Fragment) -> Unit = {}): Pair<WelcomeActivity, NavHostFragment> {
     val (activity, host) = welcomeFlow()
-    host.chooseOperator()
+    host.chooseOperator(visit)
     val code = (host.page as CodeFragment).binding!!
     code.codeField.setText("DEMO2024")
     code.continueButton.performClick()
     idleUntil { (host.page as? AuthFragment)?.view?.findViewById<View>(R.id.login_edit_text) != null }
+    visit(host.page!!)
     return activity to host
 }
 
@@ -150,6 +204,25 @@ class MobileJobsTest {
         idleUntil { activity.isFinishing }
         assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The welcome flow's pages stand on the window of their theme: each text reads on it, in the light theme and in the dark. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theWelcomeFlowsPagesReadInTheLightThemeAndInTheDark() {
+        for (theme in listOf("+notnight", "+night")) {
+            RuntimeEnvironment.setQualifiers(theme)
+            val (_, host) = signInPage { assertReads(it.requireView()) }
+            val link = host.page!!.requireView().requireViewById<TextView>(R.id.standard_login_sign_up)
+            (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+            idleUntil { (host.page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+            assertReads(host.page!!.requireView())
+            host.page!!.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
+            host.page!!.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
+            (host.page as PhoneNumberFragment).binding!!.continueButton.performClick()
+            idleUntil { (host.page as? PhoneAuthFragment)?.view?.findViewById<TextView>(R.id.description_text)?.text?.isNotEmpty() == true }
+            assertReads(host.page!!.requireView())
+        }
     }
 
     @Test
@@ -237,6 +310,7 @@ class MobileJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
@@ -251,6 +325,7 @@ class MobileJobsTest {
         val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val binding = DataBindingUtil.getBinding<FragmentSubscriptionBinding>(page)!!
         assertEquals("Basic" to true, binding.subtitleText.text.toString() to binding.subtitleText.isShown)
+        assertReads(page, "Basic")
         // The store offers no product to buy: the plan shows with no price and no subscribe button.
         assertEquals(View.GONE to View.GONE, binding.priceLayout.visibility to binding.loadingLayout.visibility)
     }

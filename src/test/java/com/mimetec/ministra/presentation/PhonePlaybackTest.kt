@@ -26,6 +26,7 @@ import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
 import androidx.app.ChannelsFragment
+import androidx.app.FragmentPlayerChannelsBinding
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -60,7 +61,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
 
 /** The phone's playback screens and widgets against the stand-in portal. */
@@ -129,10 +132,13 @@ class PhonePlaybackTest {
         service.destroy()
     }
 
-    @Test
-    fun theChannelListOverThePlayerSwitchesTheChannel() {
+    /**
+     * The phone app signed in, its first channel playing in the embedded player through the playback
+     * service, whose player it gives, and the player's channel list opened over it.
+     */
+    private fun openChannelList(): Pair<MediaPlayerImpl, FragmentPlayerChannelsBinding> {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val service = service ?: Robolectric.buildService(PlaybackService::class.java).create().also { service = it }
         val binder = service.get().onBind(Intent()) as PlaybackBinder
         shadowOf(portal.context as Application).setComponentNameAndServiceForBindService(
             ComponentName(portal.context, PlaybackService::class.java), binder)
@@ -141,14 +147,20 @@ class PhonePlaybackTest {
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
-        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" }
+        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" && activity.supportFragmentManager.findFragmentByTag("player_fragment")?.view != null }
 
         val player = activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment
         ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
-        fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
         val list = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!
         idleUntil { list.genresList.childCount > 1 }
+        return mediaPlayer to list
+    }
+
+    @Test
+    fun theChannelListOverThePlayerSwitchesTheChannel() {
+        val (mediaPlayer, list) = openChannelList()
+        fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         // The groups: the favourites (chosen first, the household has none), all channels, the genres.
         assertEquals(listOf("Favorites", "All channels"), rows(list.genresList).take(2))
         assertEquals(0, list.channelsList.adapter!!.itemCount)
@@ -158,7 +170,21 @@ class PhonePlaybackTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
         list.channelsList.getChildAt(2).performClick()
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
-        service.destroy()
+    }
+
+    /** The channel list takes its theme's background: its texts read on it, in the light theme and in the dark. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChannelListOverThePlayerReadsInTheLightThemeAndInTheDark() {
+        for (theme in listOf("+notnight", "+night")) {
+            RuntimeEnvironment.setQualifiers(theme)
+            val (_, list) = openChannelList()
+            idleUntil { list.placeholderText.isShown }
+            assertReads(list.root, "Favorites", "All channels", "No channels")
+            list.genresList.getChildAt(1).performClick()
+            idleUntil { list.channelsList.childCount > 2 }
+            assertReads(list.root, "All channels", "City News")
+        }
     }
 
     @Test

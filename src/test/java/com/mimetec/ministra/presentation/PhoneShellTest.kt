@@ -9,13 +9,25 @@ import androidx.app.P2sfHLdc1Y
 import androidx.app.PortalCredentials
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
+import androidx.app.IDKZhg9f12
+import androidx.app.ProfileBinding
+import androidx.app.ThemeMode
 import androidx.app.aPatpxmVoL
+import androidx.app.eXKuJo1HEb
+import androidx.app.r3l0KhYSnQ
 import androidx.core.graphics.ColorUtils
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.more.MoreFragment
+import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
+import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
+import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
+import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
+import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
+import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
 import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
 import com.mimetec.ministra.presentation.fragments.search.section.SearchSectionFragment
@@ -30,8 +42,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.nio.file.Files
+import java.nio.file.Path
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -40,7 +55,12 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneShellTest {
-    private val portal = StubPortal()
+    /** The stand-in portal, here with a recording of the demo household's. */
+    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json")).replace("\"description\": \"Android TV\"}]},",
+            "\"description\": \"Android TV\"}], \"recordings\": [{\"channel_id\": 3, \"program\": -1}]},"))
+        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+    })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
     private lateinit var activity: LaunchActivity
 
@@ -141,5 +161,59 @@ class PhoneShellTest {
         val series = host.page<SeriesDetailsFragment>()
         idleUntil { series.binding?.title?.text?.isNotEmpty() == true }
         assertEquals("Paper Planets", series.binding!!.title.text.toString())
+    }
+
+    /** The listed pages stand on the window, or on a sheet, of their theme: each text reads on it, in either theme. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarsPagesAndTheirSheetsReadInTheLightThemeAndInTheDark() {
+        for (theme in listOf(ThemeMode.LIGHT, ThemeMode.DARK)) {
+            RuntimeEnvironment.setQualifiers(if (theme == ThemeMode.LIGHT) "+notnight" else "+night")
+            val host = launch()
+            assertEquals(theme, component.themeRepositoryProvider.get().theme)
+            tab(1).performClick()
+            val vod = host.page<VideoFragment>()
+            idleUntil { vod.binding.sections.childCount == 2 }
+            assertReads(vod.requireView(), "Filters", "Films", "Quiet Harbour")
+            vod.binding.filtersButton.performClick()
+            idleUntil { vod.childFragmentManager.fragments.any { it is VideoFiltersFragment && it.view != null } }
+            val filters = vod.childFragmentManager.fragments.single()
+            val sheet = eXKuJo1HEb.T2EDv6UuAB(filters.requireView())
+            idleUntil { ((sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView as RecyclerView?)?.childCount == 3 }
+            assertReads(filters.requireView(), "Filters", "Year", "2019", "Reset", "Apply")
+            sheet.vllQqtAip8.performClick()
+            idleUntil { vod.childFragmentManager.fragments.isEmpty() }
+            vod.binding.sections.getChildAt(1).requireViewById<android.view.View>(R.id.vod_section_show_all_image).performClick()
+            val section = host.page<VideoSectionFragment>()
+            idleUntil { DataBindingUtil.getBinding<IDKZhg9f12>(section.requireView())!!.cards.childCount > 0 }
+            assertReads(section.requireView(), "Paper Planets")
+
+            tab(3).performClick()
+            val records = host.page<NpvrFragment>()
+            idleUntil { DataBindingUtil.getBinding<r3l0KhYSnQ>(records.requireView())!!.list.childCount > 0 }
+            assertReads(records.requireView(), "Behind the Scenes")
+
+            more(host).choose("Settings")
+            idleUntil { host.page<SettingsFragment>().adapter!!.root.childCount == 4 }
+            assertReads(host.page<SettingsFragment>().requireView(), "Language", "Українська")
+            host.page<SettingsFragment>().adapter!!.root.getChildAt(0).performClick()
+            idleUntil { host.page<LanguageFragment>().adapter2?.root?.childCount == 2 }
+            assertReads(host.page<LanguageFragment>().requireView(), "English")
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { host.page<SettingsFragment>().adapter?.root?.childCount == 4 }
+            host.page<SettingsFragment>().adapter!!.root.getChildAt(1).performClick()
+            idleUntil { host.page<PlayerLanguageFragment>().adapter?.root?.childCount == 3 }
+            assertReads(host.page<PlayerLanguageFragment>().requireView(), "English")
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { host.page<SettingsFragment>().adapter?.root?.childCount == 4 }
+            host.page<SettingsFragment>().adapter!!.root.getChildAt(3).performClick()
+            idleUntil { host.page<ChangeParentalControlFragment>().binding?.titleLabel?.text?.isNotEmpty() == true }
+            assertReads(host.page<ChangeParentalControlFragment>().requireView())
+
+            more(host).choose("Account")
+            val account = host.page<AccountFragment>()
+            idleUntil { (account.binding as ProfileBinding).tariffPlanView.text.isNotEmpty() }
+            assertReads(account.requireView(), "Demo Household", "Basic")
+        }
     }
 }

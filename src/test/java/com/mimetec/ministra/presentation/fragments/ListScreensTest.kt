@@ -191,8 +191,6 @@ class ListScreensTest {
         binding.C7ksjG6BPK.setText("1234")
         idleUntil { binding.errorLabel.visibility == android.view.View.VISIBLE }
         assertEquals(translations.afTFiDhiMN(TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_CURRENT), title())
-        // The page has no background of its own: its texts stand on the window's black.
-        org.junit.Assert.assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(binding.titleLabel.currentTextColor, android.graphics.Color.BLACK) >= 4.5)
         binding.C7ksjG6BPK.setText("0000")
         idleUntil { title() == translations.afTFiDhiMN(TranslationKey.TV_SETTINGS_CHANGE_PASS_ENTER_NEW) }
         binding.C7ksjG6BPK.setText("4321")
