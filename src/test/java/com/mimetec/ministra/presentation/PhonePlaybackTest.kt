@@ -27,6 +27,7 @@ import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
 import androidx.app.ChannelsFragment
+import androidx.app.FragmentPlayerChannelsBinding
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
@@ -62,7 +63,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
 
 /** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
@@ -93,9 +96,8 @@ class PhonePlaybackTest {
     /** The demo household signed in, and the playback service bound for the app's screens. */
     private fun signedInWithPlayer(): PlaybackBinder {
         runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val (controller, binder) = bindPlaybackService(portal.context)
-        service = controller
-        return binder
+        val controller = service ?: bindPlaybackService(portal.context).first.also { service = it }
+        return controller.get().onBind(Intent()) as PlaybackBinder
     }
 
     /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
@@ -128,18 +130,24 @@ class PhonePlaybackTest {
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
-        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" }
+        idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" && activity.supportFragmentManager.findFragmentByTag("player_fragment")?.view != null }
         return activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment to mediaPlayer
+    }
+
+    /** The player of [playerOfTheTvPage] with its channel list opened over it: the player's engine and the list. */
+    private fun openChannelList(): Pair<MediaPlayerImpl, FragmentPlayerChannelsBinding> {
+        val (player, mediaPlayer) = playerOfTheTvPage()
+        ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
+        idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
+        val list = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!
+        idleUntil { list.genresList.childCount > 1 }
+        return mediaPlayer to list
     }
 
     @Test
     fun theChannelListOverThePlayerSwitchesTheChannel() {
-        val (player, mediaPlayer) = playerOfTheTvPage()
-        ((player.requireView() as ViewGroup).getChildAt(0) as TextView).performClick()
+        val (mediaPlayer, list) = openChannelList()
         fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-        idleUntil { player.childFragmentManager.fragments.any { (it as? ChannelsFragment)?.binding?.genresList?.adapter?.itemCount == 6 } }
-        val list = (player.childFragmentManager.fragments.single() as ChannelsFragment).binding!!
-        idleUntil { list.genresList.childCount > 1 }
         // The groups: the favourites (chosen first, the household has none), all channels, the genres.
         assertEquals(listOf("Favorites", "All channels"), rows(list.genresList).take(2))
         assertEquals(0, list.channelsList.adapter!!.itemCount)
@@ -149,6 +157,21 @@ class PhonePlaybackTest {
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One"), rows(list.channelsList).take(3))
         list.channelsList.getChildAt(2).performClick()
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/3.m3u8" }
+    }
+
+    /** The channel list takes its theme's background: its texts read on it, in the light theme and in the dark. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChannelListOverThePlayerReadsInTheLightThemeAndInTheDark() {
+        for (theme in listOf("+notnight", "+night")) {
+            RuntimeEnvironment.setQualifiers(theme)
+            val (_, list) = openChannelList()
+            idleUntil { list.placeholderText.isShown }
+            assertReads(list.root, "Favorites", "All channels", "No channels")
+            list.genresList.getChildAt(1).performClick()
+            idleUntil { list.channelsList.childCount > 2 }
+            assertReads(list.root, "All channels", "City News")
+        }
     }
 
     @Test
