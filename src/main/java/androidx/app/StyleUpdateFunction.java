@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivityViewModel;
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment;
@@ -38,7 +40,8 @@ import java.util.Map;
  * and obj and obj2 must be of the types that case casts them to. The phone screens' observers of
  * their styles (the build's {@code RcvpmKXFgd}): 0 the account page, 1 the player's aspect-ratio
  * page, 7 the parental-PIN change page and 8 the answer of its current-PIN check, 22 the language
- * page, 23 the launch view model's navigation bar and start screen, 28 the more page.
+ * page, 23 the launch view model's navigation bar and start screen, 28 the more page. 12 runs a
+ * statement with text arguments on a SQLite driver connection; nothing in the build calls it.
  */
 public final class StyleUpdateFunction implements UnaryAction {
     public final int caseIndex;
@@ -61,8 +64,11 @@ public final class StyleUpdateFunction implements UnaryAction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            // This shared local sits outside the switch; it is used only by case 7.
+            // These shared locals sit outside the switch: manager is used only by case 7, and
+            // bindIndex and index only by case 12.
             InputMethodManager manager = null;
+            int bindIndex = 1;
+            int index = 0;
             switch (this.caseIndex) {
                 case 0:
                     {
@@ -285,6 +291,29 @@ public final class StyleUpdateFunction implements UnaryAction {
                             vm.passwordsMismatch.T3yzrO64RD(Boolean.TRUE);
                         }
                         return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        String sql = (String) this.obj;
+                        String[] args = (String[]) this.obj2;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        Checks.checkNotNullParameter(connection, "_connection");
+                        SQLiteStatement statement = connection.prepare(sql);
+                        try {
+                            // Parameters are bound as text starting at 1, the first SQLite
+                            // parameter slot, while args is read from 0. An empty array runs the
+                            // statement with no bindings.
+                            int length = args.length;
+                            for (; index < length; index++) {
+                                statement.bindText(bindIndex, args[index]);
+                                bindIndex++;
+                            }
+                            statement.step();
+                        } finally {
+                            // The statement is closed even when a bind or the step throws.
+                            statement.close();
+                        }
+                        break;
                     }
                 case 22:
                     {
