@@ -24,11 +24,7 @@ public final class hfAxnCcdCz implements View.OnClickListener {
                 return;
             case 12: {
                 androidx.fragment.app.Fragment sheet = (androidx.fragment.app.Fragment) target;
-                try {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(sheet).popBackStack();
-                } catch (IllegalStateException noGraph) {
-                    sheet.getParentFragmentManager().beginTransaction().remove(sheet).commit();
-                }
+                androidx.navigation.fragment.NavHostFragment.findNavController(sheet).popBackStack();
                 return;
             }
             default:

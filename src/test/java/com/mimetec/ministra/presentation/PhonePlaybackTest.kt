@@ -200,7 +200,13 @@ class PhonePlaybackTest {
         val host = player.requireActivity().supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         (player.requireView() as ViewGroup).getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().performClick()
+        // Portrait: the pages fill the width and the resource's share of the height.
+        val sheet = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val params = sheet.requireViewById<View>(R.id.fragment_container).layoutParams
+            as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
+        assertEquals(0.6f, params.matchConstraintPercentHeight, 0.001f)
+        assertEquals(0, params.startToStart)
+        sheet.performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is TvFragment }
     }
 
@@ -300,21 +306,5 @@ class PhonePlaybackTest {
         viewModel.buildSortItems()
         assertEquals(listOf(UiTvSortItem(cfd97PctkX.FAVORITES_OPTION, "Favorites", false),
             UiTvSortItem(cfd97PctkX.ALL_CHANNELS_OPTION, "All channels", true)), viewModel.sortItems.value)
-    }
-
-    @Test
-    fun settingsSheetHostsTheSettingsPagesAndATapOutsideClosesIt() {
-        playing(audio = false)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val sheet = com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
-        idleUntil { sheet.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
-        // Portrait: the pages fill the width and the resource's share of the height.
-        val params = sheet.requireView().requireViewById<View>(R.id.fragment_container).layoutParams
-            as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
-        assertEquals(0.6f, params.matchConstraintPercentHeight, 0.001f)
-        assertEquals(0, params.startToStart)
-        sheet.requireView().performClick()
-        idleUntil { activity.supportFragmentManager.fragments.isEmpty() }
     }
 }
