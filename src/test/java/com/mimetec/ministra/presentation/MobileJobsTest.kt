@@ -307,6 +307,7 @@ class MobileJobsTest {
         list.getChildAt(0).performClick()
         val empty = host.page!!.requireView().requireViewById<View>(R.id.empty_state_container)
         idleUntil { list.childCount == 0 && empty.visibility == View.VISIBLE }
+        assertEquals(emptyList<ProgramNotificationEntity>(), runBlocking { reminders.dao.getNotifications(component.currentAccountId()) })
     }
 
     @Test
