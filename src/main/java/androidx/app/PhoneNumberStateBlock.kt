@@ -11,11 +11,11 @@ class PhoneNumberStateBlock(
     private val fragment: PhoneNumberFragment,
     private val flow: Flow<*>,
     continuation: Continuation<*>?,
-    private val binding: ZG9Ict8com,
+    private val target: PhoneNumberFragment,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 0) { "kind $kind" }
-        flow.collect { form -> binding.loaderOverlay.visibility = if ((form as tGTpa0ZxAq).isLoading) View.VISIBLE else View.GONE }
+        flow.collect { form -> target.binding?.loaderOverlay?.visibility = if ((form as tGTpa0ZxAq).isLoading) View.VISIBLE else View.GONE }
     }
 }

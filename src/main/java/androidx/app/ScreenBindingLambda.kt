@@ -473,7 +473,7 @@ class ScreenBindingLambda : UnaryAction {
                     CoroutineLauncher.launch(
                         LifecycleUtils.scopeOf(fragment.viewLifecycleOwner),
                         null, null,
-                        PhoneNumberStateBlock(fragment, showLoader, null, binding, 0),
+                        PhoneNumberStateBlock(fragment, showLoader, null, fragment, 0),
                         3
                     )
                 }
