@@ -12,10 +12,13 @@ class GlobalKeyHandler(
 ) : KeyEventHandler {
     /**
      * The handler of a page of the bar ([BaseLaunchFragment]): the remote's channel keys go to the
-     * shell's player while it shows, in its preview or full screen.
+     * shell's player while it shows in its preview (full screen, the player's own handler takes them).
      */
     constructor(page: Fragment, kind: Int) : this(
-        { event -> (page.activity as? LaunchActivity)?.getPlayerFragment()?.playerOptionsController?.onChannelKey(event as KeyEvent) == true },
+        { event ->
+            (page.activity as? LaunchActivity)?.getPlayerFragment()?.playerOptionsController
+                ?.takeIf { it.currentMode != PreviewType.FULLSCREEN }?.onChannelKey(event as KeyEvent) == true
+        },
         { false },
         kind,
     )
