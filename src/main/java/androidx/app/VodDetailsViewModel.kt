@@ -45,7 +45,7 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
         quality.value = file
     }
 
-    /** The link of the file to play; null when the film has none or the portal gives none. */
+    /** The link of the file to play; null when the film has no file or the portal's answer fails ([error]). */
     suspend fun link(): String? {
         val file = quality.value ?: return null
         var link: String? = null

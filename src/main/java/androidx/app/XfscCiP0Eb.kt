@@ -22,7 +22,10 @@ import com.uainettv.app.tv.R
  * closed ([closeHost]), the host takes itself away and runs [onClosed].
  */
 class XfscCiP0Eb : ClosableNavHostFragment() {
-    /** How the flow starts: [INFO], on its item's page. */
+    /**
+     * The start mode its arguments carry ("window_start_mode_extra"), which no page reads: the flow
+     * starts on its item's page.
+     */
     enum class TO7zDVUOJJ { INFO }
 
     @JvmField
