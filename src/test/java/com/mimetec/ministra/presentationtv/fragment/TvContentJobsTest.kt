@@ -168,10 +168,11 @@ class TvContentJobsTest {
         viewModel.channelsLoader.selectDay(tomorrow)
         val dayStart = tomorrow.atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000
         idleUntil { rows().first().cells.first().startMs == dayStart }
-        assertTrue(rows().first().cells.none { (it.content as? SqRDxpBVPV)?.onAir == true })
+        // On air there is only what began before the day (a programme that runs past midnight now).
+        assertTrue(rows().flatMap { it.cells }.none { (it.content as? SqRDxpBVPV)?.let { p -> p.onAir && p.program.BPF3XePam4 * 1000 >= dayStart } == true })
         // The rows run through the whole day, together to the end of the last programme that runs past midnight.
         val ends = rows().map { it.cells.last().endMs }.toSet()
-        assertTrue(ends.size == 1 && ends.single() >= dayStart + 24 * 3600_000)
+        assertTrue(ends.size == 1 && ends.single() >= tomorrow.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000)
 
         runBlocking { viewModel.channelsLoader.setGroup(nuKjjYJfUf(nuKjjYJfUf.FAVORITES, "")) }
         idleUntil { viewModel.loadState.value == kxDBpL7Xoo.EMPTY }

@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.LocalDate
 
 /** The TV guide page, opened from the shell's bar as the app does, against the stand-in portal, on a TV's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,16 +74,17 @@ class TvGuidePageTest {
             assertTrue(channel, channel in texts)
         }
         // Each channel's row runs from now on, through the day's programmes.
-        val today = GuideWindow.dayOf(LocalDate.now()).BPF3XePam4.toEpochMilli()
+        val today = GuideWindow.dayOf(page.viewModel.days.value[0].date).BPF3XePam4.toEpochMilli()
         for (row in rows(page)) {
             val programmes = row.cells.filter { it.content is SqRDxpBVPV }
             assertTrue(programmes.isNotEmpty() && programmes.all { it.startMs < today })
         }
 
-        // The programme on air with the focus is shown above the guide, and the next one once the focus moves on.
+        // The programme on air with the focus is shown above the guide, and the next channel's once the focus moves on
+        // (down: late in the day the programme on air may be the day's last).
         val first = focused(page) as SqRDxpBVPV
         assertEquals(listOf(first.name, first.timeText), screen.texts().drop(8).take(2))
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         waitFor { focused(page) != first }
         assertEquals(title(focused(page)), screen.texts()[8])
     }
