@@ -7,7 +7,6 @@ import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,7 @@ class AppScreenViewModelsTest {
 
     @Test
     fun tvSettingsAndPhoneScreensGetTheirViewModelsFromTheAppsGraph() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val shell = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         shell.supportFragmentManager.beginTransaction().add(android.R.id.content, TvTariffPlanFragment()).commitNow()
         // The plan's name comes from the portal through the page's view model only.

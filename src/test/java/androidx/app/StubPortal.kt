@@ -4,9 +4,15 @@ import android.content.Context
 import com.mimetec.ministra.datastore.api.account.IAccountApi
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
 import iptvstub.IptvStubServer
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 import java.nio.file.Path
+
+/** Signs [login] in at the stand-in portal, as the sign-in pages do: the app then has its account and session. */
+fun UserSessionRepository.signIn(login: String = "demo", password: String = "demo1234") {
+    runBlocking { requestAccount(PortalCredentials(login, password, null)) }
+}
 
 /**
  * The stand-in portal (and operator catalogue) started for one test, and the app's network objects

@@ -112,7 +112,7 @@ class TvOnboardingTest {
 
     @Test
     fun pastTheDeviceLimitTheUserReleasesADeviceAndSignsIn() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("viewer", "secret99", null)) }
+        graph.userSessionRepository.signIn("viewer", "secret99")
         val otherDevice = graph.component.sessionCacheProvider.get().deviceId
         graph.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         graph.userSessionRepository.accountManager.currentAccount = null
@@ -136,7 +136,7 @@ class TvOnboardingTest {
         TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
         assertEquals(TvWelcomeActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
 
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val second = start(SplashActivity::class.java)
         TvScreen(second).waitFor { shadowOf(second).peekNextStartedActivity() != null }
         assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
@@ -146,7 +146,7 @@ class TvOnboardingTest {
 
     @Test
     fun splashOpenedWithAChannelAndAProgramLeadsToTheMainScreenOnThem() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val splash = start(SplashActivity::class.java, Intent(graph.context, SplashActivity::class.java)
             .putExtra("extra_channel_id", 3).putExtra("extra_program_id", 42))
         TvScreen(splash).waitFor { shadowOf(splash).peekNextStartedActivity() != null }
@@ -157,7 +157,7 @@ class TvOnboardingTest {
 
     @Test
     fun splashShowsARetryBannerWhileThePortalCannotBeReached() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         graph.server.stop()
         val splash = start(SplashActivity::class.java)
         val screen = TvScreen(splash)
@@ -178,7 +178,7 @@ class TvOnboardingTest {
         assertEquals(TvWelcomeActivity::class.java.name, welcome.component!!.className)
         assertTrue(welcome.getBooleanExtra("is_tif_mode", false))
 
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val second = start(TifSetupActivity::class.java)
         TvScreen(second).waitFor { second.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(second).resultCode)

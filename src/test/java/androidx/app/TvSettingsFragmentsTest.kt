@@ -39,7 +39,7 @@ import javax.inject.Provider
 class TvSettingsFragmentsTest {
     private val portal = StubPortal()
     private val accounts = AccountRepository(portal.userSessionRepository().also {
-        runBlocking { it.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        it.signIn()
     })
     private val translations = TranslationsRepository(portal.context)
 

@@ -36,8 +36,6 @@ class TvShellTest {
     @After
     fun stop() = graph.close()
 
-    private fun signIn() = runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-
     /** The system's TV provider as far as the input uses it: channel rows kept, programs recorded. */
     class TvProvider : ContentProvider() {
         val channels = ArrayList<ContentValues>()
@@ -62,7 +60,7 @@ class TvShellTest {
 
     @Test
     fun tvInputTunesARowToTheAppsChannelItStandsFor() {
-        signIn()
+        graph.userSessionRepository.signIn()
         val service = Robolectric.buildService(TifTvInputService::class.java).create().get()
         assertTrue(service.handlerThread!!.isAlive)
         service.channelMap = FragmentStore(mapOf(7L to ChannelRecord(ContentValues().apply {
@@ -83,7 +81,7 @@ class TvShellTest {
     @Test
     fun epgJobScheduledByTheSetupWritesTheProgramsOfTheInputsChannels() {
         val provider = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
-        signIn()
+        graph.userSessionRepository.signIn()
         val setup = Robolectric.buildActivity(TifSetupActivity::class.java).setup().get()
         TvScreen(setup).waitFor { setup.isFinishing }
         val pending = graph.context.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
@@ -99,7 +97,7 @@ class TvShellTest {
 
     @Test
     fun shellViewModelOpensAnItemOnlyWhenItIsNotTheSelectedOneAndRestoresOnlyWhatParentalControlAllows() {
-        signIn()
+        graph.userSessionRepository.signIn()
         PinCodeStore(graph.context).setEnabled(true)
         val binder = ViewModelBinder.Builder(graph.component, null).savedStateHandle(SavedStateHandle()).build() as ViewModelBinder
         val viewModel = binder.hiltViewModelMap[LaunchActivityViewModel::class.java]!!.get() as LaunchActivityViewModel

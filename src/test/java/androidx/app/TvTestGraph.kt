@@ -12,7 +12,6 @@ import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.uainettv.app.tv.R
 import iptvstub.IptvStubServer
 import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -60,7 +59,7 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
 
     /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
     fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
-        runBlocking { userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
+        userSessionRepository.signIn(login, password)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val next: Intent = shadowOf(splash).nextStartedActivity

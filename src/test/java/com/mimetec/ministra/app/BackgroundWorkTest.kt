@@ -4,12 +4,12 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.EpgCacheInfoEntity
 import androidx.app.InputData
 import androidx.app.OneTimeWorkRequestBuilder
-import androidx.app.PortalCredentials
 import androidx.app.PortalDataStore
 import androidx.app.ProgramNotificationEntity
 import androidx.app.ProgramWatchTimeCacheEntity
@@ -55,10 +55,6 @@ class BackgroundWorkTest {
         server.stop()
     }
 
-    private fun signIn() = runBlocking {
-        component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null))
-    }
-
     /** Waits until the work with the tag (a worker's class name) has finished. */
     private fun finished(tag: String): WorkInfo {
         repeat(400) {
@@ -82,7 +78,7 @@ class BackgroundWorkTest {
 
     @Test
     fun afterBootTheRemindersStillToComeGetTheirAlarmsAndPastOnesGo() = runBlocking {
-        signIn()
+        component.userSessionRepositoryProvider.get().signIn()
         val dao = component.databaseProvider.get().notificationDao()
         val soon = System.currentTimeMillis() + 600_000
         dao.saveNotification(reminder(7, soon))
@@ -98,7 +94,7 @@ class BackgroundWorkTest {
 
     @Test
     fun aReminderAlarmPostsTheProgramNotificationOnce() = runBlocking {
-        signIn()
+        component.userSessionRepositoryProvider.get().signIn()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val dao = component.databaseProvider.get().notificationDao()
         dao.saveNotification(reminder(7, System.currentTimeMillis()))
@@ -131,7 +127,7 @@ class BackgroundWorkTest {
 
     @Test
     fun aChannelUpdateEventLoadsTheChannelListAgain() = runBlocking {
-        signIn()
+        component.userSessionRepositoryProvider.get().signIn()
 
         val info = run(UpdateEventWorker::class.java, mapOf("extra_event_type" to "UPDATE_SUBSCRIPTION", "extra_send_event_time" to 1L))
 
@@ -141,7 +137,7 @@ class BackgroundWorkTest {
 
     @Test
     fun cachedWatchPositionsGoToThePortalAndLeaveTheCache() = runBlocking {
-        signIn()
+        component.userSessionRepositoryProvider.get().signIn()
         val watchTimes = component.tvCacheDatabaseProvider.get().watchTimeDao()
         watchTimes.saveProgramTime(ProgramWatchTimeCacheEntity(1, 5, 600, 1800, 1))
         watchTimes.saveVodTime(VodWatchTimeCacheEntity(10, 100, 6300, "watched", 1))

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.ProgramNotificationEntity
 import java.time.Instant
 import android.view.ViewGroup
@@ -27,7 +28,6 @@ import com.mimetec.ministra.presentation.activities.notification.NotificationPro
 import java.nio.file.Files
 import java.nio.file.Path
 import androidx.app.BackgroundListFactory
-import androidx.app.PortalCredentials
 import androidx.app.ProfileBinding
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
@@ -230,7 +230,7 @@ class MobileJobsTest {
     @Test
     fun accountPageShowsTheHouseholdAndItsPlan() {
         val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = AccountFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -245,7 +245,7 @@ class MobileJobsTest {
     @Test
     fun radioScreenListsThePortalsStations() {
         val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = RadioFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -259,7 +259,7 @@ class MobileJobsTest {
     @Test
     fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
         val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
@@ -288,7 +288,7 @@ class MobileJobsTest {
 
     @Test
     fun theAccountPagesNotificationsRowOpensTheListOfTheReminders() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val reminders = component.programNotificationRepositoryProvider.get()
         val start = Instant.now().plusSeconds(3600)
         runBlocking { reminders.dao.saveNotification(ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
@@ -312,7 +312,7 @@ class MobileJobsTest {
     @Test
     fun signingOutOnTheAccountPageStartsTheAppAgainOnTheWelcomeFlow() {
         val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { ((host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
@@ -329,7 +329,7 @@ class MobileJobsTest {
         assertEquals(false to null, welcome.isFinishing to shadowOf(welcome).nextStartedActivity)
 
         // Signing in again goes on to the app.
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         idleUntil { welcome.isFinishing }
         assertEquals(LaunchActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
     }
@@ -337,7 +337,7 @@ class MobileJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding != null }

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation
 
+import androidx.app.signIn
 import androidx.app.AccountNotificationChecker
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
@@ -8,7 +9,6 @@ import androidx.app.Clock
 import androidx.app.DashStream
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.Preferences
 import androidx.app.StubPortal
 import androidx.app.TimeRange
@@ -18,7 +18,6 @@ import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewMo
 import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
-import kotlinx.coroutines.runBlocking
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -95,7 +94,7 @@ class PhonePlaybackTest {
 
     /** The demo household signed in, and the playback service bound for the app's screens. */
     private fun signedInWithPlayer(): PlaybackBinder {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val controller = service ?: bindPlaybackService(portal.context).first.also { service = it }
         return controller.get().onBind(Intent()) as PlaybackBinder
     }
@@ -274,7 +273,7 @@ class PhonePlaybackTest {
 
     @Test
     fun epgWidgetListsTheChannelsProgramsWithTheOneOnAirSelected() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val viewModel = EpgFragmentViewModel(PlaybackServiceFactory(portal.context), ChannelsStore(component.epgRepositoryProvider.get()),
             Clock(), Preferences(), AccountNotificationChecker(component.accountRepositoryProvider.get(),
                 component.programNotificationRepositoryProvider.get()))

@@ -1,12 +1,12 @@
 package com.mimetec.ministra.presentation
 
 import android.graphics.drawable.GradientDrawable
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ItemsAdapter
 import androidx.app.MoreSection
 import androidx.app.P2sfHLdc1Y
-import androidx.app.PortalCredentials
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.aPatpxmVoL
@@ -30,7 +30,6 @@ import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragm
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import android.view.View
 import androidx.app.MediaPlayerImpl
 import androidx.app.SessionShadows
@@ -93,7 +92,7 @@ class PhoneShellTest {
     private lateinit var controller: ActivityController<LaunchActivity>
 
     private fun launch(login: String = "demo", password: String = "demo1234"): NavHostFragment {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials(login, password, null)) }
+        component.userSessionRepositoryProvider.get().signIn(login, password)
         controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
         activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount > 0 }

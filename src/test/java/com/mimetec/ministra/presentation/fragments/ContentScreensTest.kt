@@ -2,6 +2,7 @@ package com.mimetec.ministra.presentation.fragments
 
 import android.view.View
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.VodEpisode
 import androidx.app.Analytics
 import androidx.app.AccountNotificationChecker
@@ -31,7 +32,6 @@ import androidx.app.PlayerVodAction
 import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
 import androidx.app.SBaa6u8bey
 import androidx.app.ScreenBaseTest
@@ -72,7 +72,7 @@ class ContentScreensTest {
     private val translations = component.translationsRepositoryProvider.get()
 
     init {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
     }
 
     @After

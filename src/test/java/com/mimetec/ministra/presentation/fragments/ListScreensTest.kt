@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.fragments
 
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.PortalDataStore
@@ -72,7 +73,7 @@ class ListScreensTest {
 
     /** A page added to a host activity, signed in to the portal as demo. */
     private fun <F : androidx.fragment.app.Fragment> show(page: F): F {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         return page
@@ -169,7 +170,7 @@ class ListScreensTest {
 
     @Test
     fun parentalPasscodeIsRefusedUnlessItIsTheHouseholds() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val vm = ParentalControlFragmentVm(ParentalPasscodeCheck(component.accountRepositoryProvider.get()), ViewModelFactoryHost(theme), translations)
         vm.verifyPassword("1234")
         idleUntil { vm.passwordState.value != null }
@@ -180,7 +181,7 @@ class ListScreensTest {
 
     @Test
     fun parentalPinPageFromTheSettingsChangesTheHouseholdsPasscodeOnlyAfterTheRightCurrentOne() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val host = open(R.id.nav_settings)
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingsFragment)?.adapter?.root?.childCount == 4 }
         (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root.getChildAt(3).performClick()

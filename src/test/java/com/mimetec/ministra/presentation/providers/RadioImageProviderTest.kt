@@ -1,7 +1,7 @@
 package com.mimetec.ministra.presentation.providers
 
 import android.net.Uri
-import androidx.app.PortalCredentials
+import androidx.app.signIn
 import androidx.app.TvTestGraph
 import com.mimetec.ministra.app.AppProcess
 import com.mimetec.ministra.presentation.idleUntil
@@ -26,10 +26,8 @@ class RadioImageProviderTest {
     @Test
     fun aStationsLogoUriOpensToTheLogosBytes() {
         val app = AppProcess.start()
-        val station = runBlocking {
-            graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null))
-            graph.component.radioRepositoryProvider.get().channels()
-        }.first()
+        graph.userSessionRepository.signIn()
+        val station = runBlocking { graph.component.radioRepositoryProvider.get().channels() }.first()
         val logo = Uri.parse(graph.server.url()).buildUpon().encodedPath(station.logo).build()
         // The logo's address as the provider's path: scheme, authority, then the logo's own path.
         val uri = Uri.parse("content://com.uainettv.app.tv.radioimage/${logo.scheme}/${logo.encodedAuthority}${logo.encodedPath}")

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment
 
+import androidx.app.signIn
 import androidx.app.CancelRecordViewModel
 import androidx.app.KmZozPEqOy
 import androidx.app.LsYaXGyhmy
@@ -67,7 +68,6 @@ import androidx.app.RadioChannelsUseCase
 import androidx.app.RadioRepository
 import androidx.app.RadioStation
 import androidx.app.bhsEXAFghJ
-import androidx.app.PortalCredentials
 import androidx.app.Results
 import androidx.app.SearchHistory
 import androidx.app.SearchSection
@@ -95,11 +95,9 @@ class TvContentJobsTest {
     fun stop() = portal.close()
 
 
-    private fun signIn() = runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-
     @Test
     fun typedTextSearchesTheAskedContentAndJoinsTheHistory() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val source = SearchSource(portal.api<IGlobalSearchApi>(), portal.json)
         val viewModel = TvSearchViewModel(PlaybackServiceFactory(), TranslationsRepository(portal.context), SourceUseCase(source), SearchHistory(source, 1))
 
@@ -120,7 +118,7 @@ class TvContentJobsTest {
 
     @Test
     fun radioScreenLoadsTheStationsOrShowsItCannot() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val translations = TranslationsRepository(portal.context)
         val viewModel = TvRadioViewModel(PlaybackServiceFactory(), RadioChannelsUseCase(RadioRepository(portal.api(), portal.json)), translations)
         idleUntil { (viewModel.selectedState.value as List<*>).isNotEmpty() }
@@ -135,7 +133,7 @@ class TvContentJobsTest {
 
     @Test
     fun guideShowsTheProgramsOfTheChannelsForTheDayPicked() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val tvApi = portal.api<ITvApi>()
         val scope = CoroutineScope(Dispatchers.IO)
         val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, scope)
@@ -181,7 +179,7 @@ class TvContentJobsTest {
 
     @Test
     fun homeLoadsTheRowsOfItsSectionsAndOpensWhatIsClicked() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val tvApi = portal.api<ITvApi>()
         val epg = EpgRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
         val channels = ChannelRepository(tvApi, Room.inMemoryDatabaseBuilder(portal.context, TvCacheDatabase::class.java).build(), portal.json, CoroutineScope(Dispatchers.IO))
@@ -209,7 +207,7 @@ class TvContentJobsTest {
 
     @Test
     fun aRecordIsSetOnceListedAndCancelled() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val translations = TranslationsRepository(portal.context)
         val records = RecordingRepository(portal.api(), portal.api(), portal.json)
         val now = System.currentTimeMillis() / 1000
@@ -255,7 +253,7 @@ class TvContentJobsTest {
 
     @Test
     fun vodDetailsLoadAFilmsFilesOrASeriesEpisodes() {
-        signIn()
+        portal.userSessionRepository().signIn()
         val translations = TranslationsRepository(portal.context)
         val vod = VodRepository(portal.api(), portal.json)
         val film = VodDetailsViewModel(10, vod, translations)

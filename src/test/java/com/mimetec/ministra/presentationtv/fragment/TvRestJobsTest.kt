@@ -2,6 +2,7 @@ package com.mimetec.ministra.presentationtv.fragment
 
 import android.os.Bundle
 import android.os.Looper
+import androidx.app.signIn
 import androidx.app.Dni2fXM03D
 import androidx.app.EditTaskInfoState
 import androidx.app.RecordingTaskDescription
@@ -13,7 +14,6 @@ import androidx.app.ProgramRecordViewModel
 import androidx.app.RecordScreenState
 import androidx.app.qLm7ZAHdSs
 import androidx.app.str
-import androidx.app.PortalCredentials
 import androidx.app.RecordingArgumentsKt
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
@@ -88,7 +88,7 @@ class TvRestJobsTest {
 
     /** Signs in and answers the next programme of channel 1 on the portal. */
     private fun nextProgram(): `ProgramItem$Program` {
-        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        portal.userSessionRepository().signIn()
         val now = System.currentTimeMillis() / 1000
         val next = runBlocking {
             EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)

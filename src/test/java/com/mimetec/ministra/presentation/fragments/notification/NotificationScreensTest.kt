@@ -1,11 +1,11 @@
 package com.mimetec.ministra.presentation.fragments.notification
 
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.EOkCxQgaBQ
 import androidx.app.NotificationUseCase
-import androidx.app.PortalCredentials
 import androidx.app.ProgramNotificationDialogFragment
 import androidx.app.ProgramNotificationEntity
 import androidx.app.ScreenBaseTest
@@ -66,7 +66,7 @@ class NotificationScreensTest {
 
     @Test
     fun chooserSetsTheReminderChosenForItsProgram() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val start = System.currentTimeMillis() / 1000 + 20 * 60
         val program = TvProgram(7, 3, "Evening Film", null, "Cinema One", null, 0, null, null, start, start + 3600, null, false, false, false, null)
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()

@@ -1,10 +1,10 @@
 package com.mimetec.ministra.presentation.fragments.tvguide
 
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.LdLUKQC6qr
-import androidx.app.PortalCredentials
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.eXKuJo1HEb
@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment
 import com.mimetec.ministra.presentation.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +30,7 @@ class TvGuideTest {
 
     @Test
     fun guideListsThePortalsChannelsAndItsFilterSheetAppliesAGenre() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val guide = TvGuideFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, guide).commitNow()

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.fragments.vod
 
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.BtKpHb58Gr
@@ -7,7 +8,6 @@ import androidx.app.EventTracker
 import androidx.app.HomeRepository
 import androidx.app.P2sfHLdc1Y
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.SectionItem
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
@@ -30,7 +30,6 @@ import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
 import com.mimetec.ministra.repository.video.model.VodSection
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,7 +62,7 @@ class VideoFragmentTest {
 
     @Test
     fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
@@ -102,7 +101,7 @@ class VideoFragmentTest {
 
     @Test
     fun theFilterSheetNarrowsTheTitlesShownToTheYearChosen() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
@@ -125,7 +124,7 @@ class VideoFragmentTest {
 
     @Test
     fun theViewModelShowsTheScreenItIsGivenAndEndsLoadingWhenASectionFails() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         fun page(vararg sectionIds: String) = VodScreenViewModel(
             VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })),
             PlaybackServiceFactory(), VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),

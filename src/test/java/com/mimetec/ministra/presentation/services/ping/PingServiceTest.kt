@@ -1,10 +1,10 @@
 package com.mimetec.ministra.presentation.services.ping
 
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ConfigFetchLambda
 import androidx.app.OperatorConfigUseCase
-import androidx.app.PortalCredentials
 import androidx.app.PortalDataStore
 import androidx.work.WorkInfo
 import com.mimetec.ministra.app.AppProcess
@@ -46,10 +46,8 @@ class PingServiceTest {
         System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
         System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
         val component = BackgroundListFactory.component(AppProcess.start()) as AppComponent
-        runBlocking {
-            component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null))
-            ConfigFetchLambda(component.getConfigSource(), 0).provide()
-        }
+        component.userSessionRepositoryProvider.get().signIn()
+        runBlocking { ConfigFetchLambda(component.getConfigSource(), 0).provide() }
         Robolectric.buildService(PingService::class.java).create()
         val workManager = component.workManagerProvider.get().workManager
         repeat(400) {

@@ -1,6 +1,7 @@
 package com.mimetec.ministra.presentationtv.fragment.settings
 
 import android.os.Looper
+import androidx.app.signIn
 import androidx.app.AccountRepository
 import androidx.app.AccountSource
 import androidx.app.AppLaunchSettings
@@ -16,7 +17,6 @@ import androidx.app.PlaybackServiceFactory
 import androidx.app.SupportMenu
 import androidx.app.PasscodeDialogState
 import androidx.app.PasscodeUseCase
-import androidx.app.PortalCredentials
 import androidx.app.Y2Uokm4MTR
 import androidx.app.StubPortal
 import androidx.app.PreviewStartModeSettings
@@ -69,7 +69,7 @@ class TvSettingsScreensTest {
     private val translations = TranslationsRepository(context)
     private val portal = StubPortal()
     private val sessions = portal.userSessionRepository().also {
-        runBlocking { it.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        it.signIn()
     }
 
     @After

@@ -5,13 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.app.PortalCredentials
+import androidx.app.signIn
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.bs8dihyLeu
 import com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,7 +36,7 @@ class TvSubscriptionTest {
 
     @Test
     fun pageShowsTheHouseholdsPlanAndNoPriceWhileTheStoreOffersNone() {
-        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        portal.userSessionRepository().signIn()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = TvSubscriptionFragment().apply {
             arguments = Bundle().apply { putParcelable(bs8dihyLeu.SUBSCRIPTION_DATA, SubscriptionData("premium_monthly", "demo", "demo1234")) }

@@ -1,12 +1,12 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
+import androidx.app.signIn
 import androidx.app.ErrorMessageKey
 import androidx.app.FilterOption
 import androidx.app.GenreItem
 import androidx.app.ParentalControlState
 import androidx.app.PinCodeStore
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.SortField
 import androidx.app.SortItem
 import androidx.app.SortOrder
@@ -24,7 +24,6 @@ import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.filter.mode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import com.mimetec.ministra.presentation.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +41,7 @@ class TvVodClassicTest {
 
     @Test
     fun catalogueFollowsTheFilterPickedAndShowsItsChips() {
-        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        portal.userSessionRepository().signIn()
         val translations = TranslationsRepository(portal.context)
         val viewModel = TvVodClassicViewModel(
             PlaybackServiceFactory(), VodUseCase(VodRepository(portal.api(), portal.json), 0), translations,

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.fragments.npvr.player
 
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ChannelLookup
@@ -9,7 +10,6 @@ import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.NpvrRepository
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
 import androidx.app.StubPortal
 import androidx.app.TimeInterval
@@ -39,7 +39,7 @@ class NpvrPlayerViewModelTest {
 
     @Test
     fun theListLoadsTheRecordingsAndReloadsWhenWhatPlaysChanges() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
         val nowPlaying = MF3C9gCZSx()
         val viewModel = NpvrPlayerViewModel(
