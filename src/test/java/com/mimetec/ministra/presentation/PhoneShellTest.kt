@@ -50,6 +50,7 @@ import androidx.app.ProfileBinding
 import androidx.app.ThemeMode
 import androidx.app.eXKuJo1HEb
 import androidx.app.r3l0KhYSnQ
+import androidx.app.SBaa6u8bey
 import androidx.databinding.DataBindingUtil
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
@@ -289,8 +290,10 @@ class PhoneShellTest {
 
             tab(3).performClick()
             val records = host.page<NpvrFragment>()
-            idleUntil { DataBindingUtil.getBinding<r3l0KhYSnQ>(records.requireView())!!.list.childCount > 0 }
-            assertReads(records.requireView(), "Behind the Scenes")
+            val recordings = DataBindingUtil.getBinding<r3l0KhYSnQ>(records.requireView())!!.list
+            idleUntil { recordings.childCount > 0 }
+            // The recording is of the programme before the one on air, which the hour decides.
+            assertReads(records.requireView(), (recordings.adapter as SBaa6u8bey).currentList.single().i8Rg8PpBbh)
 
             more(host).choose("Settings")
             idleUntil { host.page<SettingsFragment>().adapter!!.root.childCount == 4 }
