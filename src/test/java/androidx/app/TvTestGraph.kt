@@ -2,6 +2,7 @@ package androidx.app
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+
+/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
+fun bindPlaybackService(context: Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    val binder = service.get().onBind(Intent()) as PlaybackBinder
+    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+    return service to binder
+}
 
 /**
  * The stand-in portal (and operator catalogue) started for one test, the app pointed at it, and
@@ -41,10 +50,8 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
 
     /** Starts the playback service, which the app's binds then reach, and gives its session. */
     fun startPlaybackService(): PlaybackManager {
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val (service, binder) = bindPlaybackService(context)
         playbackService = service
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
         session = binder.session
         return binder.session
     }

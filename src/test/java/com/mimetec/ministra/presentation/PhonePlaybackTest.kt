@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation
 
+import androidx.app.bindPlaybackService
 import androidx.app.signIn
 import androidx.app.AccountNotificationChecker
 import androidx.app.AppComponent
@@ -18,8 +19,6 @@ import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewMo
 import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import androidx.app.MediaPlayerImpl
@@ -55,7 +54,6 @@ import java.util.Locale
 import org.robolectric.android.controller.ServiceController
 import org.junit.After
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import android.view.View
 import org.junit.Assert.assertTrue
@@ -66,14 +64,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
-
-/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
-fun bindPlaybackService(context: android.content.Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
-    val service = Robolectric.buildService(PlaybackService::class.java).create()
-    val binder = service.get().onBind(Intent()) as PlaybackBinder
-    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
-    return service to binder
-}
 
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,7 @@
 package com.mimetec.ministra.presentation
 
 import android.graphics.drawable.GradientDrawable
+import androidx.app.bindPlaybackService
 import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory

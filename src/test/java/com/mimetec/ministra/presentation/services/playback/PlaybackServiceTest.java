@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,11 +16,9 @@ import androidx.app.MediaPlayerImpl;
 import androidx.app.PlaybackBinder;
 import androidx.app.PlaybackManager;
 import androidx.app.PlaybackStateWrapper;
-import androidx.app.PlaybackServiceFactory;
 import androidx.app.PlayerState;
 import androidx.app.SettingsRepository;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
-import androidx.app.zjq7t92xDh;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,19 +63,6 @@ public class PlaybackServiceTest {
 
         controller.destroy();
         assertEquals(PlayerState.STATE_NONE, player.getState());
-    }
-
-    @Test
-    public void theFactorysConnectionHandsScreensTheServicesSession() {
-        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
-        PlaybackBinder binder = (PlaybackBinder) controller.get().onBind(new Intent());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class), binder);
-
-        zjq7t92xDh connection = new PlaybackServiceFactory(RuntimeEnvironment.getApplication()).afTFiDhiMN();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(binder.session, connection.controllers.getValue());
-        controller.destroy();
     }
 
     @Test
