@@ -57,6 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -110,6 +111,15 @@ fun assertReads(page: View, vararg texts: String) {
 
 /** The page a navigation host shows. */
 val NavHostFragment.page: Fragment? get() = childFragmentManager.primaryNavigationFragment
+
+/** The phone app's shell, its launch activity, started with [login] signed in as the welcome flow hands over to it. */
+fun phoneShell(component: AppComponent, login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
+    component.userSessionRepositoryProvider.get().signIn(login, password)
+    return Robolectric.buildActivity(LaunchActivity::class.java).setup()
+}
+
+/** The navigation host of the phone shell, which shows the pages of its bar. */
+val LaunchActivity.navHost: NavHostFragment get() = supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
 
 /**
  * The phone welcome flow as the splash opens it on a device nobody is signed in on: its first page,
@@ -228,44 +238,13 @@ class MobileJobsTest {
     }
 
     @Test
-    fun accountPageShowsTheHouseholdAndItsPlan() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        sessions.signIn()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = AccountFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val binding = fragment.binding as ProfileBinding
-        idleUntil { binding.userNameView.text.isNotEmpty() && binding.tariffPlanView.text.isNotEmpty() && binding.actionButton.text.isNotEmpty() }
-        assertEquals("Demo Household", binding.userNameView.text.toString())
-        assertEquals("Basic", binding.tariffPlanView.text.toString())
-        assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
-    }
-
-    @Test
-    fun radioScreenListsThePortalsStations() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        sessions.signIn()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = RadioFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val list = fragment.listAdapter!!.root
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (list.adapter as RadioStationsAdapter).currentList.map { it.name })
-        assertEquals("Radio", activity.title.toString())
-    }
-
-    @Test
     fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        sessions.signIn()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = phoneShell(component).get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
         assertEquals(listOf("Account", "TV", "Settings"), (0 until navBar.childCount).map { (navBar.getChildAt(it) as StyleNavItem).text.toString() })
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
         val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
@@ -288,13 +267,12 @@ class MobileJobsTest {
 
     @Test
     fun theAccountPagesNotificationsRowOpensTheListOfTheReminders() {
-        component.userSessionRepositoryProvider.get().signIn()
+        val activity = phoneShell(component).get()
         val reminders = component.programNotificationRepositoryProvider.get()
         val start = Instant.now().plusSeconds(3600)
         runBlocking { reminders.dao.saveNotification(ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
             start.plusSeconds(3600), start.minusSeconds(300))) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { (host.page as? AccountFragment)?.binding != null }
         (host.page as AccountFragment).binding!!.fFV8elLbdK.performClick()
 
@@ -312,9 +290,8 @@ class MobileJobsTest {
     @Test
     fun signingOutOnTheAccountPageStartsTheAppAgainOnTheWelcomeFlow() {
         val sessions = component.userSessionRepositoryProvider.get()
-        sessions.signIn()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { ((host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
         (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.C7ksjG6BPK.performClick()
 
@@ -337,9 +314,8 @@ class MobileJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
-        component.userSessionRepositoryProvider.get().signIn()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding != null }
         (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.XPgliqoA4j.performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }

@@ -25,15 +25,14 @@ import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
 import androidx.app.ChannelsFragment
+import androidx.app.RadioStationsAdapter
 import androidx.app.FragmentPlayerChannelsBinding
 import android.view.MotionEvent
 import android.view.ViewGroup
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
-import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
@@ -82,11 +81,11 @@ class PhonePlaybackTest {
         portal.close()
     }
 
-    /** The demo household signed in, and the playback service bound for the app's screens. */
-    private fun signedInWithPlayer(): PlaybackBinder {
-        component.userSessionRepositoryProvider.get().signIn()
+    /** The phone shell ([phoneShell]) started with the playback service bound for its player: the shell and the service's binder. */
+    private fun shellWithPlayer(): Pair<LaunchActivity, PlaybackBinder> {
         val controller = service ?: bindPlaybackService(portal.context).first.also { service = it }
-        return controller.get().onBind(Intent()) as PlaybackBinder
+        val binder = controller.get().onBind(Intent()) as PlaybackBinder
+        return phoneShell(component).get() to binder
     }
 
     /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
@@ -99,23 +98,10 @@ class PhonePlaybackTest {
         return binder.session
     }
 
-    @Test
-    fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
-
-        val player = binder.session.player.player as MediaPlayerImpl
-        idleUntil { player.currentUrl != null }
-        assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
-    }
-
     /** The app started on its TV page, whose preview plays its channel in the embedded player: the player and its engine. */
     private fun playerOfTheTvPage(): Pair<PlayerFragment, MediaPlayerImpl> {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val (activity, binder) = shellWithPlayer()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
@@ -186,22 +172,27 @@ class PhonePlaybackTest {
     @Test
     fun thePlayersSettingsButtonOpensItsSettingsPageWhichATapOutsideCloses() {
         val player = playerOfTheTvPage().first
-        val host = player.requireActivity().supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = (player.requireActivity() as LaunchActivity).navHost
         (player.requireView() as ViewGroup).getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
+        // Portrait: the pages fill the width and the resource's share of the height.
+        val params = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<View>(R.id.fragment_container).layoutParams
+            as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
+        assertEquals(0.6f to 0, params.matchConstraintPercentHeight to params.startToStart)
         host.childFragmentManager.primaryNavigationFragment!!.requireView().performClick()
         idleUntil { host.childFragmentManager.primaryNavigationFragment is TvFragment }
     }
 
     @Test
-    fun aStationPressedOnTheRadioTabPlaysItsStream() {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+    fun theRadioTabListsThePortalsStationsAndOnePressedPlaysItsStream() {
+        val (activity, binder) = shellWithPlayer()
+        val host = activity.navHost
         idleUntil { activity.viewHolder.navBar.childCount > 2 }
         activity.viewHolder.navBar.getChildAt(2).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? RadioFragment)?.listAdapter?.root?.childCount == 3 }
         val stations = (host.childFragmentManager.primaryNavigationFragment as RadioFragment).listAdapter!!.root
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (stations.adapter as RadioStationsAdapter).currentList.map { it.name })
+        assertEquals("Radio", activity.title.toString())
         stations.getChildAt(1).performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/radio/2.mp3" }
@@ -289,21 +280,5 @@ class PhonePlaybackTest {
         viewModel.buildSortItems()
         assertEquals(listOf(UiTvSortItem(cfd97PctkX.FAVORITES_OPTION, "Favorites", false),
             UiTvSortItem(cfd97PctkX.ALL_CHANNELS_OPTION, "All channels", true)), viewModel.sortItems.value)
-    }
-
-    @Test
-    fun settingsSheetHostsTheSettingsPagesAndATapOutsideClosesIt() {
-        playing(audio = false)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val sheet = com.mimetec.ministra.presentation.fragments.player.settings.PlayerSettingsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sheet).commitNow()
-        idleUntil { sheet.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
-        // Portrait: the pages fill the width and the resource's share of the height.
-        val params = sheet.requireView().requireViewById<View>(R.id.fragment_container).layoutParams
-            as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
-        assertEquals(0.6f, params.matchConstraintPercentHeight, 0.001f)
-        assertEquals(0, params.startToStart)
-        sheet.requireView().performClick()
-        idleUntil { activity.supportFragmentManager.fragments.isEmpty() }
     }
 }

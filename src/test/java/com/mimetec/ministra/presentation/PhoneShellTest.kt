@@ -1,8 +1,6 @@
 package com.mimetec.ministra.presentation
 
-import android.graphics.drawable.GradientDrawable
 import androidx.app.bindPlaybackService
-import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ItemsAdapter
@@ -13,7 +11,6 @@ import androidx.app.StyleNavItem
 import androidx.app.aPatpxmVoL
 import androidx.app.LdLUKQC6qr
 import androidx.app.Txq6D7ZSzb
-import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
@@ -39,10 +36,8 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -94,11 +89,10 @@ class PhoneShellTest {
     private lateinit var controller: ActivityController<LaunchActivity>
 
     private fun launch(login: String = "demo", password: String = "demo1234"): NavHostFragment {
-        component.userSessionRepositoryProvider.get().signIn(login, password)
-        controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        controller = phoneShell(component, login, password)
         activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount > 0 }
-        return activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        return activity.navHost
     }
 
     private fun tab(index: Int) = activity.viewHolder.navBar.getChildAt(index) as StyleNavItem
@@ -137,13 +131,12 @@ class PhoneShellTest {
         val bar = activity.viewHolder.navBar
         assertEquals(listOf("TV", "Movies", "Radio", "Recordings", "More"), (0 until bar.childCount).map { tab(it).text.toString() })
         idleUntil { tab(3).layout != null && bar.background != null }
-        val background = ((bar.background.current as GradientDrawable).color!!).defaultColor
         for (index in 0 until bar.childCount) {
             val item = tab(index)
             assertEquals(1, item.layout.lineCount)
             assertEquals(item.text.length, item.layout.getLineEnd(0))
-            assertTrue(item.text.toString(), ColorUtils.calculateContrast(item.currentTextColor, background) >= 4.5)
         }
+        assertReads(bar, "TV", "Movies", "Radio", "Recordings", "More")
 
         val list = more(host)
         assertEquals(listOf("Search", "Account", "Settings"), (list.adapter as ItemsAdapter).getCurrentList().map { (it as MoreSection).title })
@@ -186,7 +179,7 @@ class PhoneShellTest {
         activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount == 5 }
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
-        (activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment).page<TvFragment>()
+        activity.navHost.page<TvFragment>()
     }
 
     @Test

@@ -17,24 +17,22 @@ import androidx.app.VodScreensRepository
 import androidx.app.eXKuJo1HEb
 import androidx.app.fnYL0glF0Q
 import androidx.app.iGSOCaeiZA
-import androidx.navigation.fragment.NavHostFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.datastore.api.video.IVideoApi
-import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.navHost
+import com.mimetec.ministra.presentation.phoneShell
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
 import com.mimetec.ministra.repository.video.model.VodSection
-import com.uainettv.app.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 import java.nio.file.Path
@@ -62,13 +60,12 @@ class VideoFragmentTest {
 
     @Test
     fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
-        component.userSessionRepositoryProvider.get().signIn()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = phoneShell(component).get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
         assertEquals("Movies", (navBar.getChildAt(0) as StyleNavItem).text.toString())
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
         val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
         val rows = vod.binding!!.sections
@@ -101,9 +98,8 @@ class VideoFragmentTest {
 
     @Test
     fun theFilterSheetNarrowsTheTitlesShownToTheYearChosen() {
-        component.userSessionRepositoryProvider.get().signIn()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
         val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
         assertEquals("Filters", vod.binding!!.filtersButton.text.toString())
