@@ -23,6 +23,7 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
 import com.uainettv.app.tv.R
@@ -134,6 +135,15 @@ class TvMainSettingsTest {
     }
 
     @Test
+    fun theAccountsTariffRowOpensThePlanFromThePortal() {
+        val (_, screen, settings) = openSection(1, "Sign out")
+        screen.waitFor { (section(settings) as TvAccountFragment).editMode }
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitFor { section(settings) is TvTariffPlanFragment && "Basic" in screen.texts() }
+        assertEquals(listOf("Tariff plan", "Basic"), screen.texts().takeLast(2))
+    }
+
+    @Test
     fun theAccountsParentalControlSwitchesOnlyWithTheHouseholdsPasscodeAndBackClosesThePane() {
         val (activity, screen, settings) = openSection(1, "Sign out")
         screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -160,6 +170,15 @@ class TvMainSettingsTest {
 
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("+380 44 000 00 00")
+    }
+
+    @Test
+    fun theSupportListsDeviceInformationShowsThisDeviceAndTheAppsVersion() {
+        val (_, screen) = openSection(2, "Device information")
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText(graph.component.sessionCacheProvider.get().deviceId)
+        val shown = screen.texts()
+        assertEquals("1.3.0", shown[shown.indexOf("App version") + 1])
     }
 
     @Test
