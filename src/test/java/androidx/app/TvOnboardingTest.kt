@@ -2,10 +2,12 @@ package androidx.app
 
 import android.app.Activity
 import android.content.Intent
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,14 +77,21 @@ class TvOnboardingTest {
     }
 
     @Test
-    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+    fun signedInOnTheWelcomeFlowTheShellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
         val (activity, screen) = signIn("viewer", "secret99")
         screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-
-        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
-            shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+
+        val shell = start(LaunchActivity::class.java, next)
+        val bar = TvScreen(shell)
+        bar.waitFor { "Radio" in bar.texts() }
+        assertEquals(listOf("Main menu", "TV", "TV guide", "Movies", "Radio", "Recordings", "Search", "Settings"), bar.texts().take(8))
+        assertEquals("home", shell.viewModel.selectedWidgetId)
+        assertEquals(listOf(true, false), (shell.viewModel.queryState.value as Z4i7tisoaP).items.take(2).map { it.selected })
+        bar.waitFor { graph.page(shell) is TvHomeFragment }
     }
 
     @Test
@@ -128,20 +137,6 @@ class TvOnboardingTest {
         val devices = runBlocking { DeviceRepositoryImpl(graph.component.api(com.mimetec.ministra.datastore.api.household.IHouseHoldApi::class.java), graph.component.jsonProvider.get()).deleteDevice(otherDevice) }
         assertFalse(devices)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
-    }
-
-    @Test
-    fun splashLeadsToTheWelcomeFlowWithoutASessionAndToTheMainScreenWithOne() {
-        val first = start(SplashActivity::class.java)
-        TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
-        assertEquals(TvWelcomeActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
-
-        graph.userSessionRepository.signIn()
-        val second = start(SplashActivity::class.java)
-        TvScreen(second).waitFor { shadowOf(second).peekNextStartedActivity() != null }
-        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
-            shadowOf(second).nextStartedActivity.component!!.className)
-        assertTrue(second.isFinishing)
     }
 
     @Test

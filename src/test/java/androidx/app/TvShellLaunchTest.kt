@@ -9,7 +9,6 @@ import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActiv
 import androidx.leanback.widget.ListRow
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
-import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
 import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
 import com.uainettv.app.tv.R
@@ -37,53 +36,14 @@ class TvShellLaunchTest {
 
     private fun home(activity: LaunchActivity): TvHomeFragment? = graph.page(activity) as? TvHomeFragment
 
-    /** The welcome flow as a new user goes through it: operator, portal code, login and password. */
-    private fun signInOnTheWelcomeFlow(): LaunchActivity {
-        val welcome = Robolectric.buildActivity(TvWelcomeActivity::class.java).setup().get()
-        val form = TvScreen(welcome)
-        for (step in listOf("Start", "Kyiv", "Demo TV")) {
-            form.waitForText(step)
-            form.click(step)
-        }
-        form.waitForText("Enter code")
-        form.type("Enter code", "DEMO2024")
-        form.click("Next")
-        form.waitForText("Login")
-        form.type("Login", "viewer")
-        form.type("Password", "secret99")
-        form.click("Next")
-        form.waitFor { shadowOf(welcome).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-    }
-
     @Test
-    fun signedInOnTheWelcomeFlowTheShellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
-        val activity = signInOnTheWelcomeFlow()
-        val screen = TvScreen(activity)
-        screen.waitFor { "Radio" in screen.texts() }
-
-        assertEquals(listOf("Main menu", "TV", "TV guide", "Movies", "Radio", "Recordings", "Search", "Settings"), screen.texts().take(8))
-        assertEquals("home", activity.viewModel.selectedWidgetId)
-        assertEquals(listOf(true, false), (activity.viewModel.queryState.value as Z4i7tisoaP).items.take(2).map { it.selected })
-        idleUntil { home(activity) != null }
-    }
-
-    @Test
-    fun homeShowsTheRowsOfTheHomeScreensSections() {
-        val activity = launch()
-        idleUntil { home(activity) != null }
-        val rows = (home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment).rowAdapter
-        idleUntil { rows.size() == 3 }
-        assertEquals(listOf("On air now", "New films", "Radio"), (0 until rows.size()).map { (rows.get(it) as ListRow).headerItem.name })
-    }
-
-    @Test
-    fun homeRowsFollowTheirListKeepingEachRowByItsPosition() {
+    fun homeShowsTheRowsOfTheHomeScreensSectionsWhichFollowTheirListKeepingEachRowByItsPosition() {
         val activity = launch()
         idleUntil { home(activity) != null }
         val browse = home(activity)!!.childFragmentManager.findFragmentById(R.id.home_browse_container) as TvHomeBrowseFragment
         val rows = browse.rowAdapter
         idleUntil { rows.size() == 3 }
+        assertEquals(listOf("On air now", "New films", "Radio"), (0 until rows.size()).map { (rows.get(it) as ListRow).headerItem.name })
         val first = rows.get(0)
 
         browse.viewModel.rows.value = listOf(browse.viewModel.rows.value[0].copy(title = "Live"))

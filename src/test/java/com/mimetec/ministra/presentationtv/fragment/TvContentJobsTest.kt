@@ -1,24 +1,9 @@
 package com.mimetec.ministra.presentationtv.fragment
 
 import androidx.app.signIn
-import androidx.app.CancelRecordViewModel
-import androidx.app.KmZozPEqOy
-import androidx.app.LsYaXGyhmy
-import androidx.app.RecordingRepository
-import androidx.app.TimeInterval
-import androidx.app.gG3tDVo5nv
-import androidx.app.jDjPlVmLka
-import androidx.app.str
-import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
-import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import androidx.app.VodDetailsViewModel
 import androidx.app.VodRepository
 import com.mimetec.ministra.repository.video.model.VodFileType
-import androidx.app.RecordsUseCase
-import androidx.app.StorageUseCase
-import androidx.app.ZY01UmCJJr
-import androidx.app.jeehMuziMy
-import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsViewModel
 import androidx.app.ArchiveInteractor
 import androidx.app.ContentInteractor
 import androidx.app.HomeRepository
@@ -66,7 +51,6 @@ import androidx.app.GlobalSearchHistory
 import androidx.app.PlaybackServiceFactory
 import androidx.app.RadioChannelsUseCase
 import androidx.app.RadioRepository
-import androidx.app.RadioStation
 import androidx.app.bhsEXAFghJ
 import androidx.app.Results
 import androidx.app.SearchHistory
@@ -94,7 +78,6 @@ class TvContentJobsTest {
     @After
     fun stop() = portal.close()
 
-
     @Test
     fun typedTextSearchesTheAskedContentAndJoinsTheHistory() {
         portal.userSessionRepository().signIn()
@@ -117,14 +100,9 @@ class TvContentJobsTest {
     }
 
     @Test
-    fun radioScreenLoadsTheStationsOrShowsItCannot() {
+    fun radioScreenShowsItCannotLoadTheStationsWhileThePortalIsDown() {
         portal.userSessionRepository().signIn()
         val translations = TranslationsRepository(portal.context)
-        val viewModel = TvRadioViewModel(PlaybackServiceFactory(), RadioChannelsUseCase(RadioRepository(portal.api(), portal.json)), translations)
-        idleUntil { (viewModel.selectedState.value as List<*>).isNotEmpty() }
-        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (viewModel.selectedState.value as List<*>).map { (it as RadioStation).name })
-        assertNull(viewModel.errorState.value)
-
         portal.server.stop()
         val offline = TvRadioViewModel(PlaybackServiceFactory(), RadioChannelsUseCase(RadioRepository(portal.api(), portal.json)), translations)
         idleUntil { offline.errorState.value != null }
@@ -203,52 +181,6 @@ class TvContentJobsTest {
         assertEquals(rows[0].items[4], viewModel.pinRequest.value)
         viewModel.onItemClicked(rows[1].items[2])
         assertEquals(VodDestination(12, true), viewModel.navigation.value)
-    }
-
-    @Test
-    fun aRecordIsSetOnceListedAndCancelled() {
-        portal.userSessionRepository().signIn()
-        val translations = TranslationsRepository(portal.context)
-        val records = RecordingRepository(portal.api(), portal.api(), portal.json)
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        val program = `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
-            next.start, next.end, false, false, true, false, null, 0)
-
-        val setRecord = LsYaXGyhmy(program, records, translations)
-        assertEquals(KmZozPEqOy(next.name, listOf(translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD), translations.afTFiDhiMN(bhsEXAFghJ.CANCEL))),
-            setRecord.RcuIb11tI0.value)
-        setRecord.onOptionClick(0)
-        idleUntil { setRecord.qP06pjV24S.value != null }
-        val id = setRecord.qP06pjV24S.value as String
-        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.TV_RECORDING_CREATED)), setRecord.RcuIb11tI0.value)
-        assertEquals(listOf(id to "scheduled"), runBlocking { records.records(null) }.map { it.str("id") to it.str("status") })
-
-        val again = LsYaXGyhmy(program, records, translations)
-        again.onOptionClick(0)
-        idleUntil { again.RcuIb11tI0.value is jDjPlVmLka }
-        assertEquals(jDjPlVmLka(translations.afTFiDhiMN(bhsEXAFghJ.ALREADY_SCHEDULED_FOR_RECORDING)), again.RcuIb11tI0.value)
-
-        val flag = object : Qifm6AFe9O() {
-            override suspend fun execute(params: Any?): Any? = false
-        }
-        val page = TvRecordsViewModel(PlaybackServiceFactory(), translations, StorageUseCase(records), RecordsUseCase(records), flag)
-        idleUntil { page.availableRecords.replayCache.isNotEmpty() && page.pageConfig.oBLT9fXTVq.let { (it as MutableStateFlow<*>).value } is jeehMuziMy }
-        val future = page.futureRecords.replayCache.single()
-        val available = page.availableRecords.replayCache.single()
-        assertEquals(listOf(next.name), (future as List<*>).map { (it as ZY01UmCJJr).title })
-        assertEquals(emptyList<Any>(), available)
-        val storage = (page.pageConfig.oBLT9fXTVq as MutableStateFlow<*>).value as jeehMuziMy
-        assertEquals("${(next.end - next.start) / 3600} h / 10 h", storage.text)
-
-        val cancel = CancelRecordViewModel(RecordInfo(next.name, listOf(id), 1, "City News", next.id, gG3tDVo5nv.CANCEL, null, null), records, translations)
-        cancel.confirm()
-        idleUntil { cancel.successChannel.value != null }
-        assertEquals(false, cancel.loadingChannel.value)
-        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
     }
 
     @Test

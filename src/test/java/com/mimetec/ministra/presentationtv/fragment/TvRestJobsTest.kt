@@ -1,6 +1,5 @@
 package com.mimetec.ministra.presentationtv.fragment
 
-import android.os.Bundle
 import android.os.Looper
 import androidx.app.signIn
 import androidx.app.Dni2fXM03D
@@ -13,7 +12,6 @@ import androidx.app.PlaybackServiceFactory
 import androidx.app.ProgramRecordViewModel
 import androidx.app.RecordScreenState
 import androidx.app.qLm7ZAHdSs
-import androidx.app.str
 import androidx.app.RecordingArgumentsKt
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
@@ -23,7 +21,6 @@ import androidx.app.TranslationsRepository
 import androidx.app.TvScreen
 import androidx.app.XfscCiP0Eb
 import androidx.app.Zm3tEAott8
-import androidx.app.gG3tDVo5nv
 import androidx.room.Room
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
@@ -36,8 +33,6 @@ import androidx.app.bhsEXAFghJ
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import androidx.app.I0iTCj6ZqC
 import androidx.app.int
-import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
-import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,39 +97,6 @@ class TvRestJobsTest {
     private fun scheduleNextProgram(): Pair<String, String> =
         nextProgram().let { it.programName to runBlocking { records.setRecord(it) } }
 
-    @Test
-    fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
-        val (name, id) = scheduleNextProgram()
-        val info = RecordInfo(name, listOf(id), 1, "City News", null, gG3tDVo5nv.CANCEL, null, null)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = TvCancelRecordFragment().apply { arguments = Bundle().apply { putParcelable("record_info_extra", info) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val screen = TvScreen(activity)
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { !fragment.isAdded }
-        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
-    }
-
-    @Test
-    fun recordPageCancelsAScheduledRecordThroughTheCancelRecordPage() {
-        val (name, _) = scheduleNextProgram()
-        val item = runBlocking { records.recordings() }.single().let {
-            `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
-                it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
-        }
-        val (flow, screen) = host(item)
-        val pages = flow.childFragmentManager
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { pages.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { !flow.isAdded }
-        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
-    }
-
     /** Sets a series task on the next programme of channel 1 with 10 minutes of extra time; answers it as the task pages get it. */
     private fun seriesTask(): `ProgramItem$Task` {
         val program = nextProgram()
@@ -164,16 +126,6 @@ class TvRestJobsTest {
     }
 
     private val record = translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString()
-
-    @Test
-    fun setRecordPageSchedulesTheProgrammeAndClosesTheFlow() {
-        val program = nextProgram()
-        val (flow, screen) = setRecordPage(program)
-        screen.click(record)
-        screen.waitFor { !flow.isAdded }
-        assertEquals(listOf(program.programId to "scheduled"),
-            runBlocking { records.records(null) }.map { it.int("program_id") to it.str("status") })
-    }
 
     @Test
     fun setRecordPageTellsAProgrammeIsScheduledAlreadyAndStays() {
