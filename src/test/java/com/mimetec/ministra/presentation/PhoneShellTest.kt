@@ -9,6 +9,7 @@ import androidx.app.P2sfHLdc1Y
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.aPatpxmVoL
+import androidx.app.ulKuaJsMpa
 import androidx.app.LdLUKQC6qr
 import androidx.app.Txq6D7ZSzb
 import androidx.navigation.fragment.NavHostFragment
@@ -172,6 +173,8 @@ class PhoneShellTest {
         settings.getChildAt(0).performClick()
         val languages = host.page<LanguageFragment>().adapter2!!.root
         idleUntil { languages.childCount == 2 }
+        // The app's language, Ukrainian, is marked.
+        assertEquals(listOf(true, false), (languages.adapter as ItemsAdapter).getCurrentList().map { (it as ulKuaJsMpa).isSelected })
         languages.getChildAt(1).performClick()
 
         // The shell is made again in English, with its bar and the first tab's page.
@@ -191,8 +194,11 @@ class PhoneShellTest {
         val results = bar.childFragmentManager.primaryNavigationFragment as NavHostFragment
         val list = results.page<SearchResultsFragment>().requireView().requireViewById<RecyclerView>(R.id.search_results_list)
         bar.binding.H5a5ZrpmJA.setText("ne")
-        idleUntil { list.childCount == 5 }
+        idleUntil { list.childCount == 5 && bar.viewModel.recentItems.isNotEmpty() }
         val rows = (list.adapter as aPatpxmVoL).currentList.map { (it as aPatpxmVoL.Row).text }
+        // The portal's channels, films and series found, section by section; the query joins the history.
+        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), rows)
+        assertEquals(listOf("ne"), bar.viewModel.recentItems)
         list.getChildAt(rows.indexOf("Films and series")).performClick()
 
         val section = results.page<SearchSectionFragment>()
@@ -206,7 +212,7 @@ class PhoneShellTest {
     fun aVodCardOpensItsDetailsFromTheTabAndFromASectionsPage() {
         val host = launch()
         val movie = firstFilm(host)
-        assertEquals("Quiet Harbour", movie.binding!!.title.text.toString())
+        assertEquals("Quiet Harbour" to "2019, UA", movie.binding!!.title.text.toString() to movie.binding!!.info.text.toString())
 
         activity.onBackPressedDispatcher.onBackPressed()
         val tabPage = host.page<VideoFragment>().binding.sections

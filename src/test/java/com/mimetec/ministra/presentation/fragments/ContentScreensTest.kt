@@ -9,14 +9,6 @@ import androidx.app.AccountNotificationChecker
 import androidx.app.PlayAction
 import androidx.app.TvProgram
 import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm
-import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
-import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
-import android.os.Bundle
-import androidx.app.IDKZhg9f12
-import androidx.app.P2sfHLdc1Y
-import androidx.app.fnYL0glF0Q
-import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
-import com.mimetec.ministra.repository.video.model.VodSection
 import androidx.app.EventTracker
 import androidx.app.MovieRepository
 import androidx.app.VodRepository
@@ -39,11 +31,9 @@ import androidx.app.StubPortal
 import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.r3l0KhYSnQ
-import androidx.app.kMERkQqABR
 import androidx.app.iGSOCaeiZA
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs
-import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.TranslationKey
@@ -63,7 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The phone's content screens (recordings, VOD, search, subscription) against the stand-in portal. */
+/** The phone's content screens (recordings, VOD details and players, program details) against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {
     private val portal = StubPortal()
@@ -107,17 +97,6 @@ class ContentScreensTest {
         assertEquals(listOf(next.name), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
         assertEquals(View.GONE, binding.emptyText.visibility)
         assertEquals(translations.afTFiDhiMN(TranslationKey.NPVR_TITLE), screen.vcBD6v17jb())
-    }
-
-    @Test
-    fun theMovieDetailsPageShowsThePortalsMovie() {
-        val screen = show(MovieDetailsFragment().apply { arguments = kMERkQqABR(10).toBundle() })
-        val binding = screen.binding!!
-
-        idleUntil { binding.title.text.isNotEmpty() }
-        assertEquals("Quiet Harbour", binding.title.text.toString())
-        assertEquals("2019, UA", binding.info.text.toString())
-        assertEquals(translations.afTFiDhiMN(TranslationKey.VOD_DETAILS_PLAY), binding.playButton.text.toString())
     }
 
     @Test
@@ -166,30 +145,6 @@ class ContentScreensTest {
         player.selectEpisode(EpisodeSelection(1201, 12012))
         idleUntil { player.events.value != null }
         assertEquals("1201/2/12012", (player.events.value as PlayerEvent).value)
-    }
-
-    @Test
-    fun theVodSectionPageListsTheSectionsFilms() {
-        val films = VodSection("films", "Films", fnYL0glF0Q(true), "")
-        val screen = show(VideoSectionFragment().apply { arguments = Bundle().apply { putParcelable("section", films) } })
-        val grid = DataBindingUtil.getBinding<IDKZhg9f12>(screen.requireView())!!.cards
-
-        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Quiet Harbour", "Office Chaos"), (grid.adapter as P2sfHLdc1Y.Cards).currentList.map { it.name })
-        assertEquals("Films", screen.vcBD6v17jb())
-    }
-
-    @Test
-    fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
-        val bar = show(SearchBarFragment())
-        val shown = { bar.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? SearchResultsFragment }
-        idleUntil { shown()?.adapter != null }
-        bar.binding.H5a5ZrpmJA.setText("ne")
-        val results = shown()!!
-
-        idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
-        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { (it as androidx.app.aPatpxmVoL.Row).text })
-        assertEquals(listOf("ne"), bar.viewModel.recentItems)
     }
 
     @Test

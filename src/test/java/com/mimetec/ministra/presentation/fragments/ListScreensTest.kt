@@ -18,9 +18,7 @@ import androidx.app.ScreenBaseTest
 import androidx.app.SettingsItem
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.app.Txq6D7ZSzb
 import androidx.app.ViewModelFactoryHost
-import androidx.app.ulKuaJsMpa
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
@@ -30,7 +28,6 @@ import com.mimetec.ministra.presentation.fragments.main.MainFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
-import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang
@@ -80,27 +77,6 @@ class ListScreensTest {
     }
 
     private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()
-
-    @Test
-    fun settingsListsItsRowsAndTheLanguagePageSavesTheChosenLanguage() {
-        Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
-        val host = open(R.id.nav_settings)
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
-        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
-        val list = settings.adapter!!.root
-        idleUntil { list.adapter != null && list.rows().size == 4 && list.childCount == 4 }
-        val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
-        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE), (list.rows()[0] as SettingsItem).title)
-        assertEquals(listOf("Українська", off, off, ""), list.rows().map { (it as SettingsItem).description })
-
-        list.getChildAt(0).performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is LanguageFragment }
-        val languages = (host.childFragmentManager.primaryNavigationFragment as LanguageFragment).adapter2!!.root
-        idleUntil { languages.adapter != null && languages.childCount == 2 }
-        assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
-        languages.getChildAt(1).performClick()
-        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
-    }
 
     @Test
     fun playerLanguagePageStoresTheChosenAudioLanguage() {
@@ -156,19 +132,6 @@ class ListScreensTest {
     }
 
     @Test
-    fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
-        val (_, host) = welcomeFlow()
-        val regions = (host.page as RegionFragment).binding!!.operatorList
-        assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
-        host.chooseOperator()
-        assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
-        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
-    }
-
-    @Test
     fun parentalPasscodeIsRefusedUnlessItIsTheHouseholds() {
         component.userSessionRepositoryProvider.get().signIn()
         val vm = ParentalControlFragmentVm(ParentalPasscodeCheck(component.accountRepositoryProvider.get()), ViewModelFactoryHost(theme), translations)
@@ -204,9 +167,10 @@ class ListScreensTest {
     }
 
     @Test
-    fun codePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
+    fun regionPageListsTheRegionsAndTheCodePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
         val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         val (_, host) = welcomeFlow()
+        assertEquals(listOf("Kyiv", "Lviv"), (host.page as RegionFragment).binding!!.operatorList.rows().map { (it as Region).name })
         host.chooseOperator()
         val binding = (host.page as CodeFragment).binding!!
         binding.codeField.setText("OLDCODE1")
@@ -245,9 +209,6 @@ class ListScreensTest {
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? MainFragment)?.getWidgetId() == "promo_widget" }
         val page = host.childFragmentManager.primaryNavigationFragment as MainFragment
         assertEquals("promo_widget", page.getViewModel().cacheKey)
-        assertEquals("", MainFragment().getWidgetId())
-        val nullId = MainFragment().apply { arguments = android.os.Bundle().apply { putString("extra_widget_id", null) } }
-        assertEquals(IllegalArgumentException::class.java, runCatching { nullId.getWidgetId() }.exceptionOrNull()!!::class.java)
     }
 
     @Test

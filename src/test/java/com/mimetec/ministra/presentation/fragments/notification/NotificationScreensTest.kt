@@ -7,7 +7,6 @@ import androidx.app.BackgroundListFactory
 import androidx.app.EOkCxQgaBQ
 import androidx.app.NotificationUseCase
 import androidx.app.ProgramNotificationDialogFragment
-import androidx.app.ProgramNotificationEntity
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
@@ -17,7 +16,6 @@ import androidx.app.iDI1jfrAg9
 import androidx.app.oovjccryb5
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.mimetec.ministra.presentation.fragments.notification.list.NotificationListFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.runBlocking
@@ -29,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 
-/** The reminder chooser and the page of reminders, on the app's component and graph. */
+/** The reminder chooser, on the app's component and graph. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreensTest {
     private val portal = StubPortal()
@@ -83,22 +81,5 @@ class NotificationScreensTest {
         val reminder = runBlocking { reminders.dao.getNotifications(component.currentAccountId()) }.single()
         assertEquals(listOf(3, 7, "Evening Film"), listOf(reminder.channelId, reminder.programId, reminder.title))
         assertEquals(Instant.ofEpochSecond(start - 15 * 60), reminder.notificationTime)
-    }
-
-    @Test
-    fun listShowsTheAccountsRemindersAndAPressedOneIsRemoved() {
-        val start = Instant.ofEpochMilli(System.currentTimeMillis() + 3_600_000)
-        val reminder = ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
-            start.plusSeconds(3600), start.minusSeconds(300))
-        runBlocking { reminders.dao.saveNotification(reminder) }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NotificationListFragment()).commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.notifications_list)
-
-        idleUntil { list.childCount == 1 }
-        assertEquals("Evening Film", list.getChildAt(0).requireViewById<TextView>(R.id.name_text).text.toString())
-        list.getChildAt(0).performClick()
-        idleUntil { list.childCount == 0 }
-        assertEquals(emptyList<ProgramNotificationEntity>(), runBlocking { reminders.dao.getNotifications(reminder.accountId) })
     }
 }

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The phone sign-in's first step against the stand-in portal: the number typed on the page is sent its one-time password. */
+/** The phone sign-in's first step against the stand-in portal: the numbers the portal refuses. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneNumberFragmentTest {
     private val portal = StubPortal()
@@ -31,7 +31,7 @@ class PhoneNumberFragmentTest {
     fun stop() = portal.close()
 
     @Test
-    fun numberIsSentItsPasswordOrRefusedWithAMessage() {
+    fun aNumberThePortalDoesNotKnowOrATooShortOneIsRefusedWithAMessage() {
         val translations = component.translationsRepositoryProvider.get()
         val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
         val fragment = PhoneNumberFragment()
@@ -44,15 +44,11 @@ class PhoneNumberFragmentTest {
         CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.messageEvents as Flow<Any?>).collect { messages += it } }
         val form = { viewModel.mutableFormState.value as tGTpa0ZxAq }
 
-        // The field passes what is typed to the view model once the page has its styles and texts.
+        // A number the portal knows is sent its password from the sign-up link (PhoneAuthFragmentTest); these it refuses.
         idleUntil { fragment.binding?.phoneField?.hint != null }
         view.requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
         view.requireViewById<EditText>(R.id.phone_field).setText("501112233")
         idleUntil { form().isContinueEnabled }
-        view.requireViewById<android.view.View>(R.id.continue_button).performClick()
-        idleUntil { sent.isNotEmpty() }
-        assertEquals(listOf("+380501112233"), sent)
-        assertEquals(tGTpa0ZxAq(true, false), form())
 
         val ok = translations.afTFiDhiMN(TranslationKey.OK)
         viewModel.mutableEvent.value = "+380509999999"
@@ -63,6 +59,6 @@ class PhoneNumberFragmentTest {
         viewModel.mutableEvent.value = "+38050"
         idleUntil { messages.size == 2 }
         assertEquals(Pair(translations.afTFiDhiMN(TranslationKey.CODE_ERROR_INVALID_INPUT_DATA), ok), messages[1])
-        assertEquals(1, sent.size)
+        assertEquals(emptyList<Any?>(), sent)
     }
 }
