@@ -14,6 +14,20 @@ import androidx.compose.ui.text.AnnotatedString
 import com.mimetec.ministra.presentation.idleUntil
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * Lets the app work, its main thread at the clock's present time (as [idleUntil] does not: it moves the
+ * clock on) and its network calls, until [condition] holds; [state] tells what there is if it does not.
+ */
+fun waitOnMain(state: () -> Any? = { "" }, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "Still waiting; ${state()}" }
+        Thread.sleep(20)
+    }
+}
+
 /** Reads and drives an activity's (or a dialog's) Compose screen through its semantics, as the remote would. */
 class TvScreen(private val root: () -> View) {
     constructor(activity: Activity) : this({ activity.window.decorView })
@@ -41,15 +55,7 @@ class TvScreen(private val root: () -> View) {
         text() == text || children.any { it.contains(text) }
 
     /** Lets the app work (its main thread and its network calls) until the condition holds. */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "Still waiting; the screen shows ${texts()}" }
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(condition: () -> Boolean) = waitOnMain({ "the screen shows ${texts()}" }, condition)
 
     /** Waits until the screen shows this text. */
     fun waitForText(text: String) = waitFor { texts().contains(text) }

@@ -19,6 +19,7 @@ import androidx.app.StubPortal
 import androidx.app.TimeInterval
 import androidx.app.TranslationsRepository
 import androidx.app.TvScreen
+import androidx.app.waitOnMain
 import androidx.app.XfscCiP0Eb
 import androidx.app.Zm3tEAott8
 import androidx.room.Room
@@ -51,15 +52,6 @@ class TvRestJobsTest {
     @After
     fun stop() = portal.close()
 
-    /** Runs the main looper until [done] holds; the view models work on background threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
@@ -68,13 +60,14 @@ class TvRestJobsTest {
         var ended = 0
         viewModel.events.observeForever { ended++ }
 
-        waitFor { viewModel.limitText.value != "" }
+        // The countdown reads the clock, so the waits leave it where the test puts it.
+        waitOnMain { viewModel.limitText.value != "" }
         assertEquals("5:00", viewModel.limitText.value)
         later(61)
-        waitFor { viewModel.limitText.value != "5:00" }
+        waitOnMain { viewModel.limitText.value != "5:00" }
         assertEquals("3:59" to 0, viewModel.limitText.value to ended)
         later(240)
-        waitFor { ended > 0 }
+        waitOnMain { ended > 0 }
         assertEquals("0:00" to 1, viewModel.limitText.value to ended)
     }
 

@@ -1,7 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.subscription
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,13 +10,13 @@ import androidx.app.StubPortal
 import androidx.app.bs8dihyLeu
 import com.mimetec.ministra.presentationtv.fragment.subscription.model.SubscriptionData
 import com.uainettv.app.tv.R
+import com.mimetec.ministra.presentation.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The TV subscription page, hosted as its activity would host it, over the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +45,7 @@ class TvSubscriptionTest {
         val loading = view.findViewById<View>(R.id.loading_image)!!.parent as View
         assertEquals(View.VISIBLE, loading.visibility)
 
-        val end = System.currentTimeMillis() + 5_000
-        while (loading.visibility == View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { loading.visibility != View.VISIBLE }
 
         val price = view.findViewById<View>(R.id.price_background)!!.parent.parent as View
         assertEquals(View.GONE to View.GONE, loading.visibility to price.visibility)
