@@ -75,6 +75,13 @@ public class ScreenBaseTest {
         }
     }
 
+    /** Shows the fragment as the content of a host activity, as a screen of the app, and gives it back. */
+    public static <F extends androidx.fragment.app.Fragment> F host(F fragment) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     /** A screen that inlines Hilt's fragment code under the renamed members, as the app's do. */
     public static final class ScreenFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
         gjTGGUTRiM componentManager;

@@ -236,9 +236,7 @@ class PhonePlaybackTest {
     @Test
     fun trackPageListsTheStreamsAudioTracksAndSwitchesThem() {
         val session = playing(audio = true)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val page = TrackSettingsFragment().apply { arguments = Bundle().apply { putSerializable("trackType", TrackType.AUDIO) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = ScreenBaseTest.host(TrackSettingsFragment().apply { arguments = Bundle().apply { putSerializable("trackType", TrackType.AUDIO) } })
         val list = page.binding!!.optionsList
         idleUntil { list.adapter?.itemCount == 3 && list.childCount == 3 }
         assertEquals("Audio", page.binding!!.titleView.text.toString())

@@ -50,7 +50,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The phone's content screens (recordings, VOD details and players, program details) against the stand-in portal. */
@@ -72,12 +71,6 @@ class ContentScreensTest {
         portal.close()
     }
 
-    private fun <T : androidx.fragment.app.Fragment> show(fragment: T): T {
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
-
     @Test
     fun aScheduledRecordingIsListedOnTheRecordingsScreen() {
         val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
@@ -90,7 +83,7 @@ class ContentScreensTest {
             records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
                 next.start, next.end, false, false, true, false, null, 0))
         }
-        val screen = show(NpvrFragment())
+        val screen = ScreenBaseTest.host(NpvrFragment())
         val binding = DataBindingUtil.getBinding<r3l0KhYSnQ>(screen.requireView())!!
 
         idleUntil { (binding.list.adapter?.itemCount ?: 0) > 0 }
@@ -101,7 +94,7 @@ class ContentScreensTest {
 
     @Test
     fun theSeriesDetailsPageOpensThePreferredSeasonAndSwitchesSeasons() {
-        val screen = show(SeriesDetailsFragment().apply { arguments = iGSOCaeiZA(SeriesDetailsFragmentArgs(12, 1202)).toBundle() })
+        val screen = ScreenBaseTest.host(SeriesDetailsFragment().apply { arguments = iGSOCaeiZA(SeriesDetailsFragmentArgs(12, 1202)).toBundle() })
         val views = screen.binding!!
         val seasons = { (0 until views.seasons.childCount).map { (views.seasons.getChildAt(it) as TextView).text.toString() } }
         val episodes = { screen.seriesHolder!!.episodes.currentList.map { (it as VodEpisode).name } }

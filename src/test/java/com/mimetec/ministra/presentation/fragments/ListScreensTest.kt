@@ -71,9 +71,7 @@ class ListScreensTest {
     /** A page added to a host activity, signed in to the portal as demo. */
     private fun <F : androidx.fragment.app.Fragment> show(page: F): F {
         component.userSessionRepositoryProvider.get().signIn()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        return page
+        return ScreenBaseTest.host(page)
     }
 
     private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()

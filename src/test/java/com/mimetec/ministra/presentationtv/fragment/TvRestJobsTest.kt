@@ -39,7 +39,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -102,10 +101,8 @@ class TvRestJobsTest {
 
     /** Opens the program flow of [item] (its host, as [RecordingArgumentsKt] builds it) in an activity. */
     private fun host(item: Zm3tEAott8): Pair<XfscCiP0Eb, TvScreen> {
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val flow = RecordingArgumentsKt.createArgs(item, null, null, 14)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, flow).commitNow()
-        return flow to TvScreen(activity)
+        val flow = ScreenBaseTest.host(RecordingArgumentsKt.createArgs(item, null, null, 14))
+        return flow to TvScreen(flow.requireActivity())
     }
 
     /** Opens the flow of [program] and goes from its page to the set-record page, as its Record does. */

@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The phone TV guide against the stand-in portal, with its view model from the app's graph. */
@@ -31,9 +30,7 @@ class TvGuideTest {
     @Test
     fun guideListsThePortalsChannelsAndItsFilterSheetAppliesAGenre() {
         component.userSessionRepositoryProvider.get().signIn()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val guide = TvGuideFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, guide).commitNow()
+        val guide = ScreenBaseTest.host(TvGuideFragment())
         val viewModel = guide.getViewModel()
         idleUntil { viewModel.isLoading.value == false }
         fun rows() = (viewModel.channelsState.value as List<*>).map { (it as LdLUKQC6qr).title }

@@ -15,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The TV subscription page, hosted as its activity would host it, over the stand-in portal. */
@@ -36,11 +35,9 @@ class TvSubscriptionTest {
     @Test
     fun pageShowsTheHouseholdsPlanAndNoPriceWhileTheStoreOffersNone() {
         portal.userSessionRepository().signIn()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = TvSubscriptionFragment().apply {
+        val fragment = ScreenBaseTest.host(TvSubscriptionFragment().apply {
             arguments = Bundle().apply { putParcelable(bs8dihyLeu.SUBSCRIPTION_DATA, SubscriptionData("premium_monthly", "demo", "demo1234")) }
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        })
         val view = fragment.requireView()
         val loading = view.findViewById<View>(R.id.loading_image)!!.parent as View
         assertEquals(View.VISIBLE, loading.visibility)

@@ -9,7 +9,6 @@ import androidx.app.ScreenBaseTest
 import android.widget.EditText
 import com.hbb20.CountryCodePicker
 import com.uainettv.app.tv.R
-import org.robolectric.Robolectric
 import com.mimetec.ministra.presentation.idleUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,9 +32,7 @@ class PhoneNumberFragmentTest {
     @Test
     fun aNumberThePortalDoesNotKnowOrATooShortOneIsRefusedWithAMessage() {
         val translations = component.translationsRepositoryProvider.get()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = PhoneNumberFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = ScreenBaseTest.host(PhoneNumberFragment())
         val view = fragment.requireView()
         val viewModel = fragment.viewModel
         val sent = mutableListOf<Any?>()
