@@ -33,17 +33,11 @@ fun bindPlaybackService(context: Context): Pair<ServiceController<PlaybackServic
  * the app's own object graph, as the manifest's Application builds it.
  */
 class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable {
-    val server: IptvStubServer = IptvStubServer.start(data, 0)
+    private val portal = StubPortal(data)
+    val server: IptvStubServer = portal.server
     val context: Application = RuntimeEnvironment.getApplication()
-    val component: AppComponent
-    val userSessionRepository: UserSessionRepository
-
-    init {
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
-        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
-        component = Ic1CdFojfM.hNVLPI2l7x(context, AppComponent::class.java) as AppComponent
-        userSessionRepository = component.userSessionRepositoryProvider.get()
-    }
+    val component = Ic1CdFojfM.hNVLPI2l7x(context, AppComponent::class.java) as AppComponent
+    val userSessionRepository: UserSessionRepository = component.userSessionRepositoryProvider.get()
 
     private var playbackService: ServiceController<PlaybackService>? = null
     private var session: PlaybackManager? = null
@@ -85,8 +79,6 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
 
     override fun close() {
         playbackService?.destroy()
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
-        server.stop()
+        portal.close()
     }
 }

@@ -1,13 +1,13 @@
 package com.mimetec.ministra.app
 
 import androidx.app.AmnHrt4KRb
+import androidx.app.StubPortal
 import androidx.app.vRkztoUeKG
 import coil3.SingletonImageLoader
 import coil3.executeBlocking
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
-import iptvstub.IptvStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,21 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.nio.file.Path
 
 /** The image loader the app installs at its start, loading the portal's pictures. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppImageLoaderTest {
-    private val server = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0)
+    private val portal = StubPortal()
 
     @After
-    fun stop() {
-        // The loader singletons outlive the test's application: the next one installs its own.
-        vRkztoUeKG.afTFiDhiMN.set(null)
-        SingletonImageLoader.reset()
-        server.stop()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun theAppsLoaderFetchesAChannelLogoFromThePortal() {
@@ -38,9 +32,9 @@ class AppImageLoaderTest {
         val loader = SingletonImageLoader.get(app)
         assertSame((vRkztoUeKG.get(app) as AmnHrt4KRb).imageLoader, loader)
 
-        val logo = loader.executeBlocking(ImageRequest.Builder(app).data(server.url() + "logos/1.png").build())
+        val logo = loader.executeBlocking(ImageRequest.Builder(app).data(portal.server.url() + "logos/1.png").build())
         assertEquals(64, (logo as SuccessResult).image.width)
-        val missing = loader.executeBlocking(ImageRequest.Builder(app).data(server.url() + "logos/99.png").build())
+        val missing = loader.executeBlocking(ImageRequest.Builder(app).data(portal.server.url() + "logos/99.png").build())
         assertTrue(missing is ErrorResult)
     }
 }

@@ -4,13 +4,13 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.app.StubPortal
 import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.EpgCacheInfoEntity
 import androidx.app.InputData
 import androidx.app.OneTimeWorkRequestBuilder
-import androidx.app.PortalDataStore
 import androidx.app.ProgramNotificationEntity
 import androidx.app.ProgramWatchTimeCacheEntity
 import androidx.app.VodWatchTimeCacheEntity
@@ -20,7 +20,6 @@ import com.mimetec.ministra.domain.workers.UpdateEventWorker
 import com.mimetec.ministra.domain.workers.WatchStatusWorker
 import com.mimetec.ministra.presentation.receivers.boot.BootReceiver
 import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificationReceiver
-import iptvstub.IptvStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,28 +30,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.nio.file.Path
 import java.time.Instant
 
 /** The app's background jobs, each run by WorkManager through the app's worker factory against the stub portal. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundWorkTest {
-    private val server = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0)
+    private val portal = StubPortal()
     private lateinit var app: Application
     private lateinit var component: AppComponent
     private val workManager get() = component.workManagerProvider.get().workManager
 
     @Before
     fun start() {
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
         app = AppProcess.start()
         component = BackgroundListFactory.component(app) as AppComponent
     }
 
     @After
     fun stop() {
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        server.stop()
+        portal.close()
     }
 
     /** Waits until the work with the tag (a worker's class name) has finished. */

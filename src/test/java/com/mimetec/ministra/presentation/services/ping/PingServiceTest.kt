@@ -1,15 +1,13 @@
 package com.mimetec.ministra.presentation.services.ping
 
+import androidx.app.StubPortal
 import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ConfigFetchLambda
-import androidx.app.OperatorConfigUseCase
-import androidx.app.PortalDataStore
 import androidx.work.WorkInfo
 import com.mimetec.ministra.app.AppProcess
 import com.mimetec.ministra.domain.workers.UpdateEventWorker
-import iptvstub.IptvStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,13 +24,11 @@ import java.util.concurrent.TimeUnit
 /** The ping service follows the portal's events and schedules the app's update work for them. */
 @RunWith(RobolectricTestRunner::class)
 class PingServiceTest {
-    private lateinit var server: IptvStubServer
+    private lateinit var portal: StubPortal
 
     @After
     fun stop() {
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
-        server.stop()
+        portal.close()
     }
 
     /** Starts the app against a portal with an EPG and a channels event pending, signs in, fetches the operator's configuration and binds the service. */
@@ -42,9 +38,7 @@ class PingServiceTest {
             .replace("\"is_enabled\": true", "\"is_enabled\": $epgEvents")
             .replace("\"regions\": [", """"ping_events": [{"type": "EPG", "channel_ids": [1, 2], "time": 1700000000},
                 {"type": "UPDATE_CHANNELS", "time": 1700000000}], "regions": ["""))
-        server = IptvStubServer.start(data, 0)
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
-        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
+        portal = StubPortal(data)
         val component = BackgroundListFactory.component(AppProcess.start()) as AppComponent
         component.userSessionRepositoryProvider.get().signIn()
         runBlocking { ConfigFetchLambda(component.getConfigSource(), 0).provide() }
