@@ -167,13 +167,7 @@ class MobileJobsTest {
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
-    fun stop() {
-        // The channel rows load their logos with the app's image loader; the next test's
-        // application installs its own.
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun phoneLauncherIsTheSplashWhichOpensTheWelcomeFlowAtItsWelcomePage() {

@@ -65,11 +65,7 @@ class ContentScreensTest {
     }
 
     @After
-    fun stop() {
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun aScheduledRecordingIsListedOnTheRecordingsScreen() {

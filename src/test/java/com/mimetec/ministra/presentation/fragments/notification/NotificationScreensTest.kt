@@ -35,13 +35,7 @@ class NotificationScreensTest {
     private val reminders = component.programNotificationRepositoryProvider.get()
 
     @After
-    fun stop() {
-        // The page's rows load their logos with the app's image loader; the next test's
-        // application installs its own.
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun chooserOffersOnlyRemindersStillToComeWithNoneFirstAndTheSetOneMarked() {

@@ -52,11 +52,7 @@ class VideoFragmentTest {
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
-    fun stop() {
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
