@@ -1,8 +1,11 @@
 package androidx.app
 
 import android.content.Context
+import androidx.room.Room
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.datastore.api.account.IAccountApi
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import iptvstub.IptvStubServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -48,6 +51,17 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
     /** An API interface on the authorized client, at the address the app gives. */
     inline fun <reified T> api(): T =
         retrofitFactory.create(ClassReflection.kotlinClass(T::class.java), PortalUrls.normalize("https://iptv.example"), authorizedClient) as T
+
+    /** The next programme of channel 1 (City News) on the portal, as the programme pages take it. */
+    fun nextProgram(): `ProgramItem$Program` {
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(api(), Room.inMemoryDatabaseBuilder(context, EpgCacheDatabase::class.java).build(), json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        return `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+            next.start, next.end, false, false, true, false, null, 0)
+    }
 
     fun userSessionRepository() = UserSessionRepository(
         authApiDataStore, sessionCache, ModuleDataStore(context), UserAccountManager(context),

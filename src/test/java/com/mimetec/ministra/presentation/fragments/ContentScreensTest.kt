@@ -21,14 +21,12 @@ import androidx.app.PlayerEpisode
 import androidx.app.PlayerEvent
 import androidx.app.PlayerSeason
 import androidx.app.PlayerVodAction
-import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
 import androidx.app.RecordingRepository
 import androidx.app.SBaa6u8bey
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
-import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.r3l0KhYSnQ
 import androidx.app.iGSOCaeiZA
@@ -40,11 +38,8 @@ import androidx.app.TranslationKey
 import androidx.databinding.DataBindingUtil
 import com.mimetec.ministra.datastore.api.record.IRecordApi
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
-import androidx.room.Room
-import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
 import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,20 +65,13 @@ class ContentScreensTest {
     @Test
     fun aScheduledRecordingIsListedOnTheRecordingsScreen() {
         val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        runBlocking {
-            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
-                next.start, next.end, false, false, true, false, null, 0))
-        }
+        val next = portal.nextProgram()
+        runBlocking { records.setRecord(next) }
         val screen = ScreenBaseTest.host(NpvrFragment())
         val binding = DataBindingUtil.getBinding<r3l0KhYSnQ>(screen.requireView())!!
 
         idleUntil { (binding.list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf(next.name), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
+        assertEquals(listOf(next.programName), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
         assertEquals(View.GONE, binding.emptyText.visibility)
         assertEquals(translations.afTFiDhiMN(TranslationKey.NPVR_TITLE), screen.vcBD6v17jb())
     }

@@ -5,7 +5,6 @@ import androidx.app.signIn
 import androidx.app.Dni2fXM03D
 import androidx.app.EditTaskInfoState
 import androidx.app.RecordingTaskDescription
-import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
 import androidx.app.MenuItem
 import androidx.app.PlaybackServiceFactory
@@ -16,14 +15,11 @@ import androidx.app.RecordingArgumentsKt
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
-import androidx.app.TimeInterval
 import androidx.app.TranslationsRepository
 import androidx.app.TvScreen
 import androidx.app.waitOnMain
 import androidx.app.XfscCiP0Eb
 import androidx.app.Zm3tEAott8
-import androidx.room.Room
-import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
@@ -76,13 +72,7 @@ class TvRestJobsTest {
     /** Signs in and answers the next programme of channel 1 on the portal. */
     private fun nextProgram(): `ProgramItem$Program` {
         portal.userSessionRepository().signIn()
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        return `ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
-            next.start, next.end, false, false, true, false, null, 0)
+        return portal.nextProgram()
     }
 
     /** Schedules the next programme of channel 1 on the portal; answers its name and the record id. */

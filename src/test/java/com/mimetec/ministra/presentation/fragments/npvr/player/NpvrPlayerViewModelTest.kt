@@ -5,22 +5,17 @@ import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ChannelLookup
 import androidx.app.ContentRepository
-import com.mimetec.ministra.datastore.db.EpgCacheDatabase
-import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.NpvrRepository
 import androidx.app.PlaybackServiceFactory
 import androidx.app.RecordingRepository
 import androidx.app.StubPortal
-import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.jXX025tuZg
 import androidx.app.qLm7ZAHdSs
-import androidx.room.Room
 import com.mimetec.ministra.datastore.api.record.IRecordApi
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,16 +48,9 @@ class NpvrPlayerViewModelTest {
         idleUntil { listed() != null }
         assertEquals(emptyList<String>(), listed())
 
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        runBlocking {
-            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
-                next.start, next.end, false, false, true, false, null, 0))
-        }
+        val next = portal.nextProgram()
+        runBlocking { records.setRecord(next) }
         nowPlaying.selection.value = jXX025tuZg(1)
-        idleUntil { listed() == listOf(next.name) }
+        idleUntil { listed() == listOf(next.programName) }
     }
 }
