@@ -112,6 +112,30 @@ fun assertReads(page: View, vararg texts: String) {
 /** The page a navigation host shows. */
 val NavHostFragment.page: Fragment? get() = childFragmentManager.primaryNavigationFragment
 
+/** On the sign-in page: [login] and [password] typed and sent. */
+fun NavHostFragment.submitSignIn(login: String, password: String) {
+    val form = page!!.requireView()
+    form.requireViewById<EditText>(R.id.login_edit_text).setText(login)
+    form.requireViewById<EditText>(R.id.standard_login_password_text_field).setText(password)
+    form.requireViewById<View>(R.id.standard_login_continue_button).performClick()
+}
+
+/** On the sign-in page: its sign-up link pressed, the phone number page it opens, once that shows. */
+fun NavHostFragment.signUp() {
+    val link = page!!.requireView().requireViewById<TextView>(R.id.standard_login_sign_up)
+    (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+    idleUntil { (page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+}
+
+/** On the phone number page: a Ukrainian number the portal knows typed and sent, which opens the code page. */
+fun NavHostFragment.sendTheNumber() {
+    val number = page as PhoneNumberFragment
+    number.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
+    number.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
+    number.binding!!.continueButton.performClick()
+    idleUntil { (page as? PhoneAuthFragment)?.view?.findViewById<TextView>(R.id.description_text)?.text?.isNotEmpty() == true }
+}
+
 /** The phone app's shell, its launch activity, started with [login] signed in as the welcome flow hands over to it. */
 fun phoneShell(component: AppComponent, login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
     component.userSessionRepositoryProvider.get().signIn(login, password)
@@ -191,20 +215,14 @@ class MobileJobsTest {
     @Test
     fun welcomeScreenSignsInAndGoesOnToTheApp() {
         val (activity, host) = signInPage()
-        val view = host.page!!.requireView()
-        val login = view.requireViewById<EditText>(R.id.login_edit_text)
-        val password = view.requireViewById<EditText>(R.id.standard_login_password_text_field)
-        val signIn = view.requireViewById<View>(R.id.standard_login_continue_button)
+        val password = host.page!!.requireView().requireViewById<EditText>(R.id.standard_login_password_text_field)
 
-        login.setText("demo")
-        password.setText("wrong")
-        signIn.performClick()
+        host.submitSignIn("demo", "wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong login or password", ShadowToast.getTextOfLatestToast())
         assertEquals("wrong", password.text.toString())
 
-        password.setText("demo1234")
-        signIn.performClick()
+        host.submitSignIn("demo", "demo1234")
         idleUntil { password.text.isEmpty() }
         assertNotNull(component.userSessionRepositoryProvider.get().accountManager.currentAccount)
         idleUntil { activity.isFinishing }
@@ -219,14 +237,9 @@ class MobileJobsTest {
         for (theme in listOf("+notnight", "+night")) {
             RuntimeEnvironment.setQualifiers(theme)
             val (_, host) = signInPage { assertReads(it.requireView()) }
-            val link = host.page!!.requireView().requireViewById<TextView>(R.id.standard_login_sign_up)
-            (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-            idleUntil { (host.page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+            host.signUp()
             assertReads(host.page!!.requireView())
-            host.page!!.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
-            host.page!!.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
-            (host.page as PhoneNumberFragment).binding!!.continueButton.performClick()
-            idleUntil { (host.page as? PhoneAuthFragment)?.view?.findViewById<TextView>(R.id.description_text)?.text?.isNotEmpty() == true }
+            host.sendTheNumber()
             assertReads(host.page!!.requireView())
         }
     }

@@ -36,6 +36,7 @@ import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.page
 import com.mimetec.ministra.presentation.signInPage
+import com.mimetec.ministra.presentation.submitSignIn
 import com.mimetec.ministra.presentation.welcomeFlow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -216,15 +217,9 @@ class ListScreensTest {
         val otherDevice = portal.sessionCache.deviceId
         portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         val (activity, host) = signInPage()
-        val signIn = { password: String ->
-            val page = host.page!!.requireView()
-            page.requireViewById<android.widget.EditText>(R.id.login_edit_text).setText("viewer")
-            page.requireViewById<android.widget.EditText>(R.id.standard_login_password_text_field).setText(password)
-            page.requireViewById<android.view.View>(R.id.standard_login_continue_button).performClick()
-        }
-        signIn("wrong")
+        host.submitSignIn("viewer", "wrong")
         idleUntil { ShadowToast.shownToastCount() == 1 }
-        signIn("secret99")
+        host.submitSignIn("viewer", "secret99")
         idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
         // Back on the sign-in, its earlier message is not shown again.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -232,7 +227,7 @@ class ListScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, ShadowToast.shownToastCount())
 
-        signIn("secret99")
+        host.submitSignIn("viewer", "secret99")
         idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
         val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
         idleUntil { list.childCount == 1 }

@@ -5,10 +5,11 @@ import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import com.hbb20.CountryCodePicker
 import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.fragments.phone.number.PhoneNumberFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.sendTheNumber
+import com.mimetec.ministra.presentation.signUp
 import com.mimetec.ministra.presentation.page
 import com.mimetec.ministra.presentation.signInPage
 import com.uainettv.app.tv.R
@@ -45,23 +46,12 @@ class PhoneAuthFragmentTest {
         val accounts = component.userSessionRepositoryProvider.get().accountManager
         val (activity, host) = signInPage()
         // The sign-in's sign-up link opens the number page, whose credentials button goes back.
-        val signUp = {
-            val link = host.page!!.requireView().requireViewById<android.widget.TextView>(R.id.standard_login_sign_up)
-            (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single().onClick(link)
-            idleUntil { (host.page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
-        }
-        signUp()
+        host.signUp()
         (host.page as PhoneNumberFragment).binding!!.credsButton.performClick()
         idleUntil { (host.page as? AuthFragment)?.view != null }
-        signUp()
-        val number = host.page as PhoneNumberFragment
-        number.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
-        number.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
-        number.binding!!.continueButton.performClick()
-        idleUntil { host.navController.currentDestination?.id == R.id.fragment_phone_auth }
+        host.signUp()
+        host.sendTheNumber()
         assertEquals("+380501112233", host.navController.currentBackStackEntry?.arguments?.getString("phoneNumber"))
-
-        idleUntil { (host.page as? PhoneAuthFragment)?.view != null }
         val view = host.page!!.requireView()
         val translations = component.translationsRepositoryProvider.get()
         val description = view.requireViewById<android.widget.TextView>(R.id.description_text)
