@@ -10,11 +10,18 @@ import iptvstub.IptvStubServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
 import java.nio.file.Path
 
 /** Signs [login] in at the stand-in portal, as the sign-in pages do: the app then has its account and session. */
 fun UserSessionRepository.signIn(login: String = "demo", password: String = "demo1234") {
     runBlocking { requestAccount(PortalCredentials(login, password, null)) }
+}
+
+/** A copy of the stand-in's data file with [edit] made to its text, beside a copy of the picture it names. */
+fun stubData(edit: (String) -> String): Path = Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+    Files.writeString(copy, edit(Files.readString(Path.of("stubs/iptv-data.json"))))
+    Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
 }
 
 /**

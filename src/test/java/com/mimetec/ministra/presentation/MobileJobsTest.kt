@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.app.stubData
 import androidx.app.signIn
 import androidx.app.ProgramNotificationEntity
 import java.time.Instant
@@ -25,11 +26,8 @@ import android.content.Intent
 import com.hbb20.CountryCodePicker
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
-import java.nio.file.Files
-import java.nio.file.Path
 import androidx.app.BackgroundListFactory
 import androidx.app.ProfileBinding
-import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import com.mimetec.ministra.presentation.activities.splash.SplashActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
@@ -43,9 +41,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
-import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
 import com.mimetec.ministra.presentation.fragments.subscription.SubscriptionFragment
-import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -183,11 +179,7 @@ fun signInPage(visit: (Fragment) -> Unit = {}): Pair<WelcomeActivity, NavHostFra
 @RunWith(RobolectricTestRunner::class)
 class MobileJobsTest {
     /** The stand-in portal, here with the account module before the TV one. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
-    })
+    private val portal = StubPortal(stubData { it.replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]") })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After

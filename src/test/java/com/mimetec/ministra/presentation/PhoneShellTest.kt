@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation
 
+import androidx.app.stubData
 import androidx.app.bindPlaybackService
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
@@ -53,8 +54,6 @@ import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
-import java.nio.file.Files
-import java.nio.file.Path
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -64,11 +63,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PhoneShellTest {
     /** The stand-in portal, here with a recording of the demo household's. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json")).replace("\"description\": \"Android TV\"}]},",
-            "\"description\": \"Android TV\"}], \"recordings\": [{\"channel_id\": 3, \"program\": -1}]},"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
-    })
+    private val portal = StubPortal(stubData { it.replace("\"description\": \"Android TV\"}]},",
+        "\"description\": \"Android TV\"}], \"recordings\": [{\"channel_id\": 3, \"program\": -1}]},") })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
     private lateinit var activity: LaunchActivity
 

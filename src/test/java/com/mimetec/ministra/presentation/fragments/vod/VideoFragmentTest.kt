@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.fragments.vod
 
+import androidx.app.stubData
 import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
@@ -34,20 +35,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.nio.file.Files
-import java.nio.file.Path
 
 /** The phone VOD tab runs from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
     /** The stand-in portal, here with the VOD module first and a second VOD screen. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
+    private val portal = StubPortal(stubData {
+        it.replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
             .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
                 "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", " +
-                "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+                "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],")
     })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 

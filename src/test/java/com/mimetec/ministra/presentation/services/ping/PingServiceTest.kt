@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.services.ping
 
+import androidx.app.stubData
 import androidx.app.StubPortal
 import androidx.app.signIn
 import androidx.app.AppComponent
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.nio.file.Files
-import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 
 /** The ping service follows the portal's events and schedules the app's update work for them. */
@@ -33,12 +32,11 @@ class PingServiceTest {
 
     /** Starts the app against a portal with an EPG and a channels event pending, signs in, fetches the operator's configuration and binds the service. */
     private fun serviceScheduling(epgEvents: Boolean): Pair<List<WorkInfo>, List<WorkInfo>> {
-        val data = Files.createTempFile("iptv", ".json")
-        Files.writeString(data, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace("\"is_enabled\": true", "\"is_enabled\": $epgEvents")
-            .replace("\"regions\": [", """"ping_events": [{"type": "EPG", "channel_ids": [1, 2], "time": 1700000000},
-                {"type": "UPDATE_CHANNELS", "time": 1700000000}], "regions": ["""))
-        portal = StubPortal(data)
+        portal = StubPortal(stubData {
+            it.replace("\"is_enabled\": true", "\"is_enabled\": $epgEvents")
+                .replace("\"regions\": [", """"ping_events": [{"type": "EPG", "channel_ids": [1, 2], "time": 1700000000},
+                {"type": "UPDATE_CHANNELS", "time": 1700000000}], "regions": [""")
+        })
         val component = BackgroundListFactory.component(AppProcess.start()) as AppComponent
         component.userSessionRepositoryProvider.get().signIn()
         runBlocking { ConfigFetchLambda(component.getConfigSource(), 0).provide() }

@@ -1,14 +1,13 @@
 package com.mimetec.ministra.presentationtv.fragment.notification
 
 import android.content.Intent
+import androidx.app.stubData
 import androidx.app.SessionShadows
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import com.mimetec.ministra.app.AppProcess
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.receivers.notification.ProgramNotificationReceiver
-import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,12 +18,10 @@ import org.robolectric.annotation.Config
 /** The TV notification dialog, in the TV shell the splash hands over to, against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class TvNotificationDialogTest {
-    private val data: Path = Files.createTempFile("iptv", ".json").also {
-        Files.writeString(it, Files.readString(Path.of("stubs/iptv-data.json")).replace("\"regions\": [",
-            """"ping_events": [{"type": "MESSAGE", "id": 7, "message": "Maintenance tonight", "time": 1700000000},
-                {"type": "MESSAGE", "id": 7, "message": "Maintenance tonight", "time": 1700000000}], "regions": ["""))
-    }
-    private val graph = TvTestGraph(data)
+    private val graph = TvTestGraph(stubData {
+        it.replace("\"regions\": [", """"ping_events": [{"type": "MESSAGE", "id": 7, "message": "Maintenance tonight", "time": 1700000000},
+                {"type": "MESSAGE", "id": 7, "message": "Maintenance tonight", "time": 1700000000}], "regions": [""")
+    })
 
     @After
     fun stop() = graph.close()
