@@ -1,12 +1,28 @@
 package androidx.app
 
 import android.content.Context
+import androidx.room.Room
+import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.datastore.api.account.IAccountApi
 import com.mimetec.ministra.datastore.api.userinfo.IUserInfoApi
+import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import iptvstub.IptvStubServer
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
 import java.nio.file.Path
+
+/** Signs [login] in at the stand-in portal, as the sign-in pages do: the app then has its account and session. */
+fun UserSessionRepository.signIn(login: String = "demo", password: String = "demo1234") {
+    runBlocking { requestAccount(PortalCredentials(login, password, null)) }
+}
+
+/** A copy of the stand-in's data file with [edit] made to its text, beside a copy of the picture it names. */
+fun stubData(edit: (String) -> String): Path = Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
+    Files.writeString(copy, edit(Files.readString(Path.of("stubs/iptv-data.json"))))
+    Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+}
 
 /**
  * The stand-in portal (and operator catalogue) started for one test, and the app's network objects
@@ -42,6 +58,17 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
     /** An API interface on the authorized client, at the address the app gives. */
     inline fun <reified T> api(): T =
         retrofitFactory.create(ClassReflection.kotlinClass(T::class.java), PortalUrls.normalize("https://iptv.example"), authorizedClient) as T
+
+    /** The next programme of channel 1 (City News) on the portal, as the programme pages take it. */
+    fun nextProgram(): `ProgramItem$Program` {
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking {
+            EpgRepository(api(), Room.inMemoryDatabaseBuilder(context, EpgCacheDatabase::class.java).build(), json)
+                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        }
+        return `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
+            next.start, next.end, false, false, true, false, null, 0)
+    }
 
     fun userSessionRepository() = UserSessionRepository(
         authApiDataStore, sessionCache, ModuleDataStore(context), UserAccountManager(context),

@@ -2,10 +2,12 @@ package androidx.app
 
 import android.app.Activity
 import android.content.Intent
+import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.error.ErrorActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.tif.TifSetupActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
+import com.mimetec.ministra.presentationtv.fragment.home.TvHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,14 +77,21 @@ class TvOnboardingTest {
     }
 
     @Test
-    fun userSignsInWithLoginAndPasswordAndLandsOnTheMainScreen() {
+    fun signedInOnTheWelcomeFlowTheShellOpensOnTheMainMenuWithThePortalsModulesInItsBar() {
         val (activity, screen) = signIn("viewer", "secret99")
         screen.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-
-        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
-            shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals(102, graph.userSessionRepository.accountManager.currentAccount!!.accountId)
+
+        val shell = start(LaunchActivity::class.java, next)
+        val bar = TvScreen(shell)
+        bar.waitFor { "Radio" in bar.texts() }
+        assertEquals(listOf("Main menu", "TV", "TV guide", "Movies", "Radio", "Recordings", "Search", "Settings"), bar.texts().take(8))
+        assertEquals("home", shell.viewModel.selectedWidgetId)
+        assertEquals(listOf(true, false), (shell.viewModel.queryState.value as Z4i7tisoaP).items.take(2).map { it.selected })
+        bar.waitFor { graph.page(shell) is TvHomeFragment }
     }
 
     @Test
@@ -112,7 +121,7 @@ class TvOnboardingTest {
 
     @Test
     fun pastTheDeviceLimitTheUserReleasesADeviceAndSignsIn() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("viewer", "secret99", null)) }
+        graph.userSessionRepository.signIn("viewer", "secret99")
         val otherDevice = graph.component.sessionCacheProvider.get().deviceId
         graph.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         graph.userSessionRepository.accountManager.currentAccount = null
@@ -131,22 +140,8 @@ class TvOnboardingTest {
     }
 
     @Test
-    fun splashLeadsToTheWelcomeFlowWithoutASessionAndToTheMainScreenWithOne() {
-        val first = start(SplashActivity::class.java)
-        TvScreen(first).waitFor { shadowOf(first).peekNextStartedActivity() != null }
-        assertEquals(TvWelcomeActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
-
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val second = start(SplashActivity::class.java)
-        TvScreen(second).waitFor { shadowOf(second).peekNextStartedActivity() != null }
-        assertEquals("com.mimetec.ministra.presentationtv.activity.LaunchActivity",
-            shadowOf(second).nextStartedActivity.component!!.className)
-        assertTrue(second.isFinishing)
-    }
-
-    @Test
     fun splashOpenedWithAChannelAndAProgramLeadsToTheMainScreenOnThem() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val splash = start(SplashActivity::class.java, Intent(graph.context, SplashActivity::class.java)
             .putExtra("extra_channel_id", 3).putExtra("extra_program_id", 42))
         TvScreen(splash).waitFor { shadowOf(splash).peekNextStartedActivity() != null }
@@ -157,7 +152,7 @@ class TvOnboardingTest {
 
     @Test
     fun splashShowsARetryBannerWhileThePortalCannotBeReached() {
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         graph.server.stop()
         val splash = start(SplashActivity::class.java)
         val screen = TvScreen(splash)
@@ -178,7 +173,7 @@ class TvOnboardingTest {
         assertEquals(TvWelcomeActivity::class.java.name, welcome.component!!.className)
         assertTrue(welcome.getBooleanExtra("is_tif_mode", false))
 
-        runBlocking { graph.userSessionRepository.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        graph.userSessionRepository.signIn()
         val second = start(TifSetupActivity::class.java)
         TvScreen(second).waitFor { second.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(second).resultCode)

@@ -2,6 +2,7 @@ package androidx.app
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -12,7 +13,6 @@ import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.uainettv.app.tv.R
 import iptvstub.IptvStubServer
 import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -20,32 +20,32 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 
+/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
+fun bindPlaybackService(context: Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    val binder = service.get().onBind(Intent()) as PlaybackBinder
+    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
+    return service to binder
+}
+
 /**
  * The stand-in portal (and operator catalogue) started for one test, the app pointed at it, and
  * the app's own object graph, as the manifest's Application builds it.
  */
 class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable {
-    val server: IptvStubServer = IptvStubServer.start(data, 0)
+    private val portal = StubPortal(data)
+    val server: IptvStubServer = portal.server
     val context: Application = RuntimeEnvironment.getApplication()
-    val component: AppComponent
-    val userSessionRepository: UserSessionRepository
-
-    init {
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, server.url())
-        System.setProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY, server.url())
-        component = Ic1CdFojfM.hNVLPI2l7x(context, AppComponent::class.java) as AppComponent
-        userSessionRepository = component.userSessionRepositoryProvider.get()
-    }
+    val component = Ic1CdFojfM.hNVLPI2l7x(context, AppComponent::class.java) as AppComponent
+    val userSessionRepository: UserSessionRepository = component.userSessionRepositoryProvider.get()
 
     private var playbackService: ServiceController<PlaybackService>? = null
     private var session: PlaybackManager? = null
 
     /** Starts the playback service, which the app's binds then reach, and gives its session. */
     fun startPlaybackService(): PlaybackManager {
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val (service, binder) = bindPlaybackService(context)
         playbackService = service
-        val binder = service.get().onBind(Intent()) as PlaybackBinder
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
         session = binder.session
         return binder.session
     }
@@ -60,7 +60,7 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
 
     /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
     fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
-        runBlocking { userSessionRepository.requestAccount(PortalCredentials(login, password, null)) }
+        userSessionRepository.signIn(login, password)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val next: Intent = shadowOf(splash).nextStartedActivity
@@ -79,8 +79,6 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
 
     override fun close() {
         playbackService?.destroy()
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        System.clearProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY)
-        server.stop()
+        portal.close()
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.app.stubData
+import androidx.app.signIn
 import androidx.app.ProgramNotificationEntity
 import java.time.Instant
 import android.view.ViewGroup
@@ -24,12 +26,8 @@ import android.content.Intent
 import com.hbb20.CountryCodePicker
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
-import java.nio.file.Files
-import java.nio.file.Path
 import androidx.app.BackgroundListFactory
-import androidx.app.PortalCredentials
 import androidx.app.ProfileBinding
-import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import com.mimetec.ministra.presentation.activities.splash.SplashActivity
 import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity
@@ -43,9 +41,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.AccountFragment
 import com.mimetec.ministra.presentation.fragments.account.tariff.TariffPlanFragment
-import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
 import com.mimetec.ministra.presentation.fragments.subscription.SubscriptionFragment
-import androidx.app.RadioStationsAdapter
 import kotlinx.coroutines.runBlocking
 import com.uainettv.app.tv.R
 import org.junit.After
@@ -57,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -111,6 +108,39 @@ fun assertReads(page: View, vararg texts: String) {
 /** The page a navigation host shows. */
 val NavHostFragment.page: Fragment? get() = childFragmentManager.primaryNavigationFragment
 
+/** On the sign-in page: [login] and [password] typed and sent. */
+fun NavHostFragment.submitSignIn(login: String, password: String) {
+    val form = page!!.requireView()
+    form.requireViewById<EditText>(R.id.login_edit_text).setText(login)
+    form.requireViewById<EditText>(R.id.standard_login_password_text_field).setText(password)
+    form.requireViewById<View>(R.id.standard_login_continue_button).performClick()
+}
+
+/** On the sign-in page: its sign-up link pressed, the phone number page it opens, once that shows. */
+fun NavHostFragment.signUp() {
+    val link = page!!.requireView().requireViewById<TextView>(R.id.standard_login_sign_up)
+    (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+    idleUntil { (page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+}
+
+/** On the phone number page: a Ukrainian number the portal knows typed and sent, which opens the code page. */
+fun NavHostFragment.sendTheNumber() {
+    val number = page as PhoneNumberFragment
+    number.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
+    number.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
+    number.binding!!.continueButton.performClick()
+    idleUntil { (page as? PhoneAuthFragment)?.view?.findViewById<TextView>(R.id.description_text)?.text?.isNotEmpty() == true }
+}
+
+/** The phone app's shell, its launch activity, started with [login] signed in as the welcome flow hands over to it. */
+fun phoneShell(component: AppComponent, login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
+    component.userSessionRepositoryProvider.get().signIn(login, password)
+    return Robolectric.buildActivity(LaunchActivity::class.java).setup()
+}
+
+/** The navigation host of the phone shell, which shows the pages of its bar. */
+val LaunchActivity.navHost: NavHostFragment get() = supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+
 /**
  * The phone welcome flow as the splash opens it on a device nobody is signed in on: its first page,
  * the welcome page, goes on to the region page, which lists the operator catalogue's regions.
@@ -149,21 +179,11 @@ fun signInPage(visit: (Fragment) -> Unit = {}): Pair<WelcomeActivity, NavHostFra
 @RunWith(RobolectricTestRunner::class)
 class MobileJobsTest {
     /** The stand-in portal, here with the account module before the TV one. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
-    })
+    private val portal = StubPortal(stubData { it.replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"account\", \"tv\"]") })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
-    fun stop() {
-        // The channel rows load their logos with the app's image loader; the next test's
-        // application installs its own.
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun phoneLauncherIsTheSplashWhichOpensTheWelcomeFlowAtItsWelcomePage() {
@@ -187,20 +207,14 @@ class MobileJobsTest {
     @Test
     fun welcomeScreenSignsInAndGoesOnToTheApp() {
         val (activity, host) = signInPage()
-        val view = host.page!!.requireView()
-        val login = view.requireViewById<EditText>(R.id.login_edit_text)
-        val password = view.requireViewById<EditText>(R.id.standard_login_password_text_field)
-        val signIn = view.requireViewById<View>(R.id.standard_login_continue_button)
+        val password = host.page!!.requireView().requireViewById<EditText>(R.id.standard_login_password_text_field)
 
-        login.setText("demo")
-        password.setText("wrong")
-        signIn.performClick()
+        host.submitSignIn("demo", "wrong")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wrong login or password", ShadowToast.getTextOfLatestToast())
         assertEquals("wrong", password.text.toString())
 
-        password.setText("demo1234")
-        signIn.performClick()
+        host.submitSignIn("demo", "demo1234")
         idleUntil { password.text.isEmpty() }
         assertNotNull(component.userSessionRepositoryProvider.get().accountManager.currentAccount)
         idleUntil { activity.isFinishing }
@@ -215,57 +229,21 @@ class MobileJobsTest {
         for (theme in listOf("+notnight", "+night")) {
             RuntimeEnvironment.setQualifiers(theme)
             val (_, host) = signInPage { assertReads(it.requireView()) }
-            val link = host.page!!.requireView().requireViewById<TextView>(R.id.standard_login_sign_up)
-            (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-            idleUntil { (host.page as? PhoneNumberFragment)?.binding?.phoneField?.hint != null }
+            host.signUp()
             assertReads(host.page!!.requireView())
-            host.page!!.requireView().requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
-            host.page!!.requireView().requireViewById<EditText>(R.id.phone_field).setText("501112233")
-            (host.page as PhoneNumberFragment).binding!!.continueButton.performClick()
-            idleUntil { (host.page as? PhoneAuthFragment)?.view?.findViewById<TextView>(R.id.description_text)?.text?.isNotEmpty() == true }
+            host.sendTheNumber()
             assertReads(host.page!!.requireView())
         }
     }
 
     @Test
-    fun accountPageShowsTheHouseholdAndItsPlan() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = AccountFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val binding = fragment.binding as ProfileBinding
-        idleUntil { binding.userNameView.text.isNotEmpty() && binding.tariffPlanView.text.isNotEmpty() && binding.actionButton.text.isNotEmpty() }
-        assertEquals("Demo Household", binding.userNameView.text.toString())
-        assertEquals("Basic", binding.tariffPlanView.text.toString())
-        assertEquals(activity.getString(R.string.account_sign_out), binding.actionButton.text.toString())
-    }
-
-    @Test
-    fun radioScreenListsThePortalsStations() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = RadioFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val list = fragment.listAdapter!!.root
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (list.adapter as RadioStationsAdapter).currentList.map { it.name })
-        assertEquals("Radio", activity.title.toString())
-    }
-
-    @Test
     fun launchActivityShowsThePortalsModulesAsTabsAndOpensTheFirst() {
-        val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = phoneShell(component).get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
         assertEquals(listOf("Account", "TV", "Settings"), (0 until navBar.childCount).map { (navBar.getChildAt(it) as StyleNavItem).text.toString() })
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
         val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
@@ -288,13 +266,12 @@ class MobileJobsTest {
 
     @Test
     fun theAccountPagesNotificationsRowOpensTheListOfTheReminders() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        val activity = phoneShell(component).get()
         val reminders = component.programNotificationRepositoryProvider.get()
         val start = Instant.now().plusSeconds(3600)
         runBlocking { reminders.dao.saveNotification(ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
             start.plusSeconds(3600), start.minusSeconds(300))) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { (host.page as? AccountFragment)?.binding != null }
         (host.page as AccountFragment).binding!!.fFV8elLbdK.performClick()
 
@@ -313,9 +290,8 @@ class MobileJobsTest {
     @Test
     fun signingOutOnTheAccountPageStartsTheAppAgainOnTheWelcomeFlow() {
         val sessions = component.userSessionRepositoryProvider.get()
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { ((host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
         (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.C7ksjG6BPK.performClick()
 
@@ -330,7 +306,7 @@ class MobileJobsTest {
         assertEquals(false to null, welcome.isFinishing to shadowOf(welcome).nextStartedActivity)
 
         // Signing in again goes on to the app.
-        runBlocking { sessions.requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        sessions.signIn()
         idleUntil { welcome.isFinishing }
         assertEquals(LaunchActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
     }
@@ -338,9 +314,8 @@ class MobileJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding != null }
         (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.XPgliqoA4j.performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }

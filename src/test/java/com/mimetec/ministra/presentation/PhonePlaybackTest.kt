@@ -1,5 +1,7 @@
 package com.mimetec.ministra.presentation
 
+import androidx.app.bindPlaybackService
+import androidx.app.signIn
 import androidx.app.AccountNotificationChecker
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
@@ -8,7 +10,6 @@ import androidx.app.Clock
 import androidx.app.DashStream
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.Preferences
 import androidx.app.StubPortal
 import androidx.app.TimeRange
@@ -18,24 +19,20 @@ import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewMo
 import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
-import kotlinx.coroutines.runBlocking
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
 import androidx.app.PlayerFragment
 import androidx.app.ChannelsFragment
+import androidx.app.RadioStationsAdapter
 import androidx.app.FragmentPlayerChannelsBinding
 import android.view.MotionEvent
 import android.view.ViewGroup
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import com.mimetec.ministra.presentation.fragments.radio.RadioFragment
-import androidx.app.PlayerWidgetRequest
 import androidx.app.ScreenBaseTest
 import androidx.app.SessionShadows
 import com.mimetec.ministra.presentation.services.playback.PlaybackService
@@ -56,7 +53,6 @@ import java.util.Locale
 import org.robolectric.android.controller.ServiceController
 import org.junit.After
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import android.view.View
 import org.junit.Assert.assertTrue
@@ -67,14 +63,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
-
-/** The app's playback service, bound as the system binds it for the screens' players: destroy it after. */
-fun bindPlaybackService(context: android.content.Context): Pair<ServiceController<PlaybackService>, PlaybackBinder> {
-    val service = Robolectric.buildService(PlaybackService::class.java).create()
-    val binder = service.get().onBind(Intent()) as PlaybackBinder
-    shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
-    return service to binder
-}
 
 /** The phone's playback screens and widgets against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,11 +81,11 @@ class PhonePlaybackTest {
         portal.close()
     }
 
-    /** The demo household signed in, and the playback service bound for the app's screens. */
-    private fun signedInWithPlayer(): PlaybackBinder {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+    /** The phone shell ([phoneShell]) started with the playback service bound for its player: the shell and the service's binder. */
+    private fun shellWithPlayer(): Pair<LaunchActivity, PlaybackBinder> {
         val controller = service ?: bindPlaybackService(portal.context).first.also { service = it }
-        return controller.get().onBind(Intent()) as PlaybackBinder
+        val binder = controller.get().onBind(Intent()) as PlaybackBinder
+        return phoneShell(component).get() to binder
     }
 
     /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
@@ -110,23 +98,10 @@ class PhonePlaybackTest {
         return binder.session
     }
 
-    @Test
-    fun embeddedPlayerPlaysTheRequestedChannelThroughThePlaybackService() {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val args = Bundle().apply { putParcelable("extra_player_widget_request", PlayerWidgetRequest(3, -1)) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PlayerFragment::class.java, args, "player_fragment").commitNow()
-
-        val player = binder.session.player.player as MediaPlayerImpl
-        idleUntil { player.currentUrl != null }
-        assertEquals("http://streams.invalid/live/3.m3u8", player.currentUrl)
-    }
-
     /** The app started on its TV page, whose preview plays its channel in the embedded player: the player and its engine. */
     private fun playerOfTheTvPage(): Pair<PlayerFragment, MediaPlayerImpl> {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val (activity, binder) = shellWithPlayer()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
         (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
@@ -197,7 +172,7 @@ class PhonePlaybackTest {
     @Test
     fun thePlayersSettingsButtonOpensItsSettingsPageWhichATapOutsideCloses() {
         val player = playerOfTheTvPage().first
-        val host = player.requireActivity().supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = (player.requireActivity() as LaunchActivity).navHost
         (player.requireView() as ViewGroup).getChildAt(1).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
         // Portrait: the pages fill the width and the resource's share of the height.
@@ -211,14 +186,15 @@ class PhonePlaybackTest {
     }
 
     @Test
-    fun aStationPressedOnTheRadioTabPlaysItsStream() {
-        val binder = signedInWithPlayer()
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+    fun theRadioTabListsThePortalsStationsAndOnePressedPlaysItsStream() {
+        val (activity, binder) = shellWithPlayer()
+        val host = activity.navHost
         idleUntil { activity.viewHolder.navBar.childCount > 2 }
         activity.viewHolder.navBar.getChildAt(2).performClick()
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? RadioFragment)?.listAdapter?.root?.childCount == 3 }
         val stations = (host.childFragmentManager.primaryNavigationFragment as RadioFragment).listAdapter!!.root
+        assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (stations.adapter as RadioStationsAdapter).currentList.map { it.name })
+        assertEquals("Radio", activity.title.toString())
         stations.getChildAt(1).performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/radio/2.mp3" }
@@ -262,9 +238,7 @@ class PhonePlaybackTest {
     @Test
     fun trackPageListsTheStreamsAudioTracksAndSwitchesThem() {
         val session = playing(audio = true)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val page = TrackSettingsFragment().apply { arguments = Bundle().apply { putSerializable("trackType", TrackType.AUDIO) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val page = ScreenBaseTest.host(TrackSettingsFragment().apply { arguments = Bundle().apply { putSerializable("trackType", TrackType.AUDIO) } })
         val list = page.binding!!.optionsList
         idleUntil { list.adapter?.itemCount == 3 && list.childCount == 3 }
         assertEquals("Audio", page.binding!!.titleView.text.toString())
@@ -280,7 +254,7 @@ class PhonePlaybackTest {
 
     @Test
     fun epgWidgetListsTheChannelsProgramsWithTheOneOnAirSelected() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val viewModel = EpgFragmentViewModel(PlaybackServiceFactory(portal.context), ChannelsStore(component.epgRepositoryProvider.get()),
             Clock(), Preferences(), AccountNotificationChecker(component.accountRepositoryProvider.get(),
                 component.programNotificationRepositoryProvider.get()))

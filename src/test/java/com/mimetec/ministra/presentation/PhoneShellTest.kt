@@ -1,18 +1,18 @@
 package com.mimetec.ministra.presentation
 
-import android.graphics.drawable.GradientDrawable
+import androidx.app.stubData
+import androidx.app.bindPlaybackService
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.ItemsAdapter
 import androidx.app.MoreSection
 import androidx.app.P2sfHLdc1Y
-import androidx.app.PortalCredentials
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
 import androidx.app.aPatpxmVoL
+import androidx.app.ulKuaJsMpa
 import androidx.app.LdLUKQC6qr
 import androidx.app.Txq6D7ZSzb
-import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
@@ -30,7 +30,6 @@ import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragm
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
 import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import android.view.View
 import androidx.app.MediaPlayerImpl
 import androidx.app.SessionShadows
@@ -39,10 +38,8 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -51,13 +48,12 @@ import androidx.app.ProfileBinding
 import androidx.app.ThemeMode
 import androidx.app.eXKuJo1HEb
 import androidx.app.r3l0KhYSnQ
+import androidx.app.SBaa6u8bey
 import androidx.databinding.DataBindingUtil
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
-import java.nio.file.Files
-import java.nio.file.Path
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -67,11 +63,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PhoneShellTest {
     /** The stand-in portal, here with a recording of the demo household's. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json")).replace("\"description\": \"Android TV\"}]},",
-            "\"description\": \"Android TV\"}], \"recordings\": [{\"channel_id\": 3, \"program\": -1}]},"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
-    })
+    private val portal = StubPortal(stubData { it.replace("\"description\": \"Android TV\"}]},",
+        "\"description\": \"Android TV\"}], \"recordings\": [{\"channel_id\": 3, \"program\": -1}]},") })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
     private lateinit var activity: LaunchActivity
 
@@ -93,11 +86,10 @@ class PhoneShellTest {
     private lateinit var controller: ActivityController<LaunchActivity>
 
     private fun launch(login: String = "demo", password: String = "demo1234"): NavHostFragment {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials(login, password, null)) }
-        controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        controller = phoneShell(component, login, password)
         activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount > 0 }
-        return activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        return activity.navHost
     }
 
     private fun tab(index: Int) = activity.viewHolder.navBar.getChildAt(index) as StyleNavItem
@@ -136,13 +128,12 @@ class PhoneShellTest {
         val bar = activity.viewHolder.navBar
         assertEquals(listOf("TV", "Movies", "Radio", "Recordings", "More"), (0 until bar.childCount).map { tab(it).text.toString() })
         idleUntil { tab(3).layout != null && bar.background != null }
-        val background = ((bar.background.current as GradientDrawable).color!!).defaultColor
         for (index in 0 until bar.childCount) {
             val item = tab(index)
             assertEquals(1, item.layout.lineCount)
             assertEquals(item.text.length, item.layout.getLineEnd(0))
-            assertTrue(item.text.toString(), ColorUtils.calculateContrast(item.currentTextColor, background) >= 4.5)
         }
+        assertReads(bar, "TV", "Movies", "Radio", "Recordings", "More")
 
         val list = more(host)
         assertEquals(listOf("Search", "Account", "Settings"), (list.adapter as ItemsAdapter).getCurrentList().map { (it as MoreSection).title })
@@ -178,6 +169,8 @@ class PhoneShellTest {
         settings.getChildAt(0).performClick()
         val languages = host.page<LanguageFragment>().adapter2!!.root
         idleUntil { languages.childCount == 2 }
+        // The app's language, Ukrainian, is marked.
+        assertEquals(listOf(true, false), (languages.adapter as ItemsAdapter).getCurrentList().map { (it as ulKuaJsMpa).isSelected })
         languages.getChildAt(1).performClick()
 
         // The shell is made again in English, with its bar and the first tab's page.
@@ -185,7 +178,7 @@ class PhoneShellTest {
         activity = controller.get()
         idleUntil { activity.viewHolder.navBar.childCount == 5 }
         assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
-        (activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment).page<TvFragment>()
+        activity.navHost.page<TvFragment>()
     }
 
     @Test
@@ -197,8 +190,11 @@ class PhoneShellTest {
         val results = bar.childFragmentManager.primaryNavigationFragment as NavHostFragment
         val list = results.page<SearchResultsFragment>().requireView().requireViewById<RecyclerView>(R.id.search_results_list)
         bar.binding.H5a5ZrpmJA.setText("ne")
-        idleUntil { list.childCount == 5 }
+        idleUntil { list.childCount == 5 && bar.viewModel.recentItems.isNotEmpty() }
         val rows = (list.adapter as aPatpxmVoL).currentList.map { (it as aPatpxmVoL.Row).text }
+        // The portal's channels, films and series found, section by section; the query joins the history.
+        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), rows)
+        assertEquals(listOf("ne"), bar.viewModel.recentItems)
         list.getChildAt(rows.indexOf("Films and series")).performClick()
 
         val section = results.page<SearchSectionFragment>()
@@ -212,7 +208,7 @@ class PhoneShellTest {
     fun aVodCardOpensItsDetailsFromTheTabAndFromASectionsPage() {
         val host = launch()
         val movie = firstFilm(host)
-        assertEquals("Quiet Harbour", movie.binding!!.title.text.toString())
+        assertEquals("Quiet Harbour" to "2019, UA", movie.binding!!.title.text.toString() to movie.binding!!.info.text.toString())
 
         activity.onBackPressedDispatcher.onBackPressed()
         val tabPage = host.page<VideoFragment>().binding.sections
@@ -290,8 +286,10 @@ class PhoneShellTest {
 
             tab(3).performClick()
             val records = host.page<NpvrFragment>()
-            idleUntil { DataBindingUtil.getBinding<r3l0KhYSnQ>(records.requireView())!!.list.childCount > 0 }
-            assertReads(records.requireView(), "Behind the Scenes")
+            val recordings = DataBindingUtil.getBinding<r3l0KhYSnQ>(records.requireView())!!.list
+            idleUntil { recordings.childCount > 0 }
+            // The recording is of the programme before the one on air, which the hour decides.
+            assertReads(records.requireView(), (recordings.adapter as SBaa6u8bey).currentList.single().i8Rg8PpBbh)
 
             more(host).choose("Settings")
             idleUntil { host.page<SettingsFragment>().adapter!!.root.childCount == 4 }

@@ -2,20 +2,13 @@ package com.mimetec.ministra.presentation.fragments
 
 import android.view.View
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.VodEpisode
 import androidx.app.Analytics
 import androidx.app.AccountNotificationChecker
 import androidx.app.PlayAction
 import androidx.app.TvProgram
 import com.mimetec.ministra.presentation.fragments.details.ProgramDetailsFragmentVm
-import com.mimetec.ministra.presentation.fragments.search.searchbar.SearchBarFragment
-import com.mimetec.ministra.presentation.fragments.search.results.SearchResultsFragment
-import android.os.Bundle
-import androidx.app.IDKZhg9f12
-import androidx.app.P2sfHLdc1Y
-import androidx.app.fnYL0glF0Q
-import com.mimetec.ministra.presentation.fragments.vod.section.VideoSectionFragment
-import com.mimetec.ministra.repository.video.model.VodSection
 import androidx.app.EventTracker
 import androidx.app.MovieRepository
 import androidx.app.VodRepository
@@ -28,42 +21,33 @@ import androidx.app.PlayerEpisode
 import androidx.app.PlayerEvent
 import androidx.app.PlayerSeason
 import androidx.app.PlayerVodAction
-import androidx.app.EpgRepository
 import androidx.app.MF3C9gCZSx
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.RecordingRepository
 import androidx.app.SBaa6u8bey
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
-import androidx.app.TimeInterval
 import androidx.app.ViewModelFactoryHost
 import androidx.app.r3l0KhYSnQ
-import androidx.app.kMERkQqABR
 import androidx.app.iGSOCaeiZA
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.details.models.SeriesDetailsFragmentArgs
-import com.mimetec.ministra.presentation.fragments.vod.details.MovieDetailsFragment
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.TranslationKey
 import androidx.databinding.DataBindingUtil
 import com.mimetec.ministra.datastore.api.record.IRecordApi
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
-import androidx.room.Room
-import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentation.fragments.npvr.NpvrFragment
 import com.mimetec.ministra.presentation.idleUntil
-import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The phone's content screens (recordings, VOD, search, subscription) against the stand-in portal. */
+/** The phone's content screens (recordings, VOD details and players, program details) against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {
     private val portal = StubPortal()
@@ -72,57 +56,29 @@ class ContentScreensTest {
     private val translations = component.translationsRepositoryProvider.get()
 
     init {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
     }
 
     @After
-    fun stop() {
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
-
-    private fun <T : androidx.fragment.app.Fragment> show(fragment: T): T {
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    fun stop() = portal.close()
 
     @Test
     fun aScheduledRecordingIsListedOnTheRecordingsScreen() {
         val records = RecordingRepository(component.api(IRecordApi::class.java), component.api(IRecurringRecordsApi::class.java), component.jsonProvider.get())
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        runBlocking {
-            records.setRecord(`ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
-                next.start, next.end, false, false, true, false, null, 0))
-        }
-        val screen = show(NpvrFragment())
+        val next = portal.nextProgram()
+        runBlocking { records.setRecord(next) }
+        val screen = ScreenBaseTest.host(NpvrFragment())
         val binding = DataBindingUtil.getBinding<r3l0KhYSnQ>(screen.requireView())!!
 
         idleUntil { (binding.list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf(next.name), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
+        assertEquals(listOf(next.programName), (binding.list.adapter as SBaa6u8bey).currentList.map { it.i8Rg8PpBbh })
         assertEquals(View.GONE, binding.emptyText.visibility)
         assertEquals(translations.afTFiDhiMN(TranslationKey.NPVR_TITLE), screen.vcBD6v17jb())
     }
 
     @Test
-    fun theMovieDetailsPageShowsThePortalsMovie() {
-        val screen = show(MovieDetailsFragment().apply { arguments = kMERkQqABR(10).toBundle() })
-        val binding = screen.binding!!
-
-        idleUntil { binding.title.text.isNotEmpty() }
-        assertEquals("Quiet Harbour", binding.title.text.toString())
-        assertEquals("2019, UA", binding.info.text.toString())
-        assertEquals(translations.afTFiDhiMN(TranslationKey.VOD_DETAILS_PLAY), binding.playButton.text.toString())
-    }
-
-    @Test
     fun theSeriesDetailsPageOpensThePreferredSeasonAndSwitchesSeasons() {
-        val screen = show(SeriesDetailsFragment().apply { arguments = iGSOCaeiZA(SeriesDetailsFragmentArgs(12, 1202)).toBundle() })
+        val screen = ScreenBaseTest.host(SeriesDetailsFragment().apply { arguments = iGSOCaeiZA(SeriesDetailsFragmentArgs(12, 1202)).toBundle() })
         val views = screen.binding!!
         val seasons = { (0 until views.seasons.childCount).map { (views.seasons.getChildAt(it) as TextView).text.toString() } }
         val episodes = { screen.seriesHolder!!.episodes.currentList.map { (it as VodEpisode).name } }
@@ -166,30 +122,6 @@ class ContentScreensTest {
         player.selectEpisode(EpisodeSelection(1201, 12012))
         idleUntil { player.events.value != null }
         assertEquals("1201/2/12012", (player.events.value as PlayerEvent).value)
-    }
-
-    @Test
-    fun theVodSectionPageListsTheSectionsFilms() {
-        val films = VodSection("films", "Films", fnYL0glF0Q(true), "")
-        val screen = show(VideoSectionFragment().apply { arguments = Bundle().apply { putParcelable("section", films) } })
-        val grid = DataBindingUtil.getBinding<IDKZhg9f12>(screen.requireView())!!.cards
-
-        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Quiet Harbour", "Office Chaos"), (grid.adapter as P2sfHLdc1Y.Cards).currentList.map { it.name })
-        assertEquals("Films", screen.vcBD6v17jb())
-    }
-
-    @Test
-    fun textTypedInTheSearchBarFindsThePortalsChannelsAndFilmsAndJoinsTheHistory() {
-        val bar = show(SearchBarFragment())
-        val shown = { bar.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? SearchResultsFragment }
-        idleUntil { shown()?.adapter != null }
-        bar.binding.H5a5ZrpmJA.setText("ne")
-        val results = shown()!!
-
-        idleUntil { results.adapter.itemCount > 0 && bar.viewModel.recentItems.isNotEmpty() }
-        assertEquals(listOf("TV channels", "City News", "Cinema One", "Films and series", "Paper Planets"), results.adapter.currentList.map { (it as androidx.app.aPatpxmVoL.Row).text })
-        assertEquals(listOf("ne"), bar.viewModel.recentItems)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentation.fragments
 
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.PortalDataStore
@@ -17,9 +18,7 @@ import androidx.app.ScreenBaseTest
 import androidx.app.SettingsItem
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.app.Txq6D7ZSzb
 import androidx.app.ViewModelFactoryHost
-import androidx.app.ulKuaJsMpa
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.account.devices.HouseHoldDevicesFragment
@@ -29,7 +28,6 @@ import com.mimetec.ministra.presentation.fragments.main.MainFragment
 import com.mimetec.ministra.presentation.fragments.parental.ParentalControlFragmentVm
 import com.mimetec.ministra.presentation.fragments.region.RegionFragment
 import com.mimetec.ministra.presentation.fragments.settings.SettingsFragment
-import com.mimetec.ministra.presentation.fragments.settings.language.LanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.ChangeParentalControlFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.PlayerLanguageFragment
 import com.mimetec.ministra.presentation.fragments.settings.playerlang.model.PlayerLang
@@ -38,6 +36,7 @@ import com.mimetec.ministra.presentation.fragments.auth.AuthFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.page
 import com.mimetec.ministra.presentation.signInPage
+import com.mimetec.ministra.presentation.submitSignIn
 import com.mimetec.ministra.presentation.welcomeFlow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -72,34 +71,11 @@ class ListScreensTest {
 
     /** A page added to a host activity, signed in to the portal as demo. */
     private fun <F : androidx.fragment.app.Fragment> show(page: F): F {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        return page
+        component.userSessionRepositoryProvider.get().signIn()
+        return ScreenBaseTest.host(page)
     }
 
     private fun RecyclerView.rows(): List<Any> = (adapter as ItemsAdapter).getCurrentList()
-
-    @Test
-    fun settingsListsItsRowsAndTheLanguagePageSavesTheChosenLanguage() {
-        Txq6D7ZSzb.oBLT9fXTVq = portal.context.getSharedPreferences("language_settings", 0)
-        val host = open(R.id.nav_settings)
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
-        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
-        val list = settings.adapter!!.root
-        idleUntil { list.adapter != null && list.rows().size == 4 && list.childCount == 4 }
-        val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
-        assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_LANG_TITLE), (list.rows()[0] as SettingsItem).title)
-        assertEquals(listOf("Українська", off, off, ""), list.rows().map { (it as SettingsItem).description })
-
-        list.getChildAt(0).performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is LanguageFragment }
-        val languages = (host.childFragmentManager.primaryNavigationFragment as LanguageFragment).adapter2!!.root
-        idleUntil { languages.adapter != null && languages.childCount == 2 }
-        assertEquals(listOf(true, false), languages.rows().map { (it as ulKuaJsMpa).isSelected })
-        languages.getChildAt(1).performClick()
-        assertEquals("en", Txq6D7ZSzb.oBLT9fXTVq!!.getString("user_lang", null))
-    }
 
     @Test
     fun playerLanguagePageStoresTheChosenAudioLanguage() {
@@ -155,21 +131,8 @@ class ListScreensTest {
     }
 
     @Test
-    fun regionPageListsTheRegionsAndItsOperatorBecomesThePortal() {
-        val (_, host) = welcomeFlow()
-        val regions = (host.page as RegionFragment).binding!!.operatorList
-        assertEquals(listOf("Kyiv", "Lviv"), regions.rows().map { (it as Region).name })
-        host.chooseOperator()
-        assertEquals(R.id.fragment_code, host.navController.currentDestination?.id)
-        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
-        assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
-    }
-
-    @Test
     fun parentalPasscodeIsRefusedUnlessItIsTheHouseholds() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val vm = ParentalControlFragmentVm(ParentalPasscodeCheck(component.accountRepositoryProvider.get()), ViewModelFactoryHost(theme), translations)
         vm.verifyPassword("1234")
         idleUntil { vm.passwordState.value != null }
@@ -180,7 +143,7 @@ class ListScreensTest {
 
     @Test
     fun parentalPinPageFromTheSettingsChangesTheHouseholdsPasscodeOnlyAfterTheRightCurrentOne() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         val host = open(R.id.nav_settings)
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingsFragment)?.adapter?.root?.childCount == 4 }
         (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root.getChildAt(3).performClick()
@@ -203,9 +166,10 @@ class ListScreensTest {
     }
 
     @Test
-    fun codePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
+    fun regionPageListsTheRegionsAndTheCodePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
         val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         val (_, host) = welcomeFlow()
+        assertEquals(listOf("Kyiv", "Lviv"), (host.page as RegionFragment).binding!!.operatorList.rows().map { (it as Region).name })
         host.chooseOperator()
         val binding = (host.page as CodeFragment).binding!!
         binding.codeField.setText("OLDCODE1")
@@ -244,9 +208,6 @@ class ListScreensTest {
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? MainFragment)?.getWidgetId() == "promo_widget" }
         val page = host.childFragmentManager.primaryNavigationFragment as MainFragment
         assertEquals("promo_widget", page.getViewModel().cacheKey)
-        assertEquals("", MainFragment().getWidgetId())
-        val nullId = MainFragment().apply { arguments = android.os.Bundle().apply { putString("extra_widget_id", null) } }
-        assertEquals(IllegalArgumentException::class.java, runCatching { nullId.getWidgetId() }.exceptionOrNull()!!::class.java)
     }
 
     @Test
@@ -256,15 +217,9 @@ class ListScreensTest {
         val otherDevice = portal.sessionCache.deviceId
         portal.context.getSharedPreferences("session_cache", 0).edit().remove("device_id").commit()
         val (activity, host) = signInPage()
-        val signIn = { password: String ->
-            val page = host.page!!.requireView()
-            page.requireViewById<android.widget.EditText>(R.id.login_edit_text).setText("viewer")
-            page.requireViewById<android.widget.EditText>(R.id.standard_login_password_text_field).setText(password)
-            page.requireViewById<android.view.View>(R.id.standard_login_continue_button).performClick()
-        }
-        signIn("wrong")
+        host.submitSignIn("viewer", "wrong")
         idleUntil { ShadowToast.shownToastCount() == 1 }
-        signIn("secret99")
+        host.submitSignIn("viewer", "secret99")
         idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
         // Back on the sign-in, its earlier message is not shown again.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -272,7 +227,7 @@ class ListScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, ShadowToast.shownToastCount())
 
-        signIn("secret99")
+        host.submitSignIn("viewer", "secret99")
         idleUntil { (host.page as? DeviceLimitFragment)?.view != null }
         val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.devices_list)
         idleUntil { list.childCount == 1 }

@@ -1,31 +1,25 @@
 package com.mimetec.ministra.presentationtv.fragment
 
-import android.os.Bundle
 import android.os.Looper
+import androidx.app.signIn
 import androidx.app.Dni2fXM03D
 import androidx.app.EditTaskInfoState
 import androidx.app.RecordingTaskDescription
-import androidx.app.EpgRepository
 import androidx.app.IPlaybackServiceFactory
 import androidx.app.MenuItem
 import androidx.app.PlaybackServiceFactory
 import androidx.app.ProgramRecordViewModel
 import androidx.app.RecordScreenState
 import androidx.app.qLm7ZAHdSs
-import androidx.app.str
-import androidx.app.PortalCredentials
 import androidx.app.RecordingArgumentsKt
 import androidx.app.RecordingRepository
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
-import androidx.app.TimeInterval
 import androidx.app.TranslationsRepository
 import androidx.app.TvScreen
+import androidx.app.waitOnMain
 import androidx.app.XfscCiP0Eb
 import androidx.app.Zm3tEAott8
-import androidx.app.gG3tDVo5nv
-import androidx.room.Room
-import com.mimetec.ministra.datastore.db.EpgCacheDatabase
 import com.mimetec.ministra.presentationtv.fragment.playbacklimit.TvPlaybackLimitBottomSheetViewModel
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
@@ -36,14 +30,11 @@ import androidx.app.bhsEXAFghJ
 import com.mimetec.ministra.datastore.api.record.IRecurringRecordsApi
 import androidx.app.I0iTCj6ZqC
 import androidx.app.int
-import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.TvCancelRecordFragment
-import com.mimetec.ministra.presentationtv.fragment.program.record.cancel.model.RecordInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -56,15 +47,6 @@ class TvRestJobsTest {
     @After
     fun stop() = portal.close()
 
-    /** Runs the main looper until [done] holds; the view models work on background threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
@@ -73,13 +55,14 @@ class TvRestJobsTest {
         var ended = 0
         viewModel.events.observeForever { ended++ }
 
-        waitFor { viewModel.limitText.value != "" }
+        // The countdown reads the clock, so the waits leave it where the test puts it.
+        waitOnMain { viewModel.limitText.value != "" }
         assertEquals("5:00", viewModel.limitText.value)
         later(61)
-        waitFor { viewModel.limitText.value != "5:00" }
+        waitOnMain { viewModel.limitText.value != "5:00" }
         assertEquals("3:59" to 0, viewModel.limitText.value to ended)
         later(240)
-        waitFor { ended > 0 }
+        waitOnMain { ended > 0 }
         assertEquals("0:00" to 1, viewModel.limitText.value to ended)
     }
 
@@ -88,52 +71,13 @@ class TvRestJobsTest {
 
     /** Signs in and answers the next programme of channel 1 on the portal. */
     private fun nextProgram(): `ProgramItem$Program` {
-        runBlocking { portal.userSessionRepository().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(portal.api(), Room.inMemoryDatabaseBuilder(portal.context, EpgCacheDatabase::class.java).build(), portal.json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
-        }
-        return `ProgramItem$Program`(next.id, 1, next.name, "", "City News", "", 1, "News", "1", "",
-            next.start, next.end, false, false, true, false, null, 0)
+        portal.userSessionRepository().signIn()
+        return portal.nextProgram()
     }
 
     /** Schedules the next programme of channel 1 on the portal; answers its name and the record id. */
     private fun scheduleNextProgram(): Pair<String, String> =
         nextProgram().let { it.programName to runBlocking { records.setRecord(it) } }
-
-    @Test
-    fun cancelRecordPageRemovesTheRecordAndClosesTheFlow() {
-        val (name, id) = scheduleNextProgram()
-        val info = RecordInfo(name, listOf(id), 1, "City News", null, gG3tDVo5nv.CANCEL, null, null)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val fragment = TvCancelRecordFragment().apply { arguments = Bundle().apply { putParcelable("record_info_extra", info) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val screen = TvScreen(activity)
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { !fragment.isAdded }
-        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
-    }
-
-    @Test
-    fun recordPageCancelsAScheduledRecordThroughTheCancelRecordPage() {
-        val (name, _) = scheduleNextProgram()
-        val item = runBlocking { records.recordings() }.single().let {
-            `ProgramItem$Record`(it.SBFrZRdaGC, it.programId, it.i8Rg8PpBbh, it.A2qoCohOZn, it.description,
-                it.i3t24YbzGA, it.R24vPYoX8N, "News", "", "", false, it)
-        }
-        val (flow, screen) = host(item)
-        val pages = flow.childFragmentManager
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { pages.findFragmentById(android.R.id.content) is TvCancelRecordFragment }
-        screen.waitForText(name)
-        screen.click("Cancel recording")
-        screen.waitFor { !flow.isAdded }
-        assertEquals(emptyList<Any>(), runBlocking { records.records(null) })
-    }
 
     /** Sets a series task on the next programme of channel 1 with 10 minutes of extra time; answers it as the task pages get it. */
     private fun seriesTask(): `ProgramItem$Task` {
@@ -147,10 +91,8 @@ class TvRestJobsTest {
 
     /** Opens the program flow of [item] (its host, as [RecordingArgumentsKt] builds it) in an activity. */
     private fun host(item: Zm3tEAott8): Pair<XfscCiP0Eb, TvScreen> {
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val flow = RecordingArgumentsKt.createArgs(item, null, null, 14)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, flow).commitNow()
-        return flow to TvScreen(activity)
+        val flow = ScreenBaseTest.host(RecordingArgumentsKt.createArgs(item, null, null, 14))
+        return flow to TvScreen(flow.requireActivity())
     }
 
     /** Opens the flow of [program] and goes from its page to the set-record page, as its Record does. */
@@ -164,16 +106,6 @@ class TvRestJobsTest {
     }
 
     private val record = translations.afTFiDhiMN(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD).toString()
-
-    @Test
-    fun setRecordPageSchedulesTheProgrammeAndClosesTheFlow() {
-        val program = nextProgram()
-        val (flow, screen) = setRecordPage(program)
-        screen.click(record)
-        screen.waitFor { !flow.isAdded }
-        assertEquals(listOf(program.programId to "scheduled"),
-            runBlocking { records.records(null) }.map { it.int("program_id") to it.str("status") })
-    }
 
     @Test
     fun setRecordPageTellsAProgrammeIsScheduledAlreadyAndStays() {

@@ -1,10 +1,10 @@
 package com.mimetec.ministra.presentation.fragments.tvguide
 
 import android.widget.TextView
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.LdLUKQC6qr
-import androidx.app.PortalCredentials
 import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.eXKuJo1HEb
@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment
 import com.mimetec.ministra.presentation.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The phone TV guide against the stand-in portal, with its view model from the app's graph. */
@@ -31,10 +29,8 @@ class TvGuideTest {
 
     @Test
     fun guideListsThePortalsChannelsAndItsFilterSheetAppliesAGenre() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val guide = TvGuideFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, guide).commitNow()
+        component.userSessionRepositoryProvider.get().signIn()
+        val guide = ScreenBaseTest.host(TvGuideFragment())
         val viewModel = guide.getViewModel()
         idleUntil { viewModel.isLoading.value == false }
         fun rows() = (viewModel.channelsState.value as List<*>).map { (it as LdLUKQC6qr).title }

@@ -1,5 +1,7 @@
 package com.mimetec.ministra.presentation.fragments.vod
 
+import androidx.app.stubData
+import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.BtKpHb58Gr
@@ -7,7 +9,6 @@ import androidx.app.EventTracker
 import androidx.app.HomeRepository
 import androidx.app.P2sfHLdc1Y
 import androidx.app.PlaybackServiceFactory
-import androidx.app.PortalCredentials
 import androidx.app.SectionItem
 import androidx.app.StubPortal
 import androidx.app.StyleNavItem
@@ -17,59 +18,47 @@ import androidx.app.VodScreensRepository
 import androidx.app.eXKuJo1HEb
 import androidx.app.fnYL0glF0Q
 import androidx.app.iGSOCaeiZA
-import androidx.navigation.fragment.NavHostFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.datastore.api.home.IHomeApi
 import com.mimetec.ministra.datastore.api.video.IVideoApi
-import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFragment
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.idleUntil
+import com.mimetec.ministra.presentation.navHost
+import com.mimetec.ministra.presentation.phoneShell
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
 import com.mimetec.ministra.repository.video.model.VodSection
-import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.nio.file.Files
-import java.nio.file.Path
 
 /** The phone VOD tab runs from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
     /** The stand-in portal, here with the VOD module first and a second VOD screen. */
-    private val portal = StubPortal(Files.createTempDirectory("iptv").resolve("iptv-data.json").also { copy ->
-        Files.writeString(copy, Files.readString(Path.of("stubs/iptv-data.json"))
-            .replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
+    private val portal = StubPortal(stubData {
+        it.replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
             .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
                 "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", " +
-                "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],"))
-        Files.copy(Path.of("stubs/picture.png"), copy.resolveSibling("picture.png"))
+                "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],")
     })
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     @After
-    fun stop() {
-        androidx.app.vRkztoUeKG.afTFiDhiMN.set(null)
-        coil3.SingletonImageLoader.reset()
-        portal.close()
-    }
+    fun stop() = portal.close()
 
     @Test
     fun theVodTabShowsTheCataloguesSectionsWithTheirFilms() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = phoneShell(component).get()
         val navBar = activity.viewHolder.navBar
         idleUntil { navBar.childCount > 0 }
         assertEquals("Movies", (navBar.getChildAt(0) as StyleNavItem).text.toString())
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
         val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
         val rows = vod.binding!!.sections
@@ -102,9 +91,8 @@ class VideoFragmentTest {
 
     @Test
     fun theFilterSheetNarrowsTheTitlesShownToTheYearChosen() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.content_view) as NavHostFragment
+        val activity = phoneShell(component).get()
+        val host = activity.navHost
         idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
         val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
         assertEquals("Filters", vod.binding!!.filtersButton.text.toString())
@@ -125,7 +113,7 @@ class VideoFragmentTest {
 
     @Test
     fun theViewModelShowsTheScreenItIsGivenAndEndsLoadingWhenASectionFails() {
-        runBlocking { component.userSessionRepositoryProvider.get().requestAccount(PortalCredentials("demo", "demo1234", null)) }
+        component.userSessionRepositoryProvider.get().signIn()
         fun page(vararg sectionIds: String) = VodScreenViewModel(
             VodScreen("picked", "Picked", false, ArrayList(sectionIds.map { VodSection(it, it, fnYL0glF0Q(false), "") })),
             PlaybackServiceFactory(), VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
