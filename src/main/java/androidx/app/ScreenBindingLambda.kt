@@ -47,7 +47,7 @@ import kotlin.math.roundToInt
  * Runs one of many unrelated callbacks chosen by label. The types of receiver, payload and the
  * value passed in depend on the branch, and each branch casts them directly, so a mismatch between
  * label and captured values throws ClassCastException. The phone screens' observers of their
- * styles (the build's `ZhlvR8DVmM`): 4 the notifications page, 9 the operator page (10 its
+ * styles: 4 the notifications page, 9 the operator page (10 its
  * operators), 12 the phone code page, 13 the phone number page, 14 the player-language page, 15 the
  * player's main settings, 21 the quality page, 22 the radio stations, 27 the region page (28 its
  * regions).

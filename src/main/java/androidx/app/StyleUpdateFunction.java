@@ -38,7 +38,7 @@ import java.util.Map;
 /**
  * One function object holding two captured values. caseIndex picks which behavior in invoke runs,
  * and obj and obj2 must be of the types that case casts them to. The phone screens' observers of
- * their styles (the build's {@code RcvpmKXFgd}): 0 the account page, 1 the player's aspect-ratio
+ * their styles: 0 the account page, 1 the player's aspect-ratio
  * page, 7 the parental-PIN change page and 8 the answer of its current-PIN check, 22 the language
  * page, 23 the launch view model's navigation bar and start screen, 28 the more page. 12 runs a
  * statement with text arguments on a SQLite driver connection; nothing in the build calls it.
@@ -78,8 +78,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                         int stableFlags = AccountFragment.OWNER_INDEX;
                         Checks.checkNotNull(map);
                         ViewBindingBase binding = (ViewBindingBase) fragment.binding;
-                        // A null binding skips styling, but the observers below are still
-                        // registered.
+                        // A null binding skips styling.
                         if (binding != null) {
                             StyleImageView userImage = binding.userImageView;
                             Checks.checkNotNullExpressionValue(userImage, "userImage");
@@ -279,8 +278,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                         ChangeParentalControlVm vm = (ChangeParentalControlVm) this.obj;
                         String password = (String) this.obj2;
                         // The argument is the check result, and unboxing a null Boolean throws. On
-                        // success the entered password is kept and the state moves to NEW_PASSWORD
-                        // before it is posted.
+                        // success the state moves to NEW_PASSWORD before it is posted.
                         if ((Boolean) obj) {
                             vm.getClass();
                             kGgMnMJiAP nextState = kGgMnMJiAP.NEW_PASSWORD;

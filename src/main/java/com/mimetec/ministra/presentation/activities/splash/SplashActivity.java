@@ -16,8 +16,9 @@ import com.mimetec.ministra.presentation.activities.welcome.WelcomeActivity;
 
 /**
  * The phone app's start: it creates its view model, as the TV splash does (the splash's steps, the
- * operator's configuration and the stored session signed in again, run in it), and goes on to the
- * welcome flow, which goes on to the launch activity once the device is signed in.
+ * operator's configuration and the stored session signed in again, start in it and end with the
+ * splash, which finishes at once), and goes on to the welcome flow, which finds for itself whether
+ * the device is signed in and goes on to the launch activity once it is.
  */
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {
