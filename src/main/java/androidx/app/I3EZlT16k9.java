@@ -161,7 +161,16 @@ public class I3EZlT16k9 implements Function1 {
         }
         String title = fragment.translations.afTFiDhiMN(viewModel.trackType == com.mimetec.ministra.player.models.TrackType.AUDIO
                 ? bhsEXAFghJ.PLAYER_SETTINGS_AUDIO : bhsEXAFghJ.PLAYER_SETTINGS_SUBTITLES);
-        Udur71eamz adapter = playerOptions(fragment, binding, styles, title, viewModel::select);
+        CornerShapes.applyStyle(binding.root, (Style) styles.get("player_options_background"));
+        CornerShapes.applyStyle(binding.backButton, (Style) styles.get("player_options_back_button"));
+        CornerShapes.applyStyle(binding.titleView, (Style) styles.get("player_options_navigation_title"));
+        binding.titleView.setText(title);
+        Udur71eamz adapter = new Udur71eamz((ActionCallback) item -> {
+            viewModel.select((Track) item);
+            return Unit.INSTANCE;
+        }, styles);
+        binding.optionsList.setLayoutManager(new LinearLayoutManager(fragment.EXPpT5drNs()));
+        binding.optionsList.setAdapter(adapter);
         fragment.adapter = adapter;
         viewModel.tracks.Z4KV9vcMjJ(fragment.SBFrZRdaGC(), new QlqezdluIm(24, items -> {
             adapter.submitList((List) items);
@@ -240,24 +249,5 @@ public class I3EZlT16k9 implements Function1 {
             lists.episodes.submitList((List) episodes);
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * A page of the player's settings: the header styled and titled, and the list of its options,
-     * each a {@link Track}, whose choice goes to {@code onChoice}.
-     */
-    private static Udur71eamz playerOptions(TqUTlA0ZNQ fragment, l7d60v94d7 binding, Map styles, String title,
-            java.util.function.Consumer<Track> onChoice) {
-        CornerShapes.applyStyle(binding.root, (Style) styles.get("player_options_background"));
-        CornerShapes.applyStyle(binding.backButton, (Style) styles.get("player_options_back_button"));
-        CornerShapes.applyStyle(binding.titleView, (Style) styles.get("player_options_navigation_title"));
-        binding.titleView.setText(title);
-        Udur71eamz adapter = new Udur71eamz((ActionCallback) item -> {
-            onChoice.accept((Track) item);
-            return Unit.INSTANCE;
-        }, styles);
-        binding.optionsList.setLayoutManager(new LinearLayoutManager(fragment.EXPpT5drNs()));
-        binding.optionsList.setAdapter(adapter);
-        return adapter;
     }
 }
