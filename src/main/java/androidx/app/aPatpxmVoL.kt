@@ -22,9 +22,7 @@ class aPatpxmVoL private constructor(
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(SAME) {
     constructor(onClick: ItemActionCallback?, onBack: BackPressCallback?) : this(onClick, onBack, null, null)
 
-    @JvmOverloads
-    constructor(openSection: ((String) -> Unit)? = null, openCard: ((SearchCard) -> Unit)? = null) :
-        this(null, null, openSection, openCard)
+    constructor(openSection: ((String) -> Unit)?, openCard: ((SearchCard) -> Unit)?) : this(null, null, openSection, openCard)
 
     /** A line of the list: a section title (with its section's id) or a card's name (with the card). */
     data class Row(val text: String, val isTitle: Boolean, val sectionId: String? = null, val card: SearchCard? = null)
