@@ -1,5 +1,7 @@
 package androidx.app
 
+import android.net.Uri
+import android.os.Bundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,6 +19,11 @@ abstract class MbyuGs3ujg : b73Xub0n2j {
     /** The media controller, a [SKaDqGkBx5], or null before the connection has one. */
     @JvmField
     var dNBFYln34N: Any? = null
+
+    /** Plays [url] through the player, once the connection has a media controller. */
+    fun play(url: String) {
+        (dNBFYln34N as SKaDqGkBx5?)?.controller?.transportControls?.playFromUri(Uri.parse(url), Bundle())
+    }
 
     /** The playback connection; null for a view model built with styles. */
     @JvmField

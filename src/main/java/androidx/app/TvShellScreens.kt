@@ -156,10 +156,7 @@ fun RadioScreen(viewModel: com.mimetec.ministra.presentationtv.fragment.radio.Tv
         (stations as List<*>).filterIsInstance<RadioStation>().chunked(columns).forEach { line ->
             Row {
                 line.forEach { station ->
-                    BarItem(station.name, false) {
-                        (viewModel.dNBFYln34N as SKaDqGkBx5?)?.controller?.transportControls
-                            ?.playFromUri(android.net.Uri.parse(station.url), android.os.Bundle())
-                    }
+                    BarItem(station.name, false) { viewModel.play(station.url) }
                 }
             }
         }

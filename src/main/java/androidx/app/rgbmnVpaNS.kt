@@ -1,7 +1,5 @@
 package androidx.app
 
-import android.net.Uri
-import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.RecordFocusData
@@ -62,7 +60,7 @@ class rgbmnVpaNS(@JvmField val fragment: TvRecordsFragment, @JvmField val kind: 
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             val uri = runCatching { (viewModel.dispatcher as RecordsUseCase).repository.link(record.recordId) }.getOrNull() ?: return@launch
             activity.applyPlayerConfiguration(FullscreenPlayerConfiguration)
-            (viewModel.dNBFYln34N as SKaDqGkBx5?)?.controller?.transportControls?.playFromUri(Uri.parse(uri), Bundle())
+            viewModel.play(uri)
         }
     }
 }
