@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -174,15 +175,12 @@ class TvPlayerViewModel(
     private val actionFlow: Flow<ZB7CoAlVmJ> =
         combine(liveDataRepository.selection, liveDataRepository.vllQqtAip8) { action, program -> ZB7CoAlVmJ(action, program) }
 
-    /** Whether the channel the player is asked to play is chosen in its channel list (it always is here). */
-    private val showEpg = MutableStateFlow(true)
-
     init {
         b73Xub0n2j.loadStyles(this, styles, STYLE_KEYS)
         @Suppress("UNCHECKED_CAST")
         launch {
             combine(
-                playerStateFlow, actionFlow, showEpg,
+                playerStateFlow, actionFlow, flowOf(true),
                 ChannelsStateLoader(this@TvPlayerViewModel, null) as suspend (Any?, ZB7CoAlVmJ, Boolean) -> gZAITOfb2S,
             ).collect(ChannelSelectionSuspendLambda(this@TvPlayerViewModel, null) as suspend (gZAITOfb2S) -> Unit)
         }
