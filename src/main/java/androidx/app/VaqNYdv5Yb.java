@@ -34,7 +34,6 @@ public final class VaqNYdv5Yb extends BDOIvgC0u9 {
 
     public Jy9jE0NIcP a2y9PAneJR;
     public long bAjQmtjO3V;
-    private boolean codeBound;
 
     public VaqNYdv5Yb(View root) {
         Object[] views = mapBindings(root, 11, null, viewIndices);
@@ -43,23 +42,18 @@ public final class VaqNYdv5Yb extends BDOIvgC0u9 {
                 (StyleConstraintLayout) views[8], (StyleProgressBar) views[9], (StyleTextView) views[10]);
         root.setTag(null);
         dNBFYln34N(root);
+        androidx.core.widget.TextViewKt.doAfterTextChanged(codeField, text -> {
+            if (a2y9PAneJR != null) {
+                a2y9PAneJR.tag = String.valueOf(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     protected void executeBindings() {
-        long flags;
         synchronized (this) {
-            flags = bAjQmtjO3V;
             bAjQmtjO3V = 0L;
-        }
-        if ((flags & 2L) != 0L && !codeBound) {
-            codeBound = true;
-            androidx.core.widget.TextViewKt.doAfterTextChanged(codeField, text -> {
-                if (a2y9PAneJR != null) {
-                    a2y9PAneJR.tag = String.valueOf(text);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
         }
     }
 
