@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import iptvstub.IptvStubServer;
+import androidx.app.StubPortal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,10 +49,7 @@ public class StartApp {
     }
 
     private static void start(String category, int width, int height, String screen) throws Exception {
-        IptvStubServer server = IptvStubServer.start(Path.of("stubs/iptv-data.json"), 0);
-        System.setProperty("iptv.portal.url", server.url());
-        System.setProperty("iptv.operator.url", server.url());
-        try {
+        try (StubPortal portal = new StubPortal(Path.of("stubs/iptv-data.json"))) {
             Application app = AppProcess.start();
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -94,10 +91,6 @@ public class StartApp {
             }
             System.out.println("started " + launcher + (shown.equals(launcher) ? "" : ", which led to " + shown)
                     + "; screen saved to " + out.toAbsolutePath());
-        } finally {
-            System.clearProperty("iptv.portal.url");
-            System.clearProperty("iptv.operator.url");
-            server.stop();
         }
     }
 }
