@@ -108,6 +108,12 @@ fun assertReads(page: View, vararg texts: String) {
 /** The page a navigation host shows. */
 val NavHostFragment.page: Fragment? get() = childFragmentManager.primaryNavigationFragment
 
+/** The page a navigation host shows, once it is an [F]. */
+inline fun <reified F> NavHostFragment.page(): F {
+    idleUntil { childFragmentManager.primaryNavigationFragment is F }
+    return childFragmentManager.primaryNavigationFragment as F
+}
+
 /** On the sign-in page: [login] and [password] typed and sent. */
 fun NavHostFragment.submitSignIn(login: String, password: String) {
     val form = page!!.requireView()
@@ -244,20 +250,19 @@ class MobileJobsTest {
         assertEquals(listOf("Account", "TV", "Settings"), (0 until navBar.childCount).map { (navBar.getChildAt(it) as StyleNavItem).text.toString() })
 
         val host = activity.navHost
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
-        val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
+        val account = host.page<AccountFragment>()
         idleUntil { (account.binding as ProfileBinding).userNameView.text.isNotEmpty() }
         assertEquals("Demo Household", (account.binding as ProfileBinding).userNameView.text.toString())
 
         account.binding!!.XPgliqoA4j.performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }
-        val tariff = host.childFragmentManager.primaryNavigationFragment as TariffPlanFragment
+        val tariff = host.page<TariffPlanFragment>()
+        idleUntil { tariff._binding?.text?.text?.isNotEmpty() == true }
         assertEquals("Basic", tariff._binding!!.text.text.toString())
         assertEquals("Tariff plan", activity.title.toString())
 
         navBar.getChildAt(1).performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.channelsList?.adapter?.itemCount == 5 }
-        val tv = host.childFragmentManager.primaryNavigationFragment as TvFragment
+        val tv = host.page<TvFragment>()
+        idleUntil { tv.marker?.channelsList?.adapter?.itemCount == 5 }
         val names = (0 until 5).map { (tv.marker!!.channelsList.adapter as TvChannelsAdapter).currentList[it].vllQqtAip8 }
         assertEquals(listOf("City News", "Cartoon Land", "Cinema One", "World Info", "Late Club"), names)
         idleUntil { tv.marker!!.previewChannelName.text.isNotEmpty() }
@@ -272,8 +277,9 @@ class MobileJobsTest {
         runBlocking { reminders.dao.saveNotification(ProgramNotificationEntity(component.currentAccountId(), 3, 7, "Evening Film", "", start,
             start.plusSeconds(3600), start.minusSeconds(300))) }
         val host = activity.navHost
-        idleUntil { (host.page as? AccountFragment)?.binding != null }
-        (host.page as AccountFragment).binding!!.fFV8elLbdK.performClick()
+        val account = host.page<AccountFragment>()
+        idleUntil { account.binding != null }
+        account.binding!!.fFV8elLbdK.performClick()
 
         idleUntil { host.page?.view?.findViewById<RecyclerView>(R.id.notifications_list)?.childCount == 1 }
         val list = host.page!!.requireView().requireViewById<RecyclerView>(R.id.notifications_list)
@@ -292,8 +298,9 @@ class MobileJobsTest {
         val sessions = component.userSessionRepositoryProvider.get()
         val activity = phoneShell(component).get()
         val host = activity.navHost
-        idleUntil { ((host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
-        (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.C7ksjG6BPK.performClick()
+        val account = host.page<AccountFragment>()
+        idleUntil { (account.binding as? ProfileBinding)?.actionButton?.isEnabled == true }
+        account.binding!!.C7ksjG6BPK.performClick()
 
         idleUntil { activity.isFinishing }
         assertEquals(null, sessions.accountManager.currentAccount)
@@ -316,14 +323,16 @@ class MobileJobsTest {
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
         val activity = phoneShell(component).get()
         val host = activity.navHost
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? AccountFragment)?.binding != null }
-        (host.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.XPgliqoA4j.performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TariffPlanFragment)?._binding?.text?.text?.isNotEmpty() == true }
-        (host.childFragmentManager.primaryNavigationFragment as TariffPlanFragment)._binding!!.container.performClick()
+        val account = host.page<AccountFragment>()
+        idleUntil { account.binding != null }
+        account.binding!!.XPgliqoA4j.performClick()
+        val tariff = host.page<TariffPlanFragment>()
+        idleUntil { tariff._binding?.text?.text?.isNotEmpty() == true }
+        tariff._binding!!.container.performClick()
 
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SubscriptionFragment)?.view
-            ?.let { DataBindingUtil.getBinding<FragmentSubscriptionBinding>(it)?.subtitleText?.text?.isNotEmpty() } == true }
-        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val subscription = host.page<SubscriptionFragment>()
+        idleUntil { subscription.view?.let { DataBindingUtil.getBinding<FragmentSubscriptionBinding>(it)?.subtitleText?.text?.isNotEmpty() } == true }
+        val page = subscription.requireView()
         val binding = DataBindingUtil.getBinding<FragmentSubscriptionBinding>(page)!!
         assertEquals("Basic" to true, binding.subtitleText.text.toString() to binding.subtitleText.isShown)
         assertReads(page, "Basic")

@@ -102,8 +102,9 @@ class PhonePlaybackTest {
     private fun playerOfTheTvPage(): Pair<PlayerFragment, MediaPlayerImpl> {
         val (activity, binder) = shellWithPlayer()
         val host = activity.navHost
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.marker?.previewChannelName?.text?.isNotEmpty() == true }
-        (host.childFragmentManager.primaryNavigationFragment as TvFragment).marker!!.XPgliqoA4j.performClick()
+        val tv = host.page<TvFragment>()
+        idleUntil { tv.marker?.previewChannelName?.text?.isNotEmpty() == true }
+        tv.marker!!.XPgliqoA4j.performClick()
         val mediaPlayer = binder.session.player.player as MediaPlayerImpl
         idleUntil { mediaPlayer.currentUrl == "http://streams.invalid/live/1.m3u8" && activity.supportFragmentManager.findFragmentByTag("player_fragment")?.view != null }
         return activity.supportFragmentManager.findFragmentByTag("player_fragment") as PlayerFragment to mediaPlayer
@@ -174,15 +175,16 @@ class PhonePlaybackTest {
         val player = playerOfTheTvPage().first
         val host = (player.requireActivity() as LaunchActivity).navHost
         (player.requireView() as ViewGroup).getChildAt(1).performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerSettingsFragment)?.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
+        val settings = host.page<PlayerSettingsFragment>()
+        idleUntil { settings.vcBD6v17jb()?.currentDestination?.id == R.id.fragment_player_main_settings }
         // Portrait: the pages fill the width and the resource's share of the height.
-        val sheet = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val sheet = settings.requireView()
         val params = sheet.requireViewById<View>(R.id.fragment_container).layoutParams
             as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         assertEquals(0.6f, params.matchConstraintPercentHeight, 0.001f)
         assertEquals(0, params.startToStart)
         sheet.performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is TvFragment }
+        host.page<TvFragment>()
     }
 
     @Test
@@ -191,8 +193,9 @@ class PhonePlaybackTest {
         val host = activity.navHost
         idleUntil { activity.viewHolder.navBar.childCount > 2 }
         activity.viewHolder.navBar.getChildAt(2).performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? RadioFragment)?.listAdapter?.root?.childCount == 3 }
-        val stations = (host.childFragmentManager.primaryNavigationFragment as RadioFragment).listAdapter!!.root
+        val radio = host.page<RadioFragment>()
+        idleUntil { radio.listAdapter?.root?.childCount == 3 }
+        val stations = radio.listAdapter!!.root
         assertEquals(listOf("Jazz FM", "Rock Wave", "Talk Radio"), (stations.adapter as RadioStationsAdapter).currentList.map { it.name })
         assertEquals("Radio", activity.title.toString())
         stations.getChildAt(1).performClick()

@@ -94,11 +94,6 @@ class PhoneShellTest {
 
     private fun tab(index: Int) = activity.viewHolder.navBar.getChildAt(index) as StyleNavItem
 
-    private inline fun <reified F> NavHostFragment.page(): F {
-        idleUntil { childFragmentManager.primaryNavigationFragment is F }
-        return childFragmentManager.primaryNavigationFragment as F
-    }
-
     /** Opens the more page from the bar: its list, once it shows the sections. */
     private fun more(host: NavHostFragment): RecyclerView {
         tab(4).performClick()

@@ -80,12 +80,11 @@ class ListScreensTest {
     @Test
     fun playerLanguagePageStoresTheChosenAudioLanguage() {
         val host = open(R.id.nav_settings)
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
-        val list = (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root
+        val list = host.page<SettingsFragment>().adapter!!.root
         idleUntil { list.adapter != null && list.childCount == 4 }
         list.getChildAt(1).performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? PlayerLanguageFragment)?.adapter?.root?.childCount == 3 }
-        val page = host.childFragmentManager.primaryNavigationFragment as PlayerLanguageFragment
+        val page = host.page<PlayerLanguageFragment>()
+        idleUntil { page.adapter?.root?.childCount == 3 }
         assertEquals(translations.afTFiDhiMN(TranslationKey.SETTINGS_AUDIO_LANG_TITLE), page.requireActivity().title)
         val languages = page.adapter!!.root
         val off = translations.afTFiDhiMN(TranslationKey.SETTINGS_TRACK_LANG_OFF)
@@ -96,8 +95,7 @@ class ListScreensTest {
         val preferences = component.settingsSourceProvider.get().preferences
         assertEquals("en" to null, preferences.getString("audio_language", null) to preferences.getString("subtitle_language", null))
         host.navController.popBackStack()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SettingsFragment }
-        val rows = (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root
+        val rows = host.page<SettingsFragment>().adapter!!.root
         idleUntil { rows.adapter != null && rows.rows().size == 4 }
         assertEquals("English", (rows.rows()[1] as SettingsItem).description)
     }
@@ -145,10 +143,12 @@ class ListScreensTest {
     fun parentalPinPageFromTheSettingsChangesTheHouseholdsPasscodeOnlyAfterTheRightCurrentOne() {
         component.userSessionRepositoryProvider.get().signIn()
         val host = open(R.id.nav_settings)
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingsFragment)?.adapter?.root?.childCount == 4 }
-        (host.childFragmentManager.primaryNavigationFragment as SettingsFragment).adapter!!.root.getChildAt(3).performClick()
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? ChangeParentalControlFragment)?.binding != null }
-        val binding = (host.childFragmentManager.primaryNavigationFragment as ChangeParentalControlFragment).binding!!
+        val settings = host.page<SettingsFragment>()
+        idleUntil { settings.adapter?.root?.childCount == 4 }
+        settings.adapter!!.root.getChildAt(3).performClick()
+        val change = host.page<ChangeParentalControlFragment>()
+        idleUntil { change.binding != null }
+        val binding = change.binding!!
         val title = { binding.titleLabel.text.toString() }
 
         binding.C7ksjG6BPK.setText("1234")

@@ -26,6 +26,7 @@ import com.mimetec.ministra.presentation.fragments.vod.details.SeriesDetailsFrag
 import com.mimetec.ministra.presentation.fragments.vod.filters.VideoFiltersFragment
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentation.navHost
+import com.mimetec.ministra.presentation.page
 import com.mimetec.ministra.presentation.phoneShell
 import com.mimetec.ministra.presentation.widgets.android.StyleTextView
 import com.mimetec.ministra.repository.video.model.VodScreen
@@ -59,8 +60,8 @@ class VideoFragmentTest {
         assertEquals("Movies", (navBar.getChildAt(0) as StyleNavItem).text.toString())
 
         val host = activity.navHost
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
-        val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        val vod = host.page<VideoFragment>()
+        idleUntil { vod.adapter?.itemCount == 2 }
         val rows = vod.binding!!.sections
         idleUntil { rows.childCount == 2 }
         val sections = (vod.adapter as BtKpHb58Gr).currentList
@@ -85,16 +86,15 @@ class VideoFragmentTest {
         val cartoons = kids.binding!!.sections
         idleUntil { cartoons.childCount == 1 && (cartoons.getChildViewHolder(cartoons.getChildAt(0)) as BtKpHb58Gr.Holder).cards.childCount == 1 }
         (cartoons.getChildViewHolder(cartoons.getChildAt(0)) as BtKpHb58Gr.Holder).cards.getChildAt(0).performClick()
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is SeriesDetailsFragment }
-        assertEquals(12, iGSOCaeiZA.fromBundle(host.childFragmentManager.primaryNavigationFragment!!.requireArguments()).args.seriesId)
+        assertEquals(12, iGSOCaeiZA.fromBundle(host.page<SeriesDetailsFragment>().requireArguments()).args.seriesId)
     }
 
     @Test
     fun theFilterSheetNarrowsTheTitlesShownToTheYearChosen() {
         val activity = phoneShell(component).get()
         val host = activity.navHost
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? VideoFragment)?.adapter?.itemCount == 2 }
-        val vod = host.childFragmentManager.primaryNavigationFragment as VideoFragment
+        val vod = host.page<VideoFragment>()
+        idleUntil { vod.adapter?.itemCount == 2 }
         assertEquals("Filters", vod.binding!!.filtersButton.text.toString())
         vod.binding!!.filtersButton.performClick()
 
