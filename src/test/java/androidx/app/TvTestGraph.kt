@@ -1,5 +1,6 @@
 package androidx.app
 
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
@@ -26,6 +27,12 @@ fun bindPlaybackService(context: Context): Pair<ServiceController<PlaybackServic
     val binder = service.get().onBind(Intent()) as PlaybackBinder
     shadowOf(context as Application).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), binder)
     return service to binder
+}
+
+/** Waits until [activity] has started another activity, and takes the intent it started it with. */
+fun nextStarted(activity: Activity): Intent {
+    idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+    return shadowOf(activity).nextStartedActivity
 }
 
 /**
@@ -61,9 +68,7 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
     /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
     fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
         userSessionRepository.signIn(login, password)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val next: Intent = shadowOf(splash).nextStartedActivity
+        val next = nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         assertEquals(LaunchActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(LaunchActivity::class.java, next).setup()
     }

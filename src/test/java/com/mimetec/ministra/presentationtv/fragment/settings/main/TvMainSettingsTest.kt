@@ -10,6 +10,7 @@ import androidx.app.NavigationAction
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.Txq6D7ZSzb
+import androidx.app.nextStarted
 import androidx.app.VGAsolDUmz
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +19,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
@@ -217,8 +217,7 @@ class TvMainSettingsTest {
         assertEquals(listOf("Sign out", "Cancel"), options.map { it.config[SemanticsProperties.Text].single().text })
         options[0].config[SemanticsActions.OnClick].action!!.invoke()
 
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val restart = shadowOf(activity).nextStartedActivity
+        val restart = nextStarted(activity)
         // The TV app starts again from its own start, the leanback launcher's (the launcher's is the phone's).
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(null, graph.component.userAccountManagerProvider.get().currentAccount)
@@ -227,13 +226,8 @@ class TvMainSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // The app starts again with the welcome flow, and so does a later start; signing in again leads to the shell.
-        assertEquals(TvWelcomeActivity::class.java.name, next(Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()))
-        assertEquals(TvWelcomeActivity::class.java.name, next(Robolectric.buildActivity(SplashActivity::class.java).setup().get()))
+        assertEquals(TvWelcomeActivity::class.java.name, nextStarted(Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()).component!!.className)
+        assertEquals(TvWelcomeActivity::class.java.name, nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get()).component!!.className)
         graph.startShell()
-    }
-
-    private fun next(splash: SplashActivity): String {
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return shadowOf(splash).nextStartedActivity.component!!.className
     }
 }
