@@ -91,54 +91,54 @@ class TvPlayerTest {
         idleUntil { (player.viewModel.playingChannelId.value as? znP502EQXB)?.channelName == "City News" }
         idleUntil { session.player.getPlayer().state == PlayerState.STATE_ERROR }
         // What plays then has qualities and tracks (the stand-in's streams have none).
-        val stream = DashStream(true)
-        session.commands.onPlayFromUri(Uri.parse(stream.url), null)
-        idleUntil { session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
+        DashStream(true).use { stream ->
+            session.commands.onPlayFromUri(Uri.parse(stream.url), null)
+            idleUntil { session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
 
-        val screen = TvScreen(activity)
-        fun optionsShown() = player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") != null
-        /** Opens the options with OK and gives the value each shows. */
-        fun options(): Map<String, String> {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-            screen.waitFor { "Quality" in screen.texts() }
-            val texts = screen.texts()
-            return listOf("Audio", "Subtitles", "Aspect ratio", "Quality").associateWith { texts[texts.indexOf(it) + 1] }
-        }
-        /** Opens the options, the option's page from them, and chooses there. */
-        fun choose(option: String, choice: String) {
-            options()
-            screen.click(option)
-            screen.waitFor { choice in screen.texts() }
-            screen.click(choice)
+            val screen = TvScreen(activity)
+            fun optionsShown() = player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") != null
+            /** Opens the options with OK and gives the value each shows. */
+            fun options(): Map<String, String> {
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+                screen.waitFor { "Quality" in screen.texts() }
+                val texts = screen.texts()
+                return listOf("Audio", "Subtitles", "Aspect ratio", "Quality").associateWith { texts[texts.indexOf(it) + 1] }
+            }
+            /** Opens the options, the option's page from them, and chooses there. */
+            fun choose(option: String, choice: String) {
+                options()
+                screen.click(option)
+                screen.waitFor { choice in screen.texts() }
+                screen.click(choice)
+                idleUntil { !optionsShown() }
+            }
+
+            assertEquals(mapOf("Audio" to "None", "Subtitles" to "None", "Aspect ratio" to "Auto", "Quality" to "Auto"), options())
+            assert(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") is TvMainPlayerSettingsFragment)
+            // The favourite entry marks the channel that plays at the portal, and then offers the way back.
+            screen.click("Add to favorites")
+            screen.waitFor { "Remove from favorites" in screen.texts() }
+
+            // A page's head goes back to the options.
+            screen.click("Aspect ratio")
+            screen.waitFor { "\u2713 Auto" in screen.texts() && "4:3" in screen.texts() }
+            screen.click("Back")
+            screen.waitFor { "Remove from favorites" in screen.texts() }
+            screen.click("Back")
             idleUntil { !optionsShown() }
+            assertNull(player.playerOptionsController!!.registrationId)
+
+            choose("Aspect ratio", "4:3")
+            assertEquals(ZsVVCLIRU9.MODE_4_3, session.n9LBzyV649.d9cjbOMuv7)
+            assertEquals(StyleAspectSurfaceLayout.AspectRatio.MODE_4_3, player.binding!!.playerView.aspectMode)
+            // The tracks are named in the app's language.
+            val (german, english) = Locale.GERMAN.displayLanguage to Locale.ENGLISH.displayLanguage
+            choose("Audio", german)
+            choose("Subtitles", english)
+            choose("Quality", "SD 360p")
+            assertEquals(1, session.NKIP9ZsUeT().cC1sgvUUTE())
+            assertEquals(mapOf("Audio" to german, "Subtitles" to english, "Aspect ratio" to "4:3", "Quality" to "SD 360p"), options())
         }
-
-        assertEquals(mapOf("Audio" to "None", "Subtitles" to "None", "Aspect ratio" to "Auto", "Quality" to "Auto"), options())
-        assert(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") is TvMainPlayerSettingsFragment)
-        // The favourite entry marks the channel that plays at the portal, and then offers the way back.
-        screen.click("Add to favorites")
-        screen.waitFor { "Remove from favorites" in screen.texts() }
-
-        // A page's head goes back to the options.
-        screen.click("Aspect ratio")
-        screen.waitFor { "\u2713 Auto" in screen.texts() && "4:3" in screen.texts() }
-        screen.click("Back")
-        screen.waitFor { "Remove from favorites" in screen.texts() }
-        screen.click("Back")
-        idleUntil { !optionsShown() }
-        assertNull(player.playerOptionsController!!.registrationId)
-
-        choose("Aspect ratio", "4:3")
-        assertEquals(ZsVVCLIRU9.MODE_4_3, session.n9LBzyV649.d9cjbOMuv7)
-        assertEquals(StyleAspectSurfaceLayout.AspectRatio.MODE_4_3, player.binding!!.playerView.aspectMode)
-        // The tracks are named in the app's language.
-        val (german, english) = Locale.GERMAN.displayLanguage to Locale.ENGLISH.displayLanguage
-        choose("Audio", german)
-        choose("Subtitles", english)
-        choose("Quality", "SD 360p")
-        assertEquals(1, session.NKIP9ZsUeT().cC1sgvUUTE())
-        assertEquals(mapOf("Audio" to german, "Subtitles" to english, "Aspect ratio" to "4:3", "Quality" to "SD 360p"), options())
-        stream.close()
     }
 
     @Test
