@@ -19,7 +19,6 @@ import com.mimetec.ministra.presentation.widgets.epg.fragments.EpgFragmentViewMo
 import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.TvSortFragmentViewModel
 import com.mimetec.ministra.presentation.widgets.sortdropdown.fragment.models.UiTvSortItem
-import android.content.Intent
 import android.os.Bundle
 import androidx.app.MediaPlayerImpl
 import androidx.app.PlaybackBinder
@@ -72,27 +71,26 @@ class PhonePlaybackTest {
     private val component = BackgroundListFactory.component(portal.context) as AppComponent
 
     private var stream: DashStream? = null
-    private var service: ServiceController<PlaybackService>? = null
+    /** The playback service bound for the test, and its binder. */
+    private var bound: Pair<ServiceController<PlaybackService>, PlaybackBinder>? = null
 
     @After
     fun stop() {
-        service?.destroy()
+        bound?.first?.destroy()
         stream?.close()
         portal.close()
     }
 
     /** The phone shell ([phoneShell]) started with the playback service bound for its player: the shell and the service's binder. */
     private fun shellWithPlayer(): Pair<LaunchActivity, PlaybackBinder> {
-        val controller = service ?: bindPlaybackService(portal.context).first.also { service = it }
-        val binder = controller.get().onBind(Intent()) as PlaybackBinder
+        val binder = (bound ?: bindPlaybackService(portal.context).also { bound = it }).second
         return phoneShell(component).get() to binder
     }
 
     /** The playback service's session playing a DASH stream of two qualities, with audio and subtitle tracks if [audio]. */
     private fun playing(audio: Boolean): PlaybackManager {
         val stream = DashStream(audio).also { this.stream = it }
-        val (controller, binder) = bindPlaybackService(portal.context)
-        service = controller
+        val binder = bindPlaybackService(portal.context).also { bound = it }.second
         binder.session.commands.onPlayFromUri(Uri.parse(stream.url), null)
         idleUntil { binder.session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
         return binder.session
