@@ -167,7 +167,6 @@ class ListScreensTest {
 
     @Test
     fun regionPageListsTheRegionsAndTheCodePageTakesThePortalOfAValidCodeAndRefusesAnExpiredOne() {
-        val stubUrl = System.getProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         val (_, host) = welcomeFlow()
         assertEquals(listOf("Kyiv", "Lviv"), (host.page as RegionFragment).binding!!.operatorList.rows().map { (it as Region).name })
         host.chooseOperator()
@@ -184,7 +183,6 @@ class ListScreensTest {
         assertEquals(null, host.navController.previousBackStackEntry)
         System.clearProperty(PortalDataStore.PORTAL_URL_PROPERTY)
         assertEquals("https://iptv.example/", PortalDataStore().portalUrl)
-        System.setProperty(PortalDataStore.PORTAL_URL_PROPERTY, stubUrl)
     }
 
     @Test
