@@ -99,7 +99,7 @@ class TvShellLaunchTest {
         screen.click(screen.texts().first { it.startsWith(scheduled + "\n") })
         screen.waitFor { "Cancel recording" in screen.texts() }
         screen.click("Cancel recording")
-        screen.waitFor { (activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") as XfscCiP0Eb).childFragmentManager.fragments.any { it is TvCancelRecordFragment } }
+        screen.waitFor { graph.flowPage(activity) is TvCancelRecordFragment }
         screen.click("Cancel recording")
         // The page's lists stand in a Compose view, which measures them again as it draws a frame:
         // Robolectric draws none, so the test asks for the layout pass.

@@ -65,6 +65,10 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
     fun page(activity: LaunchActivity): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
+    /** The page the program flow opened over the shell shows. */
+    fun flowPage(activity: LaunchActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") as? XfscCiP0Eb)?.childFragmentManager?.fragments?.lastOrNull()
+
     /** Signs the household in, lets the splash hand over, and starts what it hands over to: the shell. */
     fun startShell(login: String = "demo", password: String = "demo1234"): ActivityController<LaunchActivity> {
         userSessionRepository.signIn(login, password)

@@ -7,7 +7,6 @@ import androidx.app.GuideWindow
 import androidx.app.SqRDxpBVPV
 import androidx.app.TvScreen
 import androidx.app.TvTestGraph
-import androidx.app.XfscCiP0Eb
 import androidx.app.Y6ERvQqXuQ
 import androidx.app.nUlI6PGSRc
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
@@ -105,23 +104,19 @@ class TvGuidePageTest {
         assertEquals(title(focused(page)), screen.texts()[8])
     }
 
-    /** The page the program flow opened over the shell shows. */
-    private fun flowPage() =
-        (activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") as? XfscCiP0Eb)?.childFragmentManager?.fragments?.lastOrNull()
-
     @Test
     fun aProgrammePressedOpensItsFlowWhichSetsItToRecordAndTheRecordsPageListsIt() {
         val page = openGuide()
         val program = (focused(page) as SqRDxpBVPV).program
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor { flowPage() is TvProgramInfoFragment }
-        val item = flowPage()!!.requireArguments().getParcelable<`ProgramItem$Program`>("program_item_extra")!!
+        waitFor { graph.flowPage(activity) is TvProgramInfoFragment }
+        val item = graph.flowPage(activity)!!.requireArguments().getParcelable<`ProgramItem$Program`>("program_item_extra")!!
         assertEquals(program.SBFrZRdaGC to program.n9LBzyV649, item.programId to item.programName)
         screen.waitForText("Back")
         assertTrue(program.n9LBzyV649 in screen.texts().takeLast(5))
 
         screen.click("Record")
-        waitFor { flowPage() is TvSetRecordFragment }
+        waitFor { graph.flowPage(activity) is TvSetRecordFragment }
         screen.waitForText("Cancel")
         screen.click("Record")
         waitFor { activity.supportFragmentManager.findFragmentByTag("FullscreenFragment") == null }
