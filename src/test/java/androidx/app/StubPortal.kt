@@ -62,9 +62,11 @@ class StubPortal(dataFile: Path = Path.of("stubs/iptv-data.json")) : AutoCloseab
     /** The next programme of channel 1 (City News) on the portal, as the programme pages take it. */
     fun nextProgram(): `ProgramItem$Program` {
         val now = System.currentTimeMillis() / 1000
-        val next = runBlocking {
-            EpgRepository(api(), Room.inMemoryDatabaseBuilder(context, EpgCacheDatabase::class.java).build(), json)
-                .loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now }
+        val cache = Room.inMemoryDatabaseBuilder(context, EpgCacheDatabase::class.java).build()
+        val next = try {
+            runBlocking { EpgRepository(api(), cache, json).loadPrograms(1, TimeInterval(now, now + 6 * 3600)).first { it.start > now } }
+        } finally {
+            cache.close()
         }
         return `ProgramItem$Program`(next.id, 1, next.name, next.description.orEmpty(), "City News", "", 1, "News", "1", "",
             next.start, next.end, false, false, true, false, null, 0)
