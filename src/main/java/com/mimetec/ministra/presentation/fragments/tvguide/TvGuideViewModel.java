@@ -5,16 +5,26 @@ import android.text.format.DateFormat;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.AMt8qX9GG4;
+import androidx.app.CornerShapes;
 import androidx.app.EYpDcHkbvH;
 import androidx.app.Ey2ygQshcc;
+import androidx.app.GuideRequest;
+import androidx.app.GuideWindow;
 import androidx.app.LQNmEXEMoI;
 import androidx.app.LdLUKQC6qr;
+import androidx.app.MVPTn5elbP;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.NaSy1Aa8ha;
+import androidx.app.ProgramNotificationParams;
+import androidx.app.ProgramStatus;
+import androidx.app.ProgramUtils;
 import androidx.app.Puvs2053zs;
 import androidx.app.SKaDqGkBx5;
 import androidx.app.TBTEVM9GgY;
+import androidx.app.TvProgram;
 import androidx.app.UlK6gs2V1t;
+import androidx.app.UseCase;
+import androidx.app.UseCaseLaunchKt;
 import androidx.app.V7yfShKh6G;
 import androidx.app.VTyQQu5xIr;
 import androidx.app.XZQEV87HdY;
@@ -36,13 +46,22 @@ import androidx.app.z3HaOvy5cR;
 
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFiltersFragment;
 import com.mimetec.ministra.presentation.fragments.tvguide.fragments.TvGuideFragment;
+import com.mimetec.ministra.presentation.widgets.epg.fragments.models.UiProgramItem;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the filter, channel and programme state for the TV guide. Every selection change rebuilds
@@ -86,6 +105,7 @@ public final class TvGuideViewModel
   public final ArrayList timeSlots;
   public final List genreFilters;
   public final Z34c2fO310 watchedStatusObserver;
+  public final HashSet reminders = new HashSet();
   public Object channels;
   public Object timeFilters;
   public Object genreFilterItems;
@@ -357,12 +377,14 @@ public final class TvGuideViewModel
    */
   public final void handleChannelsReceived(List received) {
     ArrayList items = new ArrayList();
+    ArrayList shown = new ArrayList();
     for (Object row : received) {
       VTyQQu5xIr channel = (VTyQQu5xIr) row;
       if (this.selectedGenreId == 0x80000001 ? !channel.favorite
           : this.selectedGenreId != 0x80000000 && channel.genreId != this.selectedGenreId) {
         continue;
       }
+      shown.add(channel);
       items.add(new LdLUKQC6qr(channel.afTFiDhiMN, rjSlqOUMRG.TO7zDVUOJJ.FILTER_CHANNEL, false, channel.vllQqtAip8, channel.T2EDv6UuAB));
     }
     LdLUKQC6qr selected = null;
@@ -382,9 +404,73 @@ public final class TvGuideViewModel
     this.channels = items;
     this.channelsState.SOFTFM385o(items);
     this.errorState.SOFTFM385o(Boolean.valueOf(items.isEmpty()));
+    this.channelPlaceholders.SOFTFM385o(shown);
     this.isChannelsLoading.SOFTFM385o(Boolean.FALSE);
     this.isLoading.SOFTFM385o(Boolean.FALSE);
     this.initialized = true;
+    loadPrograms(shown);
+  }
+
+  /**
+   * Reads the programmes of the day (today, the day the time filters name) of the channels shown;
+   * the job goes with the guide's others (timeSlots), which the page stops as it goes.
+   */
+  public final void loadPrograms(List shown) {
+    GuideWindow day = GuideWindow.dayOf(LocalDate.now());
+    this.range.SOFTFM385o(day);
+    this.timeSlots.add(LQNmEXEMoI.oBLT9fXTVq(this, this.channelRepository, new GuideRequest(shown, day), null,
+        (Function1) programs -> handleProgramsReceived((Map) programs), 12));
+  }
+
+  /** Each channel's programmes, kept by channel id; those still to come are asked whether a reminder is set. */
+  public final synchronized Unit handleProgramsReceived(Map programs) {
+    for (Object row : programs.entrySet()) {
+      ArrayList channelPrograms = new ArrayList();
+      Object received = ((Map.Entry) row).getValue();
+      for (Object program : received == null ? new ArrayList() : (List) received) {
+        TvProgram item = TvProgram.of((MVPTn5elbP) program);
+        channelPrograms.add(item);
+        if (item.status == ProgramStatus.NOT_STARTED) {
+          UseCaseLaunchKt.launchUseCase(this, (UseCase) this.dispatcher, new ProgramNotificationParams(item.channelId, item.programId),
+              e -> Unit.INSTANCE, set -> set ? remind(item.programId) : Unit.INSTANCE);
+        }
+      }
+      this.linkedHashMap.put(((VTyQQu5xIr) ((Map.Entry) row).getKey()).afTFiDhiMN, channelPrograms);
+    }
+    return publishPrograms();
+  }
+
+  private synchronized Unit remind(int programId) {
+    this.reminders.add(programId);
+    return publishPrograms();
+  }
+
+  /** The page's items of each channel's programmes (programsList), by channel id. */
+  private Unit publishPrograms() {
+    LinkedHashMap items = new LinkedHashMap();
+    for (Object row : this.linkedHashMap.entrySet()) {
+      ArrayList channelItems = new ArrayList();
+      for (Object program : (List) ((Map.Entry) row).getValue()) {
+        TvProgram item = (TvProgram) program;
+        boolean onAir = ProgramUtils.isOnAir(item);
+        channelItems.add(new UiProgramItem(item.programId, item.channelId,
+            CornerShapes.formatTime(LocalDateTime.ofInstant(item.startTime, ZoneId.systemDefault())), item.getName(), item.startTime,
+            item.endTime, item.isArchived, onAir, onAir, ProgramUtils.progress(item), ProgramUtils.watchedProgress(item),
+            this.reminders.contains(item.programId)));
+      }
+      items.put(((Map.Entry) row).getKey(), channelItems);
+    }
+    this.programsList.SOFTFM385o(items);
+    return Unit.INSTANCE;
+  }
+
+  /** A programme pressed: the page does with it what its time allows (programCache). */
+  public final synchronized void selectProgram(UiProgramItem pressed) {
+    for (Object program : (List) this.linkedHashMap.get(pressed.channelId)) {
+      if (((TvProgram) program).programId == pressed.id) {
+        this.programCache.SOFTFM385o(program);
+      }
+    }
   }
 
   public final void handleStylesReceived(java.util.Map styles) {
