@@ -97,8 +97,10 @@ public final class TvGuideFragment extends qbSof6EQ80 {
         binding = (qEvRx6No7z) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_tv_guide, view, null);
 
         final TvGuideViewModel viewModelValue = this.getViewModel();
-        // filtersVisible is the only state observed here, scoped to the SBFrZRdaGC() owner.
+        // filtersVisible opens the filter sheet; the page's view state follows the rest of the view
+        // model, both scoped to the SBFrZRdaGC() owner.
         lREEmHHzfM.DTRs4G1NOV(viewModelValue.filtersVisible, this.SBFrZRdaGC(), new rydyBCJ5zk(this, 0));
+        viewStateHolder = new LIRdgzJ6Di(this, binding);
     }
 
     /**
