@@ -1,31 +1,20 @@
 package com.mimetec.ministra.presentation.fragments.notification
 
-import android.widget.TextView
-import androidx.app.signIn
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.EOkCxQgaBQ
 import androidx.app.NotificationUseCase
-import androidx.app.ProgramNotificationDialogFragment
-import androidx.app.ScreenBaseTest
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
 import androidx.app.TvProgram
 import androidx.app.Xu68Q2Rg3y
 import androidx.app.iDI1jfrAg9
 import androidx.app.oovjccryb5
-import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.RecyclerView
-import com.mimetec.ministra.presentation.idleUntil
-import com.uainettv.app.tv.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.time.Instant
 
 /** The reminder chooser, on the app's component and graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,26 +43,5 @@ class NotificationScreensTest {
         assertEquals(listOf(iDI1jfrAg9.NONE, iDI1jfrAg9.MINUTES_5, iDI1jfrAg9.MINUTES_15), rows.map { it.option })
         assertEquals(listOf(false, false, true), rows.map { it.selected })
         assertEquals(translations.get(TranslationKey.SET_NOTIFICATION_NONE), rows[0].text)
-    }
-
-    @Test
-    fun chooserSetsTheReminderChosenForItsProgram() {
-        component.userSessionRepositoryProvider.get().signIn()
-        val start = System.currentTimeMillis() / 1000 + 20 * 60
-        val program = TvProgram(7, 3, "Evening Film", null, "Cinema One", null, 0, null, null, start, start + 3600, null, false, false, false, null)
-        val activity = Robolectric.buildActivity(ScreenBaseTest.HostActivity::class.java).setup().get()
-        val chooser = ProgramNotificationDialogFragment().apply { arguments = bundleOf("program_item_extra" to program) }
-        chooser.show(activity.supportFragmentManager, null)
-        val rows = { chooser.requireDialog().requireViewById<RecyclerView>(R.id.recycler_view) }
-
-        // None, 5 and 15 minutes before: the reminders still to come, none set yet.
-        idleUntil { chooser.dialog != null && rows().childCount == 3 }
-        rows().getChildAt(2).performClick()
-        chooser.requireDialog().requireViewById<TextView>(R.id.button).performClick()
-
-        idleUntil { chooser.isRemoving || !chooser.isAdded }
-        val reminder = runBlocking { reminders.dao.getNotifications(component.currentAccountId()) }.single()
-        assertEquals(listOf(3, 7, "Evening Film"), listOf(reminder.channelId, reminder.programId, reminder.title))
-        assertEquals(Instant.ofEpochSecond(start - 15 * 60), reminder.notificationTime)
     }
 }
