@@ -27,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 
 /** The phone TV guide, from the tab the viewer household's shell gives it, against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +38,13 @@ class TvGuideTest {
     /** The app's process started as Android starts it (its WorkManager, which posts the reminders, with it). */
     private val component = BackgroundListFactory.component(AppProcess.start()) as AppComponent
 
+    private val zone = TimeZone.getDefault()
+
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        TimeZone.setDefault(zone)
+        portal.close()
+    }
 
     /** The guide tab of the viewer's shell pressed: the guide, once its first rows show their programmes. */
     private fun guide(beforeOpening: () -> Unit = {}): TvGuideFragment {
@@ -85,6 +93,8 @@ class TvGuideTest {
     @Test
     fun aProgrammeStillToComeOpensTheReminderChooserWhoseReminderRingsAsANotification() {
         shadowOf(portal.context as android.app.Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        // Midday where the guide runs, so that its day still holds programmes to come.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         val guide = guide()
         val list = programs(guide.binding!!.channels.getChildAt(0))
         // The first of City News' programmes that starts in 20 minutes or later.
