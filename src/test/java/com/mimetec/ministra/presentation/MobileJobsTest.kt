@@ -23,6 +23,7 @@ import com.mimetec.ministra.presentation.fragments.tvchannels.TvFragment
 import androidx.app.StyleNavItem
 import androidx.navigation.fragment.NavHostFragment
 import android.content.Intent
+import android.accounts.AccountManager
 import com.hbb20.CountryCodePicker
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
 import com.mimetec.ministra.presentation.activities.notification.NotificationProxyActivity
@@ -220,12 +221,19 @@ class MobileJobsTest {
         assertEquals("Wrong login or password", ShadowToast.getTextOfLatestToast())
         assertEquals("wrong", password.text.toString())
 
+        // The account added takes the welcome flow on: by then the session's token is stored, which the shell's first request sends.
+        val tokens = component.sessionCacheProvider.get().tokenStorage
+        val stored = mutableListOf<String?>()
+        AccountManager.get(portal.context).addOnAccountsUpdatedListener({ stored += tokens.load()?.accessToken }, null, false)
         host.submitSignIn("demo", "demo1234")
         idleUntil { password.text.isEmpty() }
         assertNotNull(component.userSessionRepositoryProvider.get().accountManager.currentAccount)
         idleUntil { activity.isFinishing }
-        assertEquals("com.mimetec.ministra.presentation.activities.launch.LaunchActivity",
-            shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component!!.className)
+        assertEquals(tokens.load()!!.accessToken, stored.first())
+        val bar = Robolectric.buildActivity(LaunchActivity::class.java, next).setup().get().viewHolder.navBar
+        idleUntil { bar.childCount == 3 }
     }
 
     /** The welcome flow's pages stand on the window of their theme: each text reads on it, in the light theme and in the dark. */
