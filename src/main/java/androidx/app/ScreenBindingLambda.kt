@@ -476,6 +476,15 @@ class ScreenBindingLambda : UnaryAction {
                         PhoneNumberStateBlock(fragment, showLoader, null, fragment, 0),
                         3
                     )
+
+                    val showError = fragment.getViewModel().messageEvents
+
+                    CoroutineLauncher.launch(
+                        LifecycleUtils.scopeOf(fragment.viewLifecycleOwner),
+                        null, null,
+                        PhoneNumberStateBlock(fragment, showError, null, fragment, 1),
+                        3
+                    )
                 }
             }
 

@@ -87,16 +87,21 @@ fun backdrop(view: View): Int {
     }
 }
 
-/** Each text shown under [root] with its contrast against what lies behind it. */
-fun contrasts(root: View): List<Pair<String, Double>> = buildList {
+/** The texts shown under [root]. */
+fun shownTexts(root: View): List<TextView> = buildList {
     fun visit(view: View) {
         if (view is TextView && view.isShown && view.text.isNotBlank()) {
-            val behind = backdrop(view)
-            add(view.text.toString() to ColorUtils.calculateContrast(ColorUtils.compositeColors(view.currentTextColor, behind), behind))
+            add(view)
         }
         (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { visit(group.getChildAt(it)) } }
     }
     visit(root)
+}
+
+/** Each text shown under [root] with its contrast against what lies behind it; a disabled control's, which need not read, left out. */
+fun contrasts(root: View): List<Pair<String, Double>> = shownTexts(root).filter { it.isEnabled }.map { view ->
+    val behind = backdrop(view)
+    view.text.toString() to ColorUtils.calculateContrast(ColorUtils.compositeColors(view.currentTextColor, behind), behind)
 }
 
 /** Asserts that each text shown on [page] reads on what lies behind it, and that [texts] are among them. */

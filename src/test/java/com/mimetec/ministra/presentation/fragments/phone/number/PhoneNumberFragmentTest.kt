@@ -4,11 +4,10 @@ import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
 import androidx.app.StubPortal
 import androidx.app.TranslationKey
-import androidx.app.tGTpa0ZxAq
 import androidx.app.ScreenBaseTest
-import android.widget.EditText
-import com.hbb20.CountryCodePicker
-import com.uainettv.app.tv.R
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.inputmethod.EditorInfo
 import com.mimetec.ministra.presentation.idleUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The phone sign-in's first step against the stand-in portal: the numbers the portal refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,33 +30,39 @@ class PhoneNumberFragmentTest {
     @After
     fun stop() = portal.close()
 
+    /** The message the page shows, once it shows, with its button's text; the button closes it. */
+    private fun shownMessage(): Pair<String, String> {
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        val shown = shadowOf(dialog).message.toString() to button.text.toString()
+        button.performClick()
+        idleUntil { !dialog.isShowing }
+        return shown
+    }
+
     @Test
     fun aNumberThePortalDoesNotKnowOrATooShortOneIsRefusedWithAMessage() {
         val translations = component.translationsRepositoryProvider.get()
         val fragment = ScreenBaseTest.host(PhoneNumberFragment())
-        val view = fragment.requireView()
-        val viewModel = fragment.viewModel
         val sent = mutableListOf<Any?>()
-        val messages = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.mutableNavigationEvents as Flow<Any?>).collect { sent += it } }
-        CoroutineScope(Dispatchers.Unconfined).launch { (viewModel.messageEvents as Flow<Any?>).collect { messages += it } }
-        val form = { viewModel.mutableFormState.value as tGTpa0ZxAq }
+        CoroutineScope(Dispatchers.Unconfined).launch { (fragment.viewModel.mutableNavigationEvents as Flow<Any?>).collect { sent += it } }
 
         // A number the portal knows is sent its password from the sign-up link (PhoneAuthFragmentTest); these it refuses.
         idleUntil { fragment.binding?.phoneField?.hint != null }
-        view.requireViewById<CountryCodePicker>(R.id.country_code_picker).setCountryForPhoneCode(380)
-        view.requireViewById<EditText>(R.id.phone_field).setText("501112233")
-        idleUntil { form().isContinueEnabled }
-
+        val page = fragment.binding!!
         val ok = translations.afTFiDhiMN(TranslationKey.OK)
-        viewModel.mutableEvent.value = "+380509999999"
-        idleUntil { messages.size == 1 }
-        assertEquals(Pair("phone_unknown", ok), messages[0])
-        viewModel.mutablePhoneNumber.value = "50"
-        idleUntil { !form().isContinueEnabled }
-        viewModel.mutableEvent.value = "+38050"
-        idleUntil { messages.size == 2 }
-        assertEquals(Pair(translations.afTFiDhiMN(TranslationKey.CODE_ERROR_INVALID_INPUT_DATA), ok), messages[1])
+        page.countryCodePicker.setCountryForPhoneCode(380)
+        page.phoneField.setText("509999999")
+        idleUntil { page.continueButton.isEnabled }
+        page.continueButton.performClick()
+        assertEquals("phone_unknown" to ok, shownMessage())
+
+        // Too short a number may not be continued with; the keyboard's done sends it all the same.
+        page.phoneField.setText("50")
+        idleUntil { !page.continueButton.isEnabled }
+        page.phoneField.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(translations.afTFiDhiMN(TranslationKey.CODE_ERROR_INVALID_INPUT_DATA) to ok, shownMessage())
         assertEquals(emptyList<Any?>(), sent)
     }
 }
