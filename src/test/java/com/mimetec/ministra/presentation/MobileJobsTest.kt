@@ -55,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -104,10 +105,18 @@ fun contrasts(root: View): List<Pair<String, Double>> = shownTexts(root).filter 
     view.text.toString() to ColorUtils.calculateContrast(ColorUtils.compositeColors(view.currentTextColor, behind), behind)
 }
 
-/** Asserts that each text shown on [page] reads on what lies behind it, and that [texts] are among them. */
+/** Whether [view] shows its text whole: no line cut short, and its lines within its height. */
+fun whole(view: TextView): Boolean {
+    val layout = view.layout ?: return false
+    return (0 until layout.lineCount).all { layout.getEllipsisCount(it) == 0 } && layout.getLineEnd(layout.lineCount - 1) == view.text.length &&
+        layout.height <= view.height - view.compoundPaddingTop - view.compoundPaddingBottom
+}
+
+/** Asserts that each text shown on [page] shows whole and reads on what lies behind it, and that [texts] are among them. */
 fun assertReads(page: View, vararg texts: String) {
     val shown = contrasts(page)
     assertEquals(emptyList<Pair<String, Double>>(), shown.filter { it.second < 4.5 })
+    assertEquals(emptyList<String>(), shownTexts(page).filterNot(::whole).map { it.text.toString() })
     assertTrue(shown.toString(), shown.map { it.first }.containsAll(texts.toList()))
 }
 
@@ -241,9 +250,10 @@ class MobileJobsTest {
         idleUntil { bar.childCount == 3 }
     }
 
-    /** The welcome flow's pages stand on the window of their theme: each text reads on it, in the light theme and in the dark. */
+    /** The welcome flow's pages at a phone's width stand on the window of their theme: each text shows whole and reads on it, in the light theme and in the dark. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
     fun theWelcomeFlowsPagesReadInTheLightThemeAndInTheDark() {
         for (theme in listOf("+notnight", "+night")) {
             RuntimeEnvironment.setQualifiers(theme)
@@ -334,7 +344,11 @@ class MobileJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tariffPlanOpensTheSubscriptionPageShowingThePlanUnpaid() {
-        val activity = phoneShell(component).get()
+        RuntimeEnvironment.setQualifiers("+notnight")
+        val shell = phoneShell(component)
+        idleUntil { shell.get().viewHolder.navLine.background != null }
+        // The shell made again (as a language chosen makes it) takes no styles for its bar; its tabs read on the page all the same.
+        val activity = shell.recreate().get()
         val host = activity.navHost
         val account = host.page<AccountFragment>()
         idleUntil { account.binding != null }
@@ -348,7 +362,7 @@ class MobileJobsTest {
         val page = subscription.requireView()
         val binding = DataBindingUtil.getBinding<FragmentSubscriptionBinding>(page)!!
         assertEquals("Basic" to true, binding.subtitleText.text.toString() to binding.subtitleText.isShown)
-        assertReads(page, "Basic")
+        assertReads(activity.window.decorView, "Basic", "Account", "TV")
         // The store offers no product to buy: the plan shows with no price and no subscribe button.
         assertEquals(View.GONE to View.GONE, binding.priceLayout.visibility to binding.loadingLayout.visibility)
     }
