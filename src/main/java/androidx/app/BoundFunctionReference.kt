@@ -7,9 +7,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl, [kind]
  * picks the method). Kind 24: the TV player's onGlobalKeyDown: full screen, the channel keys
- * switch the channel ([PlayerOptionsController.onChannelKey]) and another key shows the player's
- * overlay; only those and the last-channel key are taken. Kind 25: its onGlobalKeyUp: the
- * last-channel key plays the next channel of the list (the first after the last).
+ * switch the channel ([PlayerOptionsController.onChannelKey]), BACK closes the player's options
+ * or, with none shown, leaves full screen for the preview ([m9F1hckcEq.A2qoCohOZn]), and another
+ * key shows the player's overlay; only those and the last-channel key are taken. Kind 25: its
+ * onGlobalKeyUp: the last-channel key plays the next channel of the list (the first after the last).
  */
 class BoundFunctionReference(
     arity: Int,
@@ -30,6 +31,10 @@ class BoundFunctionReference(
                 val controller = fragment.playerOptionsController
                 if (controller != null && controller.currentMode == PreviewType.FULLSCREEN) {
                     if (controller.onChannelKey(event)) return true
+                    if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+                        if (controller.shown) fragment.hidePlayerOptions() else (fragment.activity as? m9F1hckcEq)?.A2qoCohOZn()
+                        return true
+                    }
                     controller.applyMode(null)
                 }
                 event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL

@@ -20,6 +20,7 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.player.option.main.TvMainPlayerSettingsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -176,6 +177,39 @@ class TvPlayerTest {
         assertEquals(PreviewType.PREVIEW, activity.getPlayerFragment().previewMode)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN))
         idleUntil { graph.playing() == "http://streams.invalid/live/5.m3u8" }
+    }
+
+    @Test
+    fun backClosesTheOptionsAndTakesAChannelAndAFilmFromFullScreenBackToThePreview() {
+        val activity = shell().get()
+        val player = activity.getPlayerFragment()
+        val screen = TvScreen(activity)
+        screen.focusWindow()
+        /** Plays full screen what [play] presses, and leaves full screen with BACK, the focus back where it was. */
+        fun fullScreenAndBack(play: () -> Unit, whileFullScreen: () -> Unit = {}) {
+            play()
+            idleUntil { player.previewMode == PreviewType.FULLSCREEN }
+            val focused = player.lastFocusedView
+            whileFullScreen()
+            screen.press(KeyEvent.KEYCODE_BACK)
+            assertEquals(PreviewType.PREVIEW, player.previewMode)
+            assertEquals(focused, activity.window.decorView.findFocus())
+            assertFalse(activity.isFinishing)
+        }
+
+        fullScreenAndBack({ pressOnTheHome(activity, "City News") }) {
+            screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.waitForText("Quality")
+            screen.press(KeyEvent.KEYCODE_BACK)
+            assertNull(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag"))
+            assertEquals(PreviewType.FULLSCREEN, player.previewMode)
+        }
+        screen.click("Movies")
+        screen.waitForText("Quiet Harbour")
+        screen.click("Quiet Harbour")
+        screen.waitForText("Play")
+        fullScreenAndBack({ screen.click("Play") })
+        assertEquals("http://streams.invalid/vod/10/100.m3u8", graph.playing())
     }
 
     @Test
