@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * What a player screen does with its view model's events, picked by [kind]. Kind 7: the TV
- * player's styles arrive: the fragment keeps them for its backgrounds and styles its views; the
- * first time, the screen starts to show the video of the view model's playback session and to follow
- * the aspect its options choose ([PlayerLayoutAction] kinds 1 and 3).
+ * player's styles arrive: the fragment keeps them for its backgrounds and styles its views (the
+ * video, its message, the player's controls); the first time, the screen starts to show the video
+ * of the view model's playback session and to follow the aspect its options choose
+ * ([PlayerLayoutAction] kinds 1 and 3).
  */
 class PlayerEventsBlock(
     @JvmField val fragment: TvPlayerFragment,
@@ -29,6 +30,20 @@ class PlayerEventsBlock(
                 fragment.applyBackground(binding)
                 styles?.get("tv_player_view_background")?.let { binding.playerView.applyStyle(it) }
                 styles?.get("tv_player_subtitle_text")?.let { binding.playerMessage.applyStyle(it) }
+                if (styles != null) {
+                    CornerShapes.applyStyle(binding.textLive, styles["tv_preview_live_text"])
+                    CornerShapes.applyStyle(binding.startDate, styles["tv_preview_start_text"])
+                    CornerShapes.applyStyle(binding.programName, styles["tv_preview_program_name"])
+                    CornerShapes.applyStyle(binding.programDescription, styles["tv_preview_program_subtitle"])
+                    CornerShapes.applyStyle(binding.playerControlsBackground, styles["tv_player_controls_background"])
+                    CornerShapes.applyStyle(binding.optionsButton, styles["tv_player_controls_options_button"])
+                    CornerShapes.applyStyle(binding.infoButton, styles["tv_player_controls_info_button"])
+                    CornerShapes.applyStyle(binding.previousButton, styles["tv_player_controls_previous_button"])
+                    CornerShapes.applyStyle(binding.nextButton, styles["tv_player_controls_next_button"])
+                    binding.progressBar.applyStyles(styles)
+                    binding.thumbButton.applyStyles(styles)
+                }
+                binding.textLive.text = fragment.translationRepository.getString(ErrorMessageKey.TV_GUIDE_PROGRAMS_LIVE_TEXT)
                 if (!showing) {
                     showing = true
                     fragment.viewLifecycleOwner.lifecycleScope.launch {

@@ -42,6 +42,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
+import com.mimetec.ministra.presentationtv.widget.StyleTvPlayerProgressBar
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -80,8 +81,11 @@ class TvPlayerViewModel(
 
         private val STYLE_KEYS = listOf(
             "tv_preview_background", "tv_preview_minimal_background", "tv_player_view_background",
-            "tv_player_subtitle_text",
-        )
+            "tv_player_subtitle_text", "tv_preview_live_text", "tv_preview_start_text", "tv_preview_program_name",
+            "tv_preview_program_subtitle", "tv_player_controls_background", "tv_player_controls_options_button",
+            "tv_player_controls_info_button", "tv_player_controls_previous_button", "tv_player_controls_next_button",
+            "tv_player_controls_seek_bar_stop_icon",
+        ) + StyleTvPlayerProgressBar.seekBarStyleKeys.map { it as String }
     }
 
     /** The styles of the player's views, by name, once loaded. */
