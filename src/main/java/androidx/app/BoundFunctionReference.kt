@@ -7,10 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function references the build merged into one class (kotlin's FunctionReferenceImpl, [kind]
  * picks the method). Kind 24: the TV player's onGlobalKeyDown: full screen, the channel keys
- * switch the channel ([PlayerOptionsController.onChannelKey]), BACK closes the player's options
- * or, with none shown, leaves full screen for the preview ([m9F1hckcEq.A2qoCohOZn]), and another
- * key shows the player's overlay; only those and the last-channel key are taken. Kind 25: its
- * onGlobalKeyUp: the last-channel key plays the next channel of the list (the first after the last).
+ * switch the channel ([PlayerOptionsController.onChannelKey]), BACK closes what shows over the
+ * video or, with nothing shown, leaves full screen for the preview ([m9F1hckcEq.A2qoCohOZn]), and
+ * another key shows the player's controls ([PlayerOptionsController.applyMode]); those keys and the
+ * last-channel key are taken, the others go on to what shows. Kind 25: its onGlobalKeyUp: the
+ * last-channel key plays the next channel of the list (the first after the last).
  */
 class BoundFunctionReference(
     arity: Int,
@@ -32,10 +33,10 @@ class BoundFunctionReference(
                 if (controller != null && controller.currentMode == PreviewType.FULLSCREEN) {
                     if (controller.onChannelKey(event)) return true
                     if (event.keyCode == KeyEvent.KEYCODE_BACK) {
-                        if (controller.shown) fragment.hidePlayerOptions() else (fragment.activity as? m9F1hckcEq)?.A2qoCohOZn()
+                        if (!controller.back()) (fragment.activity as? m9F1hckcEq)?.A2qoCohOZn()
                         return true
                     }
-                    controller.applyMode(null)
+                    if (controller.applyMode(null)) return true
                 }
                 event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL
             }

@@ -1,8 +1,10 @@
 package androidx.app
 
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -11,7 +13,8 @@ import kotlinx.coroutines.launch
  * player's styles arrive: the fragment keeps them for its backgrounds and styles its views (the
  * video, its message, the player's controls); the first time, the screen starts to show the video
  * of the view model's playback session and to follow the aspect its options choose
- * ([PlayerLayoutAction] kinds 1 and 3).
+ * ([PlayerLayoutAction] kinds 1 and 3), and what the controls toggle: the program's information,
+ * the thumb's mark and the channel list.
  */
 class PlayerEventsBlock(
     @JvmField val fragment: TvPlayerFragment,
@@ -46,10 +49,30 @@ class PlayerEventsBlock(
                 binding.textLive.text = fragment.translationRepository.getString(ErrorMessageKey.TV_GUIDE_PROGRAMS_LIVE_TEXT)
                 if (!showing) {
                     showing = true
-                    fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    val scope = fragment.viewLifecycleOwner.lifecycleScope
+                    scope.launch {
                         model.playerFlow.filterNotNull().collect { PlayerLayoutAction(binding, 1).apply(it.manager) }
                     }
                     model.aspectRatio.observe(fragment.viewLifecycleOwner, LambdaObserver(11, PlayerLayoutAction(binding, 3)))
+                    scope.launch {
+                        model.infoVisible.combine(model.playingChannelId) { shown, playing -> shown to playing as? znP502EQXB }
+                            .collect { (shown, playing) ->
+                                binding.programName.text = playing?.programName
+                                binding.startDate.text = playing?.programTime
+                                binding.programDescription.text = playing?.let { model.livePrograms.value[it.channelId]?.i3t24YbzGA }
+                                for (view in listOf(binding.startDate, binding.programName, binding.programDescription)) view.isVisible = shown
+                                binding.textLive.isVisible = shown && playing?.live == true
+                            }
+                    }
+                    scope.launch { model.thumbsVisible.collect { binding.thumbButton.isSelected = it } }
+                    scope.launch {
+                        model.channelListVisible.collect { shown ->
+                            val focused = binding.channelList.hasFocus()
+                            if (shown) binding.channelList.setContent { PlayerChannelsScreen(model) }
+                            binding.channelList.isVisible = shown
+                            if (shown) binding.channelList.requestFocus() else if (focused) binding.channelsButton.requestFocus()
+                        }
+                    }
                 }
             }
             else -> throw IllegalStateException("kind $kind")

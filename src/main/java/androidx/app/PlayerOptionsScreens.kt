@@ -2,8 +2,11 @@ package androidx.app
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -19,6 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mimetec.ministra.player.models.TrackType
 import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
 import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerFragment
+import com.mimetec.ministra.presentationtv.fragment.player.TvPlayerViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.option.TvPlayerOptionsViewModel
 import com.mimetec.ministra.presentationtv.fragment.player.option.quality.TvPlayerQualityViewModel
@@ -29,7 +33,8 @@ import kotlinx.coroutines.launch
 /*
  * The TV player's option screens, shown over the video by its options fragment: the options, and
  * the list of one of them (audio or subtitle tracks, aspect, quality), titled by its entry.
- * Choosing in a list applies the choice to the player and closes the options.
+ * Choosing in a list applies the choice to the player and closes the options. Beside them, the
+ * player's channel list.
  */
 
 /** The player's options, each with its value; an entry opens its list, the back entry closes them. */
@@ -37,7 +42,7 @@ import kotlinx.coroutines.launch
 fun PlayerOptionsScreen(fragment: Fragment) {
     val translations = remember { TranslationsRepository(fragment.requireContext()) }
     var opened by remember { mutableStateOf<vAQNpKZFv0?>(null) }
-    val close: () -> Unit = { (fragment.parentFragment as? TvPlayerFragment)?.hidePlayerOptions() }
+    val close: () -> Unit = { (fragment.parentFragment as? TvPlayerFragment)?.playerOptionsController?.closeOptions() }
     val back: () -> Unit = { opened = null }
     val page = opened
     when (page?.type) {
@@ -63,6 +68,21 @@ fun PlayerOptionsScreen(fragment: Fragment) {
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+/** The player's channels, each by its number and name; the one chosen plays, and the list closes. */
+@Composable
+fun PlayerChannelsScreen(viewModel: TvPlayerViewModel) {
+    SettingsPage(viewModel.translationsRepository.translate(ErrorMessageKey.ALL_CHANNELS)) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            for (channel in viewModel.channels()) {
+                SettingsButton("${channel.cC1sgvUUTE}  ${channel.vllQqtAip8}", {
+                    viewModel.playChannel(channel)
+                    viewModel.onChannelSelectionClick()
+                })
             }
         }
     }

@@ -5,9 +5,10 @@ import java.net.InetSocketAddress
 
 /**
  * A DASH stream served on this machine: video in two qualities (HD 720p, SD 360p) and, with
- * [tracks], English and German audio and English subtitles, for the players' track and quality pages.
+ * [tracks], English and German audio and English subtitles, for the players' track and quality pages;
+ * it lasts [seconds].
  */
-class DashStream(tracks: Boolean) : AutoCloseable {
+class DashStream @JvmOverloads constructor(tracks: Boolean, seconds: Int = 10) : AutoCloseable {
     private val server: HttpServer
 
     /** The stream's manifest. */
@@ -21,8 +22,8 @@ class DashStream(tracks: Boolean) : AutoCloseable {
         } + "<AdaptationSet mimeType=\"text/vtt\" contentType=\"text\" lang=\"en\"><Representation id=\"sub\" bandwidth=\"1000\">" +
             "<BaseURL>en.vtt</BaseURL></Representation></AdaptationSet>"
         val body = ("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\"" +
-            " mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
-            "<Period id=\"0\" duration=\"PT10S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
+            " mediaPresentationDuration=\"PT${seconds}S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">" +
+            "<Period id=\"0\" duration=\"PT${seconds}S\"><AdaptationSet mimeType=\"video/mp4\" contentType=\"video\">" +
             "<Representation id=\"hd\" bandwidth=\"2000000\" width=\"1280\" height=\"720\" codecs=\"avc1.64001f\">" +
             "<BaseURL>hd.mp4</BaseURL><SegmentBase indexRange=\"0-100\"/></Representation>" +
             "<Representation id=\"sd\" bandwidth=\"500000\" width=\"640\" height=\"360\" codecs=\"avc1.64001e\">" +

@@ -351,8 +351,10 @@ class TvPlayerViewModel(
         }
     }
 
+    /** Shows or hides the information of the program on air, which is loaded as it shows. */
     fun onInfoClick() {
         infoVisible.value = !infoVisible.value
+        if (infoVisible.value) loadChannelDetails(listOf(currentChannelId()))
     }
 
     fun onThumbsUpClick() {

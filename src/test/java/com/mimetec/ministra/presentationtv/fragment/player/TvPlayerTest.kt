@@ -1,6 +1,7 @@
 package com.mimetec.ministra.presentationtv.fragment.player
 
 import android.net.Uri
+import android.support.v4.media.session.PlaybackStateCompat
 import android.view.KeyEvent
 import android.view.View
 import androidx.app.DashStream
@@ -22,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+@Config(qualifiers = "w960dp-h540dp-land", shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
 class TvPlayerTest {
     private val graph = TvTestGraph()
     private val session = graph.startPlaybackService()
@@ -97,10 +99,12 @@ class TvPlayerTest {
             idleUntil { session.NKIP9ZsUeT().kzcivUutDS().size == 2 }
 
             val screen = TvScreen(activity)
+            screen.focusWindow()
             fun optionsShown() = player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") != null
-            /** Opens the options with OK and gives the value each shows. */
+            /** Opens the options with OK on the controls' options button (OK shows the controls) and gives the value each shows. */
             fun options(): Map<String, String> {
-                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+                if (!player.binding!!.playerControlsBackground.isShown) screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+                screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
                 screen.waitFor { "Quality" in screen.texts() }
                 val texts = screen.texts()
                 return listOf("Audio", "Subtitles", "Aspect ratio", "Quality").associateWith { texts[texts.indexOf(it) + 1] }
@@ -198,10 +202,14 @@ class TvPlayerTest {
         }
 
         fullScreenAndBack({ pressOnTheHome(activity, "City News") }) {
-            screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            // OK shows the controls, OK on their options button the options; BACK closes them, then the controls.
+            screen.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
             screen.waitForText("Quality")
             screen.press(KeyEvent.KEYCODE_BACK)
             assertNull(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag"))
+            assertTrue(player.binding!!.optionsButton.isFocused)
+            screen.press(KeyEvent.KEYCODE_BACK)
+            assertFalse(player.binding!!.playerControlsBackground.isShown)
             assertEquals(PreviewType.FULLSCREEN, player.previewMode)
         }
         screen.click("Movies")
@@ -210,6 +218,64 @@ class TvPlayerTest {
         screen.waitForText("Play")
         fullScreenAndBack({ screen.click("Play") })
         assertEquals("http://streams.invalid/vod/10/100.m3u8", graph.playing())
+    }
+
+    /** Plays the home's first channel full screen and shows the player's controls with OK, its options button focused. */
+    private fun controls(): Pair<TvPlayerFragment, TvScreen> {
+        val activity = shell().get()
+        pressOnTheHome(activity, "City News")
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
+        val screen = TvScreen(activity)
+        screen.focusWindow()
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val player = activity.getPlayerFragment()
+        idleUntil { player.binding!!.playerControlsBackground.isLaidOut }
+        assertTrue(player.binding!!.optionsButton.isFocused)
+        return player to screen
+    }
+
+    @Test
+    fun theControlsInfoShowsAndHidesTheProgrammeOnAirAndTheThumbMarksIt() {
+        val (player, screen) = controls()
+        val binding = player.binding!!
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { binding.programName.isShown && binding.programName.text.toString() == "Daily Talk" }
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { !binding.programName.isShown }
+
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { binding.thumbButton.isSelected }
+    }
+
+    @Test
+    fun theControlsChannelListPlaysTheChannelChosenAndNextTheOneAfterIt() {
+        val (player, screen) = controls()
+        // The list's button is the last of the row.
+        repeat(5) { screen.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("2  Cartoon Land")
+        screen.click("2  Cartoon Land")
+        idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
+        assertFalse(player.binding!!.channelList.isShown)
+
+        // The focus is back on the list's button; beside it, Next plays the channel after the one chosen.
+        screen.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { graph.playing() == "http://streams.invalid/live/3.m3u8" }
+    }
+
+    @Test
+    fun theControlsSeekBarSkipsAStreamThatCanSeek() {
+        val (player, screen) = controls()
+        idleUntil { session.player.getPlayer().state == PlayerState.STATE_ERROR }
+        DashStream(false, 100).use { stream ->
+            session.commands.onPlayFromUri(Uri.parse(stream.url), null)
+            // Once the session tells that it can seek, RIGHT on the seek bar (above the buttons) moves it 30 s on, LEFT back.
+            idleUntil { player.viewModel.mediaController!!.controller.playbackState!!.actions and PlaybackStateCompat.ACTION_SEEK_TO != 0L }
+            screen.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT)
+            idleUntil { session.player.getPlayer().currentPosition >= 30_000L }
+            screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
+            idleUntil { session.player.getPlayer().currentPosition in 0L until 30_000L }
+        }
     }
 
     @Test
