@@ -54,11 +54,12 @@ class LIRdgzJ6Di(private val fragment: TvGuideFragment, private val binding: qEv
     }
 
     private fun open(program: TvProgram) {
+        val status = ProgramUtils.status(program)
         when {
-            program.status == ProgramStatus.NOT_STARTED -> ProgramNotificationDialogFragment()
+            status == ProgramStatus.NOT_STARTED -> ProgramNotificationDialogFragment()
                 .apply { arguments = bundleOf("program_item_extra" to program) }
                 .show(fragment.childFragmentManager, "program_notification")
-            program.status == ProgramStatus.NOT_ENDED -> (fragment.requireActivity() as LaunchActivity)
+            status == ProgramStatus.NOT_ENDED -> (fragment.requireActivity() as LaunchActivity)
                 .showPlayerWidget(PlayerWidgetRequest(program.channelId, -1))
             program.isArchived -> (fragment.requireActivity() as LaunchActivity)
                 .showPlayerWidget(PlayerWidgetRequest(program.channelId, program.programId))

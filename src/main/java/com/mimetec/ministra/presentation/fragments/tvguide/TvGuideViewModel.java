@@ -417,13 +417,12 @@ public final class TvGuideViewModel
    */
   public final void loadPrograms(List shown) {
     GuideWindow day = GuideWindow.dayOf(LocalDate.now());
-    this.range.SOFTFM385o(day);
     this.timeSlots.add(LQNmEXEMoI.oBLT9fXTVq(this, this.channelRepository, new GuideRequest(shown, day), null,
         (Function1) programs -> handleProgramsReceived((Map) programs), 12));
   }
 
   /** Each channel's programmes, kept by channel id; those still to come are asked whether a reminder is set. */
-  public final synchronized Unit handleProgramsReceived(Map programs) {
+  public final Unit handleProgramsReceived(Map programs) {
     for (Object row : programs.entrySet()) {
       ArrayList channelPrograms = new ArrayList();
       Object received = ((Map.Entry) row).getValue();
@@ -432,7 +431,7 @@ public final class TvGuideViewModel
         channelPrograms.add(item);
         if (item.status == ProgramStatus.NOT_STARTED) {
           UseCaseLaunchKt.launchUseCase(this, (UseCase) this.dispatcher, new ProgramNotificationParams(item.channelId, item.programId),
-              e -> Unit.INSTANCE, set -> set ? remind(item.programId) : Unit.INSTANCE);
+              e -> Unit.INSTANCE, set -> set ? remind(item) : Unit.INSTANCE);
         }
       }
       this.linkedHashMap.put(((VTyQQu5xIr) ((Map.Entry) row).getKey()).afTFiDhiMN, channelPrograms);
@@ -440,8 +439,8 @@ public final class TvGuideViewModel
     return publishPrograms();
   }
 
-  private synchronized Unit remind(int programId) {
-    this.reminders.add(programId);
+  private Unit remind(TvProgram program) {
+    this.reminders.add(List.of(program.channelId, program.programId));
     return publishPrograms();
   }
 
@@ -456,7 +455,7 @@ public final class TvGuideViewModel
         channelItems.add(new UiProgramItem(item.programId, item.channelId,
             CornerShapes.formatTime(LocalDateTime.ofInstant(item.startTime, ZoneId.systemDefault())), item.getName(), item.startTime,
             item.endTime, item.isArchived, onAir, onAir, ProgramUtils.progress(item), ProgramUtils.watchedProgress(item),
-            this.reminders.contains(item.programId)));
+            this.reminders.contains(List.of(item.channelId, item.programId))));
       }
       items.put(((Map.Entry) row).getKey(), channelItems);
     }
@@ -465,7 +464,7 @@ public final class TvGuideViewModel
   }
 
   /** A programme pressed: the page does with it what its time allows (programCache). */
-  public final synchronized void selectProgram(UiProgramItem pressed) {
+  public final void selectProgram(UiProgramItem pressed) {
     for (Object program : (List) this.linkedHashMap.get(pressed.channelId)) {
       if (((TvProgram) program).programId == pressed.id) {
         this.programCache.SOFTFM385o(program);
