@@ -33,7 +33,9 @@ class BoundFunctionReference(
                 if (controller != null && controller.currentMode == PreviewType.FULLSCREEN) {
                     if (controller.onChannelKey(event)) return true
                     if (event.keyCode == KeyEvent.KEYCODE_BACK) {
-                        if (!controller.back()) (fragment.activity as? m9F1hckcEq)?.A2qoCohOZn()
+                        if (event.repeatCount > 0 || controller.back()) return true
+                        if (fragment.previewMode != PreviewType.FULLSCREEN) return false
+                        (fragment.activity as? m9F1hckcEq)?.A2qoCohOZn()
                         return true
                     }
                     if (controller.applyMode(null)) return true

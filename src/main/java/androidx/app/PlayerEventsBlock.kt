@@ -68,9 +68,11 @@ class PlayerEventsBlock(
                     scope.launch {
                         model.channelListVisible.collect { shown ->
                             val focused = binding.channelList.hasFocus()
+                            val closed = !shown && binding.channelList.isVisible
                             if (shown) binding.channelList.setContent { PlayerChannelsScreen(model) }
                             binding.channelList.isVisible = shown
-                            if (shown) binding.channelList.requestFocus() else if (focused) binding.channelsButton.requestFocus()
+                            if (shown) binding.channelList.post { binding.channelList.requestFocus() }
+                            else if (focused || closed && binding.playerControlsBackground.isVisible) binding.channelsButton.requestFocus()
                         }
                     }
                 }

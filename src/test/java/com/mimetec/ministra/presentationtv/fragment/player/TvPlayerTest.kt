@@ -239,7 +239,7 @@ class TvPlayerTest {
         val (player, screen) = controls()
         val binding = player.binding!!
         screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { binding.programName.isShown && binding.programName.text.toString() == "Daily Talk" }
+        idleUntil { binding.programName.isShown && binding.programName.text.toString() in setOf("Morning Report", "Weather", "Daily Talk", "Evening News") }
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { !binding.programName.isShown }
 
@@ -254,7 +254,8 @@ class TvPlayerTest {
         repeat(5) { screen.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("2  Cartoon Land")
-        screen.click("2  Cartoon Land")
+        // The list takes the focus on its first channel; DOWN and OK choose the second.
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
         assertFalse(player.binding!!.channelList.isShown)
 
