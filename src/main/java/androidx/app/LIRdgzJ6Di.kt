@@ -8,6 +8,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.presentation.activities.launch.LaunchActivity
@@ -56,9 +58,13 @@ class LIRdgzJ6Di(private val fragment: TvGuideFragment, private val binding: qEv
     private fun open(program: TvProgram) {
         val status = ProgramUtils.status(program)
         when {
-            status == ProgramStatus.NOT_STARTED -> ProgramNotificationDialogFragment()
-                .apply { arguments = bundleOf("program_item_extra" to program) }
-                .show(fragment.childFragmentManager, "program_notification")
+            status == ProgramStatus.NOT_STARTED -> ProgramNotificationDialogFragment().apply {
+                arguments = bundleOf("program_item_extra" to program)
+                // As the chooser goes, the programme's reminder mark follows what it set.
+                lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) this@LIRdgzJ6Di.viewModel.checkReminder(program)
+                })
+            }.show(fragment.childFragmentManager, "program_notification")
             status == ProgramStatus.NOT_ENDED -> (fragment.requireActivity() as LaunchActivity)
                 .showPlayerWidget(PlayerWidgetRequest(program.channelId, -1))
             program.isArchived -> (fragment.requireActivity() as LaunchActivity)

@@ -430,8 +430,7 @@ public final class TvGuideViewModel
         TvProgram item = TvProgram.of((MVPTn5elbP) program);
         channelPrograms.add(item);
         if (item.status == ProgramStatus.NOT_STARTED) {
-          UseCaseLaunchKt.launchUseCase(this, (UseCase) this.dispatcher, new ProgramNotificationParams(item.channelId, item.programId),
-              e -> Unit.INSTANCE, set -> set ? remind(item) : Unit.INSTANCE);
+          checkReminder(item);
         }
       }
       this.linkedHashMap.put(((VTyQQu5xIr) ((Map.Entry) row).getKey()).afTFiDhiMN, channelPrograms);
@@ -439,9 +438,11 @@ public final class TvGuideViewModel
     return publishPrograms();
   }
 
-  private Unit remind(TvProgram program) {
-    this.reminders.add(List.of(program.channelId, program.programId));
-    return publishPrograms();
+  /** Asks whether a reminder is set for the programme, and marks it or takes its mark away. */
+  public final void checkReminder(TvProgram program) {
+    List key = List.of(program.channelId, program.programId);
+    UseCaseLaunchKt.launchUseCase(this, (UseCase) this.dispatcher, new ProgramNotificationParams(program.channelId, program.programId),
+        e -> Unit.INSTANCE, set -> (set ? this.reminders.add(key) : this.reminders.remove(key)) ? publishPrograms() : Unit.INSTANCE);
   }
 
   /** The page's items of each channel's programmes (programsList), by channel id. */

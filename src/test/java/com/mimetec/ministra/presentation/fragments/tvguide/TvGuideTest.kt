@@ -115,6 +115,9 @@ class TvGuideTest {
         val alarms = shadowOf(portal.context.getSystemService(AlarmManager::class.java))
         idleUntil { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(items[index].startInstant.toEpochMilli() - 5 * 60_000, alarms.scheduledAlarms.single().triggerAtTime)
+        // The chooser gone, the programme shows its reminder mark.
+        @Suppress("UNCHECKED_CAST")
+        idleUntil { (guide.getViewModel().programsList.value as Map<Int, List<UiProgramItem>>)[1]!![index].hasNotification }
 
         // The alarm rings: the program's notification shows.
         alarms.scheduledAlarms.single().operation!!.send()
