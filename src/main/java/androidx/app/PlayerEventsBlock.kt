@@ -46,9 +46,9 @@ class PlayerEventsBlock(
                     binding.progressBar.applyStyles(styles)
                     binding.thumbButton.applyStyles(styles)
                 }
-                binding.textLive.text = fragment.translationRepository.getString(ErrorMessageKey.TV_GUIDE_PROGRAMS_LIVE_TEXT)
                 if (!showing) {
                     showing = true
+                    binding.textLive.text = fragment.translationRepository.getString(ErrorMessageKey.TV_GUIDE_PROGRAMS_LIVE_TEXT)
                     val scope = fragment.viewLifecycleOwner.lifecycleScope
                     scope.launch {
                         model.playerFlow.filterNotNull().collect { PlayerLayoutAction(binding, 1).apply(it.manager) }
