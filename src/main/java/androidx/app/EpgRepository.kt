@@ -2,6 +2,8 @@ package androidx.app
 
 import com.mimetec.ministra.datastore.api.tv.ITvApi
 import com.mimetec.ministra.datastore.db.EpgCacheDatabase
+import kotlinx.serialization.json.JsonObject
+import retrofit2.awaitResponse
 
 /**
  * The channels' programs: fetched from tv-channels/{id}/epg and kept in the EPG cache database,
@@ -23,6 +25,10 @@ class EpgRepository(
         database.epgCacheDao().replaceChannelEpg(channelId, programs.map(::toEntity), clock() / 1000)
         return programs
     }
+
+    /** The address the portal gives for a program of the channel's archive. */
+    suspend fun link(channelId: Int, programId: Int): String =
+        tvApi.getTvProgramLink(channelId, programId).awaitResponse().decode<JsonObject>(json).str("url").orEmpty()
 
     /** Runs the block when one of the channels has no programs stored newer than [MAX_AGE_SEC]. */
     suspend fun runForChannels(channelIds: List<Int>, block: suspend () -> Unit) {

@@ -30,7 +30,8 @@ import kotlin.Unit;
  * The phone app's embedded player in the launch activity: it holds the request it was last given
  * ({@code extra_player_widget_request}) and plays its channel live: the channel comes from its
  * view model's channel source, its stream plays through the playback service's session; a film's
- * stream address comes from its view model ({@code fetchStreamUrl}). The player's surface and
+ * stream address comes from its view model ({@code fetchStreamUrl}), and a programme of the
+ * channel's archive plays the address its view model's use case gets for it. The player's surface and
  * controls join it with the player. Its channels button opens the channel list
  * ({@link ChannelsFragment}) over it, whose view model it shares: the channel chosen there plays;
  * its buttons hide while the list lies over it. Its settings button opens the player's settings
@@ -143,14 +144,20 @@ public final class PlayerFragment extends TqUTlA0ZNQ {
         }
         PlayerFragmentViewModel viewModel = getViewModel();
         PlaybackServiceFactory services = ((AppComponent) BackgroundListFactory.component(EXPpT5drNs())).playbackServiceFactoryProvider.get();
+        pfMPXB0LfY playLink = url -> {
+            if (request == this.request) {
+                playWhenConnected(services, (String) url);
+            }
+            return Unit.INSTANCE;
+        };
         if (request.vodId != null) {
             // A film's request needs no stream source: its first video file plays.
-            viewModel.fetchStreamUrl(request.vodId, null, url -> {
-                if (request == this.request) {
-                    playWhenConnected(services, (String) url);
-                }
-                return Unit.INSTANCE;
-            });
+            viewModel.fetchStreamUrl(request.vodId, null, playLink);
+            return;
+        }
+        if (request.programId != -1) {
+            // A programme of the channel's archive plays the link the portal gives for it.
+            LQNmEXEMoI.oBLT9fXTVq(viewModel, viewModel.factoryHost, request, null, playLink, 28);
             return;
         }
         LQNmEXEMoI.oBLT9fXTVq(viewModel, viewModel.playbackServiceFactory, null, null, channels -> {

@@ -134,9 +134,10 @@ public final class ViewModelBinder implements ViewModelComponent, GeneratedCompo
         return new ViewModelFactoryHost(host.themeRepositoryProvider.get());
     }
 
-    /** The phone player's streams: a film's stream address, the player's styles. */
+    /** The phone player's streams: a film's and an archived programme's stream address, the player's styles. */
     public PlayerStreamUseCase getPlayerStreams() {
-        return new PlayerStreamUseCase(host.themeRepositoryProvider.get(), host.episodeRepositoryProvider.get());
+        return new PlayerStreamUseCase(host.themeRepositoryProvider.get(), host.episodeRepositoryProvider.get(),
+                host.epgRepositoryProvider.get());
     }
 
     /** The app's theme, as the theme page reads and sets it. */

@@ -6,8 +6,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.app.AppComponent
 import androidx.app.BackgroundListFactory
+import androidx.app.MediaPlayerImpl
 import androidx.app.ProgramNotificationDialogFragment
+import androidx.app.SessionShadows
 import androidx.app.StubPortal
+import androidx.app.bindPlaybackService
 import androidx.app.eXKuJo1HEb
 import androidx.recyclerview.widget.RecyclerView
 import com.mimetec.ministra.app.AppProcess
@@ -27,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Instant
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
@@ -63,16 +68,30 @@ class TvGuideTest {
 
     private fun programs(row: View) = row.requireViewById<RecyclerView>(R.id.tv_guide_channel_programs)
 
+    /** The guide's programmes of the channel, as its rows list them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun items(guide: TvGuideFragment, channelId: Int) = (guide.getViewModel().programsList.value as Map<Int, List<UiProgramItem>>)[channelId]!!
+
+    /** The programme at [index] of the guide's [row] pressed. */
+    private fun press(guide: TvGuideFragment, row: Int, index: Int) {
+        val list = programs(guide.binding!!.channels.getChildAt(row))
+        list.scrollToPosition(index)
+        idleUntil { list.findViewHolderForAdapterPosition(index) != null }
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
+
     @Test
     fun theGuideListsItsChannelsWithTheDaysProgrammesAndItsFilterSheetNarrowsThem() {
+        val opened = Instant.now()
         val guide = guide { runBlocking { component.epgRepositoryProvider.get().tvApi.setFavoriteStatus(2, true) } }
         val channels = guide.binding!!.channels
         assertEquals(listOf("1 City News", "2 Cartoon Land"), (0..1).map { channel(channels.getChildAt(it)) })
         // Each row starts at the channel's programme on air, marked live.
-        val names = listOf(setOf("Morning Report", "Weather", "Daily Talk", "Evening News"), setOf("Space Puppies", "Little Builders"))
         for (row in 0..1) {
             val onAir = programs(channels.getChildAt(row)).getChildAt(0)
-            assertTrue(text(onAir, R.id.tv_guide_program_item_widget_program_name) in names[row])
+            val item = items(guide, row + 1)[programs(channels.getChildAt(row)).getChildAdapterPosition(onAir)]
+            assertTrue(item.endInstant.isAfter(opened) && !item.startInstant.isAfter(Instant.now()))
+            assertEquals(item.title, text(onAir, R.id.tv_guide_program_item_widget_program_name))
             assertEquals(View.VISIBLE, onAir.requireViewById<View>(R.id.tv_guide_program_item_widget_live_indicator_label).visibility)
         }
 
@@ -90,20 +109,37 @@ class TvGuideTest {
         idleUntil { guide.childFragmentManager.fragments.none { it is TvGuideFiltersFragment } }
     }
 
+    /** At a phone's size, with the playback service bound for the player: an ended programme of the archive plays the portal's link for it, one on air the channel live. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-port-xhdpi", shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun anArchivedProgrammePlaysFromTheArchiveAndOneOnAirLive() {
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+        val (service, binder) = bindPlaybackService(portal.context)
+        val engine = binder.session.player.player as MediaPlayerImpl
+        try {
+            val guide = guide()
+            val items = items(guide, 2)
+            val archived = items.indexOfFirst { it.hasArchive && it.endInstant.isBefore(Instant.now()) }
+            press(guide, 1, archived)
+            val item = items[archived]
+            idleUntil { engine.currentUrl == "http://streams.invalid/live/2.m3u8?utc=${item.startInstant.epochSecond}&lutc=${item.endInstant.epochSecond}" }
+            press(guide, 1, items.indexOfFirst { it.isLiveShown })
+            idleUntil { engine.currentUrl == "http://streams.invalid/live/2.m3u8" }
+        } finally {
+            service.destroy()
+        }
+    }
+
     @Test
     fun aProgrammeStillToComeOpensTheReminderChooserWhoseReminderRingsAsANotification() {
         shadowOf(portal.context as android.app.Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // Midday where the guide runs, so that its day still holds programmes to come.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         val guide = guide()
-        val list = programs(guide.binding!!.channels.getChildAt(0))
         // The first of City News' programmes that starts in 20 minutes or later.
-        @Suppress("UNCHECKED_CAST")
-        val items = (guide.getViewModel().programsList.value as Map<Int, List<UiProgramItem>>)[1]!!
+        val items = items(guide, 1)
         val index = items.indexOfFirst { it.startInstant.toEpochMilli() > System.currentTimeMillis() + 20 * 60_000 }
-        list.scrollToPosition(index)
-        idleUntil { list.findViewHolderForAdapterPosition(index) != null }
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        press(guide, 0, index)
 
         // The chooser: none, 5 minutes before, ...; "5 minutes" and its OK set the reminder's alarm.
         idleUntil { (guide.childFragmentManager.findFragmentByTag("program_notification") as? ProgramNotificationDialogFragment)?.dialog != null }
