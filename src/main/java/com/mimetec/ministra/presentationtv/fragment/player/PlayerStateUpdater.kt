@@ -108,6 +108,8 @@ class PlayerStateUpdater internal constructor(
                 null
             }
         }
+        // A newer state was handed on meanwhile (the updates run side by side): its update writes.
+        if (request !== model.channelDataState) return
         // CHANNELS and RADIO already returned when no channel was found, so a null here comes only
         // from NONE.
         if (newState != null || contentType == TvPlayerViewModel.ChannelsMode.NONE) {

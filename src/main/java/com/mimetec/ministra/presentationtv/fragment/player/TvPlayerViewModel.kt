@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -173,6 +174,10 @@ class TvPlayerViewModel(
     private val requestedPrograms: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     private var pendingUri: String? = null
 
+    /** The channel state last handed on to update what plays: the update of an older one, ending later, writes nothing. */
+    @Volatile
+    var channelDataState: ChannelDataState? = null
+
     /** A channel asked for before the channel list is loaded, played once it is; -1 for none. */
     private var pendingChannelId = -1
 
@@ -193,7 +198,7 @@ class TvPlayerViewModel(
             combine(
                 actionFlow, userSelectedChannelId, channelsModeFlow, livePrograms, channelGoingToPlay,
                 ChannelDataStateFactory(null) as suspend (ZB7CoAlVmJ, Int, Any?, Map<Int, MVPTn5elbP>, JnEtjCTRxq?) -> ChannelDataState,
-            ).collectLatest(ChannelListLoader(this@TvPlayerViewModel, null) as suspend (ChannelDataState) -> Unit)
+            ).onEach { channelDataState = it }.collectLatest(ChannelListLoader(this@TvPlayerViewModel, null) as suspend (ChannelDataState) -> Unit)
         }
     }
 
