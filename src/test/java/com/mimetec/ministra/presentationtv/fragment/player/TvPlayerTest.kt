@@ -15,10 +15,12 @@ import androidx.app.TvTestGraph
 import androidx.app.ZsVVCLIRU9
 import androidx.app.znP502EQXB
 import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
+import java.io.File
 import java.util.Locale
 import com.mimetec.ministra.presentation.idleUntil
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.player.option.main.TvMainPlayerSettingsFragment
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -234,12 +236,22 @@ class TvPlayerTest {
         return player to screen
     }
 
+    /** City News' programme on air at [millis], as the stand-in lays out its programmes: back to back from the epoch. */
+    private fun cityNewsOnAir(millis: Long): String {
+        val programs = JSONObject(File("stubs/iptv-data.json").readText()).getJSONArray("tv_channels").getJSONObject(0).getJSONArray("programs")
+        val list = (0 until programs.length()).map { programs.getJSONObject(it) }
+        val ends = list.runningFold(0L) { end, program -> end + program.getLong("minutes") }.drop(1)
+        return list[ends.indexOfFirst { millis / 60_000 % ends.last() < it }].getString("name")
+    }
+
     @Test
     fun theControlsInfoShowsAndHidesTheProgrammeOnAirAndTheThumbMarksIt() {
+        val start = System.currentTimeMillis()
         val (player, screen) = controls()
         val binding = player.binding!!
         screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        idleUntil { binding.programName.isShown && binding.programName.text.toString() in setOf("Morning Report", "Weather", "Daily Talk", "Evening News") }
+        // The one on air as the test started, or as it checks (should one have ended between).
+        idleUntil { binding.programName.isShown && binding.programName.text.toString() in setOf(cityNewsOnAir(start), cityNewsOnAir(System.currentTimeMillis())) }
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { !binding.programName.isShown }
 
