@@ -7,6 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
  * player's channel list.
  */
 
-/** The player's options, each with its value; an entry opens its list, the back entry closes them. */
+/** The player's options, each with its value, the first focused; an entry opens its list, the back entry closes them. */
 @Composable
 fun PlayerOptionsScreen(fragment: Fragment) {
     val translations = remember { TranslationsRepository(fragment.requireContext()) }
@@ -59,11 +60,13 @@ fun PlayerOptionsScreen(fragment: Fragment) {
                 }
             }
             val items by (options.trackListState as StateFlow<*>).collectAsState()
+            val entries = (items as List<*>).filterIsInstance<vAQNpKZFv0>()
+            val focus = firstFocus(entries.isNotEmpty())
             SettingsPage(translations.afTFiDhiMN(TranslationKey.PLAYER_SETTINGS_MAIN_TITLE)) {
                 Column {
-                    for (item in (items as List<*>).filterIsInstance<vAQNpKZFv0>()) {
+                    for (item in entries) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            SettingsButton(item.title, { scope.launch { options.commands.emit(item) } })
+                            TvButton(item.title, { scope.launch { options.commands.emit(item) } }, focusRequester = focus.takeIf { item == entries[0] })
                             if (item.description.isNotEmpty()) SettingsText(item.description)
                         }
                     }
@@ -95,15 +98,24 @@ private fun trackViewModel(fragment: Fragment, type: TrackType): TvTrackSettings
         set(DEFAULT_ARGS_KEY, bundleOf("type" to type.name))
     })
 
-/** An option page: its head, which goes back, then its choices, the one in use marked. */
+/** What the first button of a page takes, which takes the remote's focus as soon as the page [shows] it. */
+@Composable
+private fun firstFocus(shows: Boolean): FocusRequester {
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(shows) { if (shows) focus.requestFocus() }
+    return focus
+}
+
+/** An option page: its head, which goes back (and takes the focus), then its choices, the one in use marked. */
 @Composable
 private fun <T> OptionPage(
     title: String, head: String?, choices: List<T>, text: (T) -> String, selected: (T) -> Boolean, onBack: () -> Unit,
     onChoose: (T) -> Unit,
 ) {
+    val focus = firstFocus(head != null)
     SettingsPage(title) {
         Column {
-            if (head != null) SettingsButton(head, onBack)
+            if (head != null) TvButton(head, onBack, focusRequester = focus)
             for (choice in choices) SettingsButton(if (selected(choice)) "\u2713 ${text(choice)}" else text(choice), { onChoose(choice) })
         }
     }

@@ -90,9 +90,13 @@ class TvScreen(private val root: () -> View) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Sends keys as the remote does: through the window, where they move the focus. */
+    /**
+     * Sends keys as the remote does: through the window, where they move the focus. Compose lays out what it
+     * composed since the last key first, as it does when the display draws a frame (the host draws none).
+     */
     fun press(vararg keyCodes: Int) {
         for (keyCode in keyCodes) {
+            roots(root()).forEach { it.measureAndLayoutForTest() }
             root().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
             root().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
             shadowOf(Looper.getMainLooper()).idle()

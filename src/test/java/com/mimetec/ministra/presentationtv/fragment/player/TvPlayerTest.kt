@@ -260,6 +260,21 @@ class TvPlayerTest {
     }
 
     @Test
+    fun theOptionsTakeTheFocusAndTheKeysChooseAnAspect() {
+        val (player, screen) = controls()
+        // OK on the options button opens the options, their first entry (Back) focused; DOWN goes on to Audio, Subtitles,
+        // Aspect ratio, whose page OK opens, its head (Back) focused, then Auto, 16:9 and 4:3, which OK chooses.
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("Quality")
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.waitForText("4:3")
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag") == null }
+        assertEquals(StyleAspectSurfaceLayout.AspectRatio.MODE_4_3, player.binding!!.playerView.aspectMode)
+        assertTrue(player.binding!!.optionsButton.isFocused)
+    }
+
+    @Test
     fun theControlsChannelListPlaysTheChannelChosenAndNextTheOneAfterIt() {
         val (player, screen) = controls()
         // The list's button is the last of the row.
