@@ -43,6 +43,8 @@ class PlayerEventsBlock(
                     CornerShapes.applyStyle(binding.infoButton, styles["tv_player_controls_info_button"])
                     CornerShapes.applyStyle(binding.previousButton, styles["tv_player_controls_previous_button"])
                     CornerShapes.applyStyle(binding.nextButton, styles["tv_player_controls_next_button"])
+                    // The channel list's button has no key of its own: it looks as the options button, which also opens a panel.
+                    CornerShapes.applyStyle(binding.channelsButton, styles["tv_player_controls_options_button"])
                     binding.progressBar.applyStyles(styles)
                     binding.thumbButton.applyStyles(styles)
                 }

@@ -76,9 +76,9 @@ public class StyleViewTest {
         ThemeRepository repository = new ThemeRepository(activity, FILES);
 
         assertEquals(0xFF1A1A1A, (int) repository.getStyle(activity, "alert_title").text.get(Style.State.DEFAULT));
-        Style thumb = (Style) repository.T2EDv6UuAB("tv_player_controls_seek_bar_thumb_focus", null);
-        assertNotNull(thumb);
-        assertEquals(0xFFFF4081, (int) thumb.C7ksjG6BPK);
+        Style seekBar = (Style) repository.T2EDv6UuAB("tv_preview_seek_bar", null);
+        assertNotNull(seekBar);
+        assertEquals(0xFFFF4081, (int) seekBar.C7ksjG6BPK);
     }
 
     @Test
