@@ -58,11 +58,13 @@ class TvGuideTest {
         beforeOpening()
         activity.viewHolder.navBar.getChildAt(1).performClick()
         val guide = activity.navHost.page<TvGuideFragment>()
-        idleUntil { guide.binding!!.channels.childCount > 1 && programs(guide.binding!!.channels.getChildAt(1)).childCount > 0 }
+        // A row still a skeleton has no programme list yet.
+        idleUntil { (guide.binding!!.channels.getChildAt(1)?.findViewById<RecyclerView>(R.id.tv_guide_channel_programs)?.childCount ?: 0) > 0 }
         return guide
     }
 
-    private fun text(view: View, id: Int) = view.requireViewById<TextView>(id).text.toString()
+    /** The text of the row's view, "null" on a skeleton row, which has none. */
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)?.text.toString()
 
     private fun channel(row: View) = text(row, R.id.tv_guide_channel_item_widget_channel_number) + " " + text(row, R.id.tv_guide_channel_item_widget_channel_name)
 
