@@ -3,6 +3,8 @@ package androidx.app
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import org.robolectric.shadows.ShadowNetworkInfo
 import com.mimetec.ministra.presentationtv.activity.connection.TvConnectionActivity
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The TV shell from the welcome flow's and the splash's hand-off, built by the app's graph against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,23 @@ class TvShellLaunchTest {
         idleUntil { rows.size() == 1 }
         assertSame(first, rows.get(0))
         assertEquals("Live", (rows.get(0) as ListRow).headerItem.name)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land", shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
+    fun downFromTheBarReachesAHomeCardWhichOkPlaysFullScreen() {
+        graph.startPlaybackService()
+        val (activity, screen) = graph.startOnTheBar()
+        val cards = ArrayList<View>()
+        idleUntil {
+            activity.window.decorView.findViewsWithText(cards, "City News", View.FIND_VIEWS_WITH_TEXT)
+            cards.isNotEmpty()
+        }
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(cards.single().isFocused)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { graph.playing() == "http://streams.invalid/live/1.m3u8" }
+        assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
     }
 
     @Test

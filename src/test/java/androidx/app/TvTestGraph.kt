@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.mimetec.ministra.presentation.idleUntil
@@ -15,6 +16,7 @@ import com.uainettv.app.tv.R
 import iptvstub.IptvStubServer
 import java.nio.file.Path
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +85,21 @@ class TvTestGraph(data: Path = Path.of("stubs/iptv-data.json")) : AutoCloseable 
         val screen = TvScreen(activity)
         screen.waitForText(item)
         screen.click(item)
+        return activity to screen
+    }
+
+    /**
+     * Starts the shell ([startShell]) as a TV shows it, the bar's first item focused, for the remote's keys: the
+     * window takes the focus, and a first key takes it out of touch mode (where Robolectric starts it, and
+     * a TV never is), which gives that item the focus.
+     */
+    fun startOnTheBar(): Pair<LaunchActivity, TvScreen> {
+        val activity = startShell().get()
+        val screen = TvScreen(activity)
+        screen.waitForText("Main menu")
+        screen.focusWindow()
+        screen.press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(activity.isNavigationFocused())
         return activity to screen
     }
 
