@@ -14,11 +14,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -57,12 +60,12 @@ fun NavigationBar(activity: LaunchActivity) {
 
 /** An item of the navigation bar: underlined when selected, framed while focused. */
 @Composable
-private fun BarItem(title: String, selected: Boolean, onClick: () -> Unit) {
+private fun BarItem(title: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val shape = RoundedCornerShape(6.dp)
     Box(
-        Modifier.padding(4.dp)
+        modifier.padding(4.dp)
             .background(if (selected) Color(0xFF2D6CDF) else Color.Transparent, shape)
             .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
             .clickable(interactionSource = interaction, indication = null, onClick = onClick)
@@ -226,7 +229,8 @@ fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.sea
 
 /**
  * The details of a film or a series: its name, its description, a series' seasons, and a film's
- * play button with the qualities of its files (the one to play marked) when it has several.
+ * play button, which takes the focus as it shows, with the qualities of its files (the one to play
+ * marked) when it has several.
  */
 @Composable
 fun VodDetails(fragment: VodDetailsFragment) {
@@ -237,6 +241,7 @@ fun VodDetails(fragment: VodDetailsFragment) {
     val quality by viewModel.quality.collectAsState()
     val error by viewModel.error.collectAsState()
     val playText = remember { TranslationsRepository(fragment.requireContext()).get(ErrorMessageKey.VOD_DETAILS_PLAY) }
+    val playFocus = remember { FocusRequester() }
     TvTheme {
         val shown = movie
         val message = error
@@ -248,7 +253,8 @@ fun VodDetails(fragment: VodDetailsFragment) {
                 BasicText(shown.description, style = BarItemStyle)
                 Row { seasons.forEach { BarItem(it.name, it.selected) { viewModel.selectSeason(it.seasonId) } } }
                 if (files.isNotEmpty()) Row {
-                    BarItem(playText, false) { fragment.play() }
+                    BarItem(playText, false, Modifier.focusRequester(playFocus)) { fragment.play() }
+                    LaunchedEffect(Unit) { playFocus.requestFocus() }
                     if (files.size > 1) files.forEach { file ->
                         val choice = VodQualityResult(shown.id, file.fileId)
                         BarItem(file.quality?.name.orEmpty(), choice == quality) { viewModel.selectQualityFile(choice) }

@@ -1,6 +1,8 @@
 package androidx.app
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -89,6 +91,12 @@ class TvScreen(private val root: () -> View) {
         root().viewRootImpl.windowFocusChanged(true)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Draws the screen once, as a TV draws each frame: a Compose view lays out what changed in it as it
+     * is drawn, which its focus search reads, and Robolectric draws no frame.
+     */
+    fun draw() = root().draw(Canvas(Bitmap.createBitmap(root().width, root().height, Bitmap.Config.ARGB_8888)))
 
     /** Sends keys as the remote does: through the window, where they move the focus. */
     fun press(vararg keyCodes: Int) {

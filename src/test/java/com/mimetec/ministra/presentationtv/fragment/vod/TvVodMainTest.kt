@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.vod
 
+import android.view.KeyEvent
 import androidx.app.PreviewType
 import androidx.app.SessionShadows
 import androidx.app.TvTestGraph
@@ -66,13 +67,16 @@ class TvVodMainTest {
     @Config(shadows = [SessionShadows.Session::class, SessionShadows.Controller::class, SessionShadows.Transport::class])
     fun aFilmsDetailsPlayTheFileOfTheQualityChosenFullScreen() {
         graph.startPlaybackService()
-        val (activity, screen) = graph.openFromBar("Movies")
-        screen.waitForText("Quiet Harbour")
-        screen.click("Quiet Harbour")
-        // The film's two files offer their qualities; the first plays unless another is chosen.
+        val (activity, screen) = graph.startOnTheBar()
+        // Movies is the bar's fourth item; OK on the section's first title opens its details.
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { "Office Chaos" in screen.texts() && vodPage(activity)?.view?.hasFocus() == true }
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        // The film's two files offer their qualities; Play has the focus, and the first file plays unless another is chosen.
         screen.waitFor { screen.texts().takeLast(3) == listOf("Play", "HD", "FHD") }
-        screen.click("FHD")
-        screen.click("Play")
+        screen.draw()
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { graph.playing() == "http://streams.invalid/vod/10/101.m3u8" }
         assertEquals(PreviewType.FULLSCREEN, activity.getPlayerFragment().previewMode)
     }
