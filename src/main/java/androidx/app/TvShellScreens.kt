@@ -230,7 +230,8 @@ fun SearchResultsList(fragment: com.mimetec.ministra.presentationtv.fragment.sea
 /**
  * The details of a film or a series: its name, its description, a series' seasons, and a film's
  * play button, which takes the focus as it shows, with the qualities of its files (the one to play
- * marked) when it has several.
+ * marked) when it has several; beside the shell's preview box (384 dp wide, 58 dp from the end),
+ * which shows the film once it leaves full screen.
  */
 @Composable
 fun VodDetails(fragment: VodDetailsFragment) {
@@ -248,7 +249,7 @@ fun VodDetails(fragment: VodDetailsFragment) {
         when {
             message != null -> TvBanner(message, "", null) {}
             shown == null -> BasicText("…", style = TextStyle(color = Color.White, fontSize = 32.sp))
-            else -> androidx.compose.foundation.layout.Column(Modifier.padding(48.dp)) {
+            else -> androidx.compose.foundation.layout.Column(Modifier.padding(start = 48.dp, top = 48.dp, end = 442.dp, bottom = 48.dp)) {
                 BasicText(shown.name, style = TextStyle(color = Color.White, fontSize = 32.sp))
                 BasicText(shown.description, style = BarItemStyle)
                 Row { seasons.forEach { BarItem(it.name, it.selected) { viewModel.selectSeason(it.seasonId) } } }

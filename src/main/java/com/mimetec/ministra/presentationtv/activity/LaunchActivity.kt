@@ -73,6 +73,7 @@ import androidx.app.Z4i7tisoaP
 import androidx.app.ViewFinder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.doOnNextLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
@@ -283,7 +284,7 @@ class LaunchActivity : BaseTvActivity(), PlayerHost, FragmentBackHandler, Player
             if (view.isLaidOut && !view.isLayoutRequested) {
                 view.requestFocus()
             } else {
-                view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+                view.doOnNextLayout { v ->
                     v.requestFocus()
                 }
             }

@@ -1,9 +1,11 @@
 package com.mimetec.ministra.presentationtv.fragment.player
 
+import android.graphics.Rect
 import android.net.Uri
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.app.DashStream
 import androidx.app.FullscreenPlayerConfiguration
 import androidx.app.NumberEnterDialog
@@ -14,6 +16,11 @@ import androidx.app.TvScreen
 import androidx.app.TvTestGraph
 import androidx.app.ZsVVCLIRU9
 import androidx.app.znP502EQXB
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
 import java.util.Locale
 import com.mimetec.ministra.presentation.idleUntil
@@ -28,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,24 +192,30 @@ class TvPlayerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun backClosesTheOptionsAndTakesAChannelAndAFilmFromFullScreenBackToThePreview() {
-        val activity = shell().get()
+        val (activity, screen) = graph.startOnTheBar()
         val player = activity.getPlayerFragment()
-        val screen = TvScreen(activity)
-        screen.focusWindow()
-        /** Plays full screen what [play] presses, and leaves full screen with BACK, the focus back where it was. */
-        fun fullScreenAndBack(play: () -> Unit, whileFullScreen: () -> Unit = {}) {
-            play()
+        /** OK plays full screen what has the focus, and BACK leaves full screen, the focus back on it. */
+        fun fullScreenAndBack(whileFullScreen: () -> Unit = {}) {
+            val focused = activity.window.decorView.findFocus()
+            screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
             idleUntil { player.previewMode == PreviewType.FULLSCREEN }
-            val focused = player.lastFocusedView
             whileFullScreen()
             screen.press(KeyEvent.KEYCODE_BACK)
             assertEquals(PreviewType.PREVIEW, player.previewMode)
-            assertEquals(focused, activity.window.decorView.findFocus())
+            assertTrue(focused.isFocused)
             assertFalse(activity.isFinishing)
         }
+        /** Waits until the bar's page shows this text and has the focus. */
+        fun pageFocused(text: String) = idleUntil { text in screen.texts() && graph.page(activity)?.view?.hasFocus() == true }
 
-        fullScreenAndBack({ pressOnTheHome(activity, "City News") }) {
+        // The bar's TV page: OK on its second channel previews it, OK again plays it full screen.
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        pageFocused("2  Cartoon Land")
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
+        fullScreenAndBack {
             // OK shows the controls, OK on their options button the options; BACK closes them, then the controls.
             screen.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
             screen.waitForText("Quality")
@@ -212,13 +226,28 @@ class TvPlayerTest {
             assertFalse(player.binding!!.playerControlsBackground.isShown)
             assertEquals(PreviewType.FULLSCREEN, player.previewMode)
         }
-        screen.click("Movies")
-        screen.waitForText("Quiet Harbour")
-        screen.click("Quiet Harbour")
+        // BACK takes the focus to the bar, whose fourth item is Movies; OK on its first title opens the details, Play focused.
+        screen.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        pageFocused("Office Chaos")
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.waitForText("Play")
-        fullScreenAndBack({ screen.click("Play") })
+        screen.draw()
+        fullScreenAndBack()
         assertEquals("http://streams.invalid/vod/10/100.m3u8", graph.playing())
+        // The details read whole beside the preview box, and Play has the focus again.
+        val box = Rect().also { player.requireView().getGlobalVisibleRect(it) }.toComposeRect()
+        for (text in listOf("Quiet Harbour", "A fisherman's last season.", "FHD")) {
+            assertFalse(text, bounds(activity.window.decorView, text)!!.overlaps(box))
+        }
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        idleUntil { player.previewMode == PreviewType.FULLSCREEN }
     }
+
+    /** Where the Compose text that shows [text] lies in the window. */
+    private fun bounds(view: View, text: String): androidx.compose.ui.geometry.Rect? =
+        (view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false)
+            ?.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } == text }?.boundsInWindow
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { bounds(group.getChildAt(it), text) } }
 
     /** Plays the home's first channel full screen and shows the player's controls with OK, its options button focused. */
     private fun controls(): Pair<TvPlayerFragment, TvScreen> {
