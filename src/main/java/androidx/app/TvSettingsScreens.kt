@@ -1,16 +1,10 @@
 package androidx.app
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -71,20 +65,7 @@ fun SettingsText(text: String, error: Boolean = false) {
 
 /** A focusable button with a word on it; a light border shows the focus. */
 @Composable
-fun SettingsButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
-    val interaction = remember { MutableInteractionSource() }
-    val focused by interaction.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(6.dp)
-    Box(
-        Modifier.padding(8.dp)
-            .background(if (enabled) Color(0xFF2D6CDF) else Color(0xFF3A3F45), shape)
-            .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
-            .clickable(interactionSource = interaction, indication = null, enabled = enabled, onClick = onClick)
-            .padding(horizontal = 24.dp, vertical = 12.dp)
-    ) {
-        BasicText(text, style = ButtonStyle)
-    }
-}
+fun SettingsButton(text: String, onClick: () -> Unit, enabled: Boolean = true) = TvButton(text, onClick, enabled)
 
 /** A row of a settings list: a title and, to its right, a value or an action. */
 @Composable

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -62,6 +63,9 @@ class TvScreen(private val root: () -> View) {
 
     /** The texts on the screen, in layout order. */
     fun texts(): List<String> = nodes().mapNotNull { it.text() }
+
+    /** Where the text that shows [text] lies in the window. */
+    fun bounds(text: String): Rect = nodes().first { it.text() == text }.boundsInWindow
 
     /** Presses the button that shows this text. */
     fun click(text: String) {

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.app.DashStream
 import androidx.app.FullscreenPlayerConfiguration
 import androidx.app.NumberEnterDialog
@@ -17,10 +16,6 @@ import androidx.app.TvTestGraph
 import androidx.app.ZsVVCLIRU9
 import androidx.app.znP502EQXB
 import androidx.compose.ui.graphics.toComposeRect
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.mimetec.ministra.presentation.widgets.android.StyleAspectSurfaceLayout
 import java.io.File
 import java.util.Locale
@@ -229,17 +224,11 @@ class TvPlayerTest {
         // The details read whole beside the preview box, and Play has the focus again.
         val box = Rect().also { player.requireView().getGlobalVisibleRect(it) }.toComposeRect()
         for (text in listOf("Quiet Harbour", "A fisherman's last season.", "FHD")) {
-            assertFalse(text, bounds(activity.window.decorView, text)!!.overlaps(box))
+            assertFalse(text, screen.bounds(text).overlaps(box))
         }
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         idleUntil { player.previewMode == PreviewType.FULLSCREEN }
     }
-
-    /** Where the Compose text that shows [text] lies in the window. */
-    private fun bounds(view: View, text: String): androidx.compose.ui.geometry.Rect? =
-        (view as? RootForTest)?.semanticsOwner?.getAllSemanticsNodes(false)
-            ?.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } == text }?.boundsInWindow
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { bounds(group.getChildAt(it), text) } }
 
     /** Plays the home's first channel full screen and shows the player's controls with OK, its options button focused. */
     private fun controls(): Pair<TvPlayerFragment, TvScreen> {
