@@ -84,6 +84,8 @@ class TvGuideTest {
 
     @Test
     fun theGuideListsItsChannelsWithTheDaysProgrammesAndItsFilterSheetNarrowsThem() {
+        // Midday where the guide runs: late in the day the row cannot scroll its last programme, the one on air, to its start.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         val opened = Instant.now()
         val guide = guide { runBlocking { component.epgRepositoryProvider.get().tvApi.setFavoriteStatus(2, true) } }
         val channels = guide.binding!!.channels
