@@ -436,14 +436,17 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                     val inputStream = connection.inputStream
                     val bufferedReader = BufferedReader(InputStreamReader(inputStream))
                     val response = StringBuilder()
-                    while (true) {
-                        // readLine drops line breaks, so the body is joined into one string before
-                        // parsing.
-                        val inputLine = bufferedReader.readLine() ?: break
-                        response.append(inputLine)
+                    try {
+                        while (true) {
+                            // readLine drops line breaks, so the body is joined into one string before
+                            // parsing.
+                            val inputLine = bufferedReader.readLine() ?: break
+                            response.append(inputLine)
+                        }
+                    } finally {
+                        bufferedReader.close()
+                        inputStream.close()
                     }
-                    bufferedReader.close()
-                    inputStream.close()
 
                     // A body that is not a JSON object, such as a top-level array, throws
                     // JSONException, which reaches onError with its message.
@@ -459,8 +462,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                 // Example: a 404 reply sends "Bad response code: 404".
                 val message = "Bad response code: $responseCode"
                 HKq5ZpH4yN = 2
-                onError.NPKaqXDmoF(message, this)
-                if (unit === suspended) {
+                if (onError.NPKaqXDmoF(message, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -472,8 +474,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
         // string.
         val message = error.message ?: error.toString()
         HKq5ZpH4yN = 3
-        onError.NPKaqXDmoF(message, this)
-        if (unit !== suspended) {
+        if (onError.NPKaqXDmoF(message, this) !== suspended) {
             return unit
         }
         return suspended
