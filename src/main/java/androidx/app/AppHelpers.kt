@@ -68,14 +68,14 @@ fun applyRoundRectPath(holder: PathHolder, params: RoundRectParams) {
     }
     val radii = holder.radii!!
     // Each corner radius is packed as two float bits (x in the high word, y in the low word).
-    radii[0] = Float.fromBits((bottomLeftBits shr 32).toInt())
-    radii[1] = Float.fromBits((bottomLeftBits and 0xffffffffL).toInt())
-    radii[2] = Float.fromBits((bottomRightBits shr 32).toInt())
-    radii[3] = Float.fromBits((bottomRightBits and 0xffffffffL).toInt())
-    radii[4] = Float.fromBits((topRightBits shr 32).toInt())
-    radii[5] = Float.fromBits((topRightBits and 0xffffffffL).toInt())
-    radii[6] = Float.fromBits((topLeftBits shr 32).toInt())
-    radii[7] = Float.fromBits((topLeftBits and 0xffffffffL).toInt())
+    radii[0] = Float.fromBits((topLeftBits shr 32).toInt())
+    radii[1] = Float.fromBits((topLeftBits and 0xffffffffL).toInt())
+    radii[2] = Float.fromBits((topRightBits shr 32).toInt())
+    radii[3] = Float.fromBits((topRightBits and 0xffffffffL).toInt())
+    radii[4] = Float.fromBits((bottomRightBits shr 32).toInt())
+    radii[5] = Float.fromBits((bottomRightBits and 0xffffffffL).toInt())
+    radii[6] = Float.fromBits((bottomLeftBits shr 32).toInt())
+    radii[7] = Float.fromBits((bottomLeftBits and 0xffffffffL).toInt())
     val path = holder.path
     val rect1 = holder.rect!!
     val radii1 = holder.radii!!
@@ -358,7 +358,7 @@ fun addRectPath(holder: PathHolder, bounds: RectF4) {
         holder.rect = RectF()
     }
     val rect = holder.rect!!
-    rect.set(left, top, bottom, right)
+    rect.set(left, top, right, bottom)
     val path = holder.path
     val rect2 = holder.rect!!
     val direction = when (direction0) {
