@@ -307,10 +307,9 @@ public abstract class AppUtils implements ComposeContract {
                     z = false;
                 }
             }
-            return z;
+            return file.delete() && z;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
