@@ -24,8 +24,8 @@ public abstract class BaseViewModel extends b73Xub0n2j implements CoroutineScope
         // mainScope gets its own job, separate from job, so cancelScopes has to cancel both.
         ScopeJob mainJob = CoroutineSupport.createSupervisorJob();
         defaultDispatcher.getClass();
-        // Both contexts run on the default worker dispatcher, each with its own error handler.
-        mainScope = ScopeFactory.create(ContextComposer.combine(defaultDispatcher, mainJob).plus(mainScopeErrorHandler));
+        // mainScope runs on the UI dispatcher, scopeContext on the default worker dispatcher, each with its own error handler.
+        mainScope = ScopeFactory.create(ContextComposer.combine(uiDispatcher, mainJob).plus(mainScopeErrorHandler));
         eventFlow = BackgroundListFactory.createSharedFlow(0, 0, null, 7);
         scopeContext = ContextComposer.combine(defaultDispatcher, job).plus(contextErrorHandler);
     }
