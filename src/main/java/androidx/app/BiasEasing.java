@@ -27,7 +27,7 @@ public final class BiasEasing extends Easing {
             // With sharpness 1 this is t itself: pivot 0.5, t 0.25 gives 0.25.
             return t * pivot / (t + sharpness * (pivot - t));
         } else {
-            return (1.0 - pivot) * (t - 1.0) / (1.0 - t - sharpness * (pivot - t));
+            return (1.0 - pivot) * (t - 1.0) / (1.0 - t - sharpness * (pivot - t)) + 1.0;
         }
     }
 }
