@@ -39,7 +39,7 @@ public final class CancelRecordViewState {
     @Override
     public final int hashCode() {
         // Hashes are folded with multiplier 31, e.g. hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
-        return (((this.title.hashCode() * 31) + this.description.hashCode()) * 31) + this.buttons.hashCode();
+        return (((this.title.hashCode() * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31) + this.buttons.hashCode();
     }
 
     @Override
