@@ -16,7 +16,7 @@ public final class ClosableHolder {
 	public static void closeWithRuntimeException(AutoCloseable closeable) {
 		if (closeable != null) {
 			try {
-				AppHelpers.closeQuietly(closeable);
+				closeable.close();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
