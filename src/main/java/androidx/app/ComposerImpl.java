@@ -39,6 +39,8 @@ public class ComposerImpl extends GrQyioy29f
     public long compoundKeyHash;
     public long currentCompositeKeyHash;
     private int[] groups = new int[16];
+    /** The marker taken at each depth, so that endToMarker can drop the groups it ends. */
+    private int[] marks = new int[17];
     private int depth;
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
@@ -62,6 +64,7 @@ public class ComposerImpl extends GrQyioy29f
     private void push(int kind) {
         if (depth == groups.length) {
             groups = java.util.Arrays.copyOf(groups, depth * 2);
+            marks = java.util.Arrays.copyOf(marks, depth * 2 + 1);
         }
         groups[depth++] = kind;
         sync();
@@ -465,12 +468,21 @@ public class ComposerImpl extends GrQyioy29f
 
     @Override
     public int getCurrentMarker() {
-        return composer.getCurrentMarker();
+        int marker = composer.getCurrentMarker();
+        marks[depth] = marker;
+        return marker;
     }
 
     @Override
     public void endToMarker(int marker) {
         composer.endToMarker(marker);
+        int d = depth;
+        while (d > 0 && marks[d] != marker) {
+            d--;
+        }
+        if (marks[d] == marker) {
+            depth = d;
+        }
         sync();
     }
 
