@@ -118,9 +118,9 @@ public final class ContentLambda implements ActionFunction {
                     PaddingValues paddingValuesOnly = androidx.compose.foundation.layout.PaddingKt.T2EDv6UuAB(0.0f, ((ProgramUiState) flow.getValue()).height, 0.0f, 34, 5);
                     ResourceProvider resourceProvider = LocalProviders.LOCAL_RESOURCE_PROVIDER;
                     ListLayoutConfig listLayoutConfig = new ListLayoutConfig(16, false, new SpacingConfig(1, (byte) 0));
-                    // The handler is rebuilt only when one of these five inputs changed or nothing
-                    // is stored yet. A new programAction on its own keeps the previous handler.
-                    boolean changed = composerImpl.changed(programRepository) | composerImpl.changed(translationsRepository) | composerImpl.changed(atomicBoolean) | composerImpl.NKIP9ZsUeT(consumer2) | composerImpl.NKIP9ZsUeT(consumer22);
+                    // The handler is rebuilt only when one of these six inputs changed or nothing
+                    // is stored yet. A new programAction on its own also rebuilds the handler.
+                    boolean changed = composerImpl.changed(programRepository) | composerImpl.changed(translationsRepository) | composerImpl.changed(atomicBoolean) | composerImpl.NKIP9ZsUeT(consumer2) | composerImpl.NKIP9ZsUeT(consumer22) | composerImpl.changed(programAction);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // EMPTY means no value has been remembered in this slot yet.
                     if (changed || rememberedValue == ComposerEmptyHolder.EMPTY) {
