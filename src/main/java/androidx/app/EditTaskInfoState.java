@@ -62,7 +62,7 @@ public final class EditTaskInfoState {
         // Uses a 31-multiplier combine over the same fields equals compares. Keep the two in step
         // when adding fields.
         int hashCode = this.title.hashCode() * 31;
-        int hash = (SafeDateFormatter.stringHashCombine(SafeDateFormatter.stringHashCombine((this.description.hashCode() + hashCode) * 31, 31, this.with), 31, this.time) + this.marginPos) * 31;
+        int hash = (SafeDateFormatter.stringHashCombine(SafeDateFormatter.stringHashCombine(((this.description == null ? 0 : this.description.hashCode()) + hashCode) * 31, 31, this.with), 31, this.time) + this.marginPos) * 31;
         return this.marginTimesList.hashCode() + hash;
     }
 
