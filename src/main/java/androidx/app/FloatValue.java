@@ -10,10 +10,10 @@ public final class FloatValue extends ValueBase {
 
     @Override
     public final int toInt() {
-        // NaN means "not parsed yet": the text is parsed once and cached. parseInt throws on text
-        // such as "1.5".
+        // NaN means "not parsed yet": the text is parsed once and cached. parseInt would throw on text
+        // such as "1.5", so the text is parsed as a float and truncated by the cast.
         if (Float.isNaN(value) && chars != null && chars.length >= 1) {
-            value = Integer.parseInt(asString());
+            value = Float.parseFloat(asString());
         }
         return (int) value;
     }
@@ -49,7 +49,7 @@ public final class FloatValue extends ValueBase {
     public final int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        float temp = value;
+        float temp = toFloat();
         // -0.0f compares equal to +0.0f, so both hash to 0, in line with equals using ==.
         result = prime * result + ((temp != +0.0f) ? Float.floatToIntBits(temp) : 0);
         return result;
