@@ -68,30 +68,32 @@ public final class ForecastTimeline {
         }
         LocalDate now = Instant.ofEpochMilli(nowMillis).atZone(ZoneId.systemDefault()).toLocalDate();
         Checks.checkNotNullExpressionValue(now, "toLocalDate(...)");
-        LocalDate localDate = withNano.toLocalDate();
-        long epochDay = localDate.toEpochDay();
-        long epochDay2 = now.toEpochDay();
-        CharSequence charSequence;
-        // The label compares the range's first day with the clock-corrected today; any other day
-        // gets a weekday, day and month text.
-        if (epochDay == epochDay2) {
-            charSequence = this.todayLabel;
-        } else if (epochDay - epochDay2 == 1) {
-            charSequence = this.tomorrowLabel;
-        } else {
-            DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
-            String format = DateTimeFormatter.ofPattern("EEE, dd", Locale.getDefault()).format(localDate);
-            Checks.checkNotNullExpressionValue(format, "format(...)");
-            Locale locale = Locale.getDefault();
-            Checks.checkNotNullExpressionValue(locale, "getDefault(...)");
-            String localize = LocaleText.localize(format, locale);
-            String format2 = ofPattern.format(localDate);
-            Checks.checkNotNullExpressionValue(format2, "format(...)");
-            Locale locale2 = Locale.getDefault();
-            Checks.checkNotNullExpressionValue(locale2, "getDefault(...)");
-            charSequence = StringBuilderUtils.concat(localize, " ", LocaleText.localize(format2, locale2));
+        for (LocalDate localDate = withNano.toLocalDate(); !localDate.isAfter(withNano2.toLocalDate()); localDate = localDate.plusDays(1)) {
+            long epochDay = localDate.toEpochDay();
+            long epochDay2 = now.toEpochDay();
+            CharSequence charSequence;
+            // The label compares each day of the range with the clock-corrected today; any other day
+            // gets a weekday, day and month text.
+            if (epochDay == epochDay2) {
+                charSequence = this.todayLabel;
+            } else if (epochDay - epochDay2 == 1) {
+                charSequence = this.tomorrowLabel;
+            } else {
+                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
+                String format = DateTimeFormatter.ofPattern("EEE, dd", Locale.getDefault()).format(localDate);
+                Checks.checkNotNullExpressionValue(format, "format(...)");
+                Locale locale = Locale.getDefault();
+                Checks.checkNotNullExpressionValue(locale, "getDefault(...)");
+                String localize = LocaleText.localize(format, locale);
+                String format2 = ofPattern.format(localDate);
+                Checks.checkNotNullExpressionValue(format2, "format(...)");
+                Locale locale2 = Locale.getDefault();
+                Checks.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                charSequence = StringBuilderUtils.concat(localize, " ", LocaleText.localize(format2, locale2));
+            }
+            arrayList.add(new DayEntry(charSequence, epochMilli));
+            epochMilli = localDate.plusDays(1).atStartOfDay(systemDefault).toInstant().toEpochMilli();
         }
-        arrayList.add(new DayEntry(charSequence, epochMilli));
         // The end is inclusive. An hour entry is added only on minute zero, so a start of 09:20
         // adds nothing for itself and the next entry is 10:00.
         while (withNano.isBefore(withNano2) || withNano.isEqual(withNano2)) {
