@@ -1,6 +1,10 @@
 package androidx.app;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class FragmentAction implements Function1 {
     public final int kind;
     public final Fragment fragment;
+    private final List<View> disabledViews = new ArrayList<>();
 
     public FragmentAction(int kind, Fragment fragment) {
         this.kind = kind;
@@ -26,12 +31,33 @@ public final class FragmentAction implements Function1 {
             case 23: {
                 View view = fragment.getView();
                 if (view != null) {
-                    view.setEnabled(!Boolean.TRUE.equals(value));
+                    if (Boolean.TRUE.equals(value)) {
+                        disableTree(view);
+                    } else {
+                        for (View disabled : disabledViews) {
+                            disabled.setEnabled(true);
+                        }
+                        disabledViews.clear();
+                        view.setEnabled(true);
+                    }
                 }
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("FragmentAction kind " + kind);
+        }
+    }
+
+    private void disableTree(View view) {
+        if (view.isEnabled()) {
+            view.setEnabled(false);
+            disabledViews.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                disableTree(group.getChildAt(i));
+            }
         }
     }
 }
