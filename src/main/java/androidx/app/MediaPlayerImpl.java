@@ -714,6 +714,9 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         // the stream fell behind the live window: restart it
         if (error.errorCode == 1002) {
             ((PlayerEngine) getExoPlayer()).stop();
+            PlayerEngine livePlayer = (PlayerEngine) getExoPlayer();
+            livePlayer.verifyApplicationThread();
+            livePlayer.seekTo(livePlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
             ((PlayerEngine) getExoPlayer()).prepare();
             ((PlayerEngine) getExoPlayer()).setPlayWhenReady(true);
         } else {
@@ -1448,14 +1451,14 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
     @Override
     public final void release() {
         releaseDrmSession();
-        StateSubscription subscription = subtitleSubscription;
-        // The subscription is disposed before the final setState, so it does not react to the NONE
-        // state set at the end.
-        subscription.dispose();
         this.currentUrl = null;
 
         // If no engine exists yet, getExoPlayer builds one here only for it to be released.
         PlayerEngine player = (PlayerEngine) getExoPlayer();
+        StateSubscription subscription = subtitleSubscription;
+        // The subscription is disposed after getExoPlayer, which subscribes it for a new engine, and
+        // before the final setState, so it does not react to the NONE state set at the end.
+        subscription.dispose();
         ListenerRegistry registry = player.listeners;
         CopyOnWriteArraySet holders = (CopyOnWriteArraySet) registry.holders;
         // This object is unregistered before the engine is released, so the release-timeout event
