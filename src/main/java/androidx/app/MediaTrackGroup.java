@@ -2,6 +2,7 @@ package androidx.app;
 
 import androidx.media3.common.TrackGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * can be compared by identity as the player does.
  */
 public final class MediaTrackGroup {
-    private static final Map<TrackGroup, MediaTrackGroup> INSTANCES = new WeakHashMap<>();
+    private static final Map<TrackGroup, WeakReference<MediaTrackGroup>> INSTANCES = new WeakHashMap<>();
     public final TrackGroup group;
     public final int length;
     public final FormatInfo[] formats;
@@ -26,10 +27,11 @@ public final class MediaTrackGroup {
 
     public static MediaTrackGroup of(TrackGroup group) {
         synchronized (INSTANCES) {
-            MediaTrackGroup wrapper = INSTANCES.get(group);
+            WeakReference<MediaTrackGroup> ref = INSTANCES.get(group);
+            MediaTrackGroup wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new MediaTrackGroup(group);
-                INSTANCES.put(group, wrapper);
+                INSTANCES.put(group, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
