@@ -236,7 +236,9 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 argC = _updateMode
                 argD = programs
                 label = 1
-                loadingState.emit(ContentState.EMPTY, this)
+                if (loadingState.emit(ContentState.EMPTY, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
+                    return CoroutineSignal.COROUTINE_SUSPENDED
+                }
             } else {
                 scopeArg = null
                 argA = k
@@ -244,7 +246,9 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 argC = _updateMode
                 argD = programs
                 label = 2
-                loadingState.emit(ContentState.CONTENT, this)
+                if (loadingState.emit(ContentState.CONTENT, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
+                    return CoroutineSignal.COROUTINE_SUSPENDED
+                }
             }
         }
 
@@ -1002,7 +1006,7 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 val buffer = read as DataBuffer
                 if (buffer.size > 0L) {
                     val source = BufferedImageSource(buffer, fetcher.getFileSystem(), null)
-                    val mimeType = HttpFetcher.getMimeType(url, response.contentType!!.value())
+                    val mimeType = HttpFetcher.getMimeType(url, response.contentType?.value())
                     return FetchResult(source, mimeType, DataOrigin.NETWORK)
                 }
                 return null
@@ -1114,7 +1118,9 @@ class MergedSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                     val diff = (argD as IntRef).value - (argE as IntRef).value - 1
                     val count = if (diff >= 0) diff else 0
                     label = 1
-                    updates.emit(ListUpdate(firstIndex, count, items, itemsCopy), this)
+                    if (updates.emit(ListUpdate(firstIndex, count, items, itemsCopy), this) === suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
