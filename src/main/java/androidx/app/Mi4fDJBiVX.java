@@ -32,7 +32,9 @@ public final class Mi4fDJBiVX implements pfMPXB0LfY {
                 } else {
                     String message = error instanceof BaseException ? ((BaseException) error).description : null;
                     ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.messageFlow.getValue())
-                            .setValue(message == null || message.isEmpty() ? String.valueOf(error.getMessage()) : message);
+                            .setValue(message == null || message.isEmpty()
+                                    ? (error.getMessage() != null ? error.getMessage() : error.toString())
+                                    : message);
                 }
                 return Unit.INSTANCE;
             }
