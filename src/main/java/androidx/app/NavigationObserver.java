@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import androidx.databinding.Observable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.mimetec.ministra.presentation.fragments.code.CodeFragment;
@@ -61,10 +63,16 @@ public final class NavigationObserver implements Function1 {
         }
         binding.viewModel = viewModel;
         binding.invalidateAll();
-        viewModel.isLoading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback loadingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.getRoot().post(binding::invalidateAll);
+            }
+        };
+        viewModel.isLoading.addOnPropertyChangedCallback(loadingCallback);
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                viewModel.isLoading.removeOnPropertyChangedCallback(loadingCallback);
             }
         });
         binding.codeField.addTextChangedListener(new TextWatcher() {
