@@ -39,10 +39,12 @@ class OperatorConfigUseCase(
         val base = PortalUrls.normalize(System.getProperty(OPERATOR_URL_PROPERTY) ?: operatorUrl)
         val request = Request.Builder().url(base + path).build()
         configSource.callFactory.newCall(request).execute().use { response ->
-            val body = Json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+            val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
-                throw CodedException(response.code, body.strOrNull("error") ?: "http_${response.code}", body.strOrNull("message").orEmpty())
+                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
+                throw CodedException(response.code, error?.strOrNull("error") ?: "http_${response.code}", error?.strOrNull("message").orEmpty())
             }
+            val body = Json.parseToJsonElement(text).jsonObject
             body["data"] ?: throw CodedException(response.code, "empty_body", "The answer has no data")
         }
     }
