@@ -56,15 +56,15 @@ public final class PickerSelectionListener extends SelectionBase {
                 if (selectableItem == null) {
                     return;
                 }
-                // Value shown at this position is the column's base value plus the adapter
-                // position. For example, base 1 and position 4 give 5.
-                int newValue = ((PickerItem) pickerColumns.items.get(indexOf)).value + position;
+                // Value shown at this position is the column's minimum value plus the adapter
+                // position. For example, minimum 1 and position 4 give 5.
+                int newValue = ((PickerItem) pickerColumns.items.get(indexOf)).minValue + position;
                 DatePicker datePicker = (DatePicker) pickerColumns;
                 // The working calendar is reset from the current value first, so only the changed
                 // column's field moves.
                 datePicker.EXPpT5drNs.setTimeInMillis(datePicker.a2y9PAneJR.getTimeInMillis());
-                // The field is shifted by newValue minus the column's minValue.
-                int oldValue = (datePicker.items == null ? null : (PickerItem) datePicker.items.get(indexOf)).minValue;
+                // The field is shifted by newValue minus the column's current value.
+                int oldValue = (datePicker.items == null ? null : (PickerItem) datePicker.items.get(indexOf)).value;
                 if (indexOf == datePicker.e2NJ0qHEzH) {
                     datePicker.EXPpT5drNs.add(5, newValue - oldValue);
                 } else if (indexOf == datePicker.qP06pjV24S) {
