@@ -89,7 +89,9 @@ public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
         commandController.sendCommand(ACTION_SELECT_QUALITY, params, new ResultReceiver(handler) {
             @Override
             protected void onReceiveResult(int resultCode, Bundle resultData) {
-                onApplied.invoke();
+                if (resultCode == 0) {
+                    onApplied.invoke();
+                }
             }
         });
     }
