@@ -22,6 +22,7 @@ public final class PlaybackServiceClient implements PlaybackService {
     private Bundle extras = new Bundle();
     private String title;
     private String id;
+    private boolean bound;
 
     public PlaybackServiceClient(Context context) {
         this.context = context;
@@ -35,11 +36,13 @@ public final class PlaybackServiceClient implements PlaybackService {
     @Override
     public void initialize() {
         connection.bind(context);
+        bound = true;
     }
 
     @Override
     public void release() {
-        if (connection.controllers.getValue() != null) {
+        if (bound) {
+            bound = false;
             context.unbindService(connection);
             connection.controllers.setValue(null);
         }
