@@ -198,10 +198,10 @@ class PlaybackViewModel(
             // Compare-and-set loops so concurrent writers never lose an update
             do {
                 val current = rewindFlow.value
-            } while (!rewindFlow.compareAndSet(current, supportsNext))
+            } while (!rewindFlow.compareAndSet(current, supportsPrevious))
             do {
                 val current = shuffleFlow.value
-            } while (!shuffleFlow.compareAndSet(current, supportsPrevious))
+            } while (!shuffleFlow.compareAndSet(current, supportsNext))
             progress.value = speed
             volume.value = secondaryProgress
             isBackToLive.value = isPlayable2
