@@ -120,9 +120,9 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 break;
             case 9:
                 PlayerAction action = new PlayerAction(owner, null, 0);
-                // runBlocking blocks the click thread until PlayerAction finishes on the IO
-                // dispatcher.
-                Unit result = (Unit) CoroutineBuildersKt.runBlocking(Dispatchers.IO, action);
+                // PlayerAction runs on the IO dispatcher from a background thread, so the click
+                // thread is not blocked.
+                new Thread(() -> CoroutineBuildersKt.runBlocking(Dispatchers.IO, action)).start();
                 break;
             case 10:
                 PlayerControls po = (PlayerControls) owner;
