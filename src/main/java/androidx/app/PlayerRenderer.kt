@@ -9,7 +9,7 @@ import android.view.TextureView
  */
 class PlayerRenderer(private val player: PlayerController) {
     var callback: Any? = null
-        private set
+        @JvmName("assignCallback") private set
 
     fun setSurfaces(video: SurfaceView?, subtitles: SurfaceView?) = player.setSurfaceView(video, subtitles)
 
