@@ -38,15 +38,15 @@ public final class ProfileResponseSerializer implements KSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    error = (String) structure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
+                    error = (String) structure.decodeSerializableElement(descriptor, 0, SerializerExtensions.nullable(StringSerializer.INSTANCE), error);
                     mask |= 1;
                     break;
                 case 1:
-                    errorMessage = (String) structure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, errorMessage);
+                    errorMessage = (String) structure.decodeSerializableElement(descriptor, 1, SerializerExtensions.nullable(StringSerializer.INSTANCE), errorMessage);
                     mask |= 2;
                     break;
                 case 2:
-                    data = (Data) structure.decodeSerializableElement(descriptor, 2, DataSerializer.INSTANCE, data);
+                    data = (Data) structure.decodeSerializableElement(descriptor, 2, SerializerExtensions.nullable(DataSerializer.INSTANCE), data);
                     mask |= 4;
                     break;
                 default:
