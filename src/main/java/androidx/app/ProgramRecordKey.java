@@ -19,7 +19,7 @@ public final class ProgramRecordKey {
         ProgramRecord programRecord = this.key;
         FontFamilyBuilder actionName = programRecord.id;
         ProgramRecord programRecord2 = ((ProgramRecordKey) obj).key;
-        if (!Checks.areEqual(actionName, programRecord2.id) || !programRecord.schedule.equalsSchedule(programRecord2.schedule) || !Checks.areEqual(programRecord.name, programRecord2.name) || programRecord.kind != programRecord2.kind || programRecord.isCurrent != programRecord2.isCurrent || programRecord.position != programRecord2.position || !Checks.areEqual(programRecord.logoUrl, programRecord2.logoUrl) || programRecord.thumbnailUrl != programRecord2.thumbnailUrl || programRecord.description != programRecord2.description || !LongComparer.compareLongs(programRecord.updatedAt, programRecord2.updatedAt)) {
+        if (!Checks.areEqual(actionName, programRecord2.id) || !programRecord.schedule.equalsSchedule(programRecord2.schedule) || !Checks.areEqual(programRecord.name, programRecord2.name) || programRecord.kind != programRecord2.kind || programRecord.isCurrent != programRecord2.isCurrent || programRecord.position != programRecord2.position || !Checks.areEqual(programRecord.logoUrl, programRecord2.logoUrl) || !Checks.areEqual(programRecord.thumbnailUrl, programRecord2.thumbnailUrl) || !Checks.areEqual(programRecord.description, programRecord2.description) || !LongComparer.compareLongs(programRecord.updatedAt, programRecord2.updatedAt)) {
             return false;
         }
         return true;
