@@ -31,16 +31,18 @@ public final class ReminderClickFunction extends ItemEventHandler implements Una
                 TvNotificationDialogViewModel tvNotificationDialogViewModel = (TvNotificationDialogViewModel) this.receiver;
                 tvNotificationDialogViewModel.getClass();
                 MutableStateFlow notificationsFlow = tvNotificationDialogViewModel.notifications;
-                ArrayList mutableList = CollectionsUtils.toMutableList((Collection) notificationsFlow.getValue());
+                ArrayList mutableList;
                 // Only an item that is present, by equals, is removed, and only its first
                 // occurrence. The store is retried until compareAndSet accepts the new list.
-                if (mutableList.contains(notificationItem)) {
+                Object currentValue;
+                do {
+                    currentValue = notificationsFlow.getValue();
+                    mutableList = CollectionsUtils.toMutableList((Collection) currentValue);
+                    if (!mutableList.contains(notificationItem)) {
+                        break;
+                    }
                     mutableList.remove(notificationItem);
-                    Object currentValue;
-                    do {
-                        currentValue = notificationsFlow.getValue();
-                    } while (!notificationsFlow.compareAndSet(currentValue, mutableList));
-                }
+                } while (!notificationsFlow.compareAndSet(currentValue, mutableList));
                 return Unit.INSTANCE;
             case 20:
                 TvNotification.Reminder notificationItem2 = (TvNotification.Reminder) argument;
