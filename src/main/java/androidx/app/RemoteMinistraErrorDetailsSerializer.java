@@ -71,15 +71,15 @@ public final class RemoteMinistraErrorDetailsSerializer implements StructSeriali
                 // The previous value is passed back in, so a repeated key replaces or merges with
                 // the earlier one.
                 case 0:
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[0].getValue()), list);
                     i2 |= 1;
                     continue;
                 case 1:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), list2);
+                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[1].getValue()), list2);
                     i2 |= 2;
                     continue;
                 case 2:
-                    quotaStatus = (QuotaStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, QuotaStatusSerializer.INSTANCE, quotaStatus);
+                    quotaStatus = (QuotaStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, NullableSerializerFactory.nullable(QuotaStatusSerializer.INSTANCE), quotaStatus);
                     i2 |= 4;
                     continue;
                 // Local names do not follow element order: num6 is id, num channel_id, num2
@@ -88,47 +88,47 @@ public final class RemoteMinistraErrorDetailsSerializer implements StructSeriali
                 case 3:
                     // continue in cases 0-2 and break in cases 3-11 both return to the loop test,
                     // so they behave the same.
-                    num6 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, num6);
+                    num6 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num6);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, num);
+                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, num2);
+                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num2);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str3);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    num3 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, num3);
+                    num3 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num3);
                     i = i2 | 128;
                     i2 = i;
                     break;
                 case 8:
-                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str2);
                     i = i2 | 0x100;
                     i2 = i;
                     break;
                 case 9:
-                    num4 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, num4);
+                    num4 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num4);
                     i = i2 | 0x200;
                     i2 = i;
                     break;
                 case 10:
-                    num5 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, num5);
+                    num5 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num5);
                     i = i2 | 0x400;
                     i2 = i;
                     break;
                 case 11:
-                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, str);
+                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str);
                     i = i2 | 0x800;
                     i2 = i;
                     break;
