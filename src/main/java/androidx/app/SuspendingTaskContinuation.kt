@@ -82,6 +82,7 @@ class SuspendingTaskContinuation : SuspendLambdaBase, ActionFunction {
     private fun refreshEntry(o: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var result = o
+        var settingsResult: Any? = null
         when (resumeLabel) {
             0 -> {
                 Checks.throwOnFailure(o)
@@ -94,6 +95,11 @@ class SuspendingTaskContinuation : SuspendLambdaBase, ActionFunction {
                 }
             }
             1 -> Checks.throwOnFailure(o)
+            2 -> {
+                Checks.throwOnFailure(o)
+                settingsResult = o
+                result = captured
+            }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A null fetch yields a null model. Missing settings leave the entry unchanged before
@@ -102,11 +108,19 @@ class SuspendingTaskContinuation : SuspendLambdaBase, ActionFunction {
         var model: EntryModel? = null
         if (fetched != null) {
             var entry: EntryRecord = fetched
-            val dao = (captured as EntryRepository).entryDao
-            // A case-12 task reads the sync settings for this entry. runBlockingWith runs it to
-            // completion right here, so its result does not come back through resumeLabel.
-            val task = SuspendingTaskContinuation(dao, entry, null, 12)
-            val settings = CoroutineHelpers.runBlockingWith(EmptyContext.INSTANCE, task) as SyncSettings?
+            if (resumeLabel != 2) {
+                val dao = (captured as EntryRepository).entryDao
+                // A case-12 task reads the sync settings for this entry. If it suspends, label 2
+                // resumes here with its result and the entry kept in captured.
+                val task = SuspendingTaskContinuation(dao, entry, null, 12)
+                captured = entry
+                resumeLabel = 2
+                settingsResult = task.invoke(null, this)
+                if (settingsResult === suspended) {
+                    return suspended
+                }
+            }
+            val settings = settingsResult as SyncSettings?
             if (settings != null) {
                 // Stays 0 when sync is disabled or windowSeconds is negative, so a negative
                 // setting never widens the window.
