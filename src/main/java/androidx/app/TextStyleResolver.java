@@ -136,9 +136,9 @@ public abstract class TextStyleResolver {
         }
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        float dpToPx = DisplayUnits.applyDimension(2, textSize, metrics);
+        float dpToPx = textSize / metrics.scaledDensity;
         DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
-        float dpToPx2 = DisplayUnits.applyDimension(2, lineHeight, metrics2);
+        float dpToPx2 = lineHeight / metrics2.scaledDensity;
         // letterSpacing is scaled by the converted font size, e.g. 0.05 × 32 = 1.6.
         float spToPx = letterSpacing * dpToPx;
 
