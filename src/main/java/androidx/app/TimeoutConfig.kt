@@ -1,6 +1,7 @@
 package androidx.app
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
@@ -13,7 +14,7 @@ data class TimeoutConfig(val timeoutMs: Long?, val token: String?, val operator:
         @JvmStatic
         fun from(config: JsonObject) = TimeoutConfig(
             config["timeout_ms"]?.jsonPrimitive?.longOrNull,
-            config["token"]?.jsonPrimitive?.content,
+            config["token"]?.jsonPrimitive?.contentOrNull,
             config["operator"] as? JsonObject,
         )
     }
