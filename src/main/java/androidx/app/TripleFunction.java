@@ -15,6 +15,6 @@ public final class TripleFunction extends SingleArgFunction implements Delegate 
         // Measures the child with the given constraints, then lays out using its measured size and
         // places it through function.
         Placeable placeable = ((MeasurableNode) obj2).measure(((MeasureConstraints) obj3).value);
-        return layoutScope.layout(placeable.measuredHeight, placeable.measuredWidth, LayoutDefaults.EMPTY, new PlacementBlock(placeable, 8, this.function));
+        return layoutScope.layout(placeable.measuredWidth, placeable.measuredHeight, LayoutDefaults.EMPTY, new PlacementBlock(placeable, 8, this.function));
     }
 }
