@@ -372,11 +372,11 @@ class TvEpgViewModel(
                 return
             }
             headerState.value = ChannelHeader("${channel.number}. ${channel.name}", channel.logo, true)
-            // A new load is not started while the previous one is still active. The header is
+            // A load that is still active is cancelled before the new one starts. The header is
             // still updated.
             val job = viewModel.loadJob
             if (job != null && job.isActive) {
-                return
+                job.cancel()
             }
             viewModel.loadJob = viewModel.launch(block = EpgTask(viewModel, channel, null, 25))
         }
