@@ -302,7 +302,7 @@ fun RegionScreen(navController: NavController) {
     LaunchedEffect(viewModel) {
         if ((viewModel.uiState.value as XHknhJsbBK).regions == null) {
             @Suppress("UNCHECKED_CAST")
-            val regions = runCatching { viewModel.configFetch.execute(null) as List<Region> }.getOrDefault(emptyList())
+            val regions = runCatching { viewModel.configFetch.execute(null) as List<Region> }.getOrElse { return@LaunchedEffect }
             viewModel.uiState.value = XHknhJsbBK(regions)
         }
     }
