@@ -41,7 +41,7 @@ fun TvRecordsPage(page: View, viewModel: TvRecordsViewModel) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             AndroidView({ page }, Modifier.fillMaxSize())
             val empty = banner as? R0KYAHdj10
-            if (empty != null && (future as TldMuazQtM).let { it.loaded && it.empty } && (available as TldMuazQtM).empty) {
+            if (empty != null && (future as TldMuazQtM).let { it.loaded && it.empty } && (available as TldMuazQtM).let { it.loaded && it.empty }) {
                 TvBanner(empty.title, empty.description, null) {}
             }
         }
