@@ -41,7 +41,7 @@ public final class UiDevice2 {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. The flag
         // therefore hashes as a boxed Boolean would, after id, name, description and action are
         // folded in with 31.
-        return HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.action) + (this.isCurrentDevice ? 1231 : 1237);
+        return HashCodes.combine(HashCodes.combine(HashCodes.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.description), 31, this.action) + (this.isCurrentDevice ? 1231 : 1237);
     }
 
     @Override
