@@ -123,7 +123,7 @@ public final class UiTvChannel extends BaseUiItem {
 
     @Override
     public final int hashCode() {
-        return (this.tvProgram == null ? 0 : this.tvProgram.hashCode()) + ((this.tvChannel.hashCode() + ((((((((((AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine((this.channelId * 31 + this.programId) * 31, 31, this.programName), 31, this.category), 31, this.duration), 31, this.programTime), 31, this.channelLogo), 31, this.previewUrl), 31, this.timeLeft) + (this.isLive ? 1231 : 1237)) * 31) + (this.isRecord ? 1231 : 1237)) * 31) + (this.isRecurringRecord ? 1231 : 1237)) * 31) + (this.parentalControlRequired ? 1231 : 1237)) * 31) + (this.isEpgParentalControlLocked ? 1231 : 1237)) * 31)) * 31);
+        return (this.tvProgram == null ? 0 : this.tvProgram.hashCode()) + (((this.tvChannel == null ? 0 : this.tvChannel.hashCode()) + ((((((((((AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine(AppHelpers.stringHashCombine((this.channelId * 31 + this.programId) * 31, 31, this.programName), 31, this.category), 31, this.duration), 31, this.programTime), 31, this.channelLogo), 31, this.previewUrl), 31, this.timeLeft) + (this.isLive ? 1231 : 1237)) * 31) + (this.isRecord ? 1231 : 1237)) * 31) + (this.isRecurringRecord ? 1231 : 1237)) * 31) + (this.parentalControlRequired ? 1231 : 1237)) * 31) + (this.isEpgParentalControlLocked ? 1231 : 1237)) * 31)) * 31);
     }
 
     @Override
