@@ -498,6 +498,8 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                     Object currentValue;
                     do {
                         currentValue = notificationsFlow.getValue();
+                        mutableList = CollectionsUtils.toMutableList((Collection) currentValue);
+                        mutableList.remove(notificationItem);
                     } while (!notificationsFlow.compareAndSet(currentValue, mutableList));
                 }
                 return Unit.INSTANCE;
