@@ -3,6 +3,7 @@ package androidx.app
 import com.mimetec.ministra.presentationtv.fragment.vod.quality.VodQualityResult
 import com.mimetec.ministra.repository.video.model.VodFile
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,7 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
     val seasons = MutableStateFlow<List<UiSeasonItem>>(emptyList())
     val episodes = MutableStateFlow<List<VodEpisode>>(emptyList())
     val error = MutableStateFlow<String?>(null)
+    private var seasonJob: Job? = null
 
     init {
         launch {
@@ -38,7 +40,8 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
 
     fun selectSeason(seasonId: Int) {
         seasons.value = seasons.value.map { UiSeasonItem(it.seasonId, it.name, it.seasonId == seasonId) }
-        launch { load { episodes.value = repository.episodes(movieId, seasonId) } }
+        seasonJob?.cancel()
+        seasonJob = launch { load { episodes.value = repository.episodes(movieId, seasonId) } }
     }
 
     fun selectQualityFile(file: VodQualityResult) {
