@@ -194,6 +194,8 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
             listItems.add(listItem);
         }
         // The adapter is updated only once, after the full list is built.
+        viewModel.items.clear();
+        viewModel.items.addAll(listItems);
         viewModel.adapter.setItems(listItems);
     }
 
