@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * androidx.core's ContextCompat statics under the name the build gave them: {@code i3t24YbzGA} is
@@ -21,6 +22,6 @@ public final class oEj8ejmieq {
 
     /** The player settings sheet's height in portrait, a fraction of the screen (ResourcesCompat.getFloat). */
     public static float SNiYSFB9eq(android.content.res.Resources resources) {
-        return resources.getFloat(com.uainettv.app.tv.R.dimen.portrait_player_settings_height);
+        return ResourcesCompat.getFloat(resources, com.uainettv.app.tv.R.dimen.portrait_player_settings_height);
     }
 }
