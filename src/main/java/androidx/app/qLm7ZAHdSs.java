@@ -14,10 +14,12 @@ public final class qLm7ZAHdSs implements Parcelable {
     public static final Parcelable.Creator<qLm7ZAHdSs> CREATOR = new Parcelable.Creator<qLm7ZAHdSs>() {
         @Override
         public qLm7ZAHdSs createFromParcel(Parcel in) {
-            return new qLm7ZAHdSs(in.readString(), in.readString(), in.readString(), in.readString(),
+            qLm7ZAHdSs record = new qLm7ZAHdSs(in.readString(), in.readString(), in.readString(), in.readString(),
                     K4jT9dT4NQ.valueOf(in.readString()), in.readFloat(), (Instant) in.readSerializable(),
                     (Instant) in.readSerializable(), in.readInt() != 0, in.readInt(), in.readInt() == 0 ? null : in.readInt(),
                     in.readString(), in.readString());
+            record.taskId = in.readInt() == 0 ? null : in.readInt();
+            return record;
         }
 
         @Override
@@ -91,6 +93,10 @@ public final class qLm7ZAHdSs implements Parcelable {
         }
         dest.writeString(status);
         dest.writeString(description);
+        dest.writeInt(taskId == null ? 0 : 1);
+        if (taskId != null) {
+            dest.writeInt(taskId);
+        }
     }
 
     @Override
