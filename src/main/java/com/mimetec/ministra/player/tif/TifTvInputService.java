@@ -49,6 +49,8 @@ public final class TifTvInputService extends TvInputService implements Generated
 
     public HandlerThread handlerThread;
 
+    private ChannelContentObserver channelContentObserver;
+
     public final Object lock = new Object();
     public boolean initialized = false;
 
@@ -129,6 +131,7 @@ public final class TifTvInputService extends TvInputService implements Generated
             HandlerThread observerThread = this.handlerThread;
             if (observerThread != null) {
                 ChannelContentObserver channelContentObserver = new ChannelContentObserver(this, new Handler(observerThread.getLooper()), 0);
+                this.channelContentObserver = channelContentObserver;
                 // Passing true also delivers changes to URIs beneath Channels.CONTENT_URI, not
                 // only the base URI.
                 getContentResolver().registerContentObserver(TvContract.Channels.CONTENT_URI, true, channelContentObserver);
@@ -190,6 +193,14 @@ public final class TifTvInputService extends TvInputService implements Generated
         TifSession tifSession = this.currentSession;
         if (tifSession != null) {
             tifSession.onRelease();
+        }
+        if (this.channelContentObserver != null) {
+            getContentResolver().unregisterContentObserver(this.channelContentObserver);
+            this.channelContentObserver = null;
+        }
+        if (this.handlerThread != null) {
+            this.handlerThread.quitSafely();
+            this.handlerThread = null;
         }
         super.onDestroy();
     }
