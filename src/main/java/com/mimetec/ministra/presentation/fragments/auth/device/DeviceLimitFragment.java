@@ -170,7 +170,7 @@ public final class DeviceLimitFragment extends LayoutFragment implements Generat
                             DeviceLimitViewModel vm = (DeviceLimitViewModel) this.viewModel$delegate.getValue();
                             LiveDataState state = vm.state;
                             StateObserver observer = new StateObserver(this, binding, vm, 8);
-                            state.observe(this, new ObserverAdapter(1, observer));
+                            state.observe(getViewLifecycleOwner(), new ObserverAdapter(1, observer));
                             return;
                         }
                     }
