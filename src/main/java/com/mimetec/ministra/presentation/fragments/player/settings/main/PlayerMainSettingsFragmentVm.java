@@ -65,13 +65,13 @@ public final class PlayerMainSettingsFragmentVm extends SrIeVhC7K4 {
         this.menuEvents = new mJ7QSYTBFN();
         // Tracks, current index and track list use identically configured event flows; aspect
         // ratio is a state flow starting at AUTO.
-        OZbmqSvMFV createEventFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        OZbmqSvMFV createEventFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
         this.tracksFlow = createEventFlow;
         amkV30JY0L createStateFlow = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
         this.aspectRatio = createStateFlow;
-        OZbmqSvMFV createEventFlow2 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        OZbmqSvMFV createEventFlow2 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
         this.currentTrackIndex = createEventFlow2;
-        OZbmqSvMFV createEventFlow3 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        OZbmqSvMFV createEventFlow3 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
         this.trackListFlow = createEventFlow3;
         GQPgTzkH8a combineTransform = new GQPgTzkH8a(5, null);
         // The combine transform receives values in this array order; the same four flows go to the
