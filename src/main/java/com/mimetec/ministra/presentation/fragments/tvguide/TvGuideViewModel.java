@@ -307,11 +307,15 @@ public final class TvGuideViewModel
   public final void selectChannel(int id) {
     // Returns without change when the lookup yields null or the item matches the current
     // selection.
-    LdLUKQC6qr item = (LdLUKQC6qr)NaSy1Aa8ha.EbH0kbh7fT(id, (List)this.channels);
+    LdLUKQC6qr item = null;
+    for (Object row : (List)this.channels) {
+      if (((LdLUKQC6qr)row).afTFiDhiMN == id) {
+        item = (LdLUKQC6qr)row;
+      }
+    }
     if (item == null || ALHSCZ7PJv.kzcivUutDS(this.selectedChannel, item)) {
       return;
     }
-    // The active flag follows the id argument, not the position of the looked-up item.
     this.previousChannel = this.selectedChannel;
     this.selectedChannel = item;
     this.channelChanged = true;
@@ -423,6 +427,7 @@ public final class TvGuideViewModel
 
   /** Each channel's programmes, kept by channel id; those still to come are asked whether a reminder is set. */
   public final Unit handleProgramsReceived(Map programs) {
+    this.linkedHashMap.clear();
     for (Object row : programs.entrySet()) {
       ArrayList channelPrograms = new ArrayList();
       Object received = ((Map.Entry) row).getValue();
