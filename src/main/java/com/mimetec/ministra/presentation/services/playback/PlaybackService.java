@@ -260,6 +260,12 @@ public final class PlaybackService extends BasePlaybackService
     }
 
     @Override
+    public void onRebind(Intent intent) {
+        isBound = true;
+        super.onRebind(intent);
+    }
+
+    @Override
     public Object componentManager() {
         // Double-checked on the volatile field, so one ServiceComponent is made per service.
         if (component == null) {
