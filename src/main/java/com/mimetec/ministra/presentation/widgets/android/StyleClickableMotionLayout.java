@@ -68,6 +68,9 @@ public final class StyleClickableMotionLayout extends StyleMotionLayout {
         boolean isDown = ev != null && ev.getAction() == MotionEvent.ACTION_DOWN;
         if (isDown) {
             // The copy is needed because the framework may reuse ev after dispatch.
+            if (downEvent != null) {
+                downEvent.recycle();
+            }
             downEvent = MotionEvent.obtain(ev);
         }
         boolean isMove = ev != null && ev.getAction() == MotionEvent.ACTION_MOVE;
@@ -83,8 +86,12 @@ public final class StyleClickableMotionLayout extends StyleMotionLayout {
                 if (hasMovedMuch) {
                     boolean downHandled = downEvent != null ? super.onInterceptTouchEvent(downEvent) : false;
                     pressCandidate = downHandled;
+                    if (downHandled) {
+                        touchConsumed = true;
+                    }
                     // Clearing the stored down means it is replayed at most once per gesture, and
                     // later moves skip the check.
+                    downEvent.recycle();
                     downEvent = null;
                 }
             }
@@ -93,6 +100,9 @@ public final class StyleClickableMotionLayout extends StyleMotionLayout {
         isClick |= (ev != null && ev.getAction() == MotionEvent.ACTION_CANCEL);
         // An up or cancel ends the gesture, so a stale down is never replayed.
         if (isClick) {
+            if (downEvent != null) {
+                downEvent.recycle();
+            }
             downEvent = null;
         }
         return pressCandidate;
