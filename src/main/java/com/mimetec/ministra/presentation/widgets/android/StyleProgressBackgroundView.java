@@ -45,7 +45,7 @@ public final class StyleProgressBackgroundView extends View implements bkNM1sdVu
         invalidate();
 
         TypedArray a = context.obtainStyledAttributes(attrs, uIHUeoRs9p.T3yzrO64RD, 0, 0);
-        progress = a.getFloat(0, progress);
+        setProgress(a.getFloat(0, progress));
         a.recycle();
     }
 
