@@ -153,8 +153,10 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         // Every drawable-state change (pressed, enabled, focused) retargets the thumb radius and
         // animates toward it.
-        updateThumbAnimation()
-        thumbAnim.start()
+        if (thumbAnim != null) {
+            updateThumbAnimation()
+            thumbAnim.start()
+        }
         return drawableState
     }
 
@@ -217,10 +219,10 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                 radius,
                 paint
             )
-            // RTL: the filled parts lie between the mirrored position and the track width
+            // RTL: the filled parts lie between the mirrored position and the track end
             paint.color = secondaryColor
             canvas.drawRoundRect(
-                trackWidth,
+                trackFinishX,
                 top,
                 (1 - secondaryProgress) * trackWidth + trackStartX,
                 bottom,
@@ -230,7 +232,7 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
             )
             paint.color = progressColor
             canvas.drawRoundRect(
-                trackWidth,
+                trackFinishX,
                 top,
                 (1 - progress) * trackWidth + trackStartX,
                 bottom,
@@ -328,9 +330,9 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                     parent?.requestDisallowInterceptTouchEvent(false)
                     updateThumbAnimation()
                     thumbAnim.start()
-                    seekBarListener?.let {
-                        // The stored listener must be a PlaybackSeekListener, or this cast throws.
-                        val listener = it as PlaybackSeekListener
+                    (seekBarListener as? PlaybackSeekListener)?.let {
+                        // Only a PlaybackSeekListener is updated and asked to seek here.
+                        val listener = it
                         listener.isTracking = false
                         listener.thumbController?.let { controller ->
                             controller.isSeeking = false
@@ -357,8 +359,8 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
             parent?.requestDisallowInterceptTouchEvent(true)
             updateThumbAnimation()
             thumbAnim.start()
-            seekBarListener?.let {
-                val listener = it as PlaybackSeekListener
+            (seekBarListener as? PlaybackSeekListener)?.let {
+                val listener = it
                 listener.isTracking = true
                 listener.thumbController?.let { controller ->
                     controller.isSeeking = true
