@@ -66,7 +66,7 @@ class EpgFragmentViewModel(
 
     suspend fun refreshPrograms() {
         refreshSignal.withLock {
-            if (selectedIndex == null) {
+            if (programs.isEmpty()) {
                 // Нет данных для расчета, обновляем список программ на пустой список
                 updatePrograms(emptyList())
             } else {
@@ -94,7 +94,7 @@ class EpgFragmentViewModel(
         notificationJob?.cancel()
         epgJob = launch {
             currentInterval = interval
-            updatePrograms(liveDataRepository.getPrograms(channelId, interval))
+            refreshSignal.withLock { updatePrograms(liveDataRepository.getPrograms(channelId, interval)) }
         }
     }
 
