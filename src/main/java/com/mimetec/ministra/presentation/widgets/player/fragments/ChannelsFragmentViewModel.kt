@@ -75,7 +75,7 @@ class ChannelsFragmentViewModel(
             channelClicks.collect { channelId -> openChannel(channelId) }
         }
 
-        launch(Dispatchers.IO) {
+        launch {
             groupClicks.collect { groupId -> selectChannel(groupId) }
         }
 
