@@ -139,11 +139,10 @@ class TvPlayerFragment : BaseTvFragment(5) {
         val model = viewModel
         model.uiEvents.observe(viewLifecycleOwner, LambdaObserver(11, PlayerEventsBlock(this, binding, model, 7)))
 
-        // The job starts here whatever the current preview mode is, before the mode is applied to
-        // the layout.
+        // The job starts here only in fullscreen, before the mode is applied to the layout.
         previewJob?.cancel()
         previewJob = null
-        if (activity != null) {
+        if (previewMode == PreviewType.FULLSCREEN && activity != null) {
             previewJob = PlaybackManager.launch(this, FragmentJobBlock(this, 0))
         }
 
@@ -204,6 +203,7 @@ class TvPlayerFragment : BaseTvFragment(5) {
     override fun onPause() {
         (activity as? LaunchActivity)?.globalKeyHandlers?.remove(globalKeyHandler)
         val model = viewModel
+        model.refreshEvents.removeObservers(viewLifecycleOwner)
         model.onFragmentPaused()
         model.dispatch(StateTask(6))
         super.onPause()
