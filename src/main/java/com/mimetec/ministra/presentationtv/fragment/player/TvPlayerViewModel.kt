@@ -317,12 +317,16 @@ class TvPlayerViewModel(
         val ids = channelIds.filter { requestedPrograms.add(it) }
         if (ids.isEmpty()) return
         launch {
-            val now = fL98tsdoG1.now() / 1000
-            for (id in ids) {
-                val channel = channels().firstOrNull { it.afTFiDhiMN == id } ?: continue
-                val onAir = epgRepository.loadPrograms(id, TimeInterval(now, now + 1))
-                    .firstOrNull { it.start <= now && now < it.end } ?: continue
-                livePrograms.value = livePrograms.value + (id to GuideProgramsUseCase.toProgram(channel, onAir))
+            try {
+                val now = fL98tsdoG1.now() / 1000
+                for (id in ids) {
+                    val channel = channels().firstOrNull { it.afTFiDhiMN == id } ?: continue
+                    val onAir = epgRepository.loadPrograms(id, TimeInterval(now, now + 1))
+                        .firstOrNull { it.start <= now && now < it.end } ?: continue
+                    livePrograms.value = livePrograms.value + (id to GuideProgramsUseCase.toProgram(channel, onAir))
+                }
+            } finally {
+                requestedPrograms.removeAll(ids.filterNot { livePrograms.value.containsKey(it) })
             }
         }
     }
