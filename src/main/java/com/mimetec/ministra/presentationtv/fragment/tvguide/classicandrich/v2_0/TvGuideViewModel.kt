@@ -464,9 +464,9 @@ class TvGuideViewModel(
         }
         cdxK9UPfu9.zP8Zs8Nshx(R24vPYoX8N)
 
-        // Scroll target and scrollChannelIndex are recomputed only when every channel had a null
-        // schedule.
-        if (hasNoSchedules) {
+        // Scroll target and scrollChannelIndex are recomputed only when at least one channel had a
+        // non-null schedule.
+        if (!hasNoSchedules) {
             val currentProgram = deb0H8ESdS.XPgliqoA4j((liveDataRepository as MF3C9gCZSx).vllQqtAip8) as MVPTn5elbP?
             val target = findScrollTarget(selection, currentProgram, rows)
             // With no target, scrolling falls back to the first row.
