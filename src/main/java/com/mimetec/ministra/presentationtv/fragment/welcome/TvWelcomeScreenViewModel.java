@@ -58,8 +58,8 @@ public final class TvWelcomeScreenViewModel extends C2vAV1vkzr {
         // The state gets a null token string when no token Uri is given.
         String token1 = (token != null) ? token.toString() : null;
         String dontHaveAccount = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.AUTH_DONT_HAVE_ACCOUNT).toString();
-        // The QR prompt is followed by one space and then the token, e.g. "<prompt> <token>".
-        String splitText = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.POINT_CAMERA_AT_THE_QR) + " " + token;
+        // When a token is given, the QR prompt is followed by one space and then the token, e.g. "<prompt> <token>".
+        String splitText = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.POINT_CAMERA_AT_THE_QR) + (token1 != null ? " " + token1 : "");
 
         // Replaces the whole state at once, so observers never see a half-updated set of labels.
         this.uiState.xbyhRTGZSb(null, new OYFmmAxz3z(template, description, token1, dontHaveAccount, splitText, start));
