@@ -436,7 +436,7 @@ class GuideLayoutManager(
                                                 val centerHigh = scratchCenter
                                                 adapter.boundsOf(lowBound, scratch)
                                                 val centerLow = scratchCenter
-                                                if (abs(timelineStartCenter - centerHigh) <= timelineStartCenter - centerLow) {
+                                                if (abs(timelineStartCenter - centerHigh) <= abs(timelineStartCenter - centerLow)) {
                                                     lowBound = highBound
                                                 }
                                             }
