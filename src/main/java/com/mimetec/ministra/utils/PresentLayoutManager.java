@@ -56,7 +56,7 @@ public final class PresentLayoutManager extends LinearLayoutManager {
     @Override
     public final void scrollToPositionWithOffset(int i, int i2) {
         pendingPosition = i;
-        pendingOffset = 0;
-        super.scrollToPositionWithOffset(i, 0);
+        pendingOffset = i2;
+        super.scrollToPositionWithOffset(i, i2);
     }
 }
