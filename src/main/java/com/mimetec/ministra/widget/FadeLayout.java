@@ -66,7 +66,7 @@ public final class FadeLayout extends FrameLayout {
         fadeLeft = width > 0 && (fadeSides & 1) == 1 && fadeSize > 0;
         fadeTop = height > 0 && (fadeSides & 2) == 2 && fadeSize > 0;
         fadeRight = width > 0 && (fadeSides & 4) == 4 && fadeSize > 0;
-        fadeBottom = width > 0 && (fadeSides & 8) == 8 && fadeSize > 0;
+        fadeBottom = height > 0 && (fadeSides & 8) == 8 && fadeSize > 0;
 
         leftRect.set(0, 0, fadeSize, getHeight());
         // Colors run from transparent at the edge to opaque white at fadeSize inward, so content
@@ -115,10 +115,11 @@ public final class FadeLayout extends FrameLayout {
 
     @Override
     public void setPadding(final int left, final int top, final int right, final int bottom) {
-        if (getPaddingLeft() != left || getPaddingRight() != right || getPaddingTop() != top || getPaddingBottom() != bottom) {
+        final boolean changed = getPaddingLeft() != left || getPaddingRight() != right || getPaddingTop() != top || getPaddingBottom() != bottom;
+        super.setPadding(left, top, right, bottom);
+        if (changed) {
             updateGradients();
         }
-        super.setPadding(left, top, right, bottom);
     }
 
     public float getFadeSize() {
