@@ -132,4 +132,13 @@ public class MediaPlayerImplTest {
         player.stop();
         assertEquals(PlayerState.STATE_ERROR, player.getState());
     }
+
+    @Test
+    public void fallingBehindTheLiveWindowRestartsAtTheDefaultPosition() throws Exception {
+        player.open("http://127.0.0.1:" + server.getAddress().getPort() + "/live/1.mpd", 4000L, -1L, false, Collections.emptyList());
+        await(() -> ((List) player.playlistId.getValue()).size() == 2);
+        player.onPlayerError(new PlaybackError(new androidx.media3.common.PlaybackException("behind", null,
+                androidx.media3.common.PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW)));
+        assertEquals(0L, player.exoPlayer.player.getCurrentPosition());
+    }
 }
