@@ -24,10 +24,12 @@ class PortalRepository(
         val base = PortalUrls.normalize(System.getProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY) ?: operatorUrl)
         val url = base.toHttpUrl().newBuilder().addPathSegment("portals").addPathSegment(params.toString()).build()
         configSource.callFactory.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val body = Json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+            val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
-                throw CodedException(response.code, body.strOrNull("error") ?: "http_${response.code}", body.strOrNull("message").orEmpty())
+                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
+                throw CodedException(response.code, error?.strOrNull("error") ?: "http_${response.code}", error?.strOrNull("message").orEmpty())
             }
+            val body = Json.parseToJsonElement(text).jsonObject
             val data = body["data"]!!.jsonObject
             val portal = PortalData(data.str("customer_id"), data.str("url"), data["expired_at"]?.jsonPrimitive?.longOrNull, null)
             portalDataStore.portalUrl = portal.url
