@@ -36,17 +36,17 @@ public final class AutoLoginTokenResponseSerializer implements KSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                error = (String) beginStructure.decodeSerializableElement(mediaType, 0, StringSerializer.INSTANCE, error);
+                error = (String) beginStructure.decodeSerializableElement(mediaType, 0, NullableSerializerFactory.nullable(StringSerializer.INSTANCE), error);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                errorMessage = (String) beginStructure.decodeSerializableElement(mediaType, 1, StringSerializer.INSTANCE, errorMessage);
+                errorMessage = (String) beginStructure.decodeSerializableElement(mediaType, 1, NullableSerializerFactory.nullable(StringSerializer.INSTANCE), errorMessage);
                 mask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index above 2 is rejected, so an unexpected element aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                responseData = (ResponseData) beginStructure.decodeSerializableElement(mediaType, 2, ResponseDataSerializer.INSTANCE, responseData);
+                responseData = (ResponseData) beginStructure.decodeSerializableElement(mediaType, 2, NullableSerializerFactory.nullable(ResponseDataSerializer.INSTANCE), responseData);
                 mask |= 4;
             }
         }
