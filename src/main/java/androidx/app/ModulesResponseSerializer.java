@@ -64,16 +64,16 @@ public final class ModulesResponseSerializer implements KSerializer {
                             throw new UnknownFieldException(index);
                         }
                         data = (List) compositeDecoder.decodeSerializableElement(descriptor, 2,
-                                (KSerializer2) lazySerializers[2].getValue(), data);
+                                NullableSerializerFactory.nullable((KSerializer2) lazySerializers[2].getValue()), data);
                         seenFlags |= 4;
                     } else {
                         errorMessage = (String) compositeDecoder.decodeSerializableElement(
-                                descriptor, 1, StringSerializer.INSTANCE, errorMessage);
+                                descriptor, 1, NullableSerializerFactory.nullable(StringSerializer.INSTANCE), errorMessage);
                         seenFlags |= 2;
                     }
                 } else {
                     error = (String) compositeDecoder.decodeSerializableElement(descriptor, 0,
-                            StringSerializer.INSTANCE, error);
+                            NullableSerializerFactory.nullable(StringSerializer.INSTANCE), error);
                     seenFlags |= 1;
                 }
             } else {
