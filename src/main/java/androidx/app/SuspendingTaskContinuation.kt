@@ -1080,7 +1080,9 @@ class SuspendingTaskContinuation : SuspendLambdaBase, ActionFunction {
                             if (resumeLabel == 0) {
                                 val loadingState = viewModel.loadingState
                                 resumeLabel = 1
-                                loadingState.emit(true, this)
+                                if (loadingState.emit(true, this) === suspended) {
+                                    return suspended
+                                }
                             }
                             val useCases = viewModel.deviceUseCases
                             val deviceId = (argument as HouseholdDevice).id
