@@ -101,4 +101,11 @@ class UserSessionRepositoryTest {
         assertEquals(null, portal.sessionCache.tokenStorage.load())
         assertFalse(repository.accountManager.accounts.containsKey(101))
     }
+
+    @Test
+    fun profileAnswerWithExplicitNullsDecodesToNulls() {
+        @Suppress("UNCHECKED_CAST")
+        val answer = portal.json.decodeFromString(Ph7YYtaQVe.serializer() as kotlinx.serialization.KSerializer<Ph7YYtaQVe>, """{"error":null,"message":null,"data":null}""")
+        assertEquals(listOf(null, null, null), listOf(answer.error, answer.errorMessage, answer.payload))
+    }
 }
