@@ -332,7 +332,7 @@ fun OperatorScreen(navController: NavController) {
             @Suppress("UNCHECKED_CAST")
             val operators = runCatching {
                 viewModel.contentRepository.execute(viewModel.regionId) as List<OnboardingOperator>
-            }.getOrDefault(emptyList())
+            }.getOrElse { return@LaunchedEffect }
             viewModel.uiState.value = OperatorUiStateDefaults(operators)
         }
     }
