@@ -97,11 +97,7 @@ class TvNotificationDialogViewModel(
             }
 
             is ProgramNotification -> {
-                // A copy is edited and then published, so the list held by the flow is never
-                // changed in place.
-                val newNotifications = _notifications.value.toMutableList()
-
-                val index = newNotifications.indexOfFirst {
+                val index = _notifications.value.indexOfFirst {
                     it.programId == notification.programId &&
                             it.channelId == notification.channelId
                 }
@@ -109,8 +105,7 @@ class TvNotificationDialogViewModel(
                 // A pair of programId and channelId is added only once. The existing entry is
                 // kept, and new ones go to the front, newest first.
                 if (index < 0) {
-                    newNotifications.add(0, notification)
-                    _notifications.update { newNotifications }
+                    _notifications.update { listOf(notification) + it }
                 }
             }
         }
