@@ -92,11 +92,11 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.trackListState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
         this.commands = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
         this.actions = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.audioTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        this.audioTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
         this.subtitleTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
         this.aspectRatio = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
-        this.selectedAudioIndex = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
-        this.tracks = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        this.selectedAudioIndex = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
+        this.tracks = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
         this.selectedTrackFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
         // Emits once up front so the combined menu flow can produce its first value.
         final OZbmqSvMFV updateTrigger = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
