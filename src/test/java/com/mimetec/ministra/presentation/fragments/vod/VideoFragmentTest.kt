@@ -131,4 +131,18 @@ class VideoFragmentTest {
         assertEquals(null, broken.adapter.value)
         assertEquals(true, broken.emptyState.BPF3XePam4)
     }
+
+    @Test
+    fun anErrorAfterTheSectionsHaveLoadedLeavesTheEmptyStateOff() {
+        component.userSessionRepositoryProvider.get().signIn()
+        val page = VodScreenViewModel(
+            VodScreen("picked", "Picked", false, arrayListOf(VodSection("series", "series", fnYL0glF0Q(false), ""))),
+            PlaybackServiceFactory(), VodScreensRepository(component.api(IVideoApi::class.java), component.jsonProvider.get()),
+            ViewModelFactoryHost(component.themeRepositoryProvider.get()),
+            EventTracker(HomeRepository(component.api(IHomeApi::class.java), component.jsonProvider.get()), 1),
+            component.translationsRepositoryProvider.get(), EventTracker(null, 0))
+        idleUntil { page.adapter.value != null }
+        page.onError(IllegalStateException())
+        assertEquals(false, page.emptyState.BPF3XePam4)
+    }
 }
