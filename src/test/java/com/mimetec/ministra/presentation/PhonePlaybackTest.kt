@@ -282,4 +282,20 @@ class PhonePlaybackTest {
         assertEquals(listOf(UiTvSortItem(cfd97PctkX.FAVORITES_OPTION, "Favorites", false),
             UiTvSortItem(cfd97PctkX.ALL_CHANNELS_OPTION, "All channels", true)), viewModel.sortItems.value)
     }
+
+    /** The player's watched status changed: the EPG widget refreshes its programmes and keeps them. */
+    @Test
+    fun epgWidgetKeepsItsProgramsWhenTheyAreRefreshed() {
+        component.userSessionRepositoryProvider.get().signIn()
+        val viewModel = EpgFragmentViewModel(PlaybackServiceFactory(portal.context), ChannelsStore(component.epgRepositoryProvider.get()),
+            Clock(), Preferences(), AccountNotificationChecker(component.accountRepositoryProvider.get(),
+                component.programNotificationRepositoryProvider.get()))
+        val now = Instant.now()
+        viewModel.loadPrograms(1, TimeRange(now.minusSeconds(3600), now.plusSeconds(3600)))
+        idleUntil { (viewModel.programsFlow.value as List<*>?)?.isNotEmpty() == true }
+        viewModel.programsFlow.value = null
+        viewModel.launchSafely { viewModel.refreshPrograms() }
+        idleUntil { viewModel.programsFlow.value != null }
+        assertTrue((viewModel.programsFlow.value as List<*>).isNotEmpty())
+    }
 }
