@@ -103,6 +103,11 @@ class TvGuideTest {
         guide.binding!!.filterButton.performClick()
         idleUntil { guide.childFragmentManager.fragments.any { it is TvGuideFiltersFragment && it.view != null } }
         val sheet = eXKuJo1HEb.T2EDv6UuAB(guide.childFragmentManager.fragments.first { it is TvGuideFiltersFragment }.requireView())
+        // Its channels page's Cartoon Land, the second entry, chosen is the guide's channel (chosen by its id).
+        sheet.Z4KV9vcMjJ.setCurrentItem(1, false)
+        idleUntil { ((sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView as? RecyclerView)?.childCount ?: 0 > 1 }
+        ((sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as RecyclerView).getChildAt(1).performClick()
+        assertEquals(2, guide.getViewModel().selectedChannel.afTFiDhiMN)
         sheet.Z4KV9vcMjJ.setCurrentItem(2, false)
         idleUntil { (sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView is RecyclerView }
         val genres = (sheet.Z4KV9vcMjJ.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView as RecyclerView
