@@ -66,6 +66,23 @@ public class PlaybackServiceTest {
     }
 
     @Test
+    public void aClientBoundAgainStillHasCloseStopThePlayer() {
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
+        Intent intent = new Intent(service, PlaybackService.class);
+        PlaybackBinder binder = (PlaybackBinder) service.onBind(intent);
+        binder.session.commands.onPlayFromUri(Uri.parse("http://127.0.0.1:9/live/1.mpd"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Its onUnbind asked for onRebind, which the next bind gets instead of onBind.
+        assertTrue(service.onUnbind(intent));
+        service.onRebind(intent);
+        service.onStartCommand(new Intent("com.mimetec.ministra.CLOSE_PLAYER"), 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlayerState.STATE_STOPPED, ((MediaPlayerImpl) binder.session.player.getPlayer()).getState());
+        controller.destroy();
+    }
+
+    @Test
     public void theBoundPlayerPrefersTheTrackLanguagesTheSettingsHold() {
         ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
         PlaybackService service = controller.get();
