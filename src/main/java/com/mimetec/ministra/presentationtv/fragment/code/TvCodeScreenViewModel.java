@@ -70,14 +70,14 @@ public final class TvCodeScreenViewModel extends C2vAV1vkzr {
     }
 
     /**
-     * Three translated strings plus the flag. Translations are read again on every call.
+     * Three translated strings plus the next-enabled flag. Translations are read again on every call.
      */
-    public final PJrv8Yo4l1 buildState(boolean saveDisabled) {
+    public final PJrv8Yo4l1 buildState(boolean nextEnabled) {
         return new PJrv8Yo4l1(
             this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.CODE_TITLE).toString(),
             this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.TV_CODE_DESCRIPTION).toString(),
             this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.TV_NEXT).toString(),
-            saveDisabled
+            nextEnabled
         );
     }
 
