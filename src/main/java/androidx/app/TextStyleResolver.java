@@ -136,11 +136,11 @@ public abstract class TextStyleResolver {
         }
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        float dpToPx = textSize / metrics.scaledDensity;
+        float fontSizeSp = textSize / metrics.scaledDensity;
         DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
-        float dpToPx2 = lineHeight / metrics2.scaledDensity;
+        float lineHeightSp = lineHeight / metrics2.scaledDensity;
         // letterSpacing is scaled by the converted font size, e.g. 0.05 × 32 = 1.6.
-        float spToPx = letterSpacing * dpToPx;
+        float letterSpacingSp = letterSpacing * fontSizeSp;
 
         // A weight of 0 means the attribute was absent, and the style is then built without a
         // FontWeight.
@@ -173,21 +173,21 @@ public abstract class TextStyleResolver {
 
         TextStyle2 style;
         if (fontWeight != null) {
-            long packedDp = TextUnits.pack(dpToPx, 4294967296L);
+            long packedFontSize = TextUnits.pack(fontSizeSp, 4294967296L);
             // Line height is set only when positive. Otherwise it stays UNSPECIFIED and the base
             // style's value applies.
-            long packedLineHeight = dpToPx2 > 0.0f ? TextUnits.pack(dpToPx2, 4294967296L) : UnitConstants.UNSPECIFIED;
+            long packedLineHeight = lineHeightSp > 0.0f ? TextUnits.pack(lineHeightSp, 4294967296L) : UnitConstants.UNSPECIFIED;
             TextDecoration decoration = new TextDecoration(0, DefaultSpan.DEFAULT);
             // A zero or negative letter spacing is not applied and stays UNSPECIFIED.
-            long packedDp2 = spToPx > 0.0f ? TextUnits.pack(spToPx, 4294967296L) : UnitConstants.UNSPECIFIED;
-            style = TextStyle2.create(defaultTextStyle, 0L, packedDp, fontWeight, holder, packedDp2, 0, packedLineHeight, null, decoration, 15597401);
+            long packedLetterSpacing = letterSpacingSp > 0.0f ? TextUnits.pack(letterSpacingSp, 4294967296L) : UnitConstants.UNSPECIFIED;
+            style = TextStyle2.create(defaultTextStyle, 0L, packedFontSize, fontWeight, holder, packedLetterSpacing, 0, packedLineHeight, null, decoration, 15597401);
         } else {
             // This branch differs from the one above only in passing no weight and in the last
             // argument.
-            long packedFontSize = TextUnits.pack(dpToPx, 4294967296L);
-            long packedLineHeight = dpToPx2 > 0.0f ? TextUnits.pack(dpToPx2, 4294967296L) : UnitConstants.UNSPECIFIED;
+            long packedFontSize = TextUnits.pack(fontSizeSp, 4294967296L);
+            long packedLineHeight = lineHeightSp > 0.0f ? TextUnits.pack(lineHeightSp, 4294967296L) : UnitConstants.UNSPECIFIED;
             TextDecoration decoration = new TextDecoration(0, DefaultSpan.DEFAULT);
-            long packedLetterSpacing = spToPx > 0.0f ? TextUnits.pack(spToPx, 4294967296L) : UnitConstants.UNSPECIFIED;
+            long packedLetterSpacing = letterSpacingSp > 0.0f ? TextUnits.pack(letterSpacingSp, 4294967296L) : UnitConstants.UNSPECIFIED;
             style = TextStyle2.create(defaultTextStyle, 0L, packedFontSize, null, holder, packedLetterSpacing, 0, packedLineHeight, null, decoration, 15597405);
         }
         return style;
