@@ -198,12 +198,10 @@ public final class TvVodClassicFragment extends LeroEkuPTV implements xs7rP2Lz22
         if (activity != null && (window = activity.getWindow()) != null && (decorView = window.getDecorView()) != null && (vto = decorView.getViewTreeObserver()) != null) {
             vto.addOnGlobalFocusChangeListener(focusChangeListener);
         }
-        // the binding of the view just created
-        rnf9F0nMSM previousBinding = b;
         // The new binding is used here directly, because the field is only stored at the end of
         // this method.
-        if (previousBinding != null) {
-            View recyclerView = previousBinding.e2NJ0qHEzH;
+        if (b != null) {
+            View recyclerView = b.e2NJ0qHEzH;
             if (recyclerView != null) {
                 recyclerView.post(new Uu3TFbOJrA(15, this));
             }
