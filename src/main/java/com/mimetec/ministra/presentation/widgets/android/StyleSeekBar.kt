@@ -330,9 +330,8 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                     parent?.requestDisallowInterceptTouchEvent(false)
                     updateThumbAnimation()
                     thumbAnim.start()
-                    (seekBarListener as? PlaybackSeekListener)?.let {
+                    (seekBarListener as? PlaybackSeekListener)?.let { listener ->
                         // Only a PlaybackSeekListener is updated and asked to seek here.
-                        val listener = it
                         listener.isTracking = false
                         listener.thumbController?.let { controller ->
                             controller.isSeeking = false
@@ -359,8 +358,7 @@ class StyleSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
             parent?.requestDisallowInterceptTouchEvent(true)
             updateThumbAnimation()
             thumbAnim.start()
-            (seekBarListener as? PlaybackSeekListener)?.let {
-                val listener = it
+            (seekBarListener as? PlaybackSeekListener)?.let { listener ->
                 listener.isTracking = true
                 listener.thumbController?.let { controller ->
                     controller.isSeeking = true
