@@ -13,6 +13,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
+import androidx.media3.common.C;
+
 import com.mimetec.ministra.player.models.TrackType;
 
 import java.util.ArrayList;
@@ -322,24 +324,23 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
         List list = Collections.EMPTY_LIST;
         ImmutableItemList noSubtitles = ArrayItemList.EMPTY;
         LiveSettingsBuilder liveSettings = new LiveSettingsBuilder();
-        // -9223372036854775807L is Long.MIN_VALUE + 1 and -3.4028235E38f is -Float.MAX_VALUE. This
-        // class uses them as "not set" markers, and the same long is given to the engine as the
-        // start position when no start is requested.
-        liveSettings.targetOffsetMs = -9223372036854775807L;
-        liveSettings.minOffsetMs = -9223372036854775807L;
-        liveSettings.maxOffsetMs = -9223372036854775807L;
-        liveSettings.minPlaybackSpeed = -3.4028235E38f;
-        liveSettings.maxPlaybackSpeed = -3.4028235E38f;
+        // C.TIME_UNSET and C.RATE_UNSET are the "not set" markers, and TIME_UNSET is also given to
+        // the engine as the start position when no start is requested.
+        liveSettings.targetOffsetMs = C.TIME_UNSET;
+        liveSettings.minOffsetMs = C.TIME_UNSET;
+        liveSettings.maxOffsetMs = C.TIME_UNSET;
+        liveSettings.minPlaybackSpeed = C.RATE_UNSET;
+        liveSettings.maxPlaybackSpeed = C.RATE_UNSET;
         Uri parse = Uri.parse(url);
         // A non-negative relative start replaces only the target offset, and the other live fields
         // keep their unset markers. A negative value leaves all of them unset.
         if (relativeStartFrom >= 0L) {
             liveSettings = new LiveSettingsBuilder();
             liveSettings.targetOffsetMs = relativeStartFrom;
-            liveSettings.minOffsetMs = -9223372036854775807L;
-            liveSettings.maxOffsetMs = -9223372036854775807L;
-            liveSettings.minPlaybackSpeed = -3.4028235E38f;
-            liveSettings.maxPlaybackSpeed = -3.4028235E38f;
+            liveSettings.minOffsetMs = C.TIME_UNSET;
+            liveSettings.maxOffsetMs = C.TIME_UNSET;
+            liveSettings.minPlaybackSpeed = C.RATE_UNSET;
+            liveSettings.maxPlaybackSpeed = C.RATE_UNSET;
         }
 
         ArrayList list2 = new ArrayList<>();
@@ -419,7 +420,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
                 List sources = Collections.singletonList(mediaSource);
                 player.verifyApplicationThread();
                 player.verifyApplicationThread();
-                player.setMediaSourcesInternal(sources, -1, -9223372036854775807L, true);
+                player.setMediaSourcesInternal(sources, -1, C.TIME_UNSET, true);
             }
             // PREPARING is set before prepare, so the preparing flag is already true when the
             // engine reports ready. That flag decides whether PREPARED is emitted.
@@ -716,7 +717,7 @@ public final class MediaPlayerImpl implements PlayerController, PlayerEventListe
             ((PlayerEngine) getExoPlayer()).stop();
             PlayerEngine livePlayer = (PlayerEngine) getExoPlayer();
             livePlayer.verifyApplicationThread();
-            livePlayer.seekTo(livePlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
+            livePlayer.seekTo(livePlayer.getCurrentMediaItemIndex(), C.TIME_UNSET);
             ((PlayerEngine) getExoPlayer()).prepare();
             ((PlayerEngine) getExoPlayer()).setPlayWhenReady(true);
         } else {
