@@ -17,12 +17,12 @@ import androidx.app.dKDhCFUDi2;
 import androidx.app.exhdKcFga6;
 import androidx.app.hvQz6rnV1p;
 import androidx.app.ikQP8hATgp;
-import androidx.app.oEj8ejmieq;
 import androidx.app.tTEfunR3D0;
 import androidx.app.uPYi6d2MLG;
 import androidx.app.uhlMv3ZQAF;
 import androidx.app.xs7rP2Lz22;
 import androidx.app.zfG4rysLQx;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -120,7 +120,7 @@ public final class TifSetupActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         IntentFilter intentFilter = new IntentFilter( "UPDATE_CHANNEL_REQUEST_ACTION" );
         // Must stay paired with unregisterReceiver in onStop. Android throws
         // IllegalArgumentException when unregistering a receiver that is not registered.
-        oEj8ejmieq.i3t24YbzGA( this, this.updateReceiver, intentFilter, 4 );
+        ContextCompat.registerReceiver( this, this.updateReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED );
         TifSetupViewModel viewModel = (TifSetupViewModel) this.viewModelDelegate.getValue();
         dKDhCFUDi2.kzcivUutDS(
             viewModel.repository,

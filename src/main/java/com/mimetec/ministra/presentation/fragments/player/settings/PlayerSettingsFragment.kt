@@ -16,9 +16,9 @@ import androidx.app.iig6cG0jr5
 import androidx.app.kPjQoS6cFj
 import androidx.app.lEdoEAOscK
 import androidx.app.mQozsSSa6U
-import androidx.app.oEj8ejmieq
 import androidx.app.t3vMrMarL6
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavHostController
 import androidx.fragment.app.viewModels
@@ -89,7 +89,7 @@ class PlayerSettingsFragment : mQozsSSa6U(), MA8L1TcGi3 {
                 val portraitHeight: Float
                 // Below API 29 the float dimension is read by hand through a TypedValue.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    portraitHeight = oEj8ejmieq.SNiYSFB9eq(resources)
+                    portraitHeight = ResourcesCompat.getFloat(resources, R.dimen.portrait_player_settings_height)
                 } else {
                     // read the float dimension through a cached TypedValue
                     val typedValueCache = B8jaZOVoK0.afTFiDhiMN
