@@ -8,10 +8,10 @@ import com.mimetec.ministra.presentationtv.fragment.vod.classic.v1_0.TvVodClassi
  */
 public final class FC8aLrbERF implements MovieClickCallback {
     public final int kind;
-    public final rnf9F0nMSM binding;
+    public final TvVodClassicFragmentBinding binding;
     public final TvVodClassicFragment fragment;
 
-    public FC8aLrbERF(int kind, rnf9F0nMSM binding, TvVodClassicFragment fragment) {
+    public FC8aLrbERF(int kind, TvVodClassicFragmentBinding binding, TvVodClassicFragment fragment) {
         this.kind = kind;
         this.binding = binding;
         this.fragment = fragment;

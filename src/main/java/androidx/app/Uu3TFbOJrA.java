@@ -28,7 +28,7 @@ public final class Uu3TFbOJrA implements Runnable {
                 return;
             case 15: {
                 // The TV VOD catalogue page's titles take the focus again.
-                rnf9F0nMSM binding = ((TvVodClassicFragment) captured).binding;
+                TvVodClassicFragmentBinding binding = ((TvVodClassicFragment) captured).binding;
                 if (binding != null) {
                     binding.e2NJ0qHEzH.requestFocus();
                 }

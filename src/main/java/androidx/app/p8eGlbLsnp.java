@@ -91,7 +91,7 @@ public class p8eGlbLsnp implements ViewTreeObserver.OnGlobalFocusChangeListener 
             case 10: {
                 // Once the focus leaves the TV VOD catalogue page's titles, its header no longer tells of one.
                 TvVodClassicFragment fragment = (TvVodClassicFragment) owner;
-                rnf9F0nMSM binding = fragment.binding;
+                TvVodClassicFragmentBinding binding = fragment.binding;
                 if (binding != null && !within(newFocus, binding.e2NJ0qHEzH) && !within(newFocus, binding.XPgliqoA4j)) {
                     fragment.getViewModel().headerState.setValue(null);
                 }

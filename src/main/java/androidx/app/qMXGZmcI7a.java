@@ -21,7 +21,7 @@ public final class qMXGZmcI7a implements View.OnFocusChangeListener {
             case 0:
                 // the same on the TV VOD catalogue page
                 if (hasFocus) {
-                    ((rnf9F0nMSM) binding).e2NJ0qHEzH.scrollToPosition(0);
+                    ((TvVodClassicFragmentBinding) binding).e2NJ0qHEzH.scrollToPosition(0);
                 }
                 return;
             case 1:

@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_npvr, "item_npvr", androidx.app.NpvrItemBinding::new);
         add(R.layout.tv_vod_main_fragment, "tv_vod_main_fragment", androidx.app.ymH7EktYiS::new);
         add(R.layout.tv_vod_section_fragment, "tv_vod_section_fragment", androidx.app.caltciTFV0::new);
-        add(R.layout.tv_vod_classic_fragment, "tv_vod_classic_fragment", androidx.app.rnf9F0nMSM::new);
+        add(R.layout.tv_vod_classic_fragment, "tv_vod_classic_fragment", androidx.app.TvVodClassicFragmentBinding::new);
         add(R.layout.fragment_change_password, "fragment_change_password", androidx.app.fUN46ekrSV::new);
         add(R.layout.fragment_phone_auth, "fragment_phone_auth", androidx.app.VaqNYdv5Yb::new);
         add(R.layout.tv_channels_classic_fragment, "tv_channels_classic_fragment", DataBinderMapperImpl::channels);

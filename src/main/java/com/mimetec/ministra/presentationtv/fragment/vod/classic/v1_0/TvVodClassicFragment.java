@@ -51,7 +51,7 @@ import androidx.app.p8eGlbLsnp;
 import androidx.leanback.widget.BaseGridView;
 import androidx.app.qMXGZmcI7a;
 import androidx.app.qXuoUuOhVe;
-import androidx.app.rnf9F0nMSM;
+import androidx.app.TvVodClassicFragmentBinding;
 import androidx.app.sAXOvU2pfo;
 import androidx.app.tTEfunR3D0;
 import androidx.app.uPYi6d2MLG;
@@ -78,7 +78,7 @@ public final class TvVodClassicFragment extends LeroEkuPTV implements xs7rP2Lz22
      * half-built manager.
      */
     public volatile gjTGGUTRiM componentManager;
-    public rnf9F0nMSM binding;
+    public TvVodClassicFragmentBinding binding;
     public BaseGridView extraAdapter;
     public sAXOvU2pfo filtersAdapter;
     public RPJ6fER3ns contextWrapper;
@@ -175,9 +175,9 @@ public final class TvVodClassicFragment extends LeroEkuPTV implements xs7rP2Lz22
     public final void oKLzR40VKh(View view, Bundle savedInstanceState) {
         ALHSCZ7PJv.SNiYSFB9eq(view, "view");
         super.oKLzR40VKh(view, savedInstanceState);
-        int i = rnf9F0nMSM.RcuIb11tI0;
+        int i = TvVodClassicFragmentBinding.RcuIb11tI0;
         DataBinderMapperImpl mapper = YMdyO5QQuS.afTFiDhiMN;
-        rnf9F0nMSM b = (rnf9F0nMSM) GuyInMpeU5.NKIP9ZsUeT(R.layout.tv_vod_classic_fragment, view, null);
+        TvVodClassicFragmentBinding b = (TvVodClassicFragmentBinding) GuyInMpeU5.NKIP9ZsUeT(R.layout.tv_vod_classic_fragment, view, null);
         m00H0xcE3g hostActivity = cQDsLxR5Kp();
         dAIvGTp4qS host;
         if (hostActivity instanceof dAIvGTp4qS) {

@@ -11,7 +11,7 @@ import com.mimetec.ministra.view.FocusableComposeView;
 import com.uainettv.app.tv.R;
 
 /** The binding of the TV VOD catalogue page ({@code tv_vod_classic_fragment}). */
-public final class rnf9F0nMSM extends BindingInflater {
+public final class TvVodClassicFragmentBinding extends BindingInflater {
     public static final int RcuIb11tI0 = R.layout.tv_vod_classic_fragment;
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public final class rnf9F0nMSM extends BindingInflater {
     /** The catalogue's titles. */
     public final StylePresentVerticalGridView e2NJ0qHEzH;
 
-    public rnf9F0nMSM(View root) {
+    public TvVodClassicFragmentBinding(View root) {
         Object[] views = mapBindings(root, 6, null, viewIndices);
         super(0, root, null);
         this.H5a5ZrpmJA = (FocusableComposeView) views[1];
