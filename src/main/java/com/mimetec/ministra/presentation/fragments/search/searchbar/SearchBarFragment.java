@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.EVfYmud0ks;
+import androidx.app.FragmentGlobalSearchAppBarBindingImpl;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.GuyInMpeU5;
 import androidx.app.I3EZlT16k9;
@@ -127,7 +127,7 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
         Qf1KFYG9FI binding = (Qf1KFYG9FI) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_global_search_app_bar, viewGroup, null);
 
         SearchBarFragmentViewModel viewModel = getViewModel();
-        EVfYmud0ks bindingImpl = (EVfYmud0ks) binding;
+        FragmentGlobalSearchAppBarBindingImpl bindingImpl = (FragmentGlobalSearchAppBarBindingImpl) binding;
         bindingImpl.RcuIb11tI0 = viewModel;
         // Holding bindingImpl's monitor while OR-ing keeps bits already set in the flag word.
         synchronized (bindingImpl) {

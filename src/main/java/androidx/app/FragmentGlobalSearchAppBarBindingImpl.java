@@ -12,7 +12,7 @@ import com.uainettv.app.tv.R;
  * The search bar's binding as the layout binds it: {@code RcuIb11tI0} is its view model and
  * {@code tTtxx14Upy} the dirty bits; the fragment wires the field once its styles arrive.
  */
-public final class EVfYmud0ks extends Qf1KFYG9FI {
+public final class FragmentGlobalSearchAppBarBindingImpl extends Qf1KFYG9FI {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {
@@ -23,7 +23,7 @@ public final class EVfYmud0ks extends Qf1KFYG9FI {
     public SearchBarFragmentViewModel RcuIb11tI0;
     public long tTtxx14Upy;
 
-    public EVfYmud0ks(View root) {
+    public FragmentGlobalSearchAppBarBindingImpl(View root) {
         Object[] views = mapBindings(root, 3, null, viewIndices);
         super(root, (StyleEditText) views[1], (FrameLayout) views[2]);
         root.setTag(null);
