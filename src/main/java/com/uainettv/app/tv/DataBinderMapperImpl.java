@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_video, "fragment_video", androidx.app.nMZ5T6sm9P::new);
         add(R.layout.fragment_player_channels, "fragment_player_channels", androidx.app.FragmentPlayerChannelsBinding::new);
         add(R.layout.fragment_global_search_app_bar, "fragment_global_search_app_bar", androidx.app.FragmentGlobalSearchAppBarBindingImpl::new);
-        add(R.layout.fragment_global_search, "fragment_global_search", androidx.app.gfIXc9iIXB::new);
+        add(R.layout.fragment_global_search, "fragment_global_search", androidx.app.FragmentGlobalSearchBindingImpl::new);
         add(R.layout.fragment_search_section, "fragment_search_section", androidx.app.ProgressRecyclerBindingImpl::new);
         add(R.layout.fragment_tv_guide, "fragment_tv_guide", androidx.app.qEvRx6No7z::new);
         add(R.layout.item_tv_guide_filter, "item_tv_guide_filter", androidx.app.ItemTvGuideFilterBinding::new);

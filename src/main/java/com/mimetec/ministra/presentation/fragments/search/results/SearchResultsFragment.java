@@ -30,7 +30,7 @@ import androidx.app.cxNTXf9o0b;
 import androidx.app.dG2fc5Miae;
 import androidx.app.fTdo88Y40O;
 import androidx.app.fu8FtdHhsF;
-import androidx.app.gfIXc9iIXB;
+import androidx.app.FragmentGlobalSearchBindingImpl;
 import androidx.app.gjTGGUTRiM;
 import androidx.app.ikQP8hATgp;
 import androidx.app.lREEmHHzfM;
@@ -150,7 +150,7 @@ public final class SearchResultsFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
         SrIeVhC7K4 viewModel = (fu8FtdHhsF) viewModelLazy.getValue();
         lREEmHHzfM.DTRs4G1NOV(viewModel.A2qoCohOZn, SBFrZRdaGC(), new I3EZlT16k9(this, 2, viewModel));
         fu8FtdHhsF boundViewModel = (fu8FtdHhsF) viewModelLazy.getValue();
-        gfIXc9iIXB bindingImpl = (gfIXc9iIXB) binding;
+        FragmentGlobalSearchBindingImpl bindingImpl = (FragmentGlobalSearchBindingImpl) binding;
         bindingImpl.e2NJ0qHEzH = boundViewModel;
         // The bit is OR-ed in under bindingImpl's monitor, so bits already set are kept.
         synchronized (bindingImpl) {

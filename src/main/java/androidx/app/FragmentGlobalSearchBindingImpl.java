@@ -12,7 +12,7 @@ import com.uainettv.app.tv.R;
  * The search results' binding as the layout binds it: {@code e2NJ0qHEzH} is its view model and
  * {@code oKLzR40VKh} the dirty bits; the fragment fills the list once its styles arrive.
  */
-public final class gfIXc9iIXB extends FtoEiufRpZ {
+public final class FragmentGlobalSearchBindingImpl extends FtoEiufRpZ {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {
@@ -23,7 +23,7 @@ public final class gfIXc9iIXB extends FtoEiufRpZ {
     public fu8FtdHhsF e2NJ0qHEzH;
     public long oKLzR40VKh;
 
-    public gfIXc9iIXB(View root) {
+    public FragmentGlobalSearchBindingImpl(View root) {
         Object[] views = mapBindings(root, 3, null, viewIndices);
         super(root, (RecyclerView) views[1], (StyleTextView) views[2]);
         root.setTag(null);
