@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_movie_details, "fragment_movie_details", hFV1dq8tkR::new);
         add(R.layout.fragment_series_details, "fragment_series_details", jDa5KfTCiJ::new);
         add(R.layout.fragment_video_section, "fragment_video_section", ie6usz6JVL::new);
-        add(R.layout.fragment_video, "fragment_video", androidx.app.nMZ5T6sm9P::new);
+        add(R.layout.fragment_video, "fragment_video", androidx.app.FragmentVideoBindingImpl::new);
         add(R.layout.fragment_player_channels, "fragment_player_channels", androidx.app.FragmentPlayerChannelsBinding::new);
         add(R.layout.fragment_global_search_app_bar, "fragment_global_search_app_bar", androidx.app.FragmentGlobalSearchAppBarBindingImpl::new);
         add(R.layout.fragment_global_search, "fragment_global_search", androidx.app.FragmentGlobalSearchBindingImpl::new);

@@ -20,7 +20,7 @@ import androidx.app.ZEFBmXQoj8;
 import androidx.app.dL8AJ2Y7S7;
 import androidx.app.ikQP8hATgp;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nMZ5T6sm9P;
+import androidx.app.FragmentVideoBindingImpl;
 import androidx.app.otLRR8UPpx;
 import androidx.app.ss0kNufJgk;
 import androidx.app.vvchTMSUKO;
@@ -137,7 +137,7 @@ public final class VideoFragment extends A8gVZxFJVU {
 
         var binding = (ymNAG8kygk) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_video, view, null);
         EUfN6NRgxu viewModel = this.xKSLs4hPht();
-        nMZ5T6sm9P bindingImpl = (nMZ5T6sm9P) binding;
+        FragmentVideoBindingImpl bindingImpl = (FragmentVideoBindingImpl) binding;
         // The model must be assigned before the dirty bit and notification below, so the rebind
         // reads the new model.
         bindingImpl.oKLzR40VKh = viewModel;

@@ -16,7 +16,7 @@ import com.uainettv.app.tv.R;
  * {@code fFV8elLbdK} holds the bits of what changed (1 the loading state, 2 the empty state, 4 the
  * view model).
  */
-public final class nMZ5T6sm9P extends ymNAG8kygk {
+public final class FragmentVideoBindingImpl extends ymNAG8kygk {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {
@@ -30,7 +30,7 @@ public final class nMZ5T6sm9P extends ymNAG8kygk {
     public EUfN6NRgxu oKLzR40VKh;
     public long fFV8elLbdK;
 
-    public nMZ5T6sm9P(View root) {
+    public FragmentVideoBindingImpl(View root) {
         Object[] views = mapBindings(root, 6, null, viewIndices);
         super(root, (RecyclerView) views[1], (RecyclerView) views[2], (StyleProgressBar) views[3],
                 (StyleTextView) views[4], (StyleButton) views[5]);
