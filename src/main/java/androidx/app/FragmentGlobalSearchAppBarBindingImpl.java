@@ -12,7 +12,7 @@ import com.uainettv.app.tv.R;
  * The search bar's binding as the layout binds it: {@code RcuIb11tI0} is its view model and
  * {@code tTtxx14Upy} the dirty bits; the fragment wires the field once its styles arrive.
  */
-public final class FragmentGlobalSearchAppBarBindingImpl extends Qf1KFYG9FI {
+public final class FragmentGlobalSearchAppBarBindingImpl extends FragmentGlobalSearchAppBarBinding {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {

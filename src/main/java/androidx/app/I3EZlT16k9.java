@@ -76,7 +76,7 @@ public class I3EZlT16k9 implements Function1 {
     }
 
     private static void searchBar(SearchBarFragment fragment) {
-        Qf1KFYG9FI binding = fragment.binding;
+        FragmentGlobalSearchAppBarBinding binding = fragment.binding;
         if (binding == null) {
             return;
         }

@@ -18,7 +18,7 @@ import androidx.app.I3EZlT16k9;
 import androidx.app.J2sCeYEhA1;
 import androidx.app.JJANDsSzA9;
 import androidx.app.JOZJhhTG6D;
-import androidx.app.Qf1KFYG9FI;
+import androidx.app.FragmentGlobalSearchAppBarBinding;
 import androidx.app.RPJ6fER3ns;
 import androidx.app.RjYPNHdtGT;
 import androidx.app.SearchFilterSection;
@@ -58,7 +58,7 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
      * Null outside the view's lifetime; see A2qoCohOZn.
      */
     public Udur71eamz sectionAdapter;
-    public Qf1KFYG9FI binding;
+    public FragmentGlobalSearchAppBarBinding binding;
     public volatile gjTGGUTRiM componentManager;
     public RPJ6fER3ns componentContext;
     public boolean hasCachedContext = false;
@@ -90,7 +90,7 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
     public final void A2qoCohOZn() {
         // The watcher is removed before binding is cleared, because binding is the only path here
         // to the search view.
-        Qf1KFYG9FI binding = this.binding;
+        FragmentGlobalSearchAppBarBinding binding = this.binding;
         if (binding != null) {
             TextView searchView = binding.H5a5ZrpmJA;
             if (searchView != null) {
@@ -122,9 +122,9 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
             throw new IllegalArgumentException("Required value was null.");
         }
 
-        int bindingConstant = Qf1KFYG9FI.oKLzR40VKh;
+        int bindingConstant = FragmentGlobalSearchAppBarBinding.oKLzR40VKh;
         DataBinderMapperImpl mapper = YMdyO5QQuS.afTFiDhiMN;
-        Qf1KFYG9FI binding = (Qf1KFYG9FI) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_global_search_app_bar, viewGroup, null);
+        FragmentGlobalSearchAppBarBinding binding = (FragmentGlobalSearchAppBarBinding) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_global_search_app_bar, viewGroup, null);
 
         SearchBarFragmentViewModel viewModel = getViewModel();
         FragmentGlobalSearchAppBarBindingImpl bindingImpl = (FragmentGlobalSearchAppBarBindingImpl) binding;
@@ -199,7 +199,7 @@ public final class SearchBarFragment extends TqUTlA0ZNQ implements xs7rP2Lz22 {
 
     @Override
     public final void RcuIb11tI0() {
-        Qf1KFYG9FI binding = this.binding;
+        FragmentGlobalSearchAppBarBinding binding = this.binding;
         // After binding is cleared only the view step is skipped; the flag below is still set.
         if (binding != null) {
             StyleEditText searchView = binding.H5a5ZrpmJA;
