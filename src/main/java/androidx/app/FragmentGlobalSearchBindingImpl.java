@@ -12,7 +12,7 @@ import com.uainettv.app.tv.R;
  * The search results' binding as the layout binds it: {@code e2NJ0qHEzH} is its view model and
  * {@code oKLzR40VKh} the dirty bits; the fragment fills the list once its styles arrive.
  */
-public final class FragmentGlobalSearchBindingImpl extends FtoEiufRpZ {
+public final class FragmentGlobalSearchBindingImpl extends FragmentGlobalSearchBinding {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {

@@ -93,7 +93,7 @@ public class I3EZlT16k9 implements Function1 {
     }
 
     private static void searchResults(SearchResultsFragment fragment, fu8FtdHhsF viewModel) {
-        FtoEiufRpZ binding = fragment.binding;
+        FragmentGlobalSearchBinding binding = fragment.binding;
         if (binding == null) {
             return;
         }

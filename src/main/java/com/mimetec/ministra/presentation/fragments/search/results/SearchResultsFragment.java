@@ -10,7 +10,7 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
 import androidx.app.FUZPcJJuFx;
-import androidx.app.FtoEiufRpZ;
+import androidx.app.FragmentGlobalSearchBinding;
 import androidx.app.GuyInMpeU5;
 import androidx.app.I3EZlT16k9;
 import androidx.app.L4EF7YjTgn;
@@ -55,7 +55,7 @@ public final class SearchResultsFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
     public XZQEV87HdY translationsRepository;
     public aPatpxmVoL adapter;
     public ZZmMYueQ2Q fragmentDependency;
-    public FtoEiufRpZ binding;
+    public FragmentGlobalSearchBinding binding;
     /**
      * Volatile so the unlocked null check in vllQqtAip8 sees a fully built manager made by another
      * thread.
@@ -144,9 +144,9 @@ public final class SearchResultsFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
     @Override
     public final void oKLzR40VKh(View view, Bundle bundle) {
         ALHSCZ7PJv.SNiYSFB9eq(view, "view");
-        int bindingConstant = FtoEiufRpZ.RcuIb11tI0;
+        int bindingConstant = FragmentGlobalSearchBinding.RcuIb11tI0;
         DataBinderMapperImpl mapper = YMdyO5QQuS.afTFiDhiMN;
-        FtoEiufRpZ binding = (FtoEiufRpZ) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_global_search, view, null);
+        FragmentGlobalSearchBinding binding = (FragmentGlobalSearchBinding) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_global_search, view, null);
         SrIeVhC7K4 viewModel = (fu8FtdHhsF) viewModelLazy.getValue();
         lREEmHHzfM.DTRs4G1NOV(viewModel.A2qoCohOZn, SBFrZRdaGC(), new I3EZlT16k9(this, 2, viewModel));
         fu8FtdHhsF boundViewModel = (fu8FtdHhsF) viewModelLazy.getValue();
