@@ -16,7 +16,7 @@ import com.uainettv.app.tv.R;
  * {@code fFV8elLbdK} holds the bits of what changed (1 the loading state, 2 the empty state, 4 the
  * view model).
  */
-public final class FragmentVideoBindingImpl extends ymNAG8kygk {
+public final class FragmentVideoBindingImpl extends FragmentVideoBinding {
     public static final SparseIntArray viewIndices = new SparseIntArray();
 
     static {

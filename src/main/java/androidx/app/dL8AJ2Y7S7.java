@@ -45,7 +45,7 @@ public final class dL8AJ2Y7S7 implements Function1 {
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }
-        ymNAG8kygk views = fragment.binding;
+        FragmentVideoBinding views = fragment.binding;
         if (views == null || views.sections.getAdapter() != null) {
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ import androidx.app.otLRR8UPpx;
 import androidx.app.ss0kNufJgk;
 import androidx.app.vvchTMSUKO;
 import androidx.app.x7YoPQxAd7;
-import androidx.app.ymNAG8kygk;
+import androidx.app.FragmentVideoBinding;
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.uainettv.app.tv.R;
@@ -34,7 +34,7 @@ import java.util.List;
 
 public final class VideoFragment extends A8gVZxFJVU {
 
-    public ymNAG8kygk binding;
+    public FragmentVideoBinding binding;
     public BtKpHb58Gr adapter;
     public XZQEV87HdY navigator;
 
@@ -132,10 +132,10 @@ public final class VideoFragment extends A8gVZxFJVU {
     @Override
     public final void QVFRvCZJlP(View view) {
         // Triggers static initialization of the binding classes.
-        int bindingConstant = ymNAG8kygk.tTtxx14Upy;
+        int bindingConstant = FragmentVideoBinding.tTtxx14Upy;
         DataBinderMapperImpl mapper = YMdyO5QQuS.afTFiDhiMN;
 
-        var binding = (ymNAG8kygk) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_video, view, null);
+        var binding = (FragmentVideoBinding) GuyInMpeU5.NKIP9ZsUeT(R.layout.fragment_video, view, null);
         EUfN6NRgxu viewModel = this.xKSLs4hPht();
         FragmentVideoBindingImpl bindingImpl = (FragmentVideoBindingImpl) binding;
         // The model must be assigned before the dirty bit and notification below, so the rebind

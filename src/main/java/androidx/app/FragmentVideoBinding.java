@@ -13,7 +13,7 @@ import com.uainettv.app.tv.R;
  * The binding of the phone VOD page ({@code fragment_video}): its lists of screens and sections,
  * the button of its filter sheet, the loading indicator and the empty state.
  */
-public abstract class ymNAG8kygk extends BindingInflater {
+public abstract class FragmentVideoBinding extends BindingInflater {
     public static final int tTtxx14Upy = R.layout.fragment_video;
 
     public final RecyclerView screens;
@@ -22,7 +22,7 @@ public abstract class ymNAG8kygk extends BindingInflater {
     public final StyleTextView emptyText;
     public final StyleButton filtersButton;
 
-    protected ymNAG8kygk(View root, RecyclerView screens, RecyclerView sections, StyleProgressBar loadingView,
+    protected FragmentVideoBinding(View root, RecyclerView screens, RecyclerView sections, StyleProgressBar loadingView,
             StyleTextView emptyText, StyleButton filtersButton) {
         super(2, root, null);
         this.screens = screens;
