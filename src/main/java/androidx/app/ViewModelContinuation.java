@@ -494,7 +494,6 @@ public final class ViewModelContinuation extends ItemEventHandler implements Una
                 // Only an item that is present, by equals, is removed, and only its first
                 // occurrence. The store is retried until compareAndSet accepts the new list.
                 if (mutableList.contains(notificationItem)) {
-                    mutableList.remove(notificationItem);
                     Object currentValue;
                     do {
                         currentValue = notificationsFlow.getValue();
