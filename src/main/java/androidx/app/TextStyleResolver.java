@@ -137,8 +137,7 @@ public abstract class TextStyleResolver {
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float fontSizeSp = textSize / metrics.scaledDensity;
-        DisplayMetrics metrics2 = context.getResources().getDisplayMetrics();
-        float lineHeightSp = lineHeight / metrics2.scaledDensity;
+        float lineHeightSp = lineHeight / metrics.scaledDensity;
         // letterSpacing is scaled by the converted font size, e.g. 0.05 × 32 = 1.6.
         float letterSpacingSp = letterSpacing * fontSizeSp;
 
