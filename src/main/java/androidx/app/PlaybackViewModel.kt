@@ -77,11 +77,11 @@ class PlaybackViewModel(
     )
 
     private val seekingFlow = ValueFlows.create(false)
-    private val rewindFlow = ValueFlows.create(false)
-    private val shuffleFlow = ValueFlows.create(false)
+    private val previousSupportedFlow = ValueFlows.create(false)
+    private val nextSupportedFlow = ValueFlows.create(false)
 
-    val skipBackFlow = SkipFlow(seekingFlow, rewindFlow, SkipOffset(3, 0, null), 1)
-    val skipForwardFlow = SkipFlow(seekingFlow, shuffleFlow, SkipOffset(3, 1, null), 1)
+    val skipBackFlow = SkipFlow(seekingFlow, previousSupportedFlow, SkipOffset(3, 0, null), 1)
+    val skipForwardFlow = SkipFlow(seekingFlow, nextSupportedFlow, SkipOffset(3, 1, null), 1)
     private val channelSelector = ChannelSelector(
         channelSource,
         OneArgMethodReference(
@@ -197,11 +197,11 @@ class PlaybackViewModel(
             canSkipForward.value = supportsFastForwardLocal2
             // Compare-and-set loops so concurrent writers never lose an update
             do {
-                val current = rewindFlow.value
-            } while (!rewindFlow.compareAndSet(current, supportsPrevious))
+                val current = previousSupportedFlow.value
+            } while (!previousSupportedFlow.compareAndSet(current, supportsPrevious))
             do {
-                val current = shuffleFlow.value
-            } while (!shuffleFlow.compareAndSet(current, supportsNext))
+                val current = nextSupportedFlow.value
+            } while (!nextSupportedFlow.compareAndSet(current, supportsNext))
             progress.value = speed
             volume.value = secondaryProgress
             isBackToLive.value = isPlayable2
