@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -974,7 +975,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                 return outcome
             }
             14 -> {
-                val holder: mQRoosybeb
+                val holder: Ref.ObjectRef<Any?>
                 val collector: Psn7J3oFDq
                 if (label != 0) {
                     if (label != 1) {
@@ -984,7 +985,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                         jkmbTj9ejm.CklBzsHAfu(result)
                         return outcome
                     }
-                    holder = this.i3t24YbzGA as mQRoosybeb
+                    holder = this.i3t24YbzGA as Ref.ObjectRef<Any?>
                     collector = H8Duef2tmj as Psn7J3oFDq
                     jkmbTj9ejm.CklBzsHAfu(result)
                 } else {
@@ -992,8 +993,8 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                     collector = H8Duef2tmj as Psn7J3oFDq
                     // The holder starts empty. The collector gets null before the source runs with
                     // a block sharing holder, target and collector.
-                    holder = mQRoosybeb()
-                    holder.SBFrZRdaGC = null
+                    holder = Ref.ObjectRef()
+                    holder.element = null
                     H8Duef2tmj = collector
                     this.i3t24YbzGA = holder
                     HKq5ZpH4yN = 1
@@ -1015,22 +1016,22 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                 return suspended
             }
             15 -> {
-                val holder: mQRoosybeb
+                val holder: Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = this.i3t24YbzGA as mQRoosybeb
+                    holder = this.i3t24YbzGA as Ref.ObjectRef<Any?>
                     jkmbTj9ejm.CklBzsHAfu(result)
                 } else {
                     jkmbTj9ejm.CklBzsHAfu(result)
                     val channelResult = (H8Duef2tmj as uespPbbYIh).afTFiDhiMN
-                    holder = R24vPYoX8N as mQRoosybeb
+                    holder = R24vPYoX8N as Ref.ObjectRef<Any?>
                     // A value that is not a close is stored in holder and the body returns without
                     // emitting.
                     val closed = channelResult is UmimVI2Y4O
                     if (!closed) {
-                        holder.SBFrZRdaGC = channelResult
+                        holder.element = channelResult
                     }
                     val collector = captured as Psn7J3oFDq
                     if (!closed) {
@@ -1044,7 +1045,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                         throw cause
                     }
                     // Emits the last value held back before the channel closed.
-                    val pending = holder.SBFrZRdaGC
+                    val pending = holder.element
                     if (pending != null) {
                         val value = if (pending !== u7XIJe0RFo.cC1sgvUUTE) pending else null
                         H8Duef2tmj = channelResult
@@ -1056,7 +1057,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                     }
                 }
                 // Reached only after a close; marks the holder with u7XIJe0RFo.Z4KV9vcMjJ.
-                holder.SBFrZRdaGC = u7XIJe0RFo.Z4KV9vcMjJ
+                holder.element = u7XIJe0RFo.Z4KV9vcMjJ
                 return outcome
             }
             16 -> {

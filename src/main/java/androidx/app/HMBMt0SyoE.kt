@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,11 +31,11 @@ class HMBMt0SyoE(
                 SBFrZRdaGC as qdbglFi2Y4, n9LBzyV649 as jsnIFjxgFy
             )
             10 -> {
-                val pending = oBLT9fXTVq as mQRoosybeb
-                (pending.SBFrZRdaGC as Job?)?.cancel()
+                val pending = oBLT9fXTVq as Ref.ObjectRef<Any?>
+                (pending.element as Job?)?.cancel()
                 @Suppress("UNCHECKED_CAST")
                 val callback = n9LBzyV649 as Function1<Any?, Any?>
-                pending.SBFrZRdaGC = (BPF3XePam4 as CoroutineScope).launch {
+                pending.element = (BPF3XePam4 as CoroutineScope).launch {
                     delay(TEXT_DELAY_MS)
                     callback(value)
                 }

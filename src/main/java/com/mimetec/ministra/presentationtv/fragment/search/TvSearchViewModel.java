@@ -12,7 +12,6 @@ import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.gq07hbcOEN;
 import androidx.app.lREEmHHzfM;
-import androidx.app.mQRoosybeb;
 import androidx.app.nCYdrPiEoI;
 import androidx.app.nYvTNJEqOG;
 import androidx.app.pJ2rrVy9HA;
@@ -20,6 +19,8 @@ import androidx.app.pe49l8RsrR;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the search query, hint, focus state and the history and search streams for the search
@@ -57,7 +58,7 @@ public final class TvSearchViewModel extends MbyuGs3ujg {
         this.isSearchFocused = nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
         // The callback is bound by name and signature strings, so renaming onUserStringReceived
         // means editing both strings.
-        this.userStringHandler = new HMBMt0SyoE(this, new mQRoosybeb(), this, new pe49l8RsrR(1, this, TvSearchViewModel.class, "onUserStringReceived", "onUserStringReceived(Ljava/lang/String;)V", 0, 0, 13), 10);
+        this.userStringHandler = new HMBMt0SyoE(this, new Ref.ObjectRef(), this, new pe49l8RsrR(1, this, TvSearchViewModel.class, "onUserStringReceived", "onUserStringReceived(Ljava/lang/String;)V", 0, 0, 13), 10);
         // Fixed list of four adaptive content types, kept in this order.
         this.contentTypes = lREEmHHzfM.bAjQmtjO3V(new pJ2rrVy9HA[]{
                 pJ2rrVy9HA.TYPE_FILM_ADAPTIVE,
