@@ -580,8 +580,8 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                     }
                 }
                 // This body never completes normally: once the block returns, it throws
-                // maaNmLOy4e(8).
-                throw maaNmLOy4e(8)
+                // NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
             3 -> {
                 val selector = this.i3t24YbzGA as SjoYPJo1pP
@@ -1072,7 +1072,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                     // START collects upstream into shared and STOP does nothing.
                     // STOP_AND_RESET_REPLAY_CACHE calls kzcivUutDS when the initial value is the
                     // JepPVzaxK6.SOFTFM385o marker, otherwise BlgJyeH2hp with it. Any other
-                    // command throws maaNmLOy4e(9).
+                    // command throws NoWhenBranchMatchedException.
                     when (H8Duef2tmj as oxZsIijCYx) {
                         oxZsIijCYx.START -> {
                             val upstream = this.i3t24YbzGA as MVlHOsHU6D
@@ -1090,7 +1090,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                                 (shared as GCbaOlvCFG).BlgJyeH2hp(captured)
                             }
                         }
-                        else -> throw maaNmLOy4e(9)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 return outcome

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import com.google.android.gms.cast.MediaTrack;
 import com.mimetec.ministra.domain.workers.BootReceiverWorker;
@@ -257,7 +258,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                         default:
                             // A reason not listed here throws instead of falling back to a generic
                             // message, so a new reason value needs its own case.
-                            throw new maaNmLOy4e(9);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     messageKey = bhsEXAFghJ.UNKNOWN_ERROR;

@@ -1,5 +1,6 @@
 package androidx.app;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -196,7 +197,7 @@ public final class HomeActionHandler implements Function1 {
                     }
                 } else {
                     if (!(action instanceof SectionAction)) {
-                        throw new maaNmLOy4e(9);
+                        throw new NoWhenBranchMatchedException();
                     }
                     SectionAction sectionAction = (SectionAction) action;
                     String sectionUrl = sectionAction.url;

@@ -1,8 +1,10 @@
 package androidx.app;
 
-/** {@link maaNmLOy4e} (kotlin.NoWhenBranchMatchedException) as the recovered code names it. */
-public class IllegalBranchException extends maaNmLOy4e {
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException as the recovered code names it. */
+public class IllegalBranchException extends NoWhenBranchMatchedException {
     public IllegalBranchException(int id) {
-        super(id);
+        super();
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -177,7 +178,7 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
                         // keeps its previous items because setItems is only reached after every
                         // block is mapped.
                         default:
-                            throw new maaNmLOy4e(9);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 listItem = new SectionItem(header, cardItems);
@@ -187,7 +188,7 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
                 // Any block that is none of the four handled kinds throws before the adapter is
                 // touched.
                 if (!ALHSCZ7PJv.kzcivUutDS(block, FiltersBlock.INSTANCE)) {
-                    throw new maaNmLOy4e(9);
+                    throw new NoWhenBranchMatchedException();
                 }
                 listItem = FiltersItem.INSTANCE;
             }

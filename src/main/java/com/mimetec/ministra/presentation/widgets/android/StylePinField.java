@@ -20,7 +20,7 @@ import androidx.app.c6A7cKQiPg;
 import androidx.app.jTeU1uYIa5;
 import androidx.app.kGgMnMJiAP;
 import androidx.app.liEAOBNrGv;
-import androidx.app.maaNmLOy4e;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.app.sgCEsDMCOO;
 import androidx.app.uIHUeoRs9p;
 
@@ -246,7 +246,7 @@ public final class StylePinField extends StyleEditText {
                 break;
             default:
                 // Any stage outside the three handled ones throws.
-                throw new maaNmLOy4e(9);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

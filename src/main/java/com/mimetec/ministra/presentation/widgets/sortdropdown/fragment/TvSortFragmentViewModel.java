@@ -13,7 +13,7 @@ import androidx.app.c2DmxX2uoB;
 import androidx.app.cfd97PctkX;
 import androidx.app.gq07hbcOEN;
 import androidx.app.mJ7QSYTBFN;
-import androidx.app.maaNmLOy4e;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.app.u54FpQvPs1;
 import androidx.app.vj59nlb30i;
 
@@ -89,7 +89,7 @@ public final class TvSortFragmentViewModel extends C2vAV1vkzr {
             switch (sortOption) {
                 case FAVORITES_OPTION -> mappedSortText = bhsEXAFghJ.FAVORITES;
                 case ALL_CHANNELS_OPTION -> mappedSortText = bhsEXAFghJ.ALL_CHANNELS;
-                default -> throw new maaNmLOy4e(9);
+                default -> throw new NoWhenBranchMatchedException();
             }
             // Uses identity comparison, so at most one row is selected.
             items.add(new UiTvSortItem(

@@ -36,7 +36,6 @@ import androidx.app.jeehMuziMy
 import androidx.app.jogFPeigPh
 import androidx.app.lREEmHHzfM
 import androidx.app.mJ7QSYTBFN
-import androidx.app.maaNmLOy4e
 import androidx.app.mb4Tns7I1r
 import androidx.app.msLCKScNFP
 import androidx.app.nCYdrPiEoI
@@ -175,7 +174,7 @@ class TvRecordsViewModel(
             if (modeIndex != -1) {
                 if (modeIndex != 1) {
                     if (modeIndex != 2) {
-                        throw maaNmLOy4e(9)
+                        throw NoWhenBranchMatchedException()
                     }
                     val newEpisodes = translations.afTFiDhiMN(bhsEXAFghJ.NEW_EPISODES).toString() + " " +
                         translations.afTFiDhiMN(bhsEXAFghJ.FROM).toString()
@@ -207,7 +206,7 @@ class TvRecordsViewModel(
         }
         // Past this point only task entries are accepted.
         if (entry !is eHQbNnJBhI) {
-            throw maaNmLOy4e(9)
+            throw NoWhenBranchMatchedException()
         }
         val record = entry.afTFiDhiMN
         val mode = record.A2qoCohOZn
@@ -223,7 +222,7 @@ class TvRecordsViewModel(
         if (modeIndex != -1) {
             if (modeIndex != 1) {
                 if (modeIndex != 2) {
-                    throw maaNmLOy4e(9)
+                    throw NoWhenBranchMatchedException()
                 }
                 val newEpisodes = translations.afTFiDhiMN(bhsEXAFghJ.NEW_EPISODES).toString() + " " +
                     translations.afTFiDhiMN(bhsEXAFghJ.FROM).toString()
@@ -305,7 +304,7 @@ class TvRecordsViewModel(
 
             is jogFPeigPh -> ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, ioFuSpvU5I(item, this, null, 26), 3)
 
-            else -> throw maaNmLOy4e(9)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

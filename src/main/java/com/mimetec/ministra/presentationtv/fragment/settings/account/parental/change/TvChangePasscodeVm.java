@@ -11,7 +11,7 @@ import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.c6A7cKQiPg;
 import androidx.app.gq07hbcOEN;
-import androidx.app.maaNmLOy4e;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.app.nCYdrPiEoI;
 import androidx.app.oEm30Jindn;
 import androidx.app.u8c9CfG5yV;
@@ -107,7 +107,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
                 }
             // Reached only if a constant is added to PasscodeStep without a matching case.
             default:
-                throw new maaNmLOy4e(9);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -134,7 +134,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
                 prompt = "";
                 break;
             default:
-                throw new maaNmLOy4e(9);
+                throw new NoWhenBranchMatchedException();
         }
         bhsEXAFghJ errorKey;
         // This switch is on the constants, not ordinals, so reordering PasscodeError does not
@@ -150,7 +150,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
                 errorKey = bhsEXAFghJ.TV_SETTINGS_CHANGE_PASS_ERROR_NOT_MATCH;
                 break;
             default:
-                throw new maaNmLOy4e(9);
+                throw new NoWhenBranchMatchedException();
         }
         String errorText = translations.afTFiDhiMN(errorKey).toString();
         amkV30JY0L input = passcodeInput;
