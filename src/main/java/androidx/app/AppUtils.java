@@ -292,7 +292,7 @@ public abstract class AppUtils implements ComposeContract {
     }
 
     public static boolean deleteRecursively(File file) {
-        boolean z = true;
+        boolean childrenDeleted = true;
         if (file.isDirectory()) {
             File[] listFiles = file.listFiles();
             // listFiles returns null when the directory cannot be read, and the method then
@@ -303,11 +303,11 @@ public abstract class AppUtils implements ComposeContract {
             // Every child is visited even after a failure. The result turns false on the first
             // failure and stays false.
             for (File file2 : listFiles) {
-                if (!deleteRecursively(file2) || !z) {
-                    z = false;
+                if (!deleteRecursively(file2) || !childrenDeleted) {
+                    childrenDeleted = false;
                 }
             }
-            return file.delete() && z;
+            return file.delete() && childrenDeleted;
         }
         return file.delete();
     }
