@@ -56,13 +56,13 @@ public final class TvWelcomeScreenViewModel extends C2vAV1vkzr {
         String description = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.TV_WELCOME_APP_DESCRIPTION).toString();
         String start = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.TV_WELCOME_APP_START).toString();
         // The state gets a null token string when no token Uri is given.
-        String token1 = (token != null) ? token.toString() : null;
+        String tokenText = (token != null) ? token.toString() : null;
         String dontHaveAccount = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.AUTH_DONT_HAVE_ACCOUNT).toString();
         // When a token is given, the QR prompt is followed by one space and then the token, e.g. "<prompt> <token>".
-        String splitText = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.POINT_CAMERA_AT_THE_QR) + (token1 != null ? " " + token1 : "");
+        String splitText = this.translationsRepository.afTFiDhiMN(bhsEXAFghJ.POINT_CAMERA_AT_THE_QR) + (tokenText != null ? " " + tokenText : "");
 
         // Replaces the whole state at once, so observers never see a half-updated set of labels.
-        this.uiState.xbyhRTGZSb(null, new OYFmmAxz3z(template, description, token1, dontHaveAccount, splitText, start));
+        this.uiState.xbyhRTGZSb(null, new OYFmmAxz3z(template, description, tokenText, dontHaveAccount, splitText, start));
 
     }
 }
