@@ -45,19 +45,19 @@ public final class RemoteMinistraErrorDetailsSerializer implements StructSeriali
         // built.
         StructDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = RemoteMinistraErrorDetails.childSerializers;
-        List list = null;
-        List list2 = null;
+        List newCandidatesProgramIds = null;
+        List allScheduledCandidatesProgramIds = null;
         QuotaStatus quotaStatus = null;
-        Integer num = null;
-        Integer num2 = null;
-        Integer num3 = null;
-        String str = null;
-        Integer num4 = null;
-        String str2 = null;
-        Integer num5 = null;
+        Integer channelId = null;
+        Integer seasonNumber = null;
+        Integer episodeNumber = null;
+        String status = null;
+        Integer marginLeft = null;
+        String type = null;
+        Integer marginRight = null;
         boolean zDecodeSequentially = true;
-        Integer num6 = null;
-        String str3 = null;
+        Integer id = null;
+        String seriesName = null;
         // Bitmask of decoded elements, where bit n means element n was read. For example, only id
         // (3) and status (11) gives 8|0x800 = 0x808.
         int i2 = 0;
@@ -71,64 +71,61 @@ public final class RemoteMinistraErrorDetailsSerializer implements StructSeriali
                 // The previous value is passed back in, so a repeated key replaces or merges with
                 // the earlier one.
                 case 0:
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[0].getValue()), list);
+                    newCandidatesProgramIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[0].getValue()), newCandidatesProgramIds);
                     i2 |= 1;
                     continue;
                 case 1:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[1].getValue()), list2);
+                    allScheduledCandidatesProgramIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, NullableSerializerFactory.nullable((ValueSerializer) lazySerializers[1].getValue()), allScheduledCandidatesProgramIds);
                     i2 |= 2;
                     continue;
                 case 2:
                     quotaStatus = (QuotaStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, NullableSerializerFactory.nullable(QuotaStatusSerializer.INSTANCE), quotaStatus);
                     i2 |= 4;
                     continue;
-                // Local names do not follow element order: num6 is id, num channel_id, num2
-                // season_number, str3 series_name, num3 episode_number, str2 type, num4
-                // margin_left, num5 margin_right, str status.
                 case 3:
                     // continue in cases 0-2 and break in cases 3-11 both return to the loop test,
                     // so they behave the same.
-                    num6 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num6);
+                    id = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), id);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num);
+                    channelId = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), channelId);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num2);
+                    seasonNumber = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), seasonNumber);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str3);
+                    seriesName = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), seriesName);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    num3 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num3);
+                    episodeNumber = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), episodeNumber);
                     i = i2 | 128;
                     i2 = i;
                     break;
                 case 8:
-                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str2);
+                    type = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), type);
                     i = i2 | 0x100;
                     i2 = i;
                     break;
                 case 9:
-                    num4 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num4);
+                    marginLeft = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), marginLeft);
                     i = i2 | 0x200;
                     i2 = i;
                     break;
                 case 10:
-                    num5 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), num5);
+                    marginRight = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), marginRight);
                     i = i2 | 0x400;
                     i2 = i;
                     break;
                 case 11:
-                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), str);
+                    status = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), status);
                     i = i2 | 0x800;
                     i2 = i;
                     break;
@@ -140,7 +137,7 @@ public final class RemoteMinistraErrorDetailsSerializer implements StructSeriali
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Arguments follow element order, with the seen mask first so the constructor can tell
         // absent fields from explicit nulls.
-        return new RemoteMinistraErrorDetails(i2, list, list2, quotaStatus, num6, num, num2, str3, num3, str2, num4, num5, str);
+        return new RemoteMinistraErrorDetails(i2, newCandidatesProgramIds, allScheduledCandidatesProgramIds, quotaStatus, id, channelId, seasonNumber, seriesName, episodeNumber, type, marginLeft, marginRight, status);
     }
 
     @Override
