@@ -693,7 +693,7 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                 var pause: Long
                 do {
                     // An empty read ends the body.
-                    val item = NaSy1Aa8ha.NsCHKtyEuf(queue) as MVPTn5elbP? ?: return outcome
+                    val item = queue.firstOrNull() as MVPTn5elbP? ?: return outcome
                     if (LZhOvgIOAI.Ri26erikhD(item)) {
                         queue.removeAt(0)
                         val timeout = jkmbTj9ejm.qr5ce0b3sL(5, V9A2iLlCee.SECONDS)

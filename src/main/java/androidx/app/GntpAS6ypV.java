@@ -415,7 +415,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 Iterable entries;
                 try {
                     // copy the registered entries while holding the lock, notify them after releasing it
-                    entries = NaSy1Aa8ha.PvM5HCmcyB((Iterable) registry.cC1sgvUUTE.values());
+                    entries = kotlin.collections.CollectionsKt.toList((Iterable) registry.cC1sgvUUTE.values());
                 } finally {
                     reentrantLock.unlock();
                 }

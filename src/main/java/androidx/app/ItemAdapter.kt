@@ -119,7 +119,7 @@ class ItemAdapter(
 
             else -> {
                 var k = holder as NpvrViewHolder
-                val payload = NaSy1Aa8ha.zquS0PVCZn(payloads) as? NpvrPayload
+                val payload = payloads.firstOrNull() as? NpvrPayload
                 // Anything other than an NpvrPayload falls back to a full rebind.
                 if (payload != null) {
                     k.bindPayload(payload)

@@ -283,12 +283,12 @@ public final class ProgramRecordingViewModel extends BaseViewModel {
                             FilterState filter = (FilterState) this.filterState.getValue();
                             if (filter != null) {
                                 List keyList = filter.keyList;
-                                FilterOption option = (FilterOption) NaSy1Aa8ha.EbH0kbh7fT(filter.keys, keyList);
+                                FilterOption option = (FilterOption) kotlin.collections.CollectionsKt.getOrNull(keyList, filter.keys);
                                 if (option != null) {
                                     EpisodeFilter mode = option.mode;
                                     if (mode != null) {
                                         List optionList = filter.optionList;
-                                        ScheduleOption scheduleOption = (ScheduleOption) NaSy1Aa8ha.EbH0kbh7fT(filter.optionKeys, optionList);
+                                        ScheduleOption scheduleOption = (ScheduleOption) kotlin.collections.CollectionsKt.getOrNull(optionList, filter.optionKeys);
                                         if (scheduleOption != null) {
                                             // All/New record the series, This records the single program
                                             switch (mode) {
@@ -352,9 +352,9 @@ public final class ProgramRecordingViewModel extends BaseViewModel {
                 TimeRangeState range = (TimeRangeState) this.scheduleState.getValue();
                 if (range != null) {
                     List startList = range.startList;
-                    TimePoint start = (TimePoint) NaSy1Aa8ha.EbH0kbh7fT(range.startKeys, startList);
+                    TimePoint start = (TimePoint) kotlin.collections.CollectionsKt.getOrNull(startList, range.startKeys);
                     List endList = range.endList;
-                    TimePoint end = (TimePoint) NaSy1Aa8ha.EbH0kbh7fT(range.endKeys, endList);
+                    TimePoint end = (TimePoint) kotlin.collections.CollectionsKt.getOrNull(endList, range.endKeys);
                     if (start != null) {
                         Instant startTime = start.time;
                         if (end != null) {
@@ -389,7 +389,7 @@ public final class ProgramRecordingViewModel extends BaseViewModel {
                 FilterState filter = (FilterState) this.filterState.getValue();
                 if (filter != null) {
                     List keyList = filter.keyList;
-                    FilterOption option = (FilterOption) NaSy1Aa8ha.EbH0kbh7fT(filter.keys, keyList);
+                    FilterOption option = (FilterOption) kotlin.collections.CollectionsKt.getOrNull(keyList, filter.keys);
                     if (option != null) {
                         EpisodeFilter mode = option.mode;
                         if (mode != null) {

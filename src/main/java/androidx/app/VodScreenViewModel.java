@@ -51,8 +51,8 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
         super(
                 playbackServiceFactory,
                 factoryHost,
-                NaSy1Aa8ha.A9f85IaaOa(
-                        NaSy1Aa8ha.A9f85IaaOa(
+                kotlin.collections.CollectionsKt.plus(
+                        kotlin.collections.CollectionsKt.plus(
                                 VideoFragment.viewNames,
                                 VideoFiltersFragment.filterViewIds
                         ),
@@ -206,7 +206,7 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
     public final void handleVodScreensReceived(List screens) {
         List tabs = screens.size() > 1 ? List.of(new ScreensBlock(new ArrayList(screens))) : List.of();
         LQNmEXEMoI.oBLT9fXTVq(this, sectionLoader, screens.isEmpty() ? null : screens.get(0), null, blocks -> {
-            handleMainSectionsReceived(NaSy1Aa8ha.A9f85IaaOa(tabs, (List) blocks));
+            handleMainSectionsReceived(kotlin.collections.CollectionsKt.plus(tabs, (List) blocks));
             return Unit.INSTANCE;
         }, 28);
     }

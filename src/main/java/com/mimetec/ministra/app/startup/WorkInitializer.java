@@ -9,7 +9,7 @@ import androidx.app.Ic1CdFojfM;
 import androidx.app.L4EF7YjTgn;
 import androidx.app.MBm6PAz6AA;
 import androidx.app.Mqtuxz4JaE;
-import androidx.app.NaSy1Aa8ha;
+import kotlin.collections.CollectionsKt;
 import androidx.app.P9epTk65a9;
 import androidx.app.PaDgr9lcyg;
 import androidx.app.Q1dx5S87AD;
@@ -74,10 +74,10 @@ public final class WorkInitializer extends BaseInitializer<Unit> {
         tpD0IoErbp networkRequest = new tpD0IoErbp(null);
 
         Set triggerSet;
-        // From API 24 the empty trigger set goes through NaSy1Aa8ha.sn6jBgRxnH; below 24 the fixed
+        // From API 24 the empty trigger set goes through CollectionsKt.toSet; below 24 the fixed
         // U9zzdrzLYB.SBFrZRdaGC set is used instead.
         if (Build.VERSION.SDK_INT >= 24) {
-            triggerSet = NaSy1Aa8ha.sn6jBgRxnH(triggers);
+            triggerSet = CollectionsKt.toSet(triggers);
         } else {
             triggerSet = U9zzdrzLYB.SBFrZRdaGC;
         }

@@ -5,7 +5,7 @@ import androidx.app.C2vAV1vkzr;
 import androidx.app.EOkCxQgaBQ;
 import androidx.app.LZhOvgIOAI;
 import androidx.app.MVPTn5elbP;
-import androidx.app.NaSy1Aa8ha;
+import kotlin.collections.CollectionsKt;
 import androidx.app.TBTEVM9GgY;
 import androidx.app.XZQEV87HdY;
 import androidx.app.Xu68Q2Rg3y;
@@ -105,7 +105,7 @@ public final class ProgramNotificationFragmentVm extends C2vAV1vkzr {
                 available.add(option);
             }
         }
-        ArrayList withNone = NaSy1Aa8ha.hFskxrqodh(available);
+        java.util.List withNone = CollectionsKt.toMutableList(available);
         withNone.add(0, iDI1jfrAg9.NONE);
         ArrayList items = new ArrayList<>(TBTEVM9GgY.pnufnxBBJ4(withNone, 10));
         int itemCount = withNone.size();

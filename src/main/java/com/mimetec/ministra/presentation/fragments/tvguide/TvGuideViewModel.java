@@ -14,7 +14,7 @@ import androidx.app.LQNmEXEMoI;
 import androidx.app.LdLUKQC6qr;
 import androidx.app.MVPTn5elbP;
 import androidx.app.MbyuGs3ujg;
-import androidx.app.NaSy1Aa8ha;
+import kotlin.collections.CollectionsKt;
 import androidx.app.ProgramNotificationParams;
 import androidx.app.ProgramStatus;
 import androidx.app.ProgramUtils;
@@ -165,7 +165,7 @@ public final class TvGuideViewModel
     this.selectedGenreId = 0x80000000;
     TvGuideFragment.Companion.getClass();
     Puvs2053zs callback = new Puvs2053zs(1, this, TvGuideViewModel.class, "handleStylesReceived", "handleStylesReceived(Ljava/util/Map;)V", 0, 0, 4);
-    LQNmEXEMoI.oBLT9fXTVq(this, viewModelFactoryHost, NaSy1Aa8ha.A9f85IaaOa(NaSy1Aa8ha.A9f85IaaOa(TvGuideFragment.filterViewIds, TvGuideFiltersFragment.filterViewIds), rjSlqOUMRG.NsCHKtyEuf), null, callback, 28);
+    LQNmEXEMoI.oBLT9fXTVq(this, viewModelFactoryHost, CollectionsKt.plus(CollectionsKt.plus(TvGuideFragment.filterViewIds, TvGuideFiltersFragment.filterViewIds), rjSlqOUMRG.NsCHKtyEuf), null, callback, 28);
     rjSlqOUMRG.TO7zDVUOJJ value = rjSlqOUMRG.TO7zDVUOJJ.FILTER_TIME;
     boolean bl = (this.selectedTimeFilter == (-1));
     String localizedValue7 = translationsRepository.afTFiDhiMN(bhsEXAFghJ.TV_GUIDE_FILTER_NOW).toString();

@@ -20,7 +20,7 @@ import androidx.app.FJ8hNlLtAt;
 import androidx.app.H2koZ57sYx;
 import androidx.app.IFDOVhXyjA;
 import androidx.app.J9y1XOGzCT;
-import androidx.app.NaSy1Aa8ha;
+import kotlin.collections.CollectionsKt;
 import androidx.app.Xi4MVcN8Bt;
 import androidx.app.bkNM1sdVuo;
 import androidx.app.k3ciLSJTNb;
@@ -134,7 +134,7 @@ public final class StyleImageView extends AppCompatImageView implements bkNM1sdV
                     if (values != null) {
                         // colors stays null when the gradient has no color list, and onDraw then
                         // skips the gradient.
-                        colors = NaSy1Aa8ha.Nc8HDRKB7I(values);
+                        colors = CollectionsKt.toIntArray(values);
                     }
                 }
 
@@ -145,7 +145,7 @@ public final class StyleImageView extends AppCompatImageView implements bkNM1sdV
                     if (values != null) {
                         // With null positions, LinearGradient spaces the colors evenly. When
                         // positions are present, they must have as many entries as colors.
-                        positions = NaSy1Aa8ha.F7TGjrKNgq(values);
+                        positions = CollectionsKt.toFloatArray(values);
                     }
                 }
 

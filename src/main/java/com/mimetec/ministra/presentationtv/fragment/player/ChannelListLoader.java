@@ -3,7 +3,7 @@ package com.mimetec.ministra.presentationtv.fragment.player;
 import kotlin.Unit;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.FylqVxC5nz;
-import androidx.app.NaSy1Aa8ha;
+import kotlin.collections.CollectionsKt;
 import androidx.app.TBTEVM9GgY;
 import androidx.app.VTyQQu5xIr;
 import androidx.app.fL98tsdoG1;
@@ -98,7 +98,7 @@ public final class ChannelListLoader extends sxhdrmHJe6 implements zt9B2FpbjC {
                     }
                     // Read once for the whole loop; keys are looked up as boxed Integer ids.
                     Map map = (Map) tvPlayerViewModel.livePrograms.getValue();
-                    Iterable<Integer> nearbyChannelIds = NaSy1Aa8ha.ZPxz0Alok3(arrayList2);
+                    Iterable<Integer> nearbyChannelIds = CollectionsKt.distinct(arrayList2);
                     ArrayList arrayList3 = new ArrayList();
                     for (Integer num : nearbyChannelIds) {
                         int intValue2 = num.intValue();
