@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas merged into one class: [ov5m2LLI9e] selects the body,
@@ -1338,10 +1340,10 @@ class ABJ7Avsqcv : sxhdrmHJe6, zt9B2FpbjC {
                         }
                         // All three coroutines start in scope before the body waits on
                         // pager.NKIP9ZsUeT.
-                        ChH4YsFnHJ.H5a5ZrpmJA(scope, null, null, gGJhrVsChJ(pager, scope, null, 9), 3)
+                        scope.launch(block = gGJhrVsChJ(pager, scope, null, 9) as suspend CoroutineScope.() -> Unit)
                         val channel = qKV5oE8BDK.cC1sgvUUTE(0, 6, null)
-                        ChH4YsFnHJ.H5a5ZrpmJA(scope, null, null, gGJhrVsChJ(pager, channel, null, 10), 3)
-                        ChH4YsFnHJ.H5a5ZrpmJA(scope, null, null, AZDvYNhik3(channel, pager, null, 27), 3)
+                        scope.launch(block = gGJhrVsChJ(pager, channel, null, 10) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(block = AZDvYNhik3(channel, pager, null, 27) as suspend CoroutineScope.() -> Unit)
                         H8Duef2tmj = scope
                         this.i3t24YbzGA = null
                         R24vPYoX8N = null

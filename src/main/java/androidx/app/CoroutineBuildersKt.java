@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kotlinx.coroutines.BuildersKt's launch under its file-class name: {@code launch$default} and
- * {@code launch} take the mask of the default arguments (see {@link ChH4YsFnHJ}).
+ * {@code launch} take the mask of the default arguments (bit 1 leaves out the context, bit 2 the start mode).
  */
 public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
@@ -21,11 +21,17 @@ public final class CoroutineBuildersKt {
     }
 
     public static N1XxB0pRxs launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new N1XxB0pRxs(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
     }
 
     public static N1XxB0pRxs launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block, mask);
+        return launch$default(scope, context, start, block, mask);
     }
 
     /** kotlinx.coroutines.BuildersKt.runBlocking: runs the block in the context and waits for its answer. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
 /**
- * kotlinx.coroutines' launch under the name the phone screens' observers give it ([ChH4YsFnHJ]'s
+ * kotlinx.coroutines' launch under the name the phone screens' observers give it ([CoroutineBuildersKt]'s
  * launch$default: the mask leaves out the context and the start mode).
  */
 object CoroutineLauncher {
@@ -13,5 +13,5 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block: suspend (CoroutineScope) -> Unit, mask: Int): N1XxB0pRxs =
         @Suppress("UNCHECKED_CAST")
-        ChH4YsFnHJ.H5a5ZrpmJA(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
+        CoroutineBuildersKt.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }

@@ -8,6 +8,8 @@ import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambdas the build merged into one class, run by a coroutine builder with the view model
@@ -58,7 +60,7 @@ class FNXNxvn1cN(private val target: Any?, completion: Continuation<*>?, private
     private suspend fun followRecordings(viewModel: TvRecordsViewModel) {
         while (true) {
             delay(60_000L)
-            ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, UY1PiOXXr7(viewModel, null, 0), 3)
+            viewModel.launch(block = UY1PiOXXr7(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -23,6 +23,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function class shared by many callbacks. zP8Zs8Nshx picks the branch, and BPF3XePam4 is the
@@ -88,8 +91,8 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                                         // slot.
                                         if ((255 & group) < 128) {
                                             nnVuk6fgq0 entry = (nnVuk6fgq0) elements[(groupIndex << 3) + slot];
-                                            ChH4YsFnHJ.H5a5ZrpmJA(controller.KL1teyZHgp(), null, null,
-                                                    new jZYJcbHkrh(controller, entry, null, 0), 3);
+                                            BuildersKt.launch(controller.KL1teyZHgp(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new jZYJcbHkrh(controller, entry, null, 0));
                                         }
                                         group >>= 8;
                                     }
@@ -164,7 +167,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 channelsFragmentViewModel.getClass();
                 ciXuv5K01H updateJob = new ciXuv5K01H(channelsFragmentViewModel, list, null, 0);
                 LmOb76JE2r context = pmU3QTFHsb.afTFiDhiMN;
-                ChH4YsFnHJ.H5a5ZrpmJA(channelsFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, null, updateJob, 2);
+                BuildersKt.launch(channelsFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, CoroutineStart.DEFAULT, updateJob);
                 return Unit.INSTANCE;
             case 10:
                 bTQGQQx3l7 playbackState = (bTQGQQx3l7) obj;
@@ -308,7 +311,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                     if (index != -1) {
                         QKGSl5fVzk scrollJob = new QKGSl5fVzk(epgFragmentViewModel, selection, null, 10);
                         LmOb76JE2r epgContext = pmU3QTFHsb.afTFiDhiMN;
-                        ChH4YsFnHJ.H5a5ZrpmJA(epgFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, null, scrollJob, 2);
+                        BuildersKt.launch(epgFragmentViewModel, Xo4jjUcl6G.oBLT9fXTVq, CoroutineStart.DEFAULT, scrollJob);
                     }
                 }
                 return Unit.INSTANCE;
@@ -404,7 +407,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 HouseHoldDevicesFragment houseHoldDevicesFragment = (HouseHoldDevicesFragment) this.BPF3XePam4;
                 int defaultValue = HouseHoldDevicesFragment.DEFAULT_VALUE;
                 houseHoldDevicesFragment.getClass();
-                ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(houseHoldDevicesFragment), null, null, new B4qfuVqzxs(houseHoldDevicesFragment, device, null, 28), 3);
+                BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(houseHoldDevicesFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new B4qfuVqzxs(houseHoldDevicesFragment, device, null, 28));
                 return Unit.INSTANCE;
             case 21:
                 Set set = (Set) obj;
@@ -500,7 +503,7 @@ public final class GntpAS6ypV extends AZY2C5LSQy implements pfMPXB0LfY {
                 // Notifications with T3yzrO64RD set go through a launched job. Others are handled
                 // at once on the calling thread.
                 if (notification.T3yzrO64RD) {
-                    ChH4YsFnHJ.H5a5ZrpmJA(notificationListViewModel, null, null, new gGJhrVsChJ(notificationListViewModel, notification, null, 2), 3);
+                    BuildersKt.launch(notificationListViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gGJhrVsChJ(notificationListViewModel, notification, null, 2));
                 } else {
                     notificationListViewModel.handleNotification(notification);
                 }

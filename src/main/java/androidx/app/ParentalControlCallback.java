@@ -5,6 +5,9 @@ import com.mimetec.ministra.presentation.fragments.settings.parentalcontrol.Chan
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The parental-PIN change page's observers of its view model; {@code kind} picks the one. 0: the
@@ -54,7 +57,7 @@ public final class ParentalControlCallback implements Function1 {
 
     /** Runs a dialog of the page in the scope of its view. */
     private void launch(Function2<Object, Object, Object> dialog) {
-        ChH4YsFnHJ.H5a5ZrpmJA(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
-                null, null, dialog, 3);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dialog);
     }
 }

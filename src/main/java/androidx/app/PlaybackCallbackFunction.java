@@ -1,6 +1,8 @@
 package androidx.app;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 expects a ProgramDao and any other
@@ -35,7 +37,7 @@ public final class PlaybackCallbackFunction implements pfMPXB0LfY {
                 );
                 LmOb76JE2r dispatcher = pmU3QTFHsb.afTFiDhiMN;
                 // Starts the update task in the given scope and returns immediately with unit.
-                ChH4YsFnHJ.H5a5ZrpmJA(scope, Xo4jjUcl6G.oBLT9fXTVq, null, task, 2);
+                BuildersKt.launch(scope, Xo4jjUcl6G.oBLT9fXTVq, CoroutineStart.DEFAULT, task);
                 return unit;
 
             default:

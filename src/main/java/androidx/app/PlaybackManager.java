@@ -21,6 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A playback session: the player, the media session that drives it, and (as a
@@ -71,7 +74,7 @@ public class PlaybackManager extends SKaDqGkBx5 implements MediaController {
 
     /** Launches the block in the owner's lifecycle scope (kotlinx's launch); the TV player keeps the job of its preview. */
     public static PreviewJobHandle launch(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function2 block) {
-        return new PreviewJobHandle(ChH4YsFnHJ.H5a5ZrpmJA(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), null, null, block, 3));
+        return new PreviewJobHandle(BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
     public final void addListener(Function1 listener) {

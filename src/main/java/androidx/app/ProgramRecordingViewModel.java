@@ -14,6 +14,9 @@ import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives the record-program dialogs. dialogState holds the dialog to show (null means none),
@@ -56,7 +59,7 @@ public final class ProgramRecordingViewModel extends BaseViewModel {
         this.dialogState = nCYdrPiEoI.NKIP9ZsUeT(null);
         // Loading starts as soon as the view model is built, so the state holders above must be
         // assigned before this line.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new InitialLoadBlock(this, null, 1), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadBlock(this, null, 1));
     }
 
     /**

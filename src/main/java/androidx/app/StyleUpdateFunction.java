@@ -34,6 +34,9 @@ import com.uainettv.app.tv.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object holding two captured values. caseIndex picks which behavior in invoke runs,
@@ -283,7 +286,7 @@ public final class StyleUpdateFunction implements UnaryAction {
                             vm.getClass();
                             kGgMnMJiAP nextState = kGgMnMJiAP.NEW_PASSWORD;
                             vm.stage = nextState;
-                            ChH4YsFnHJ.H5a5ZrpmJA(vm, null, null, new jTeU1uYIa5(vm, null, 4), 3);
+                            BuildersKt.launch(vm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jTeU1uYIa5(vm, null, 4));
                             vm.stageState.SOFTFM385o(vm.stage);
                         } else {
                             vm.passwordsMismatch.T3yzrO64RD(Boolean.TRUE);

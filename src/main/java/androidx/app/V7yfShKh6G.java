@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callbacks of several view models in one class; kind picks the one: 1 closes the phone TV
@@ -57,7 +60,7 @@ public final class V7yfShKh6G implements pfMPXB0LfY {
             case 16:
                 // The player moved on: the records screen reads its lists again.
                 TvRecordsViewModel records = (TvRecordsViewModel) target;
-                ChH4YsFnHJ.H5a5ZrpmJA(records, null, null, new UY1PiOXXr7(records, null, 0), 3);
+                BuildersKt.launch(records, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UY1PiOXXr7(records, null, 0));
                 return Unit.INSTANCE;
             case 18:
                 ((ContentLayoutBindingBase) target).setStateFlag((Boolean) value);

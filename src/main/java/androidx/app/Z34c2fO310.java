@@ -6,6 +6,10 @@ import android.support.v4.media.session.MediaControllerCompat;
 import com.mimetec.ministra.presentation.fragments.player.settings.aspect.AspectRatioFragmentVm;
 import com.mimetec.ministra.presentationtv.fragment.player.option.aspect.TvPlayerAspectViewModel;
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.TvGuideViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callbacks of the player's media controller, merged by the build; the kind picks the screen.
@@ -43,7 +47,7 @@ public final class Z34c2fO310 extends MediaControllerCompat.Callback {
             TvPlayerAspectViewModel viewModel = (TvPlayerAspectViewModel) owner;
             SKaDqGkBx5 controller = (SKaDqGkBx5) viewModel.dNBFYln34N;
             if (controller != null) {
-                ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new qQboZtoBaq(viewModel, controller.n9LBzyV649.d9cjbOMuv7, null, 5), 3);
+                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new qQboZtoBaq(viewModel, controller.n9LBzyV649.d9cjbOMuv7, null, 5));
             }
         } else if (kind == 9) {
             ((kotlin.jvm.functions.Function1) owner).invoke(state);

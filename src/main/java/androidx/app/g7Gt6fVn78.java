@@ -11,6 +11,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The TV channels screen's observers of its view model, in one class; {@code kind} picks the
@@ -27,7 +30,7 @@ public final class g7Gt6fVn78 implements Function1 {
     }
 
     private static Object preview(TvFragmentVm viewModel, Object channel) {
-        return ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new u8jxY40rz5(viewModel, channel, null, null, 11), 3);
+        return BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(viewModel, channel, null, null, 11));
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFrag
 import com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0.TvRecordsFragment.RecordListType
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Record`
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The TV records page's functions, merged by the build; [kind] picks the body. 0: its navigation
@@ -46,7 +47,7 @@ class rgbmnVpaNS(@JvmField val fragment: TvRecordsFragment, @JvmField val kind: 
         fragment.lastFocusedView = activity.window.decorView.findFocus()
         val host = XfscCiP0Eb.show(activity, item) {
             val viewModel = fragment.viewModel
-            ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, UY1PiOXXr7(viewModel, null, 0), 3)
+            viewModel.launch(block = UY1PiOXXr7(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
         }
         host.childFragmentManager.setFragmentResultListener("program_item_extra", fragment.viewLifecycleOwner) { _, result ->
             @Suppress("DEPRECATION")

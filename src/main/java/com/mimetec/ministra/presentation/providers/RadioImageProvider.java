@@ -8,7 +8,9 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import androidx.app.ALHSCZ7PJv;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.H9yHPKe3gB;
 import androidx.app.LmOb76JE2r;
 import androidx.app.SoDUCi8tov;
@@ -101,7 +103,7 @@ public final class RadioImageProvider extends ContentProvider implements H9yHPKe
         FileOutputStream stream = new FileOutputStream(writeEnd.getFileDescriptor());
         ParcelFileDescriptor readEnd = pipe[0];
         // The image is written into the pipe in the background while the caller reads the other end.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, RadioLogoCopy.copy(stream, writeEnd, logoUrl), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RadioLogoCopy.copy(stream, writeEnd, logoUrl));
         return readEnd;
     }
 

@@ -2,7 +2,8 @@ package com.mimetec.ministra.presentationtv.activity
 
 import androidx.app.AZDvYNhik3
 import androidx.app.ChDBHrYjiE
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.Cn464AtN9R
 import androidx.app.D8iMUuyR9O
 import androidx.app.EYXkg898x9
@@ -239,13 +240,13 @@ class LaunchActivityViewModel(
 
     init {
 
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, AZDvYNhik3(this, syncHelper, null, 14), 3)
+        launch(block = AZDvYNhik3(this, syncHelper, null, 14) as suspend CoroutineScope.() -> Unit)
 
         dKDhCFUDi2.kzcivUutDS(source, this, null, Vv31jYiSxN(this, 3), 6)
 
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, VoyNOpgLS4(this, null, 0), 3)
+        launch(block = VoyNOpgLS4(this, null, 0) as suspend CoroutineScope.() -> Unit)
 
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UucECCa6Av(configFetch, this, null, 6), 3)
+        launch(block = UucECCa6Av(configFetch, this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     // Errors are ignored here
@@ -253,7 +254,7 @@ class LaunchActivityViewModel(
     }
 
     override fun Z4KV9vcMjJ() {
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, VoyNOpgLS4(this, null, 1), 3)
+        launch(block = VoyNOpgLS4(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -280,7 +281,7 @@ class LaunchActivityViewModel(
 
         // The list, or null for search, is published from a coroutine, so the update is not
         // applied by the time this returns.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UucECCa6Av(this, launchList, null, 9), 3)
+        launch(block = UucECCa6Av(this, launchList, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     fun openLaunchItem(launchItemId: String): Boolean {

@@ -11,7 +11,9 @@ import android.view.View;
 import androidx.app.ActivityLambda;
 import androidx.app.BaseActivity;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.LQNmEXEMoI;
 import androidx.app.agjC21drpJ;
 import androidx.app.Checks;
@@ -256,11 +258,11 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
                                 FlowAdapter ccollector = new FlowAdapter(eventsFlowLaunched);
                                 // Both flows are collected in the activity's lifecycle scope, so
                                 // collection ends when the activity is destroyed.
-                                ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector, this, 0), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActivityStartedCollector(this, ccollector, this, 0));
 
                                 EventFlow commandFlowLaunched = new EventFlow(getViewModel().getResultEvents());
                                 FlowAdapter ccollector2 = new FlowAdapter(commandFlowLaunched);
-                                ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LaunchActivityStartedCollector(this, ccollector2, this, 1), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActivityStartedCollector(this, ccollector2, this, 1));
 
                                 N1XxB0pRxs sessionHandleLaunched = LifecycleObservers.collectIn(this, LifecycleOwnerKt.getLifecycleScope(this), new LaunchCallback(this, 1));
                                 sessionHandle = sessionHandleLaunched;
@@ -271,7 +273,7 @@ public final class LaunchActivity extends BaseActivity implements LaunchContract
                                 LaunchActivityViewModel viewModelLaunched = this.getViewModel();
                                 // Runs in the view model's own scope, not the activity's lifecycle
                                 // scope.
-                                ChH4YsFnHJ.H5a5ZrpmJA(viewModelLaunched, null, null, new ModelCollector(viewModelLaunched, null, 1), 3);
+                                BuildersKt.launch(viewModelLaunched, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCollector(viewModelLaunched, null, 1));
 
                                 return;
                             }

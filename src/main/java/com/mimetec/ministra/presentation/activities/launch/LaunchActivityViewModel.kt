@@ -1,7 +1,8 @@
 package com.mimetec.ministra.presentation.activities.launch
 
 import androidx.app.ALHSCZ7PJv
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.DPhMGqZbVV
 import androidx.app.EoVbeNEAGc
 import androidx.app.JepPVzaxK6
@@ -54,7 +55,7 @@ class LaunchActivityViewModel(
         val service = playbackServiceFactory.afTFiDhiMN()
         // The coroutine gets service as an argument, so it does not depend on playbackService,
         // which is assigned on the next line.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, DPhMGqZbVV(service, this, null, 11), 3)
+        launch(block = DPhMGqZbVV(service, this, null, 11) as suspend CoroutineScope.() -> Unit)
         playbackService = service
     }
 
@@ -94,7 +95,7 @@ class LaunchActivityViewModel(
             PZjgdv7lyM(this, 1),
             28
         )
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UucECCa6Av(ministraMessageRepository, this, null, 5), 3)
+        launch(block = UucECCa6Av(ministraMessageRepository, this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     // Clears the current message; any failure is ignored.
@@ -124,10 +125,10 @@ class LaunchActivityViewModel(
         // A null program takes the else branch; a null channel does nothing in either branch.
         if (program != null && LZhOvgIOAI.ImQK2yf6m2(program) && program.R24vPYoX8N) {
             if (channel != null) {
-                ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, KJNM1v7AM2(this, channel, index, null, 5), 3)
+                launch(block = KJNM1v7AM2(this, channel, index, null, 5) as suspend CoroutineScope.() -> Unit)
             }
         } else if (channel != null) {
-            ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UucECCa6Av(this, channel, null, 10), 3)
+            launch(block = UucECCa6Av(this, channel, null, 10) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -136,6 +137,6 @@ class LaunchActivityViewModel(
     }
 
     override fun Z4KV9vcMjJ() {
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, Q3H84QVBON(this, null, 0), 3)
+        launch(block = Q3H84QVBON(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,7 +1,10 @@
 package com.mimetec.ministra.presentation.fragments.settings;
 
 import androidx.app.ALHSCZ7PJv;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.PSyY7c3K83;
 import androidx.app.To5iXIElA4;
 import androidx.app.XZQEV87HdY;
@@ -25,6 +28,6 @@ public final class SettingsFragmentVm extends To5iXIElA4 {
         this.items = new gq07hbcOEN();
         this.events = new mJ7QSYTBFN();
         // Loads the settings items in the background
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new PSyY7c3K83(itemsSource, this, null, 10), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PSyY7c3K83(itemsSource, this, null, 10));
     }
 }

@@ -9,7 +9,9 @@ import androidx.app.BEmtsN02Oh;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C2vAV1vkzr;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CiZ0TDNv0h;
 import androidx.app.ErUUPET7ny;
 import androidx.app.FUZPcJJuFx;
@@ -117,7 +119,7 @@ public final class TvFragment extends vFdzNqxhn7 {
         // below is started against this vm.
         final TvFragmentVm vm = vcBD6v17jb();
         bhZzxPASFz function = new bhZzxPASFz(25, this);
-        ChH4YsFnHJ.H5a5ZrpmJA(vm, null, null, new mc2Sdj4Gxv(vm, null, 12), 3);
+        BuildersKt.launch(vm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mc2Sdj4Gxv(vm, null, 12));
         jYLtslNBTn sessionState = vm.sessionState;
         placeholderIdsFactory.getClass();
         List propertyIds = placeholderIds;
@@ -132,7 +134,7 @@ public final class TvFragment extends vFdzNqxhn7 {
         // viewModelCallback attached.
         LQNmEXEMoI.oBLT9fXTVq(vm, observeDataState, channelsFlow, errorCallback, viewModelCallback, 12);
         C2vAV1vkzr.kzcivUutDS(vm, new PVzqdBpQqT(vm, null, 0));
-        ChH4YsFnHJ.H5a5ZrpmJA(vm, null, null, new PVzqdBpQqT(vm, null, 1), 3);
+        BuildersKt.launch(vm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PVzqdBpQqT(vm, null, 1));
     }
 
     @Override
@@ -168,10 +170,10 @@ public final class TvFragment extends vFdzNqxhn7 {
         gq07hbcOEN liveDataState2 = viewModel.programsLiveData;
         lREEmHHzfM.DTRs4G1NOV(liveDataState2, SBFrZRdaGC(), new g7Gt6fVn78(this, 1));
         lREEmHHzfM.DTRs4G1NOV(viewModel.errorState, SBFrZRdaGC(), new g7Gt6fVn78(this, 2));
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), null, null, new mSdmZpUCNi(this, null, 1), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mSdmZpUCNi(this, null, 1));
         OZbmqSvMFV previewState = vcBD6v17jb().previewFlow;
         PUnLbczJ8C previewFlowWrapper = new PUnLbczJ8C(previewState);
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), null, null, new u8jxY40rz5(this, previewFlowWrapper, null, this, 10), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(this, previewFlowWrapper, null, this, 10));
         Lx77rnpQGA binding2 = this.marker;
         // Reads the field again and checks it rather than reusing the local, so this step is
         // skipped if marker is null.

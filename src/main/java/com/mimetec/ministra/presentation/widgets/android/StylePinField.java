@@ -8,7 +8,9 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 
 import androidx.app.ALHSCZ7PJv;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CallbackDispatcher;
 import androidx.app.HYI95tcJoy;
 import androidx.app.LBGrLb45ue;
@@ -225,8 +227,8 @@ public final class StylePinField extends StyleEditText {
                 // The first entry is stored so the next complete entry can be compared against it.
                 vm.newPassword = pin;
                 vm.stage = kGgMnMJiAP.REPEAT_NEW_PASSWORD;
-                ChH4YsFnHJ.H5a5ZrpmJA(vm, null, null,
-                        new jTeU1uYIa5(vm, null, 4), 3);
+                BuildersKt.launch(vm, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new jTeU1uYIa5(vm, null, 4));
                 // The stage is assigned before it is published, so observers receive the new
                 // stage.
                 vm.stageState.SOFTFM385o(vm.stage);

@@ -8,7 +8,9 @@ import androidx.app.AXemP2M07P;
 import androidx.app.BKnRkeQz8T;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.DZlxCuyppN;
 import androidx.app.DehY118fXS;
 import androidx.app.GrQyioy29f;
@@ -117,7 +119,7 @@ public final class TvConnectionActivity extends BKnRkeQz8T implements xs7rP2Lz22
         // is created.
         setupOnCreate(bundle);
         FocusableComposeView view = new FocusableComposeView(this, null, 6);
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(this), null, null, new mc2Sdj4Gxv(this, null, 8), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mc2Sdj4Gxv(this, null, 8));
         bFbeCIygtb content = new bFbeCIygtb(this, 0, (byte) 0);
         view.SNiYSFB9eq(new RqAxAjMS4l(-940226112, content, true));
         setContentView(view);

@@ -11,7 +11,9 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.AXemP2M07P;
 import androidx.app.AhBP5ujzob;
 import androidx.app.BaY9mIDi6k;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.D8TDDvAxvA;
 import androidx.app.K99a3VXPB2;
 import androidx.app.Lmn1Sec7Aj;
@@ -131,7 +133,7 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         ALHSCZ7PJv.NPKaqXDmoF(window, "getWindow(...)");
         deb0H8ESdS.QVFRvCZJlP(window, true);
         nVAt72f7i0 screenSizeCollector = new nVAt72f7i0(oBLT9fXTVq().screenSizeFlow, false);
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(this), null, null, new exhdKcFga6(this, screenSizeCollector, null, this, 20), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new exhdKcFga6(this, screenSizeCollector, null, this, 20));
     }
 
     @Override
@@ -185,7 +187,7 @@ public final class SplashActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
             // The new block therefore gets the list as it stood before that call.
             List children = jAolcTEPje.dNBFYln34N(job.H8Duef2tmj());
             cdxK9UPfu9.n9LBzyV649(job);
-            ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new kyNYRBjod2(children, viewModel, null, 6), 3);
+            BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new kyNYRBjod2(children, viewModel, null, 6));
         }
     }
 

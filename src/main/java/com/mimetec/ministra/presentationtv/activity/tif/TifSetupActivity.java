@@ -7,7 +7,9 @@ import android.os.Bundle;
 import androidx.app.AXemP2M07P;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.K99a3VXPB2;
 import androidx.app.Lmn1Sec7Aj;
 import androidx.app.MjfoM1LYqL;
@@ -99,7 +101,7 @@ public final class TifSetupActivity extends hvQz6rnV1p implements xs7rP2Lz22 {
         this.onCreateBase( savedInstanceState );
         // The view model is read only after onCreateBase has run super.onCreate.
         amkV30JY0L state = ((TifSetupViewModel) this.viewModelDelegate.getValue()).state;
-        ChH4YsFnHJ.H5a5ZrpmJA( tTEfunR3D0.P9YylOr7QZ( this ), null, null, new exhdKcFga6( this, state, null, this, 25 ), 3 );
+        BuildersKt.launch( tTEfunR3D0.P9YylOr7QZ( this ), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new exhdKcFga6( this, state, null, this, 25 ));
     }
 
     @Override

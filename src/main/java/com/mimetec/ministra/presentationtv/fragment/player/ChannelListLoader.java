@@ -1,7 +1,9 @@
 package com.mimetec.ministra.presentationtv.fragment.player;
 
 import kotlin.Unit;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.FylqVxC5nz;
 import kotlin.collections.CollectionsKt;
 import androidx.app.TBTEVM9GgY;
@@ -53,7 +55,7 @@ public final class ChannelListLoader extends sxhdrmHJe6 implements zt9B2FpbjC {
         int i = TvPlayerViewModel.pageSize;
         TvPlayerViewModel tvPlayerViewModel = this.viewModel;
         // Happens first and in every mode; only the detail loading below depends on CHANNELS mode.
-        ChH4YsFnHJ.H5a5ZrpmJA(tvPlayerViewModel, null, null, new PlayerStateUpdater(tvPlayerViewModel, channelDataState, null), 3);
+        BuildersKt.launch(tvPlayerViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdater(tvPlayerViewModel, channelDataState, null));
         if (channelDataState.channelsMode == TvPlayerViewModel.ChannelsMode.CHANNELS) {
             Iterable allChannels = tvPlayerViewModel.channels();
             int capacity = TBTEVM9GgY.pnufnxBBJ4(allChannels, 10);

@@ -9,7 +9,9 @@ import android.view.View;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C5JtTL03YH;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.GHPUYfzo2e;
 import androidx.app.GuyInMpeU5;
 import androidx.app.LeroEkuPTV;
@@ -132,7 +134,7 @@ public final class TvSearchFragment extends LeroEkuPTV implements xs7rP2Lz22 {
     @Override
     public final void hNVLPI2l7x() {
         final TvSearchViewModel model = getViewModel();
-        ChH4YsFnHJ.H5a5ZrpmJA(model, null, null, new ZBEQ95MgGE(model, null, 18), 3);
+        BuildersKt.launch(model, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZBEQ95MgGE(model, null, 18));
         cF95PHTtMh = true;
     }
 

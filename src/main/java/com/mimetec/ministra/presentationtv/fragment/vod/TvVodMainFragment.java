@@ -11,7 +11,9 @@ import androidx.app.BaY9mIDi6k;
 import androidx.app.C4YUOrb71I;
 import androidx.app.C9cHxZfd4d;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CiPbcZ8xOa;
 import androidx.app.ETXTcnpDci;
 import androidx.app.FUZPcJJuFx;
@@ -170,8 +172,8 @@ public final class TvVodMainFragment extends V4r664OQcI {
 
         final PUnLbczJ8C sectionsFlow = new PUnLbczJ8C(sectionsFragment.JXhZ3fZi5e);
         final C4YUOrb71I flowOwner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(flowOwner), null, null, new oSG8LRzRTm(
-                flowOwner, sectionsFlow, null, this, 1), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(flowOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new oSG8LRzRTm(
+                flowOwner, sectionsFlow, null, this, 1));
 
         owner = SBFrZRdaGC();
         callback = new dV8vtd5py0(this, 1);
@@ -224,10 +226,10 @@ public final class TvVodMainFragment extends V4r664OQcI {
                 new PqJ8ceOG8M(3, 2, null),
                 1);
         C4YUOrb71I owner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(
+        BuildersKt.launch(
                 tTEfunR3D0.P9YylOr7QZ(owner),
-                null,
-                null, new CiPbcZ8xOa(owner, combinedFlow, null, this, 4), 3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new CiPbcZ8xOa(owner, combinedFlow, null, this, 4));
 
         // Подписываемся на состояния ViewModel
         fR3zed8CFx liveData = getViewModel().H5a5ZrpmJA;
@@ -252,16 +254,16 @@ public final class TvVodMainFragment extends V4r664OQcI {
         final amkV30JY0L stateFlow = getViewModel().i8Rg8PpBbh;
         final C9cHxZfd4d stateCollector = new C9cHxZfd4d(stateFlow);
         owner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(
+        BuildersKt.launch(
                 tTEfunR3D0.P9YylOr7QZ(owner),
-                null,
-                null, new CiPbcZ8xOa(owner, stateCollector, null, this, 5), 3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new CiPbcZ8xOa(owner, stateCollector, null, this, 5));
 
         final OZbmqSvMFV channelFlow = getViewModel().qP06pjV24S;
         final PUnLbczJ8C observedFlow = new PUnLbczJ8C(channelFlow);
         owner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(owner), null, null, new oSG8LRzRTm(
-                owner, observedFlow, null, this, 0), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new oSG8LRzRTm(
+                owner, observedFlow, null, this, 0));
 
         jkmbTj9ejm.NPKaqXDmoF(this, new pykUuKPgqT(this, 1));
 

@@ -4,7 +4,9 @@ import android.net.Uri;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.OYFmmAxz3z;
 import androidx.app.XZQEV87HdY;
 import androidx.app.aPoGQmJxP1;
@@ -44,7 +46,7 @@ public final class TvWelcomeScreenViewModel extends C2vAV1vkzr {
         Boolean bool = (Boolean)savedStateHandle.afTFiDhiMN("isTifMode");
         // When the saved state has no "isTifMode" entry, the mode defaults to false.
         this.isTifMode = bool != null ? bool.booleanValue() : false;
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new xAsNJvFPdy(this, null, 3), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xAsNJvFPdy(this, null, 3));
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.mimetec.ministra.presentation.fragments.notification.list;
 
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CpZxy6UVi3;
 import androidx.app.JepPVzaxK6;
 import androidx.app.Ldy5F9xLaD;
@@ -45,7 +47,7 @@ public final class NotificationListViewModel extends To5iXIElA4 {
         this.loadingState = nCYdrPiEoI.NKIP9ZsUeT(Boolean.TRUE);
         apVMo6z5oP mapper = new apVMo6z5oP(26);
         this.uiStateFlow = new Ldy5F9xLaD(mapper, 0);
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new gGJhrVsChJ(notificationsSource, this, null, 0), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gGJhrVsChJ(notificationsSource, this, null, 0));
     }
 
     // Style keys used by the screen and its list items.
@@ -73,6 +75,6 @@ public final class NotificationListViewModel extends To5iXIElA4 {
         // Throws NullPointerException if notification or its kzcivUutDS is null, before any work
         // is started.
         ZB7CoAlVmJ actionWrapper = new ZB7CoAlVmJ(notification.afTFiDhiMN, new CpZxy6UVi3(notification.kzcivUutDS.NKIP9ZsUeT, notification.kzcivUutDS.ScO81NPLm4));
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new gGJhrVsChJ(this, actionWrapper, null, 1), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gGJhrVsChJ(this, actionWrapper, null, 1));
     }
 }

@@ -3,7 +3,9 @@ package com.mimetec.ministra.presentation.fragments.phone.number;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.AuXGDcmz0D;
 import androidx.app.BhqrFkptMc;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.J4ICyylkUH;
 import androidx.app.JepPVzaxK6;
 import androidx.app.MEyHUFsFgc;
@@ -60,8 +62,8 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
         this.mutableCountryCode = nCYdrPiEoI.NKIP9ZsUeT("");
         // These run from the constructor, so every field above must already be assigned. The two
         // differ only in the final AuXGDcmz0D argument, 0 then 1.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new AuXGDcmz0D(this, null, 0), 3);
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new AuXGDcmz0D(this, null, 1), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuXGDcmz0D(this, null, 0));
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuXGDcmz0D(this, null, 1));
     }
 
     // shows a translated message for known errors, otherwise falls back to the generic error
@@ -113,7 +115,7 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
             return;
         }
         String buttonText = translationsRepository.afTFiDhiMN(buttonKey);
-        ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new exhdKcFga6(viewModel, message, buttonText, null, 5), 3);
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new exhdKcFga6(viewModel, message, buttonText, null, 5));
     }
 
     @Override
@@ -125,6 +127,6 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
         XZQEV87HdY translationsRepository = this.translationsRepository;
         String message = translationsRepository.afTFiDhiMN(messageKey);
         String buttonText = translationsRepository.afTFiDhiMN(bhsEXAFghJ.OK);
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new exhdKcFga6(this, message, buttonText, null, 5), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new exhdKcFga6(this, message, buttonText, null, 5));
     }
 }

@@ -10,7 +10,9 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.C4YUOrb71I;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.DDZD4lr6n0;
 import androidx.app.FJ8hNlLtAt;
 import androidx.app.FUZPcJJuFx;
@@ -156,7 +158,7 @@ public final class LanguageFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
      * user's language, the list marks it and the screen is made again in it.
      */
     public final N1XxB0pRxs handleLanguageClick(ulKuaJsMpa chosen) {
-        return ChH4YsFnHJ.H5a5ZrpmJA(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, frame) -> {
+        return new N1XxB0pRxs(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, frame) -> {
             if (!chosen.isSelected) {
                 Txq6D7ZSzb.oBLT9fXTVq.edit().putString("user_lang", chosen.code).commit();
                 LanguageFragmentVm viewModel = (LanguageFragmentVm) this.viewModelLazy.getValue();
@@ -169,7 +171,7 @@ public final class LanguageFragment extends DDZD4lr6n0 implements xs7rP2Lz22 {
                 requireActivity().recreate();
             }
             return Unit.INSTANCE;
-        }, 3);
+        }));
     }
 
     @Override

@@ -11,7 +11,10 @@ import androidx.app.BaY9mIDi6k;
 import androidx.app.C4YUOrb71I;
 import androidx.app.C5JtTL03YH;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.DehY118fXS;
 import androidx.app.EHp1tRHNxE;
 import androidx.app.EIFpHi5Aq0;
@@ -128,13 +131,11 @@ public final class TvProgramInfoFragment extends TqUTlA0ZNQ implements xs7rP2Lz2
         C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
         qXHPJu8vtD callback = new qXHPJu8vtD(this, 0);
         liveState.Z4KV9vcMjJ(lifecycleOwner, new Jj4cCXzqTr(19, callback));
-        ChH4YsFnHJ.H5a5ZrpmJA(
+        BuildersKt.launch(
             tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()),
-            null,
-            null,
-            new qQboZtoBaq(viewModel, this, null, 24),
-            3
-        );
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            (Function2) new qQboZtoBaq(viewModel, this, null, 24));
         jkmbTj9ejm.NPKaqXDmoF(this, new ySUb6zlf8c(this, 3));
     }
 

@@ -13,7 +13,10 @@ import androidx.app.AccountActionHandler;
 import androidx.app.BDZ9Q5YKk9;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.D1EoYyPaZA;
 import androidx.app.Di01NF3IYg;
 import androidx.app.ErUUPET7ny;
@@ -84,7 +87,7 @@ public final class TvAccountFragment extends qbSof6EQ80 implements GcpByvPpbM {
         cF95PHTtMh = true;
         TvAccountViewModel viewModel = (TvAccountViewModel) this.viewModelLazy.getValue();
         // Each call starts a new job on the view model; nothing here cancels an earlier one.
-        ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new FNXNxvn1cN(viewModel, null,1), 3);
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FNXNxvn1cN(viewModel, null,1));
         Activity activity_ = cQDsLxR5Kp();
         // With no activity attached, focus is left as it is.
         if (activity_ == null) {

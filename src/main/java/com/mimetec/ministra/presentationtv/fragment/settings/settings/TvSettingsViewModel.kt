@@ -2,7 +2,8 @@ package com.mimetec.ministra.presentationtv.fragment.settings.settings
 
 import android.content.SharedPreferences
 import androidx.app.C2vAV1vkzr
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.EventBuffer
 import androidx.app.FNXNxvn1cN
 import androidx.app.GtToECizOV
@@ -118,18 +119,8 @@ class TvSettingsViewModel(
     init {
         // The rows pressed (firstEvents) reach the screen once this holds a value.
         secondEvents.tryEmit(Unit)
-        ChH4YsFnHJ.H5a5ZrpmJA(
-            this,
-            null, null,
-            FNXNxvn1cN(this, null, 19),
-            3
-        )
-        ChH4YsFnHJ.H5a5ZrpmJA(
-            this,
-            null, null,
-            tN6035QpES(settingsSource, this, null, 5),
-            3
-        )
+        launch(block = FNXNxvn1cN(this, null, 19) as suspend CoroutineScope.() -> Unit)
+        launch(block = tN6035QpES(settingsSource, this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun getAppLaunchItem(): ZxE8HBed2R {

@@ -3,7 +3,10 @@ package com.mimetec.ministra.presentationtv.fragment.settings.support;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.C2vAV1vkzr;
 import androidx.app.CT6E3TiOBb;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.XZQEV87HdY;
 import androidx.app.gq07hbcOEN;
 import androidx.app.mJ7QSYTBFN;
@@ -29,7 +32,7 @@ public final class TvSupportViewModel extends C2vAV1vkzr {
         this.events = new mJ7QSYTBFN();
         // Work starts inside the constructor, so uiState and events must be assigned before this
         // call.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new tN6035QpES(this, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new tN6035QpES(this, null));
     }
 
     // Errors are ignored.

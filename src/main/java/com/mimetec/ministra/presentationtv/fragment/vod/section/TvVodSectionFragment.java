@@ -7,7 +7,10 @@ import androidx.app.ACnBFNbbjL;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.D1EoYyPaZA;
 import androidx.app.DHkgBes6BF;
 import androidx.app.DehY118fXS;
@@ -153,7 +156,7 @@ public final class TvVodSectionFragment extends qbSof6EQ80 {
         }
         // The job receives sectionAdapter before it is stored in the field, so it does not depend
         // on that field.
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), null, null, new tN6035QpES(sectionAdapter, this, null, 16), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new tN6035QpES(sectionAdapter, this, null, 16));
         this.sectionAdapter = sectionAdapter;
         caltciTFV0 tvVodSectionFragmentBinding2 = this.binding;
         if (tvVodSectionFragmentBinding2 != null) {

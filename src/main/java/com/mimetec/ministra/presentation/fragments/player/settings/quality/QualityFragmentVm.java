@@ -2,7 +2,10 @@ package com.mimetec.ministra.presentation.fragments.player.settings.quality;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.AhBP5ujzob;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.E4N1V1GAQX;
 import androidx.app.EZI3Xi7gpn;
 import androidx.app.GtToECizOV;
@@ -175,6 +178,6 @@ public final class QualityFragmentVm extends SrIeVhC7K4 {
       }
 
       // Runs on every update, including an empty one, so the previous options are always replaced.
-      ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new PSyY7c3K83(this, titledOptions, null, 0), 3);
+      BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PSyY7c3K83(this, titledOptions, null, 0));
    }
 }

@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.app.BaY9mIDi6k
 import androidx.app.C5JtTL03YH
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.FBudThCoOf
 import androidx.app.GHPUYfzo2e
 import androidx.app.In8rKibEvj
@@ -230,26 +231,17 @@ class TvRecordsFragment : V4r664OQcI(2) {
 
         val futureRecordsFlow = viewModel.futureRecords
         val futureOwner = SBFrZRdaGC()
-        ChH4YsFnHJ.H5a5ZrpmJA(
-            tTEfunR3D0.P9YylOr7QZ(futureOwner), null, null,
-            XIE52hs8PA(futureOwner, futureRecordsFlow, null, this, newBinding, 0), 3
-        )
+        tTEfunR3D0.P9YylOr7QZ(futureOwner).launch(block = XIE52hs8PA(futureOwner, futureRecordsFlow, null, this, newBinding, 0) as suspend CoroutineScope.() -> Unit)
 
         val availableRecordsFlow = viewModel.availableRecords
         val availableOwner = SBFrZRdaGC()
-        ChH4YsFnHJ.H5a5ZrpmJA(
-            tTEfunR3D0.P9YylOr7QZ(availableOwner), null, null,
-            XIE52hs8PA(availableOwner, availableRecordsFlow, null, this, newBinding, 1), 3
-        )
+        tTEfunR3D0.P9YylOr7QZ(availableOwner).launch(block = XIE52hs8PA(availableOwner, availableRecordsFlow, null, this, newBinding, 1) as suspend CoroutineScope.() -> Unit)
 
         viewModel.storageError.Z4KV9vcMjJ(SBFrZRdaGC(), V5mfNVTicS(13, vkf56FAGJv(this, newBinding, 1)))
         viewModel.navigationEvent.Z4KV9vcMjJ(SBFrZRdaGC(), V5mfNVTicS(13, rgbmnVpaNS(this, 0)))
         viewModel.secondaryNavigationEvent.Z4KV9vcMjJ(SBFrZRdaGC(), V5mfNVTicS(13, rgbmnVpaNS(this, 1)))
 
-        ChH4YsFnHJ.H5a5ZrpmJA(
-            tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()), null, null,
-            iHU9ElUE9p(this, newBinding, null, 3), 3
-        )
+        tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()).launch(block = iHU9ElUE9p(this, newBinding, null, 3) as suspend CoroutineScope.() -> Unit)
 
         // The listener is registered before binding is assigned. Until then getListBottom returns
         // 0f.

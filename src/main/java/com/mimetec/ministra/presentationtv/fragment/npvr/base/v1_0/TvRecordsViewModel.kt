@@ -2,7 +2,8 @@ package com.mimetec.ministra.presentationtv.fragment.npvr.base.v1_0
 
 import android.annotation.SuppressLint
 import androidx.app.BaY9mIDi6k
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.F0GS2h7Ufe
 import androidx.app.FNXNxvn1cN
 import androidx.app.GtToECizOV
@@ -118,10 +119,10 @@ class TvRecordsViewModel(
         observeStorage()
         // Each job is cancelled before it is replaced, so at most one job per field is held.
         storageJob?.cQDsLxR5Kp(null)
-        storageJob = ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UY1PiOXXr7(this, null, 1), 3)
+        storageJob = N1XxB0pRxs(launch(block = UY1PiOXXr7(this, null, 1) as suspend CoroutineScope.() -> Unit))
         recordsJob?.cQDsLxR5Kp(null)
-        recordsJob = ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, UY1PiOXXr7(this, null, 0), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, FNXNxvn1cN(this, null, 16), 3)
+        recordsJob = N1XxB0pRxs(launch(block = UY1PiOXXr7(this, null, 0) as suspend CoroutineScope.() -> Unit))
+        launch(block = FNXNxvn1cN(this, null, 16) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -287,7 +288,7 @@ class TvRecordsViewModel(
             program.hNVLPI2l7x,
             program.A2qoCohOZn
         )
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, tN6035QpES(this, model, null, 0), 3)
+        launch(block = tN6035QpES(this, model, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun NPKaqXDmoF(mediaController: SKaDqGkBx5) {
@@ -299,11 +300,11 @@ class TvRecordsViewModel(
      */
     fun onPlayerEvent(item: msLCKScNFP) {
         when (item) {
-            is ZY01UmCJJr -> ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, ioFuSpvU5I(item, this, null, 25), 3)
+            is ZY01UmCJJr -> launch(block = ioFuSpvU5I(item, this, null, 25) as suspend CoroutineScope.() -> Unit)
 
-            is tVGaMgN77n -> ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, s4purcgfIF(item, this, null, 15), 3)
+            is tVGaMgN77n -> launch(block = s4purcgfIF(item, this, null, 15) as suspend CoroutineScope.() -> Unit)
 
-            is jogFPeigPh -> ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, ioFuSpvU5I(item, this, null, 26), 3)
+            is jogFPeigPh -> launch(block = ioFuSpvU5I(item, this, null, 26) as suspend CoroutineScope.() -> Unit)
 
             else -> throw maaNmLOy4e(9)
         }

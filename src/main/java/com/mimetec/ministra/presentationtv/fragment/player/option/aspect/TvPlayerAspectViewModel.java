@@ -2,7 +2,10 @@ package com.mimetec.ministra.presentationtv.fragment.player.option.aspect;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.AxZb8BjD44;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.IyqDeV5vuB;
 import androidx.app.JepPVzaxK6;
 import androidx.app.MbyuGs3ujg;
@@ -46,7 +49,7 @@ public final class TvPlayerAspectViewModel extends MbyuGs3ujg {
         // registered afterwards.
         ZsVVCLIRU9 aspectMode = mediaController.n9LBzyV649.d9cjbOMuv7;
         ALHSCZ7PJv.SNiYSFB9eq(aspectMode, "aspectMode");
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new qQboZtoBaq(this, aspectMode, null, 5), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new qQboZtoBaq(this, aspectMode, null, 5));
         mediaController.kzcivUutDS(this.mediaListener);
     }
 

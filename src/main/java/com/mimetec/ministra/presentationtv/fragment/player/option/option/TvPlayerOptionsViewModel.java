@@ -7,7 +7,9 @@ import android.view.View;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.Fm8b5AeVAY;
 import androidx.app.GtToECizOV;
 import androidx.app.HYI95tcJoy;
@@ -117,7 +119,7 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         // All three coroutines start as soon as the view model is created.
         C2vAV1vkzr.kzcivUutDS(this, new oNtvgefBKI(this, null, 0));
         C2vAV1vkzr.kzcivUutDS(this, new qQboZtoBaq(liveDataRepository, this, null, 12));
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new oNtvgefBKI(this, null, 1), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new oNtvgefBKI(this, null, 1));
     }
 
     /**

@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.app.ALHSCZ7PJv;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.JepPVzaxK6;
 import androidx.app.K2HTriOa7a;
 import androidx.app.KIyDrxJYbr;
@@ -144,7 +147,7 @@ public final class TvTrackSettingsViewModel extends MbyuGs3ujg {
         items.addAll(trackItems);
         // currentItems is set before the publish runs, so it already holds the new list.
         this.currentItems = items;
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new tN6035QpES(this, items, null, 9), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new tN6035QpES(this, items, null, 9));
     }
 
     @Override

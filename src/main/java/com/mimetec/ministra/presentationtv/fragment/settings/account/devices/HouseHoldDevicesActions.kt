@@ -1,7 +1,8 @@
 package com.mimetec.ministra.presentationtv.fragment.settings.account.devices
 
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.FNXNxvn1cN
+import androidx.app.N1XxB0pRxs
 import androidx.app.UiDevice2
 import kotlinx.coroutines.launch
 
@@ -21,5 +22,5 @@ fun TvHouseHoldDevicesViewModel.removeDevice(device: UiDevice2) {
 /** Loads the device list again, in place of a load still running. */
 fun TvHouseHoldDevicesViewModel.reloadDevices() {
     loadJob?.cQDsLxR5Kp(null)
-    loadJob = ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, FNXNxvn1cN(this, null, 7), 3)
+    loadJob = N1XxB0pRxs(launch(block = FNXNxvn1cN(this, null, 7) as suspend CoroutineScope.() -> Unit))
 }

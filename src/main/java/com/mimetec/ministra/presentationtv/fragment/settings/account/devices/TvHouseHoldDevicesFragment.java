@@ -11,7 +11,10 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.BEmtsN02Oh;
 import androidx.app.BaY9mIDi6k;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.F0RGv3AmXF;
 import androidx.app.Gjxv044sLP;
 import androidx.app.I50Cx1sfPc;
@@ -68,7 +71,7 @@ public final class TvHouseHoldDevicesFragment extends TqUTlA0ZNQ implements xs7r
         super.oKLzR40VKh(view, savedInstanceState);
         TvHouseHoldDevicesViewModel viewModel_ = (TvHouseHoldDevicesViewModel) viewModel.getValue();
         // Every view creation launches another collection in a scope tied to this fragment.
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(this),null,null, new cmN0DjedQO(this, viewModel_, null), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(this),EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, (Function2) new cmN0DjedQO(this, viewModel_, null));
     }
 
     public TvHouseHoldDevicesFragment () {

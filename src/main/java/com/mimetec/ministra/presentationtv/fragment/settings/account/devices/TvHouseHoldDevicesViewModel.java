@@ -2,7 +2,10 @@ package com.mimetec.ministra.presentationtv.fragment.settings.account.devices;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.F61mh7YMkk;
 import androidx.app.FNXNxvn1cN;
 import androidx.app.JepPVzaxK6;
@@ -44,6 +47,6 @@ public final class TvHouseHoldDevicesViewModel extends C2vAV1vkzr {
 
         // Loading starts during construction; the job is kept in loadJob so it can be cancelled
         // later.
-        loadJob = ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new FNXNxvn1cN(this,null,7), 3);
+        loadJob = new N1XxB0pRxs(BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FNXNxvn1cN(this,null,7)));
     }
 }

@@ -13,7 +13,10 @@ import androidx.app.C4YUOrb71I;
 import androidx.app.C5JtTL03YH;
 import androidx.app.C9cHxZfd4d;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.Jj4cCXzqTr;
 import androidx.app.KXsO6zSyl2;
@@ -88,7 +91,7 @@ public final class TvParentalControlFragment extends TqUTlA0ZNQ implements xs7rP
     public final void C7ksjG6BPK() {
         cF95PHTtMh = true;
         TvParentalControlViewModel viewModel = (TvParentalControlViewModel) this.viewModel$delegate.getValue();
-        ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new pgcf9L0i8c(viewModel, null, 7), 3);
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new pgcf9L0i8c(viewModel, null, 7));
     }
 
     @Override
@@ -163,7 +166,7 @@ public final class TvParentalControlFragment extends TqUTlA0ZNQ implements xs7rP
         C4YUOrb71I lifecycleOwner = SBFrZRdaGC();
         // State is collected under the view lifecycle owner, so collection ends with the view
         // rather than the fragment.
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(lifecycleOwner), null, null, new u8jxY40rz5(lifecycleOwner, stateFlow, null, this, 18), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(lifecycleOwner, stateFlow, null, this, 18));
         mJ7QSYTBFN events = viewModel.parentalEvents;
         C4YUOrb71I eventsOwner = SBFrZRdaGC();
         V7yfShKh6G eventHandler = new V7yfShKh6G(9, this);

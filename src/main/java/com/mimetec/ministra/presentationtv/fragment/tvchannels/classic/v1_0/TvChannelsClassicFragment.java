@@ -13,7 +13,9 @@ import androidx.app.BaY9mIDi6k;
 import androidx.app.C4YUOrb71I;
 import androidx.app.C9cHxZfd4d;
 import androidx.app.CgeiJ9amXl;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.DZlxCuyppN;
 import androidx.app.ErUUPET7ny;
 import androidx.app.FJ8hNlLtAt;
@@ -196,7 +198,7 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
             }
         }
         V6NfgOncpZ model = vcBD6v17jb();
-        ChH4YsFnHJ.H5a5ZrpmJA(model, null, null, new vLcVrQuJXc(model, null), 3);
+        BuildersKt.launch(model, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vLcVrQuJXc(model, null));
     }
 
     @Override
@@ -510,7 +512,7 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
         C4YUOrb71I programOwner = SBFrZRdaGC();
         GPbONUUpde programScope = tTEfunR3D0.P9YylOr7QZ(programOwner);
         dAIvGTp4qS backgroundHost = null;
-        ChH4YsFnHJ.H5a5ZrpmJA(programScope, null, null, new Jb5LqStCaq(programOwner, programFlowWrapper, null, this, 0), 3);
+        BuildersKt.launch(programScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Jb5LqStCaq(programOwner, programFlowWrapper, null, this, 0));
         fR3zed8CFx loadingState = model.bAjQmtjO3V;
         C4YUOrb71I loadingOwner = SBFrZRdaGC();
         gj9TvcV7DA loadingObserver = new gj9TvcV7DA(this, 0);
@@ -518,16 +520,16 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
         amkV30JY0L channelsFlow = model.QVFRvCZJlP;
         C9cHxZfd4d channelsFlowWrapper = new C9cHxZfd4d(channelsFlow);
         C4YUOrb71I channelsOwner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(channelsOwner), null, null,
-                new f4ls6sfiDT(channelsOwner, channelsFlowWrapper, null, this, 0), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(channelsOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new f4ls6sfiDT(channelsOwner, channelsFlowWrapper, null, this, 0));
         mJ7QSYTBFN scrollEvents = model.DTRs4G1NOV;
         C4YUOrb71I scrollOwner = SBFrZRdaGC();
         gj9TvcV7DA scrollObserver = new gj9TvcV7DA(this, 1);
         scrollEvents.Z4KV9vcMjJ(scrollOwner, new V5mfNVTicS(0, scrollObserver));
         amkV30JY0L filtersFlow = model.xKSLs4hPht;
         C4YUOrb71I filtersOwner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(filtersOwner), null, null,
-                new u8jxY40rz5(filtersOwner, filtersFlow, null, this, 0), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(filtersOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new u8jxY40rz5(filtersOwner, filtersFlow, null, this, 0));
         fR3zed8CFx epgState = model.P9YylOr7QZ;
         C4YUOrb71I epgStateOwner = SBFrZRdaGC();
         gj9TvcV7DA epgStateObserver = new gj9TvcV7DA(this, 2);
@@ -535,8 +537,8 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
         amkV30JY0L selectedFlow = model.HRjFJ8hnlC;
         C9cHxZfd4d selectedFlowWrapper = new C9cHxZfd4d(selectedFlow);
         C4YUOrb71I selectedOwner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(selectedOwner), null, null,
-                new f4ls6sfiDT(selectedOwner, selectedFlowWrapper, null, this, 1), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(selectedOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new f4ls6sfiDT(selectedOwner, selectedFlowWrapper, null, this, 1));
         mJ7QSYTBFN focusEvents = model.cF95PHTtMh;
         C4YUOrb71I focusOwner = SBFrZRdaGC();
         gj9TvcV7DA focusObserver = new gj9TvcV7DA(this, 3);
@@ -552,8 +554,8 @@ public final class TvChannelsClassicFragment extends mBcZKN8e8C implements xs7rP
         OZbmqSvMFV epgFlow = model.u6UYEd9c4s;
         PUnLbczJ8C epgFlowWrapper = new PUnLbczJ8C(epgFlow);
         C4YUOrb71I epgOwner = SBFrZRdaGC();
-        ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(epgOwner), null, null,
-                new Jb5LqStCaq(epgOwner, epgFlowWrapper, null, this, 1), 3);
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(epgOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new Jb5LqStCaq(epgOwner, epgFlowWrapper, null, this, 1));
         jkmbTj9ejm.NPKaqXDmoF(this, new BJByPXJNRH(this, 0));
 
         // поиск цифровых каналов

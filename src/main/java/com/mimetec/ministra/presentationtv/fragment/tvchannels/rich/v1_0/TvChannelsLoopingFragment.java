@@ -13,7 +13,9 @@ import androidx.app.C4YUOrb71I;
 import androidx.app.C9cHxZfd4d;
 import androidx.app.CgeiJ9amXl;
 import androidx.app.ChDBHrYjiE;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CuQ1vCDAKT;
 import androidx.app.DYAZULYmOq;
 import androidx.app.DZlxCuyppN;
@@ -151,7 +153,7 @@ public final class TvChannelsLoopingFragment extends vaxDo5Azzf {
         // collectors in oKLzR40VKh, this work is not keyed to SBFrZRdaGC().
         this.cF95PHTtMh = true;
         final N4IcZ4NbaM viewModel = this.vcBD6v17jb();
-        ChH4YsFnHJ.H5a5ZrpmJA(viewModel, null, null, new u8jxY40rz5(viewModel, null, 7), 3);
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(viewModel, null, 7));
     }
 
     @Override
@@ -360,7 +362,7 @@ public final class TvChannelsLoopingFragment extends vaxDo5Azzf {
                                             final C9cHxZfd4d loadFlow = new C9cHxZfd4d(loadJob);
                                             final C4YUOrb71I collectKey = this.SBFrZRdaGC();
                                             final GPbONUUpde collectScope = tTEfunR3D0.P9YylOr7QZ(collectKey);
-                                            ChH4YsFnHJ.H5a5ZrpmJA(collectScope, null, null, new zi4UEbXZJC(collectKey, loadFlow, null, this, 0), 3);
+                                            BuildersKt.launch(collectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zi4UEbXZJC(collectKey, loadFlow, null, this, 0));
                                             final fR3zed8CFx uiState = this.vcBD6v17jb().xKSLs4hPht;
                                             final C4YUOrb71I collectKey2 = this.SBFrZRdaGC();
                                             uiState.Z4KV9vcMjJ(collectKey2, new V5mfNVTicS(1, new aSd4xzEAv4(this, binding, 0)));
@@ -380,7 +382,7 @@ public final class TvChannelsLoopingFragment extends vaxDo5Azzf {
                                             final C4YUOrb71I collectKey7 = this.SBFrZRdaGC();
                                             centerTime.Z4KV9vcMjJ(collectKey7, new V5mfNVTicS(1, new aSd4xzEAv4(this, binding, 3)));
                                             final OZbmqSvMFV focusedProgramId = this.vcBD6v17jb().VQ766FkhYz;
-                                            ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(this.SBFrZRdaGC()), null, null, new u8jxY40rz5(this, focusedProgramId, null, this, 4), 3);
+                                            BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(this.SBFrZRdaGC()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(this, focusedProgramId, null, this, 4));
                                             final mJ7QSYTBFN playingChannelId = this.vcBD6v17jb().kf8rTx3VX8;
                                             final C4YUOrb71I collectKey9 = this.SBFrZRdaGC();
                                             playingChannelId.Z4KV9vcMjJ(collectKey9, new V5mfNVTicS(1, new DYAZULYmOq(this, 3)));
@@ -399,11 +401,11 @@ public final class TvChannelsLoopingFragment extends vaxDo5Azzf {
                                             final amkV30JY0L previewFlow = this.vcBD6v17jb().BtG5NPk0CA;
                                             final C9cHxZfd4d previewSource = new C9cHxZfd4d(previewFlow);
                                             final C4YUOrb71I collectKey13 = this.SBFrZRdaGC();
-                                            ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(collectKey13), null, null, new zi4UEbXZJC(collectKey13, previewSource, null, this, 1), 3);
+                                            BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(collectKey13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zi4UEbXZJC(collectKey13, previewSource, null, this, 1));
                                             final OZbmqSvMFV channelIdFlow = this.vcBD6v17jb().IKj1RInaUe;
                                             final PUnLbczJ8C channelIdSource = new PUnLbczJ8C(channelIdFlow);
                                             final C4YUOrb71I collectKey14 = this.SBFrZRdaGC();
-                                            ChH4YsFnHJ.H5a5ZrpmJA(tTEfunR3D0.P9YylOr7QZ(collectKey14), null, null, new u8jxY40rz5(collectKey14, channelIdSource, null, this, 5), 3);
+                                            BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(collectKey14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u8jxY40rz5(collectKey14, channelIdSource, null, this, 5));
                                             // Pointing left focus at the filter itself keeps a
                                             // left press from moving focus out of it.
                                             filterView.setNextFocusLeftId(R.id.filter_container);

@@ -2,7 +2,7 @@ package com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0
 
 import androidx.app.CancelHandle
 import androidx.app.ChDBHrYjiE
-import androidx.app.ChH4YsFnHJ
+import kotlinx.coroutines.CoroutineScope
 import androidx.app.ChannelEvent
 import androidx.app.ChannelRecord
 import androidx.app.Ea43PkuTzk
@@ -242,12 +242,12 @@ class TvGuideViewModel(
     })
 
     init {
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, SMyQJPrpdq(this, null, 0), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, SMyQJPrpdq(this, null, 1), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, xFLCa2jrOP(this, null), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, mc2Sdj4Gxv(this, null, 20), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, SMyQJPrpdq(this, null, 2), 3)
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, mc2Sdj4Gxv(localProfileRepository, this, null, 21), 3)
+        launch(block = SMyQJPrpdq(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        launch(block = SMyQJPrpdq(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        launch(block = xFLCa2jrOP(this, null) as suspend CoroutineScope.() -> Unit)
+        launch(block = mc2Sdj4Gxv(this, null, 20) as suspend CoroutineScope.() -> Unit)
+        launch(block = SMyQJPrpdq(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        launch(block = mc2Sdj4Gxv(localProfileRepository, this, null, 21) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun buildRows(
@@ -493,11 +493,7 @@ class TvGuideViewModel(
                 val channelId = epgProgram.hNVLPI2l7x
                 val selection = currentSelection
                 val selectedProgramChannel: Int? = if (selection is RgMZaQubmq) selection.SBFrZRdaGC else null
-                ChH4YsFnHJ.H5a5ZrpmJA(
-                    this, null, null,
-                    kyNYRBjod2(this, selectedProgramChannel, epgProgram, channelId, null, 8),
-                    3
-                )
+                launch(block = kyNYRBjod2(this, selectedProgramChannel, epgProgram, channelId, null, 8) as suspend CoroutineScope.() -> Unit)
             }
             // The scroll controller call runs after either branch whenever cland is true.
             if (cland) {
@@ -558,7 +554,7 @@ class TvGuideViewModel(
         val selection = currentSelection
         val channelSelection: jXX025tuZg? = if (selection is jXX025tuZg) selection else null
         val selectedChannelId: Int? = channelSelection?.SBFrZRdaGC
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, KJNM1v7AM2(this, selectedChannelId, channelId, null, 13), 3)
+        launch(block = KJNM1v7AM2(this, selectedChannelId, channelId, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     fun openProgram(program: MVPTn5elbP) {

@@ -1,7 +1,10 @@
 package com.mimetec.ministra.presentationtv.fragment.settings.account.parental.change;
 
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.JepPVzaxK6;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.Pm3JUQ1r4J;
@@ -52,7 +55,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
             return;
         }
         step = newStep;
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ChangePasscodeFlowLambda(this, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangePasscodeFlowLambda(this, null));
         updateMessage();
     }
 
@@ -160,7 +163,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
         Y2Uokm4MTR state = new Y2Uokm4MTR(248, prompt, errorText, null, null, null);
         amkV30JY0L screenState = this.screenState;
         screenState.xbyhRTGZSb(null, state);
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new ChangePasscodeStateLambda(this, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangePasscodeStateLambda(this, null));
     }
 
     /**

@@ -1,7 +1,10 @@
 package com.mimetec.ministra.presentationtv.fragment.settings.account.parental.state;
 
 import androidx.app.C2vAV1vkzr;
-import androidx.app.ChH4YsFnHJ;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 import androidx.app.HO5Ru1BJnG;
 import androidx.app.XZQEV87HdY;
 import androidx.app.amkV30JY0L;
@@ -37,7 +40,7 @@ public final class TvParentalControlStateViewModel extends C2vAV1vkzr {
         this.translationsRepository = translationsRepository;
 
         // Starts loading the parental control state in this view model's scope.
-        ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new qQboZtoBaq(parentalSource, this, null, 3), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new qQboZtoBaq(parentalSource, this, null, 3));
     }
 
     /**
