@@ -38,12 +38,15 @@ public final class BackgroundListFactory {
         return ((ComponentHolder) Contexts.getApplication(context.getApplicationContext())).generatedComponent();
     }
 
-    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a view model's event flow. */
+    /**
+     * MutableSharedFlow$default (bit 1 of the mask leaves out the replay, bit 2 the extra capacity,
+     * bit 4 the overflow) as a view model's event flow.
+     */
     public static MutableEventFlow createSharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
         return new MutableEventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
-    /** MutableSharedFlow$default (mask bits as in {@link JepPVzaxK6}) as a passcode dialog's lock timer or the playback service's channels. */
+    /** MutableSharedFlow$default (mask bits as in {@link #createSharedFlow}) as a passcode dialog's lock timer or the playback service's channels. */
     public static EventFlow create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
         return new EventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }

@@ -3,6 +3,8 @@ package androidx.app
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The TV guide's loader as its page runs it: as the page resumes it launches the loader's [loadJob]
@@ -21,7 +23,7 @@ abstract class ChannelsLoader {
 
     /** What the page posts as it resumes and as it pauses; the last one waits for the refresh job. */
     @JvmField
-    val refreshEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
+    val refreshEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     /** Reads the channels again. */
     abstract suspend fun load()

@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val eHXDGhRv0N = mJ7QSYTBFN()
 
     @JvmField
-    val VQ766FkhYz: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val VQ766FkhYz: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     /** The line the page's info shows: the channel focused and its programme on air, or the one focused. */
     @JvmField
@@ -62,7 +63,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val QVFRvCZJlP = mJ7QSYTBFN()
 
     @JvmField
-    val IKj1RInaUe: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val IKj1RInaUe: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val u6UYEd9c4s = mJ7QSYTBFN()

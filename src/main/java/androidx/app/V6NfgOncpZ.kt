@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -51,13 +52,13 @@ class V6NfgOncpZ(
     val HRjFJ8hnlC: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
 
     @JvmField
-    val xp3MBL6s7A: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val xp3MBL6s7A: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val cRJ688fjYJ = mJ7QSYTBFN()
 
     @JvmField
-    val u6UYEd9c4s: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val u6UYEd9c4s: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val DTRs4G1NOV = restorePosition

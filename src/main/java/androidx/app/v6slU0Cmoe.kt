@@ -3,6 +3,7 @@ package androidx.app
 import androidx.lifecycle.viewModelScope
 import com.mimetec.ministra.presentationtv.fragment.vod.result.model.VodScreenState
 import com.mimetec.ministra.repository.video.model.VodScreen
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +30,7 @@ class v6slU0Cmoe(playbackServiceFactory: PlaybackServiceFactory, private val vod
     val i8Rg8PpBbh: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
 
     @JvmField
-    val qP06pjV24S: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val qP06pjV24S: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     private var screens: List<VodScreen> = emptyList()
 

@@ -4,7 +4,6 @@ import androidx.app.ALHSCZ7PJv
 import androidx.app.ChH4YsFnHJ
 import androidx.app.DPhMGqZbVV
 import androidx.app.EoVbeNEAGc
-import androidx.app.JepPVzaxK6
 import androidx.app.KJNM1v7AM2
 import androidx.app.LQNmEXEMoI
 import androidx.app.LZhOvgIOAI
@@ -29,6 +28,7 @@ import androidx.app.mJ7QSYTBFN
 import androidx.app.psAxL19oJE
 import androidx.app.zjq7t92xDh
 import com.mimetec.ministra.repository.widgetconfig.model.LaunchConfig
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class LaunchActivityViewModel(
     playbackServiceFactory: UlK6gs2V1t,
@@ -77,8 +77,8 @@ class LaunchActivityViewModel(
 
     val sideEffects = mJ7QSYTBFN()
 
-    val actionEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
-    val resultEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    val actionEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
+    val resultEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
 
     /**
      * Runs after every property above is set, so the collectors started here can use them.

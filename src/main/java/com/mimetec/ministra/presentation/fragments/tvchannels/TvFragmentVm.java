@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.ARipLOiqRO;
 import androidx.app.FyD9YqQv0y;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.OZbmqSvMFV;
@@ -29,6 +28,8 @@ import androidx.app.t5K2TTOR7V;
 import androidx.app.vj59nlb30i;
 import androidx.app.yICaDZjePF;
 import androidx.app.zS16XCQMrL;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the channel and program LiveData, error state and running jobs for TvFragment; Z4KV9vcMjJ
@@ -101,7 +102,7 @@ public final class TvFragmentVm extends MbyuGs3ujg {
         // The back button flag starts false.
         this.isShowBackButton = nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
         // previewFlow is created once here, and TvFragment collects it in oKLzR40VKh.
-        this.previewFlow = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.previewFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }
 
     public final void onGetTvWidgetsError(Throwable e) {

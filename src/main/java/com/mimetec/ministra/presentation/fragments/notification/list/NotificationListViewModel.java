@@ -2,7 +2,6 @@ package com.mimetec.ministra.presentation.fragments.notification.list;
 
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.CpZxy6UVi3;
-import androidx.app.JepPVzaxK6;
 import androidx.app.Ldy5F9xLaD;
 import androidx.app.MvaZGAtICP;
 import androidx.app.NotificationItem;
@@ -22,6 +21,8 @@ import androidx.app.z3HaOvy5cR;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The notifications source is consumed from the constructor, so work starts as soon as the view
@@ -39,8 +40,8 @@ public final class NotificationListViewModel extends To5iXIElA4 {
         super(styleRepository, createKeys());
         this.notificationRepository = icTunerRepository;
         this.notificationsState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
-        this.cancelAllEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.cancelItemEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.cancelAllEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.cancelItemEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Loading starts as true before anything from the source has been handled.
         this.loadingState = nCYdrPiEoI.NKIP9ZsUeT(Boolean.TRUE);
         apVMo6z5oP mapper = new apVMo6z5oP(26);

@@ -5,7 +5,6 @@ import androidx.app.AuXGDcmz0D;
 import androidx.app.BhqrFkptMc;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.J4ICyylkUH;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MEyHUFsFgc;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.UApTsH0Axb;
@@ -26,6 +25,8 @@ import androidx.app.tGTpa0ZxAq;
 import androidx.app.ySQ92tTYJ6;
 
 import java.net.UnknownHostException;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Backs the phone number screen. Form state starts as tGTpa0ZxAq(false, false), and the phone
@@ -51,10 +52,10 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
         this.navigationRouter = navigationRouter;
         this.translationsRepository = translationsRepository;
         this.mutableFormState = nCYdrPiEoI.NKIP9ZsUeT(new tGTpa0ZxAq(false, false));
-        this.mutableNavigationEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.mutableNavigationEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Navigation and message events use separate instances built with the same arguments, so
         // the two streams never share emissions.
-        this.messageEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.messageEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.mutableEvent = nCYdrPiEoI.NKIP9ZsUeT(null);
         this.mutablePhoneNumber = nCYdrPiEoI.NKIP9ZsUeT("");
         this.mutableCountryCode = nCYdrPiEoI.NKIP9ZsUeT("");

@@ -5,8 +5,6 @@ import androidx.app.C2vAV1vkzr
 import androidx.app.ChH4YsFnHJ
 import androidx.app.EventBuffer
 import androidx.app.FNXNxvn1cN
-import androidx.app.GtToECizOV
-import androidx.app.JepPVzaxK6
 import androidx.app.MzkLKTtPMh
 import androidx.app.OZbmqSvMFV
 import androidx.app.QfuNQTqG4t
@@ -29,6 +27,8 @@ import androidx.app.tN6035QpES
 import androidx.app.uXjr3Ihlut
 import androidx.app.vRMcOpXQSx
 import androidx.app.xdra7sX1aZ
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TvSettingsViewModel(
@@ -109,8 +109,8 @@ class TvSettingsViewModel(
     @JvmField
     val events = EventBuffer()
     @JvmField
-    val firstEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val secondEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
+    val firstEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val secondEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     // Combines the latest values of both event streams
     val screenState: iAjaTOlCkX = iAjaTOlCkX(firstEvents, secondEvents, QvTt0x6qLu(3, 7, null), 1)

@@ -14,7 +14,6 @@ import androidx.app.DehY118fXS;
 import androidx.app.ETXTcnpDci;
 import androidx.app.FUZPcJJuFx;
 import androidx.app.GuyInMpeU5;
-import androidx.app.JepPVzaxK6;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.amkV30JY0L;
 import androidx.app.fR3zed8CFx;
@@ -51,6 +50,8 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity;
 import com.mimetec.ministra.presentationtv.widget.StyleHorizontalGridView;
 import com.mimetec.ministra.view.FocusableComposeView;
 import com.uainettv.app.tv.R;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Screen with a filter row, a grid of movie items and several compose areas, all driven by
@@ -67,7 +68,7 @@ public final class TvVodSectionFragment extends qbSof6EQ80 {
     // What the page hands its host: loading, the focused title's info, the title pressed, empty.
     public final fR3zed8CFx ntSkMD2YBN = new fR3zed8CFx(Boolean.TRUE);
     public final amkV30JY0L F7TGjrKNgq = nCYdrPiEoI.NKIP9ZsUeT(null);
-    public final OZbmqSvMFV JXhZ3fZi5e = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4);
+    public final OZbmqSvMFV JXhZ3fZi5e = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND));
     public final fR3zed8CFx Icm4rCPHFl = new fR3zed8CFx(Boolean.FALSE);
 
     public TvVodSectionFragment() {

@@ -7,8 +7,6 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.AslfTqsU2f;
 import androidx.app.C2vAV1vkzr;
 import androidx.app.GQPgTzkH8a;
-import androidx.app.GtToECizOV;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MVlHOsHU6D;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.PgJbCjdZnJ;
@@ -35,6 +33,8 @@ import com.mimetec.ministra.player.models.TrackType;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Backs the main player settings menu: four fixed items plus flows seeded from and updated by the
@@ -65,13 +65,13 @@ public final class PlayerMainSettingsFragmentVm extends SrIeVhC7K4 {
         this.menuEvents = new mJ7QSYTBFN();
         // Tracks, current index and track list use identically configured event flows; aspect
         // ratio is a state flow starting at AUTO.
-        OZbmqSvMFV createEventFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
+        OZbmqSvMFV createEventFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.tracksFlow = createEventFlow;
         amkV30JY0L createStateFlow = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
         this.aspectRatio = createStateFlow;
-        OZbmqSvMFV createEventFlow2 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
+        OZbmqSvMFV createEventFlow2 = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.currentTrackIndex = createEventFlow2;
-        OZbmqSvMFV createEventFlow3 = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
+        OZbmqSvMFV createEventFlow3 = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.trackListFlow = createEventFlow3;
         GQPgTzkH8a combineTransform = new GQPgTzkH8a(5, null);
         // The combine transform receives values in this array order; the same four flows go to the

@@ -5,8 +5,6 @@ import androidx.app.AhBP5ujzob;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.E4N1V1GAQX;
 import androidx.app.EZI3Xi7gpn;
-import androidx.app.GtToECizOV;
-import androidx.app.JepPVzaxK6;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.PSyY7c3K83;
@@ -27,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Turns the controller's quality list into selectable options. When there is more than one
@@ -46,7 +46,7 @@ public final class QualityFragmentVm extends SrIeVhC7K4 {
       ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
       super(playbackServiceFactory, manager, QualityFragment.resourceNames);
       this.translationsRepository = translationsRepository;
-      this.events = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
+      this.events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
       // The automatic entry uses id -1, takes its title from the translations and starts
       // unselected.
       this.autoOption = new iVARI1tRt0(-1,

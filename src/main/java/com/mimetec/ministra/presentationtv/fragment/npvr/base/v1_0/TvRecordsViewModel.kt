@@ -5,8 +5,6 @@ import androidx.app.BaY9mIDi6k
 import androidx.app.ChH4YsFnHJ
 import androidx.app.F0GS2h7Ufe
 import androidx.app.FNXNxvn1cN
-import androidx.app.GtToECizOV
-import androidx.app.JepPVzaxK6
 import androidx.app.MbyuGs3ujg
 import androidx.app.N1XxB0pRxs
 import androidx.app.OZbmqSvMFV
@@ -55,6 +53,8 @@ import androidx.app.x2EDnXmFcq
 import androidx.app.z3HaOvy5cR
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Task` as Task
 import com.uainettv.app.tv.R
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 @SuppressLint("StaticFieldLeak")
 class TvRecordsViewModel(
@@ -87,10 +87,10 @@ class TvRecordsViewModel(
         pageConfig = config
     }
 
-    val loadingEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val recordsEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val toastEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
-    val navEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    val loadingEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val recordsEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val toastEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
+    val navEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
     val isLoading: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(java.lang.Boolean.FALSE)
     val contentState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(TldMuazQtM(false, false, false))
     val pageState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(TldMuazQtM(false, false, false))

@@ -4,7 +4,6 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.AxZb8BjD44;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.IyqDeV5vuB;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.REVoS2XkXN;
@@ -21,9 +20,11 @@ import androidx.app.qQboZtoBaq;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class TvPlayerAspectViewModel extends MbyuGs3ujg {
-    public final OZbmqSvMFV events = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+    public final OZbmqSvMFV events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     public final List options;
     public final amkV30JY0L selectedAspect = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
     /**

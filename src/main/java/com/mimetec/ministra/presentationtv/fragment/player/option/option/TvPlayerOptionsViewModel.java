@@ -9,10 +9,8 @@ import androidx.app.ALHSCZ7PJv;
 import androidx.app.C2vAV1vkzr;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.Fm8b5AeVAY;
-import androidx.app.GtToECizOV;
 import androidx.app.HYI95tcJoy;
 import androidx.app.JJZKbPibdE;
-import androidx.app.JepPVzaxK6;
 import androidx.app.KsPMeZ3DQj;
 import androidx.app.MVlHOsHU6D;
 import androidx.app.MbyuGs3ujg;
@@ -50,6 +48,8 @@ import com.mimetec.ministra.player.models.TrackType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Player options menu state; menuItems is rebuilt from the player flows, and the fixed menu
@@ -90,16 +90,16 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.translations = translationsRepository;
         this.defaultDispatcher = defaultDispatcher;
         this.trackListState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
-        this.commands = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.actions = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.audioTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.subtitleTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        this.commands = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.actions = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.audioTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.subtitleTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
         this.aspectRatio = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
-        this.selectedAudioIndex = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.tracks = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.selectedTrackFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        this.selectedAudioIndex = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.tracks = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.selectedTrackFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
         // Emits once up front so the combined menu flow can produce its first value.
-        final OZbmqSvMFV updateTrigger = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        final OZbmqSvMFV updateTrigger = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
         updateTrigger.BlgJyeH2hp(Unit.INSTANCE);
         this.menuItems = new iAjaTOlCkX(new uui7MaRGdN(new MVlHOsHU6D[]{this.audioTrackItems, this.aspectRatio, deb0H8ESdS.H8Duef2tmj(this.selectedAudioIndex), deb0H8ESdS.H8Duef2tmj(this.tracks), updateTrigger}, new KsPMeZ3DQj(null)), this.selectedTrackFlow, new JJZKbPibdE(3, 5, null), 1);
         // The listener gets the same flows that feed menuItems, so player callbacks update the

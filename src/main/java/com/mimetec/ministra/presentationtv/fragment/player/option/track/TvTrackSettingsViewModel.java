@@ -5,7 +5,6 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.ChH4YsFnHJ;
-import androidx.app.JepPVzaxK6;
 import androidx.app.K2HTriOa7a;
 import androidx.app.KIyDrxJYbr;
 import androidx.app.KV49hSXsED;
@@ -34,6 +33,8 @@ import com.mimetec.ministra.player.models.TrackType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * ViewModel for the track settings of the TV player.
@@ -61,7 +62,7 @@ public final class TvTrackSettingsViewModel extends MbyuGs3ujg {
         this.translationsRepository = translationsRepository;
         z3HaOvy5cR emptyItems = z3HaOvy5cR.SBFrZRdaGC;
         this._trackListState = nCYdrPiEoI.NKIP9ZsUeT(emptyItems);
-        this._trackEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this._trackEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Id -1 is the "no track selected" value that updateTracks compares against, so this item
         // is marked when nothing is chosen.
         this.noneTrackItem = new bAQTINZLxo(-1L,

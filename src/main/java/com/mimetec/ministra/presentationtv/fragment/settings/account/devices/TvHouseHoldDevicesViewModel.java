@@ -5,7 +5,6 @@ import androidx.app.C2vAV1vkzr;
 import androidx.app.ChH4YsFnHJ;
 import androidx.app.F61mh7YMkk;
 import androidx.app.FNXNxvn1cN;
-import androidx.app.JepPVzaxK6;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.V2gCQNsz8I;
@@ -14,6 +13,8 @@ import androidx.app.amkV30JY0L;
 import androidx.app.e1Ehkrul9k;
 import androidx.app.frEqkqnMjZ;
 import androidx.app.nCYdrPiEoI;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Loads household devices as soon as it is constructed and exposes a state holder plus a removal
@@ -36,7 +37,7 @@ public final class TvHouseHoldDevicesViewModel extends C2vAV1vkzr {
         this.args = args;
         this.translationsRepository = translationsRepository;
         this.devicesState = nCYdrPiEoI.NKIP9ZsUeT(F61mh7YMkk.afTFiDhiMN);
-        this.removeEvents = JepPVzaxK6.ImQK2yf6m2(0,0,null,7);
+        this.removeEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         e1Ehkrul9k loadJob_ = loadJob;
         if (loadJob_ != null) {
             loadJob_.cQDsLxR5Kp(null);

@@ -13,9 +13,7 @@ import androidx.app.FJ8hNlLtAt
 import androidx.app.Fb58o3N3cN
 import androidx.app.FnNF70A0Q0
 import androidx.app.FrnFOxlzKB
-import androidx.app.GtToECizOV
 import androidx.app.JJZKbPibdE
-import androidx.app.JepPVzaxK6
 import androidx.app.KJNM1v7AM2
 import androidx.app.LZhOvgIOAI
 import androidx.app.LjLELMnDHQ
@@ -84,6 +82,8 @@ import androidx.app.za9dopvkcV
 import com.mimetec.ministra.library.tv.components.cardprogramtvguide.TvGuideItem
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program` as Program
 import com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0.model.UiDate
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -177,9 +177,9 @@ class TvGuideViewModel(
     val loadedGroups = ArrayList<Any?>()
     val chunks = LinkedHashMap<Any?, Any?>()
 
-    val mediaControllerFlow: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val positionFlow: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val focusEvents1: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
+    val mediaControllerFlow: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val positionFlow: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val focusEvents1: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     val combinedEvents = iAjaTOlCkX(
         iAjaTOlCkX(
@@ -198,13 +198,13 @@ class TvGuideViewModel(
     val isInitialized = AtomicBoolean(false)
     @JvmField
     val initialized = isInitialized
-    val refreshRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    val refreshRequests: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
     @JvmField
     val reloadRequests = refreshRequests
-    val scrollRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    val scrollRequests: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
     @JvmField
     val scrollEvents = scrollRequests
-    val selectionRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7)
+    val selectionRequests: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
 
     val lock: ZIAqGYVZIX = jkmbTj9ejm.BlgJyeH2hp()
 
@@ -227,11 +227,11 @@ class TvGuideViewModel(
 
     /** What the guide tells of a channel it cannot show. */
     @JvmField
-    val errorChannel: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, GtToECizOV.DROP_OLDEST, 0)
+    val errorChannel: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     /** What the guide tells while it reads its programmes again. */
     @JvmField
-    val loadRequests: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, GtToECizOV.DROP_OLDEST, 0)
+    val loadRequests: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     /** The days the guide offers, today and the six after it, the one it shows selected. */
     @JvmField

@@ -2,7 +2,6 @@ package com.mimetec.ministra.presentationtv.fragment.settings.account.parental.c
 
 import androidx.app.C2vAV1vkzr;
 import androidx.app.ChH4YsFnHJ;
-import androidx.app.JepPVzaxK6;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.Pm3JUQ1r4J;
 import androidx.app.XZQEV87HdY;
@@ -15,6 +14,8 @@ import androidx.app.maaNmLOy4e;
 import androidx.app.nCYdrPiEoI;
 import androidx.app.oEm30Jindn;
 import androidx.app.u8c9CfG5yV;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Drives four steps: current passcode, new passcode, its repeat, then a success dialog.
@@ -37,7 +38,7 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
         this.passcodeInput = nCYdrPiEoI.NKIP9ZsUeT("");
         this.screenState = nCYdrPiEoI.NKIP9ZsUeT(null);
         this.isProcessing = new gq07hbcOEN(Boolean.FALSE);
-        this.events = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.step = PasscodeStep.CURRENT_PASS;
         this.enteredPasscode = "";
         // screenState starts as null and gets the CURRENT_PASS prompt here, before any observer
