@@ -25,7 +25,7 @@ abstract class ChannelsPageViewModel(
 
     /** The channels of the genre chosen, as the page shows them, and whether there are none. */
     @JvmField
-    val channelsState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<VTyQQu5xIr>())
+    val channelsState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(emptyList<VTyQQu5xIr>()))
 
     @JvmField
     val emptyState = fR3zed8CFx(false)

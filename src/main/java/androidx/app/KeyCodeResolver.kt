@@ -15,7 +15,7 @@ object KeyCodeResolver {
     fun stateFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic
-    fun create(value: Any?): amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(value)
+    fun create(value: Any?): amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     @JvmStatic
     fun createMutableStateFlow(value: Any?): amkV30JY0L = create(value)

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$Program`
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -20,9 +21,9 @@ class LsYaXGyhmy(
     private val translations: XZQEV87HdY
 ) : C2vAV1vkzr() {
     @JvmField
-    val RcuIb11tI0: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(
+    val RcuIb11tI0: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(
         KmZozPEqOy(program.programName, listOf(text(bhsEXAFghJ.TV_PLAYER_CONTROLS_SET_RECORD), text(bhsEXAFghJ.CANCEL)))
-    )
+    ))
 
     @JvmField
     val qP06pjV24S = mJ7QSYTBFN()

@@ -35,7 +35,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val HRjFJ8hnlC = listFocus
 
     @JvmField
-    val zKT1EB15cm: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val zKT1EB15cm: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     @JvmField
     val mEnvjR4EZS = mJ7QSYTBFN()
@@ -54,7 +54,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val info = MutableStateFlow<String?>(null)
 
     @JvmField
-    val BtG5NPk0CA: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val BtG5NPk0CA: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     @JvmField
     val kf8rTx3VX8 = mJ7QSYTBFN()

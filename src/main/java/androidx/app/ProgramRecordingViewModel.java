@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the record-program dialogs. dialogState holds the dialog to show (null means none),
@@ -49,11 +50,11 @@ public final class ProgramRecordingViewModel extends BaseViewModel {
         this.recordingConfig = recordingConfig;
         this.translations = translations;
         this.analytics = analytics;
-        this.scheduleState = nCYdrPiEoI.NKIP9ZsUeT(null);
-        this.filterState = nCYdrPiEoI.NKIP9ZsUeT(null);
+        this.scheduleState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
+        this.filterState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
         this.eventTrigger = new EventTrigger();
         this.eventBuffer = new EventBuffer();
-        this.dialogState = nCYdrPiEoI.NKIP9ZsUeT(null);
+        this.dialogState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
         // Loading starts as soon as the view model is built, so the state holders above must be
         // assigned before this line.
         ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new InitialLoadBlock(this, null, 1), 3);

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import android.view.ContextThemeWrapper
 import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.fragment.home.browse.TvHomeBrowseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -56,7 +57,7 @@ open class TvHomeBrowseFragment : RowsSupportFragment(), xs7rP2Lz22 {
 
     /** The info panel: loading, an item's info, empty or an error. */
     @JvmField
-    val JXhZ3fZi5e: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(InfoLoading)
+    val JXhZ3fZi5e: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(InfoLoading))
 
     val rowAdapter = ArrayObjectAdapter(ListRowPresenter())
 

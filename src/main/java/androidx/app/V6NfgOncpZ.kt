@@ -34,13 +34,13 @@ class V6NfgOncpZ(
     val BtG5NPk0CA = fR3zed8CFx()
 
     @JvmField
-    val xKSLs4hPht: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<MovieState>())
+    val xKSLs4hPht: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(emptyList<MovieState>()))
 
     @JvmField
     val cF95PHTtMh = listFocus
 
     @JvmField
-    val eHXDGhRv0N: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val eHXDGhRv0N: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(null))
 
     @JvmField
     val epgState = MutableStateFlow<List<RemoteEpg>>(emptyList())
@@ -49,7 +49,7 @@ class V6NfgOncpZ(
     val overlayVisible = MutableStateFlow(false)
 
     @JvmField
-    val HRjFJ8hnlC: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val HRjFJ8hnlC: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(null))
 
     @JvmField
     val xp3MBL6s7A: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))

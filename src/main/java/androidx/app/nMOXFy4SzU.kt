@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,7 @@ abstract class nMOXFy4SzU(
     @JvmField val accountSync: zS16XCQMrL,
 ) : MbyuGs3ujg(playbackServiceFactory) {
     @JvmField
-    val backgroundState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(ImageBackgroundState("", 0))
+    val backgroundState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(ImageBackgroundState("", 0)))
 
     /** Finds a channel by its id or index (the shell's scope of channel lookups). */
     @JvmField

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.mimetec.ministra.presentationtv.fragment.vod.result.model.VodScreenState
 import com.mimetec.ministra.repository.video.model.VodScreen
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +28,7 @@ class v6slU0Cmoe(playbackServiceFactory: PlaybackServiceFactory, private val vod
     val XPgliqoA4j = fR3zed8CFx(false)
 
     @JvmField
-    val i8Rg8PpBbh: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val i8Rg8PpBbh: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     @JvmField
     val qP06pjV24S: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))

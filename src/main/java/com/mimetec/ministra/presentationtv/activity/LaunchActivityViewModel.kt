@@ -34,7 +34,6 @@ import androidx.app.jBL40qQHln
 import androidx.app.jXX025tuZg
 import androidx.app.kAARKHxmOK
 import androidx.app.mJ7QSYTBFN
-import androidx.app.nCYdrPiEoI
 import androidx.app.nMOXFy4SzU
 import androidx.app.oovjccryb5
 import androidx.app.pMynVaE8Pz
@@ -48,6 +47,7 @@ import androidx.app.zS16XCQMrL
 import com.uainettv.app.tv.R
 
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LaunchActivityViewModel(
         playbackServiceFactory: UlK6gs2V1t,
@@ -211,11 +211,11 @@ class LaunchActivityViewModel(
 
     val stateHolder = cx6fjA43vP()
 
-    val isLoadingState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(true)
+    val isLoadingState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(true))
 
-    val errorState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val errorState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
-    val queryState = nCYdrPiEoI.NKIP9ZsUeT(OEjAvgsqQ2(""))
+    val queryState = amkV30JY0L.of(MutableStateFlow(OEjAvgsqQ2("")))
 
     val launchItems = ArrayList<eVr5KZy6JE>()
 

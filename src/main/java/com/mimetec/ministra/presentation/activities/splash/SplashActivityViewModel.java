@@ -13,11 +13,11 @@ import androidx.app.amkV30JY0L;
 import androidx.app.gq07hbcOEN;
 import androidx.app.jYLtslNBTn;
 import androidx.app.mJ7QSYTBFN;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.o1Ag2NqpvP;
 import androidx.app.qKV5oE8BDK;
 import androidx.app.tkHtDZlDp4;
 import androidx.app.tpheIvLDjB;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SplashActivityViewModel extends C2vAV1vkzr {
     public final jYLtslNBTn dataSource;
@@ -43,8 +43,8 @@ public final class SplashActivityViewModel extends C2vAV1vkzr {
         new mJ7QSYTBFN();
 
         vodAdapter = new gq07hbcOEN();
-        nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
-        final amkV30JY0L message = nCYdrPiEoI.NKIP9ZsUeT(null);
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        final amkV30JY0L message = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
 
         LQNmEXEMoI.BPF3XePam4(this, serverTimeStart, new tkHtDZlDp4(3));
         LQNmEXEMoI.BPF3XePam4(this, serverTimeStop, new tkHtDZlDp4(5));

@@ -21,7 +21,6 @@ import androidx.app.gq07hbcOEN;
 import androidx.app.h5gIfOes5p;
 import androidx.app.j6v61IdyBA;
 import androidx.app.jYLtslNBTn;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.nTkDvylCH6;
 import androidx.app.s6L2dZVYxg;
 import androidx.app.t5K2TTOR7V;
@@ -30,6 +29,7 @@ import androidx.app.yICaDZjePF;
 import androidx.app.zS16XCQMrL;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the channel and program LiveData, error state and running jobs for TvFragment; Z4KV9vcMjJ
@@ -100,7 +100,7 @@ public final class TvFragmentVm extends MbyuGs3ujg {
         this.errorState = new cx6fjA43vP();
         this.loadingState = new yICaDZjePF(2);
         // The back button flag starts false.
-        this.isShowBackButton = nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
+        this.isShowBackButton = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.FALSE));
         // previewFlow is created once here, and TvFragment collects it in oKLzR40VKh.
         this.previewFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }

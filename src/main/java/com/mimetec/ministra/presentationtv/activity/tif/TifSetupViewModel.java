@@ -3,7 +3,7 @@ package com.mimetec.ministra.presentationtv.activity.tif;
 import androidx.app.C2vAV1vkzr;
 import androidx.app.amkV30JY0L;
 import androidx.app.hHYyTQn6Y7;
-import androidx.app.nCYdrPiEoI;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TifSetupViewModel extends C2vAV1vkzr {
 
@@ -14,6 +14,6 @@ public final class TifSetupViewModel extends C2vAV1vkzr {
         this.repository = repository;
         // The state starts out holding null, so anything reading it must accept null before the
         // first update.
-        this.state = nCYdrPiEoI.NKIP9ZsUeT( null );
+        this.state = amkV30JY0L.of(StateFlowKt.MutableStateFlow( null ));
     }
 }

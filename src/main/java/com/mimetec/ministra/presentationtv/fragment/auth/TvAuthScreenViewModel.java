@@ -16,11 +16,11 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.herTy0gDyj;
 import androidx.app.lREEmHHzfM;
 import androidx.app.mVPSZ2Ar6b;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.pfMPXB0LfY;
 import androidx.app.tbDpo3LqoD;
 import androidx.app.upko9rjPYK;
 import androidx.app.v4OjKHDCRh;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sign-in screen state. loginState and passwordState hold the typed text, and loadingState holds
@@ -54,13 +54,13 @@ public final class TvAuthScreenViewModel extends C2vAV1vkzr {
         this.repository = repository;
         this.signInAction = signInAction;
         this.translations = translationsRepository;
-        this.loadingState = nCYdrPiEoI.NKIP9ZsUeT(mVPSZ2Ar6b.afTFiDhiMN);
+        this.loadingState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(mVPSZ2Ar6b.afTFiDhiMN));
         String productId = (String) savedStateHandle.afTFiDhiMN("productId");
         Boolean isTifMode = (Boolean) savedStateHandle.afTFiDhiMN("isTifMode");
         // A missing isTifMode argument means false.
         this.tifMode = isTifMode != null ? isTifMode.booleanValue() : false;
-        this.loginState = nCYdrPiEoI.NKIP9ZsUeT("");
-        this.passwordState = nCYdrPiEoI.NKIP9ZsUeT("");
+        this.loginState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+        this.passwordState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
         this.messageFlow = lREEmHHzfM.EXPpT5drNs(new v4OjKHDCRh(5));
         // Replaces the initial loadingState value with the form as soon as the view model exists.
         loadTranslations();

@@ -14,9 +14,9 @@ import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.dKDhCFUDi2;
 import androidx.app.juHSTYQ3bh;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.pfMPXB0LfY;
 import androidx.app.upko9rjPYK;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Portal code screen. codeState holds the typed code, and retrieveState holds either the form or
@@ -42,8 +42,8 @@ public final class TvCodeScreenViewModel extends C2vAV1vkzr {
 
         this.portalRepository = portalRepository;
         this.translationsRepository = translationsRepository;
-        this.retrieveState = nCYdrPiEoI.NKIP9ZsUeT(EfNoad2ULS.afTFiDhiMN);
-        this.codeState = nCYdrPiEoI.NKIP9ZsUeT("");
+        this.retrieveState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(EfNoad2ULS.afTFiDhiMN));
+        this.codeState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
         Boolean isTifMode = (Boolean) savedStateHandle.afTFiDhiMN("isTifMode");
         // A missing isTifMode argument means false.
         this.tifMode = isTifMode != null ? isTifMode.booleanValue() : false;

@@ -37,7 +37,6 @@ import androidx.app.gZAITOfb2S
 import androidx.app.jXX025tuZg
 import androidx.app.jYLtslNBTn
 import androidx.app.m3Vpv4tNdY
-import androidx.app.nCYdrPiEoI
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -109,7 +108,7 @@ class TvPlayerViewModel(
     val playerFlow = MutableStateFlow<PlayerSession?>(null)
 
     @JvmField
-    val channelsModeFlow: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(ChannelsMode.NONE)
+    val channelsModeFlow: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(ChannelsMode.NONE))
 
     /** [channelsModeFlow] under the names the player's helpers give it. */
     @JvmField
@@ -118,11 +117,11 @@ class TvPlayerViewModel(
 
     /** The channel list loaded last, a [KeSEx74dPI]. */
     @JvmField
-    val playerStateFlow: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val playerStateFlow: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     /** The channel the player was last asked to play. */
     @JvmField
-    val activeItem: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val activeItem: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     /** The channel list, once published. */
     @JvmField

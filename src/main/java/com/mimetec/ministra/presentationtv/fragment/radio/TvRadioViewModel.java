@@ -10,8 +10,8 @@ import androidx.app.amkV30JY0L;
 import androidx.app.cx6fjA43vP;
 import androidx.app.dKDhCFUDi2;
 import androidx.app.hHYyTQn6Y7;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.z3HaOvy5cR;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Radio screen state. Playback, visibility, selection and error each start from a fixed initial
@@ -30,12 +30,12 @@ public final class TvRadioViewModel extends MbyuGs3ujg {
         ALHSCZ7PJv.SNiYSFB9eq(playbackServiceFactory, "playbackServiceFactory");
         ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
         this.translationsRepository = translationsRepository;
-        this.playbackState = nCYdrPiEoI.NKIP9ZsUeT(SukDyVZ6UD.afTFiDhiMN);
-        this.visibleState = nCYdrPiEoI.NKIP9ZsUeT(Boolean.TRUE);
-        this.selectedState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        this.playbackState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(SukDyVZ6UD.afTFiDhiMN));
+        this.visibleState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.TRUE));
+        this.selectedState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
         this.pendingActions = new cx6fjA43vP();
         // Null means no error is currently shown.
-        this.errorState = nCYdrPiEoI.NKIP9ZsUeT(null);
+        this.errorState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
         dKDhCFUDi2.kzcivUutDS(scopeProvider, this, new Tsm3qDyk5f(this, 0), new Tsm3qDyk5f(this, 1), 2);
     }
 

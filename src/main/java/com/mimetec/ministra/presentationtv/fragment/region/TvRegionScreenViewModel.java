@@ -9,9 +9,9 @@ import androidx.app.XZQEV87HdY;
 import androidx.app.aPoGQmJxP1;
 import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
-import androidx.app.nCYdrPiEoI;
 
 import com.uainettv.app.tv.R;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TvRegionScreenViewModel extends C2vAV1vkzr {
 
@@ -32,7 +32,7 @@ public final class TvRegionScreenViewModel extends C2vAV1vkzr {
         // cast throw.
         Boolean tifMode             = (Boolean) savedStateHandle.afTFiDhiMN("isTifMode");
         this.isTifMode              = tifMode != null ? tifMode.booleanValue() : false;
-        this.uiState                = nCYdrPiEoI.NKIP9ZsUeT(XHknhJsbBK.afTFiDhiMN);
+        this.uiState                = amkV30JY0L.of(StateFlowKt.MutableStateFlow(XHknhJsbBK.afTFiDhiMN));
         // Empty-state texts are resolved once, here. Translation changes after construction do not
         // reach this object.
         this.emptyState             = new R0KYAHdj10(

@@ -13,13 +13,13 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.gq07hbcOEN;
 import androidx.app.lREEmHHzfM;
 import androidx.app.mQRoosybeb;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.nYvTNJEqOG;
 import androidx.app.pJ2rrVy9HA;
 import androidx.app.pe49l8RsrR;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the search query, hint, focus state and the history and search streams for the search
@@ -45,16 +45,16 @@ public final class TvSearchViewModel extends MbyuGs3ujg {
         super(playbackServiceFactory);
         this.historyRepository = historyRepository;
         this.searchHandler = searchHandler;
-        this.queryText = nCYdrPiEoI.NKIP9ZsUeT("");
+        this.queryText = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
         // The hint pairs the translated search label with the current query text.
-        this.searchHint = nCYdrPiEoI.NKIP9ZsUeT(new nYvTNJEqOG(
+        this.searchHint = amkV30JY0L.of(StateFlowKt.MutableStateFlow(new nYvTNJEqOG(
                 translationsRepository.afTFiDhiMN(bhsEXAFghJ.NAV_BAR_SEARCH).toString(),
                 new C9cHxZfd4d(queryText)
-        ));
-        this.searchState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        )));
+        this.searchState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
         this.searchFlow = new gq07hbcOEN();
         this.historyFlow = new gq07hbcOEN();
-        this.isSearchFocused = nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
+        this.isSearchFocused = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.FALSE));
         // The callback is bound by name and signature strings, so renaming onUserStringReceived
         // means editing both strings.
         this.userStringHandler = new HMBMt0SyoE(this, new mQRoosybeb(), this, new pe49l8RsrR(1, this, TvSearchViewModel.class, "onUserStringReceived", "onUserStringReceived(Ljava/lang/String;)V", 0, 0, 13), 10);

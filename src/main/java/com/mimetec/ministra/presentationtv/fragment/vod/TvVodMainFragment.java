@@ -44,7 +44,6 @@ import androidx.app.jkmbTj9ejm;
 import androidx.app.lEdoEAOscK;
 import androidx.app.lREEmHHzfM;
 import androidx.app.m00H0xcE3g;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.oSG8LRzRTm;
 import androidx.app.p8eGlbLsnp;
 import com.mimetec.ministra.presentationtv.fragment.vod.section.TvVodSectionFragment;
@@ -64,6 +63,7 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity;
 import com.mimetec.ministra.presentationtv.fragment.vod.result.model.VodScreenState;
 import com.mimetec.ministra.view.FocusableComposeView;
 import com.uainettv.app.tv.R;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Главный экран раздела VOD.
@@ -91,8 +91,8 @@ public final class TvVodMainFragment extends V4r664OQcI {
         viewModel = new BaY9mIDi6k(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         Boolean initialValue = Boolean.FALSE;
         // Both flags start false and are combined into a single flow in oKLzR40VKh.
-        isSectionsLoading = nCYdrPiEoI.NKIP9ZsUeT(initialValue);
-        isContentEmpty = nCYdrPiEoI.NKIP9ZsUeT(initialValue);
+        isSectionsLoading = amkV30JY0L.of(StateFlowKt.MutableStateFlow(initialValue));
+        isContentEmpty = amkV30JY0L.of(StateFlowKt.MutableStateFlow(initialValue));
         focusChangeListener = new p8eGlbLsnp(11, this);
         firstStart = true;
     }

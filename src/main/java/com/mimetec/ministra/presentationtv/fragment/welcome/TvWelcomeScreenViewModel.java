@@ -12,9 +12,9 @@ import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.jbxILjM3rN;
 import androidx.app.mJ7QSYTBFN;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.sC1BXIgTkB;
 import androidx.app.xAsNJvFPdy;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the TV welcome screen. It reads its mode from saved state and republishes every
@@ -40,7 +40,7 @@ public final class TvWelcomeScreenViewModel extends C2vAV1vkzr {
         this.translationsRepository = translationsRepository;
         this.welcomeDependency = welcomeDependency;
         new mJ7QSYTBFN();
-        this.uiState = nCYdrPiEoI.NKIP9ZsUeT(sC1BXIgTkB.afTFiDhiMN);
+        this.uiState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(sC1BXIgTkB.afTFiDhiMN));
         Boolean bool = (Boolean)savedStateHandle.afTFiDhiMN("isTifMode");
         // When the saved state has no "isTifMode" entry, the mode defaults to false.
         this.isTifMode = bool != null ? bool.booleanValue() : false;

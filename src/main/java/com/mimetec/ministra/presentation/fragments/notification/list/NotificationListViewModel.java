@@ -15,7 +15,6 @@ import androidx.app.hHYyTQn6Y7;
 import androidx.app.hbdY8Jqflq;
 import androidx.app.jYLtslNBTn;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.psAxL19oJE;
 import androidx.app.z3HaOvy5cR;
 
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The notifications source is consumed from the constructor, so work starts as soon as the view
@@ -39,11 +39,11 @@ public final class NotificationListViewModel extends To5iXIElA4 {
     public NotificationListViewModel(jYLtslNBTn styleRepository, hHYyTQn6Y7 notificationsSource, psAxL19oJE icTunerRepository) {
         super(styleRepository, createKeys());
         this.notificationRepository = icTunerRepository;
-        this.notificationsState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        this.notificationsState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
         this.cancelAllEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.cancelItemEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Loading starts as true before anything from the source has been handled.
-        this.loadingState = nCYdrPiEoI.NKIP9ZsUeT(Boolean.TRUE);
+        this.loadingState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.TRUE));
         apVMo6z5oP mapper = new apVMo6z5oP(26);
         this.uiStateFlow = new Ldy5F9xLaD(mapper, 0);
         ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new gGJhrVsChJ(notificationsSource, this, null, 0), 3);

@@ -18,7 +18,6 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.exhdKcFga6;
 import androidx.app.jYLtslNBTn;
 import androidx.app.mDhejRatnC;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.psAxL19oJE;
 import androidx.app.qKV5oE8BDK;
 import androidx.app.tGTpa0ZxAq;
@@ -27,6 +26,7 @@ import androidx.app.ySQ92tTYJ6;
 import java.net.UnknownHostException;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the phone number screen. Form state starts as tGTpa0ZxAq(false, false), and the phone
@@ -51,14 +51,14 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
         this.phoneAuthRepository = phoneAuthRepository;
         this.navigationRouter = navigationRouter;
         this.translationsRepository = translationsRepository;
-        this.mutableFormState = nCYdrPiEoI.NKIP9ZsUeT(new tGTpa0ZxAq(false, false));
+        this.mutableFormState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(new tGTpa0ZxAq(false, false)));
         this.mutableNavigationEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Navigation and message events use separate instances built with the same arguments, so
         // the two streams never share emissions.
         this.messageEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
-        this.mutableEvent = nCYdrPiEoI.NKIP9ZsUeT(null);
-        this.mutablePhoneNumber = nCYdrPiEoI.NKIP9ZsUeT("");
-        this.mutableCountryCode = nCYdrPiEoI.NKIP9ZsUeT("");
+        this.mutableEvent = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
+        this.mutablePhoneNumber = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+        this.mutableCountryCode = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
         // These run from the constructor, so every field above must already be assigned. The two
         // differ only in the final AuXGDcmz0D argument, 0 then 1.
         ChH4YsFnHJ.H5a5ZrpmJA(this, null, null, new AuXGDcmz0D(this, null, 0), 3);

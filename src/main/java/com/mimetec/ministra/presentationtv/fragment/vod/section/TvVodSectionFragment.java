@@ -17,7 +17,6 @@ import androidx.app.GuyInMpeU5;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.amkV30JY0L;
 import androidx.app.fR3zed8CFx;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.K2HTriOa7a;
 import androidx.app.OP7G3dCXxY;
 import androidx.app.RqAxAjMS4l;
@@ -52,6 +51,7 @@ import com.mimetec.ministra.view.FocusableComposeView;
 import com.uainettv.app.tv.R;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen with a filter row, a grid of movie items and several compose areas, all driven by
@@ -67,7 +67,7 @@ public final class TvVodSectionFragment extends qbSof6EQ80 {
     public final BaY9mIDi6k viewModelLazy;
     // What the page hands its host: loading, the focused title's info, the title pressed, empty.
     public final fR3zed8CFx ntSkMD2YBN = new fR3zed8CFx(Boolean.TRUE);
-    public final amkV30JY0L F7TGjrKNgq = nCYdrPiEoI.NKIP9ZsUeT(null);
+    public final amkV30JY0L F7TGjrKNgq = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
     public final OZbmqSvMFV JXhZ3fZi5e = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND));
     public final fR3zed8CFx Icm4rCPHFl = new fR3zed8CFx(Boolean.FALSE);
 

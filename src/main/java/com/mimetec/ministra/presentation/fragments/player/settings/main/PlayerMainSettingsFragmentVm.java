@@ -24,7 +24,6 @@ import androidx.app.iJdh9m1THB;
 import androidx.app.jYLtslNBTn;
 import androidx.app.kRpFJT8Ouh;
 import androidx.app.mJ7QSYTBFN;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.rGMSZn645P;
 import androidx.app.uui7MaRGdN;
 import androidx.app.z3HaOvy5cR;
@@ -35,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the main player settings menu: four fixed items plus flows seeded from and updated by the
@@ -67,7 +67,7 @@ public final class PlayerMainSettingsFragmentVm extends SrIeVhC7K4 {
         // ratio is a state flow starting at AUTO.
         OZbmqSvMFV createEventFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.tracksFlow = createEventFlow;
-        amkV30JY0L createStateFlow = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
+        amkV30JY0L createStateFlow = amkV30JY0L.of(StateFlowKt.MutableStateFlow(ZsVVCLIRU9.AUTO));
         this.aspectRatio = createStateFlow;
         OZbmqSvMFV createEventFlow2 = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.currentTrackIndex = createEventFlow2;

@@ -37,7 +37,6 @@ import androidx.app.mJ7QSYTBFN
 import androidx.app.maaNmLOy4e
 import androidx.app.mb4Tns7I1r
 import androidx.app.msLCKScNFP
-import androidx.app.nCYdrPiEoI
 import androidx.app.nso2mHCsRE
 import androidx.app.oQyqe5k3Se
 import androidx.app.pErvhTPmoZ
@@ -55,6 +54,7 @@ import com.mimetec.ministra.presentationtv.fragment.program.model.`ProgramItem$T
 import com.uainettv.app.tv.R
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @SuppressLint("StaticFieldLeak")
 class TvRecordsViewModel(
@@ -73,9 +73,9 @@ class TvRecordsViewModel(
     init {
         val config = BaY9mIDi6k()
         config.SBFrZRdaGC = translationsRepository
-        config.BPF3XePam4 = nCYdrPiEoI.NKIP9ZsUeT(pErvhTPmoZ.afTFiDhiMN)
-        config.oBLT9fXTVq = nCYdrPiEoI.NKIP9ZsUeT(mb4Tns7I1r.afTFiDhiMN)
-        val emptyText = nCYdrPiEoI.NKIP9ZsUeT("")
+        config.BPF3XePam4 = amkV30JY0L.of(MutableStateFlow(pErvhTPmoZ.afTFiDhiMN))
+        config.oBLT9fXTVq = amkV30JY0L.of(MutableStateFlow(mb4Tns7I1r.afTFiDhiMN))
+        val emptyText = amkV30JY0L.of(MutableStateFlow(""))
         config.n9LBzyV649 = emptyText
         val textFlow = tBJ9YLO4J0(emptyText, config, 13)
         val started = pYcElMVorL.afTFiDhiMN(3)
@@ -91,9 +91,9 @@ class TvRecordsViewModel(
     val recordsEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
     val toastEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
     val navEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow())
-    val isLoading: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(java.lang.Boolean.FALSE)
-    val contentState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(TldMuazQtM(false, false, false))
-    val pageState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(TldMuazQtM(false, false, false))
+    val isLoading: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(java.lang.Boolean.FALSE))
+    val contentState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(TldMuazQtM(false, false, false)))
+    val pageState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(TldMuazQtM(false, false, false)))
     val eventTrigger = cx6fjA43vP()
     val eventBuffer1 = mJ7QSYTBFN()
     val eventBuffer2 = mJ7QSYTBFN()

@@ -15,18 +15,18 @@ import androidx.app.ZsVVCLIRU9;
 import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.qQboZtoBaq;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TvPlayerAspectViewModel extends MbyuGs3ujg {
     public final OZbmqSvMFV events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     public final List options;
-    public final amkV30JY0L selectedAspect = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+    public final amkV30JY0L selectedAspect = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
     /**
      * Held in a field so Z4KV9vcMjJ removes the same instance that NPKaqXDmoF added.
      */

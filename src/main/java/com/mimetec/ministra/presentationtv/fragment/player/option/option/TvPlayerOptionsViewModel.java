@@ -33,7 +33,6 @@ import androidx.app.iAjaTOlCkX;
 import androidx.app.iJdh9m1THB;
 import androidx.app.jXX025tuZg;
 import androidx.app.kAARKHxmOK;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.oNtvgefBKI;
 import androidx.app.qQboZtoBaq;
 import androidx.app.rkqkcovfxv;
@@ -50,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Player options menu state; menuItems is rebuilt from the player flows, and the fixed menu
@@ -89,12 +89,12 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.ioDispatcher = ioDispatcher;
         this.translations = translationsRepository;
         this.defaultDispatcher = defaultDispatcher;
-        this.trackListState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        this.trackListState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
         this.commands = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.actions = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.audioTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.subtitleTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
-        this.aspectRatio = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
+        this.aspectRatio = amkV30JY0L.of(StateFlowKt.MutableStateFlow(ZsVVCLIRU9.AUTO));
         this.selectedAudioIndex = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.tracks = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
         this.selectedTrackFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));

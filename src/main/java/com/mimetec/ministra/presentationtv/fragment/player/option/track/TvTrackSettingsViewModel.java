@@ -23,7 +23,6 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.e7gvt3x6ve;
 import androidx.app.iJdh9m1THB;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.tN6035QpES;
 import androidx.app.z3HaOvy5cR;
 import androidx.app.zyfYdmEjVQ;
@@ -35,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the track settings of the TV player.
@@ -61,7 +61,7 @@ public final class TvTrackSettingsViewModel extends MbyuGs3ujg {
         ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
         this.translationsRepository = translationsRepository;
         z3HaOvy5cR emptyItems = z3HaOvy5cR.SBFrZRdaGC;
-        this._trackListState = nCYdrPiEoI.NKIP9ZsUeT(emptyItems);
+        this._trackListState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(emptyItems));
         this._trackEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Id -1 is the "no track selected" value that updateTracks compares against, so this item
         // is marked when nothing is chosen.

@@ -12,9 +12,9 @@ import androidx.app.XZQEV87HdY;
 import androidx.app.amkV30JY0L;
 import androidx.app.e1Ehkrul9k;
 import androidx.app.frEqkqnMjZ;
-import androidx.app.nCYdrPiEoI;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads household devices as soon as it is constructed and exposes a state holder plus a removal
@@ -36,7 +36,7 @@ public final class TvHouseHoldDevicesViewModel extends C2vAV1vkzr {
         this.householdRepository = householdRepository;
         this.args = args;
         this.translationsRepository = translationsRepository;
-        this.devicesState = nCYdrPiEoI.NKIP9ZsUeT(F61mh7YMkk.afTFiDhiMN);
+        this.devicesState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(F61mh7YMkk.afTFiDhiMN));
         this.removeEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         e1Ehkrul9k loadJob_ = loadJob;
         if (loadJob_ != null) {

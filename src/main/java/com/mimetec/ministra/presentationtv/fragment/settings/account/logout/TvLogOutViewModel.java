@@ -7,10 +7,10 @@ import androidx.app.XZQEV87HdY;
 import androidx.app.amkV30JY0L;
 import androidx.app.bhsEXAFghJ;
 import androidx.app.cx6fjA43vP;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the sign-out menu. It shows two items, id 1 for sign out and id 2 for cancel, and
@@ -23,7 +23,7 @@ public final class TvLogOutViewModel extends C2vAV1vkzr {
 
     public TvLogOutViewModel(XZQEV87HdY translationsRepository) {
         ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
-        amkV30JY0L createState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        amkV30JY0L createState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
         this.menuItems = createState;
         this.logOutEvents = new cx6fjA43vP();
         this.cancelEvents = new cx6fjA43vP();

@@ -7,8 +7,8 @@ import androidx.app.XZQEV87HdY;
 import androidx.app.amkV30JY0L;
 import androidx.app.jBL40qQHln;
 import androidx.app.mJ7QSYTBFN;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.z3HaOvy5cR;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the parental screen state and its event stream. The state starts from the same initial
@@ -29,6 +29,6 @@ public final class TvParentalControlViewModel extends C2vAV1vkzr {
         this.parentalRepository = parentalRepository;
         this.settings = settingsRepository;
         this.parentalEvents = new mJ7QSYTBFN();
-        this.state = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
+        this.state = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
     }
 }

@@ -4,12 +4,12 @@ import androidx.app.C2vAV1vkzr;
 import androidx.app.LQNmEXEMoI;
 import androidx.app.V7yfShKh6G;
 import androidx.app.amkV30JY0L;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.pdc2dM4tBx;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TvTariffPlanViewModel extends C2vAV1vkzr {
 
-    public final amkV30JY0L planQuery = nCYdrPiEoI.NKIP9ZsUeT("");
+    public final amkV30JY0L planQuery = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
 
 
     /**

@@ -66,7 +66,6 @@ import androidx.app.lREEmHHzfM
 import androidx.app.m8J7e8NO3d
 import androidx.app.mJ7QSYTBFN
 import androidx.app.mc2Sdj4Gxv
-import androidx.app.nCYdrPiEoI
 import androidx.app.nUlI6PGSRc
 import androidx.app.nUsuLmeiij
 import androidx.app.nuKjjYJfUf
@@ -123,11 +122,11 @@ class TvGuideViewModel(
     /**
      * The initial group uses id -1 with the all-channels label.
      */
-    val selectedGroup: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(
+    val selectedGroup: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(
         nuKjjYJfUf(-1, translationsRepository.afTFiDhiMN(bhsEXAFghJ.ALL_CHANNELS).toString())
-    )
+    ))
 
-    val filterState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(VLefC3cHZ8(SukDyVZ6UD.afTFiDhiMN, null))
+    val filterState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(VLefC3cHZ8(SukDyVZ6UD.afTFiDhiMN, null)))
 
     @JvmField
     val channelsLoader = fcgIrQrSdq(
@@ -145,15 +144,15 @@ class TvGuideViewModel(
         translationsRepository
     )
 
-    val isGuideVisible: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(false)
-    val loadState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(kxDBpL7Xoo.LOADING)
+    val isGuideVisible: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(false))
+    val loadState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(kxDBpL7Xoo.LOADING))
     @JvmField
     val loadingState = loadState
 
     val offsetsX = gq07hbcOEN()
 
     @JvmField
-    val viewState: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC)
+    val viewState: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC))
 
     @JvmField
     val scrollController = cx6fjA43vP()

@@ -11,11 +11,11 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.c6A7cKQiPg;
 import androidx.app.gq07hbcOEN;
 import androidx.app.maaNmLOy4e;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.oEm30Jindn;
 import androidx.app.u8c9CfG5yV;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives four steps: current passcode, new passcode, its repeat, then a success dialog.
@@ -35,8 +35,8 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
         this.passcodeRepository = passcodeRepository;
         this.passcodeSettings = passcodeSettings;
         this.translations = translationsRepository;
-        this.passcodeInput = nCYdrPiEoI.NKIP9ZsUeT("");
-        this.screenState = nCYdrPiEoI.NKIP9ZsUeT(null);
+        this.passcodeInput = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+        this.screenState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
         this.isProcessing = new gq07hbcOEN(Boolean.FALSE);
         this.events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.step = PasscodeStep.CURRENT_PASS;

@@ -6,9 +6,9 @@ import androidx.app.HO5Ru1BJnG;
 import androidx.app.XZQEV87HdY;
 import androidx.app.amkV30JY0L;
 import androidx.app.jBL40qQHln;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.qQboZtoBaq;
 import androidx.app.u8c9CfG5yV;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TvParentalControlStateViewModel extends C2vAV1vkzr {
 
@@ -19,8 +19,8 @@ public final class TvParentalControlStateViewModel extends C2vAV1vkzr {
     /**
      * Starts as an empty PIN with no error.
      */
-    public final amkV30JY0L pinState = nCYdrPiEoI.NKIP9ZsUeT("");
-    public final amkV30JY0L errorState = nCYdrPiEoI.NKIP9ZsUeT(null);
+    public final amkV30JY0L pinState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+    public final amkV30JY0L errorState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
 
     /**
      * parentalSource is not stored; only the launched load keeps it.
