@@ -42,21 +42,21 @@ public final class BackgroundListFactory {
      * MutableSharedFlow$default (bit 1 of the mask leaves out the replay, bit 2 the extra capacity,
      * bit 4 the overflow) as a view model's event flow.
      */
-    public static MutableEventFlow createSharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+    public static MutableEventFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new MutableEventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
     /** MutableSharedFlow$default (mask bits as in {@link #createSharedFlow}) as a passcode dialog's lock timer or the playback service's channels. */
-    public static EventFlow create(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+    public static EventFlow create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new EventFlow(sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask));
     }
 
     /** {@link #create} as the devices page's view model calls it. */
-    public static EventFlow newSharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+    public static EventFlow newSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return create(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 
-    private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, GtToECizOV onBufferOverflow, int mask) {
+    private static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
@@ -64,9 +64,9 @@ public final class BackgroundListFactory {
             extraBufferCapacity = 0;
         }
         if ((mask & 4) != 0) {
-            onBufferOverflow = GtToECizOV.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /** The items as a list that no longer changes. */

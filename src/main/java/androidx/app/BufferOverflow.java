@@ -2,10 +2,10 @@ package androidx.app;
 
 /**
  * kotlinx.coroutines.channels.BufferOverflow under the playback service's name: its constants are
- * those of {@link GtToECizOV}, the app's other name for it.
+ * those of the Kotlin runtime's enum.
  */
 public interface BufferOverflow {
-    GtToECizOV SUSPEND = GtToECizOV.SUSPEND;
-    GtToECizOV DROP_OLDEST = GtToECizOV.DROP_OLDEST;
-    GtToECizOV DROP_LATEST = GtToECizOV.DROP_LATEST;
+    kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+    kotlinx.coroutines.channels.BufferOverflow DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+    kotlinx.coroutines.channels.BufferOverflow DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
 }

@@ -13,7 +13,6 @@ import androidx.app.KeyCodeResolver;
 import androidx.app.LockTimer;
 import androidx.app.ParentalSettings;
 import androidx.app.PasscodeDialogState;
-import androidx.app.GtToECizOV;
 import androidx.app.MutableStateFlow;
 import androidx.app.TranslationsRepository;
 
@@ -49,7 +48,7 @@ public final class TvParentalControlViewModel extends BaseViewModel {
         // flag off.
         this.dialogState = KeyCodeResolver.stateOf(new PasscodeDialogState(translationsRepository.translate(ErrorMessageKey.TV_ENTER_PARENT_PASSCODE).toString(), "", false));
         this.passcodeInput = KeyCodeResolver.stateOf("");
-        this.lockTimer = BackgroundListFactory.create(0, 0, (GtToECizOV) null, 7);
+        this.lockTimer = BackgroundListFactory.create(0, 0, null, 7);
     }
 
     @Override
