@@ -17,7 +17,6 @@ import androidx.app.AppComponent;
 import androidx.app.ApplicationComponent;
 import androidx.app.BackgroundListFactory;
 import androidx.app.BasePlaybackService;
-import androidx.app.BufferOverflow;
 import androidx.app.Checks;
 import androidx.app.CleanupAction;
 import androidx.app.CloseAction;
@@ -49,6 +48,7 @@ import androidx.app.SessionWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 @SuppressWarnings("deprecation")
 public final class PlaybackService extends BasePlaybackService
