@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val HRjFJ8hnlC = listFocus
 
     @JvmField
-    val zKT1EB15cm: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val zKT1EB15cm: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     @JvmField
     val mEnvjR4EZS = mJ7QSYTBFN()
@@ -46,14 +47,14 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val eHXDGhRv0N = mJ7QSYTBFN()
 
     @JvmField
-    val VQ766FkhYz: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val VQ766FkhYz: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     /** The line the page's info shows: the channel focused and its programme on air, or the one focused. */
     @JvmField
     val info = MutableStateFlow<String?>(null)
 
     @JvmField
-    val BtG5NPk0CA: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val BtG5NPk0CA: amkV30JY0L = amkV30JY0L.of(MutableStateFlow(null))
 
     @JvmField
     val kf8rTx3VX8 = mJ7QSYTBFN()
@@ -62,7 +63,7 @@ class N4IcZ4NbaM(channelsUseCase: kAARKHxmOK, epgRepository: EpgRepository, tran
     val QVFRvCZJlP = mJ7QSYTBFN()
 
     @JvmField
-    val IKj1RInaUe: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val IKj1RInaUe: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val u6UYEd9c4s = mJ7QSYTBFN()

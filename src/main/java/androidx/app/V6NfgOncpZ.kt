@@ -1,5 +1,6 @@
 package androidx.app
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -33,13 +34,13 @@ class V6NfgOncpZ(
     val BtG5NPk0CA = fR3zed8CFx()
 
     @JvmField
-    val xKSLs4hPht: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(emptyList<MovieState>())
+    val xKSLs4hPht: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(emptyList<MovieState>()))
 
     @JvmField
     val cF95PHTtMh = listFocus
 
     @JvmField
-    val eHXDGhRv0N: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val eHXDGhRv0N: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(null))
 
     @JvmField
     val epgState = MutableStateFlow<List<RemoteEpg>>(emptyList())
@@ -48,16 +49,16 @@ class V6NfgOncpZ(
     val overlayVisible = MutableStateFlow(false)
 
     @JvmField
-    val HRjFJ8hnlC: amkV30JY0L = nCYdrPiEoI.NKIP9ZsUeT(null)
+    val HRjFJ8hnlC: amkV30JY0L = amkV30JY0L.of(kotlinx.coroutines.flow.MutableStateFlow(null))
 
     @JvmField
-    val xp3MBL6s7A: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val xp3MBL6s7A: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val cRJ688fjYJ = mJ7QSYTBFN()
 
     @JvmField
-    val u6UYEd9c4s: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(0, 1, null, 4)
+    val u6UYEd9c4s: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(extraBufferCapacity = 1))
 
     @JvmField
     val DTRs4G1NOV = restorePosition

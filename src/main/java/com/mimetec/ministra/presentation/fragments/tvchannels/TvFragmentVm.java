@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.app.ALHSCZ7PJv;
 import androidx.app.ARipLOiqRO;
 import androidx.app.FyD9YqQv0y;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MbyuGs3ujg;
 import androidx.app.N1XxB0pRxs;
 import androidx.app.OZbmqSvMFV;
@@ -22,13 +21,15 @@ import androidx.app.gq07hbcOEN;
 import androidx.app.h5gIfOes5p;
 import androidx.app.j6v61IdyBA;
 import androidx.app.jYLtslNBTn;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.nTkDvylCH6;
 import androidx.app.s6L2dZVYxg;
 import androidx.app.t5K2TTOR7V;
 import androidx.app.vj59nlb30i;
 import androidx.app.yICaDZjePF;
 import androidx.app.zS16XCQMrL;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the channel and program LiveData, error state and running jobs for TvFragment; Z4KV9vcMjJ
@@ -99,9 +100,9 @@ public final class TvFragmentVm extends MbyuGs3ujg {
         this.errorState = new cx6fjA43vP();
         this.loadingState = new yICaDZjePF(2);
         // The back button flag starts false.
-        this.isShowBackButton = nCYdrPiEoI.NKIP9ZsUeT(Boolean.FALSE);
+        this.isShowBackButton = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.FALSE));
         // previewFlow is created once here, and TvFragment collects it in oKLzR40VKh.
-        this.previewFlow = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.previewFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }
 
     public final void onGetTvWidgetsError(Throwable e) {

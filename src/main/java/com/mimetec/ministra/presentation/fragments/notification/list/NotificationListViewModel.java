@@ -4,7 +4,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.app.CpZxy6UVi3;
-import androidx.app.JepPVzaxK6;
 import androidx.app.Ldy5F9xLaD;
 import androidx.app.MvaZGAtICP;
 import androidx.app.NotificationItem;
@@ -18,12 +17,14 @@ import androidx.app.hHYyTQn6Y7;
 import androidx.app.hbdY8Jqflq;
 import androidx.app.jYLtslNBTn;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.psAxL19oJE;
 import androidx.app.z3HaOvy5cR;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The notifications source is consumed from the constructor, so work starts as soon as the view
@@ -40,11 +41,11 @@ public final class NotificationListViewModel extends To5iXIElA4 {
     public NotificationListViewModel(jYLtslNBTn styleRepository, hHYyTQn6Y7 notificationsSource, psAxL19oJE icTunerRepository) {
         super(styleRepository, createKeys());
         this.notificationRepository = icTunerRepository;
-        this.notificationsState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
-        this.cancelAllEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.cancelItemEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.notificationsState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
+        this.cancelAllEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.cancelItemEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Loading starts as true before anything from the source has been handled.
-        this.loadingState = nCYdrPiEoI.NKIP9ZsUeT(Boolean.TRUE);
+        this.loadingState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(Boolean.TRUE));
         apVMo6z5oP mapper = new apVMo6z5oP(26);
         this.uiStateFlow = new Ldy5F9xLaD(mapper, 0);
         BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gGJhrVsChJ(notificationsSource, this, null, 0));

@@ -7,7 +7,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.app.J4ICyylkUH;
-import androidx.app.JepPVzaxK6;
 import androidx.app.MEyHUFsFgc;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.UApTsH0Axb;
@@ -21,13 +20,15 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.exhdKcFga6;
 import androidx.app.jYLtslNBTn;
 import androidx.app.mDhejRatnC;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.psAxL19oJE;
 import androidx.app.qKV5oE8BDK;
 import androidx.app.tGTpa0ZxAq;
 import androidx.app.ySQ92tTYJ6;
 
 import java.net.UnknownHostException;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the phone number screen. Form state starts as tGTpa0ZxAq(false, false), and the phone
@@ -52,14 +53,14 @@ public final class PhoneNumberFragmentViewModel extends b73Xub0n2j {
         this.phoneAuthRepository = phoneAuthRepository;
         this.navigationRouter = navigationRouter;
         this.translationsRepository = translationsRepository;
-        this.mutableFormState = nCYdrPiEoI.NKIP9ZsUeT(new tGTpa0ZxAq(false, false));
-        this.mutableNavigationEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.mutableFormState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(new tGTpa0ZxAq(false, false)));
+        this.mutableNavigationEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Navigation and message events use separate instances built with the same arguments, so
         // the two streams never share emissions.
-        this.messageEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.mutableEvent = nCYdrPiEoI.NKIP9ZsUeT(null);
-        this.mutablePhoneNumber = nCYdrPiEoI.NKIP9ZsUeT("");
-        this.mutableCountryCode = nCYdrPiEoI.NKIP9ZsUeT("");
+        this.messageEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.mutableEvent = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
+        this.mutablePhoneNumber = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+        this.mutableCountryCode = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
         // These run from the constructor, so every field above must already be assigned. The two
         // differ only in the final AuXGDcmz0D argument, 0 then 1.
         BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuXGDcmz0D(this, null, 0));

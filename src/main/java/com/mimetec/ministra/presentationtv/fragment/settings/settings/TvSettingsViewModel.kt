@@ -6,8 +6,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.app.EventBuffer
 import androidx.app.FNXNxvn1cN
-import androidx.app.GtToECizOV
-import androidx.app.JepPVzaxK6
 import androidx.app.MzkLKTtPMh
 import androidx.app.OZbmqSvMFV
 import androidx.app.QfuNQTqG4t
@@ -30,6 +28,8 @@ import androidx.app.tN6035QpES
 import androidx.app.uXjr3Ihlut
 import androidx.app.vRMcOpXQSx
 import androidx.app.xdra7sX1aZ
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TvSettingsViewModel(
@@ -110,8 +110,8 @@ class TvSettingsViewModel(
     @JvmField
     val events = EventBuffer()
     @JvmField
-    val firstEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
-    val secondEvents: OZbmqSvMFV = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2)
+    val firstEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val secondEvents: OZbmqSvMFV = OZbmqSvMFV.of(MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     // Combines the latest values of both event streams
     val screenState: iAjaTOlCkX = iAjaTOlCkX(firstEvents, secondEvents, QvTt0x6qLu(3, 7, null), 1)

@@ -11,10 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.app.Fm8b5AeVAY;
-import androidx.app.GtToECizOV;
 import androidx.app.HYI95tcJoy;
 import androidx.app.JJZKbPibdE;
-import androidx.app.JepPVzaxK6;
 import androidx.app.KsPMeZ3DQj;
 import androidx.app.MVlHOsHU6D;
 import androidx.app.MbyuGs3ujg;
@@ -37,7 +35,6 @@ import androidx.app.iAjaTOlCkX;
 import androidx.app.iJdh9m1THB;
 import androidx.app.jXX025tuZg;
 import androidx.app.kAARKHxmOK;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.oNtvgefBKI;
 import androidx.app.qQboZtoBaq;
 import androidx.app.rkqkcovfxv;
@@ -52,6 +49,9 @@ import com.mimetec.ministra.player.models.TrackType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Player options menu state; menuItems is rebuilt from the player flows, and the fixed menu
@@ -91,17 +91,17 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.ioDispatcher = ioDispatcher;
         this.translations = translationsRepository;
         this.defaultDispatcher = defaultDispatcher;
-        this.trackListState = nCYdrPiEoI.NKIP9ZsUeT(z3HaOvy5cR.SBFrZRdaGC);
-        this.commands = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.actions = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
-        this.audioTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.subtitleTrackItems = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
-        this.aspectRatio = nCYdrPiEoI.NKIP9ZsUeT(ZsVVCLIRU9.AUTO);
-        this.selectedAudioIndex = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.tracks = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_OLDEST, 2);
-        this.selectedTrackFlow = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        this.trackListState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(z3HaOvy5cR.SBFrZRdaGC));
+        this.commands = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.actions = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+        this.audioTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.subtitleTrackItems = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
+        this.aspectRatio = amkV30JY0L.of(StateFlowKt.MutableStateFlow(ZsVVCLIRU9.AUTO));
+        this.selectedAudioIndex = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.tracks = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        this.selectedTrackFlow = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
         // Emits once up front so the combined menu flow can produce its first value.
-        final OZbmqSvMFV updateTrigger = JepPVzaxK6.ImQK2yf6m2(1, 0, GtToECizOV.DROP_LATEST, 2);
+        final OZbmqSvMFV updateTrigger = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST));
         updateTrigger.BlgJyeH2hp(Unit.INSTANCE);
         this.menuItems = new iAjaTOlCkX(new uui7MaRGdN(new MVlHOsHU6D[]{this.audioTrackItems, this.aspectRatio, deb0H8ESdS.H8Duef2tmj(this.selectedAudioIndex), deb0H8ESdS.H8Duef2tmj(this.tracks), updateTrigger}, new KsPMeZ3DQj(null)), this.selectedTrackFlow, new JJZKbPibdE(3, 5, null), 1);
         // The listener gets the same flows that feed menuItems, so player callbacks update the

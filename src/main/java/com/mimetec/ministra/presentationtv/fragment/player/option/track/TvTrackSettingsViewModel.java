@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
-import androidx.app.JepPVzaxK6;
 import androidx.app.K2HTriOa7a;
 import androidx.app.KIyDrxJYbr;
 import androidx.app.KV49hSXsED;
@@ -27,7 +26,6 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.e7gvt3x6ve;
 import androidx.app.iJdh9m1THB;
 import androidx.app.lREEmHHzfM;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.tN6035QpES;
 import androidx.app.z3HaOvy5cR;
 import androidx.app.zyfYdmEjVQ;
@@ -37,6 +35,9 @@ import com.mimetec.ministra.player.models.TrackType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the track settings of the TV player.
@@ -63,8 +64,8 @@ public final class TvTrackSettingsViewModel extends MbyuGs3ujg {
         ALHSCZ7PJv.SNiYSFB9eq(translationsRepository, "translationsRepository");
         this.translationsRepository = translationsRepository;
         z3HaOvy5cR emptyItems = z3HaOvy5cR.SBFrZRdaGC;
-        this._trackListState = nCYdrPiEoI.NKIP9ZsUeT(emptyItems);
-        this._trackEvents = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this._trackListState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(emptyItems));
+        this._trackEvents = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         // Id -1 is the "no track selected" value that updateTracks compares against, so this item
         // is marked when nothing is chosen.
         this.noneTrackItem = new bAQTINZLxo(-1L,

@@ -5,7 +5,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
-import androidx.app.JepPVzaxK6;
 import androidx.app.OZbmqSvMFV;
 import androidx.app.Pm3JUQ1r4J;
 import androidx.app.XZQEV87HdY;
@@ -15,9 +14,11 @@ import androidx.app.bhsEXAFghJ;
 import androidx.app.c6A7cKQiPg;
 import androidx.app.gq07hbcOEN;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.app.nCYdrPiEoI;
 import androidx.app.oEm30Jindn;
 import androidx.app.u8c9CfG5yV;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives four steps: current passcode, new passcode, its repeat, then a success dialog.
@@ -37,10 +38,10 @@ public final class TvChangePasscodeVm extends C2vAV1vkzr {
         this.passcodeRepository = passcodeRepository;
         this.passcodeSettings = passcodeSettings;
         this.translations = translationsRepository;
-        this.passcodeInput = nCYdrPiEoI.NKIP9ZsUeT("");
-        this.screenState = nCYdrPiEoI.NKIP9ZsUeT(null);
+        this.passcodeInput = amkV30JY0L.of(StateFlowKt.MutableStateFlow(""));
+        this.screenState = amkV30JY0L.of(StateFlowKt.MutableStateFlow(null));
         this.isProcessing = new gq07hbcOEN(Boolean.FALSE);
-        this.events = JepPVzaxK6.ImQK2yf6m2(0, 0, null, 7);
+        this.events = OZbmqSvMFV.of(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         this.step = PasscodeStep.CURRENT_PASS;
         this.enteredPasscode = "";
         // screenState starts as null and gets the CURRENT_PASS prompt here, before any observer
