@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
+import okhttp3.Response
 
 /**
  * The operator catalogue at the operator address the app gives; kind picks the request: 0 the
@@ -39,13 +40,7 @@ class OperatorConfigUseCase(
         val base = PortalUrls.normalize(System.getProperty(OPERATOR_URL_PROPERTY) ?: operatorUrl)
         val request = Request.Builder().url(base + path).build()
         configSource.callFactory.newCall(request).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) {
-                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
-                throw CodedException(response.code, error?.strOrNull("error") ?: "http_${response.code}", error?.strOrNull("message").orEmpty())
-            }
-            val body = Json.parseToJsonElement(text).jsonObject
-            body["data"] ?: throw CodedException(response.code, "empty_body", "The answer has no data")
+            response.jsonBody()["data"] ?: throw CodedException(response.code, "empty_body", "The answer has no data")
         }
     }
 
@@ -55,5 +50,15 @@ class OperatorConfigUseCase(
         internal fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
 
         internal fun JsonObject.strOrNull(key: String) = this[key]?.jsonPrimitive?.content
+
+        /** The answer's JSON object; an answer that is not a success throws its error and message, when its body holds them. */
+        internal fun Response.jsonBody(): JsonObject {
+            val text = body?.string().orEmpty()
+            if (!isSuccessful) {
+                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
+                throw CodedException(code, error?.strOrNull("error") ?: "http_$code", error?.strOrNull("message").orEmpty())
+            }
+            return Json.parseToJsonElement(text).jsonObject
+        }
     }
 }

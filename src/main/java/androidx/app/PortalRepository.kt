@@ -1,9 +1,8 @@
 package androidx.app
 
 import androidx.app.OperatorConfigUseCase.Companion.str
-import androidx.app.OperatorConfigUseCase.Companion.strOrNull
+import androidx.app.OperatorConfigUseCase.Companion.jsonBody
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -24,13 +23,7 @@ class PortalRepository(
         val base = PortalUrls.normalize(System.getProperty(OperatorConfigUseCase.OPERATOR_URL_PROPERTY) ?: operatorUrl)
         val url = base.toHttpUrl().newBuilder().addPathSegment("portals").addPathSegment(params.toString()).build()
         configSource.callFactory.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) {
-                val error = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull()
-                throw CodedException(response.code, error?.strOrNull("error") ?: "http_${response.code}", error?.strOrNull("message").orEmpty())
-            }
-            val body = Json.parseToJsonElement(text).jsonObject
-            val data = body["data"]!!.jsonObject
+            val data = response.jsonBody()["data"]!!.jsonObject
             val portal = PortalData(data.str("customer_id"), data.str("url"), data["expired_at"]?.jsonPrimitive?.longOrNull, null)
             portalDataStore.portalUrl = portal.url
             portal
