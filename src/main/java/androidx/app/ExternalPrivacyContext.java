@@ -9,9 +9,9 @@ public final class ExternalPrivacyContext extends PrivacyContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof PrivacyContext) {
+        if (obj instanceof ExternalPrivacyContext) {
             Request request = this.request;
-            Request otherRequest = ((ExternalPrivacyContext) ((PrivacyContext) obj)).request;
+            Request otherRequest = ((ExternalPrivacyContext) obj).request;
             if (request.equals(otherRequest)) {
                 return true;
             }

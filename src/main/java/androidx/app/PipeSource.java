@@ -82,6 +82,7 @@ public final class PipeSource implements ByteSource {
         }
       } while (first);
       if (bytesRead != -1L) {
+        pipe.connection.updateConnectionFlowControl(bytesRead);
         return bytesRead;
       }
       if (sinkException != null) {

@@ -26,6 +26,8 @@ public final class RecordChangeReceiver extends BroadcastReceiver implements Act
 
     @Override
     public final void onDestroy(HasRegistry owner) {
+        this.lifecycle.removeObserver(this);
+        onLifecycleDestroy(owner);
     }
 
     @Override
@@ -35,7 +37,6 @@ public final class RecordChangeReceiver extends BroadcastReceiver implements Act
 
     @Override
     public final void onPause(HasRegistry owner) {
-        this.lifecycle.removeObserver(this);
     }
 
     @Override

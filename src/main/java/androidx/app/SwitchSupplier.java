@@ -39,7 +39,7 @@ public final class SwitchSupplier implements ComposeLambda {
         for (Object obj : playbackList) {
             Object element = obj;
 
-            if (Checks.areEqual(((BackStackEntry) element).destination.route, "composable")) {
+            if (Checks.areEqual(((BackStackEntry) element).destination.navigatorName, "composable")) {
                 target.add(element);
             }
         }

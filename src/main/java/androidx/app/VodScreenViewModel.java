@@ -144,7 +144,7 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
                             String year = String.valueOf(attributes.year);
                             String genre = attributes.genre;
                             String coverUrl = attributes.coverUrl;
-                            float rating = attributes.rating;
+                            float rating = attributes.rating != null ? attributes.rating : 0f;
                             cardItems.add(new WideCardItem(cardId, name, year, genre, coverUrl, rating));
                             break;
                         }
@@ -162,7 +162,7 @@ public final class VodScreenViewModel extends EUfN6NRgxu {
                             String year = String.valueOf(attributes.year);
                             String genre = attributes.genre;
                             String coverUrl = attributes.coverUrl;
-                            float rating = attributes.rating;
+                            float rating = attributes.rating != null ? attributes.rating : 0f;
                             cardItems.add(new WideCardItem(cardId, name, year, genre, coverUrl, rating));
                             break;
                         }

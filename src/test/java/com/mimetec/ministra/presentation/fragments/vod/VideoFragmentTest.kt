@@ -40,9 +40,9 @@ import org.robolectric.RobolectricTestRunner
 /** The phone VOD tab runs from the app's component against the stand-in portal. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFragmentTest {
-    /** The stand-in portal, here with the VOD module first and a second VOD screen. */
+    /** The stand-in portal, here with the VOD module first, a second VOD screen and a film of a wide section without a rating. */
     private val portal = StubPortal(stubData {
-        it.replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
+        it.replace("\"rating_imdb\": 7.1, ", "").replace(Regex("\"modules\": \\[[^]]*]"), "\"modules\": [\"vod\", \"account\"]")
             .replace("\"category_id\": 2}]}\n  ],", "\"category_id\": 2}]},\n    {\"id\": \"kids\", \"name\": \"Kids\", " +
                 "\"has_navigation\": false, \"sections\": [{\"id\": \"cartoons\", \"name\": \"Cartoons\", \"type\": \"movies\", " +
                 "\"card_type\": \"v0vodSeriesWide\", \"category_id\": 2}]}\n  ],")

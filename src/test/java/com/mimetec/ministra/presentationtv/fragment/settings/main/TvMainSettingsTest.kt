@@ -23,6 +23,8 @@ import com.mimetec.ministra.presentationtv.activity.LaunchActivity
 import com.mimetec.ministra.presentationtv.activity.splash.SplashActivity
 import com.mimetec.ministra.presentationtv.activity.welcome.TvWelcomeActivity
 import com.mimetec.ministra.presentationtv.fragment.settings.account.TvAccountFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesFragment
+import com.mimetec.ministra.presentationtv.fragment.settings.account.devices.TvHouseHoldDevicesViewModel
 import com.mimetec.ministra.presentationtv.fragment.settings.account.tariff.TvTariffPlanFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.TvSettingsFragment
 import com.mimetec.ministra.presentationtv.fragment.settings.settings.language.TvLanguageFragment
@@ -129,6 +131,12 @@ class TvMainSettingsTest {
         screen.waitForText("Remove")
         assertEquals(listOf("My devices", "robolectric robolectric · Android 15", "This device", "Living room TV · Android TV", "Remove"),
             screen.texts().takeLast(5))
+        // The list's view made again, as on coming back to it, collects the removed devices once.
+        val devices = section(settings) as TvHouseHoldDevicesFragment
+        devices.parentFragmentManager.beginTransaction().detach(devices).commitNow()
+        devices.parentFragmentManager.beginTransaction().attach(devices).commitNow()
+        screen.waitForText("Remove")
+        assertEquals(1, (devices.viewModel.value as TvHouseHoldDevicesViewModel).removeEvents.subscriptionCount.value)
         screen.click("Remove")
         screen.waitFor { "Remove" !in screen.texts() }
         assertEquals(1, runBlocking { graph.component.getDevicesRepo().getDevices() }.size)

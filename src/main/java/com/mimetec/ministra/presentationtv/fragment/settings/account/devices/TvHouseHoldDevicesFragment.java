@@ -70,8 +70,8 @@ public final class TvHouseHoldDevicesFragment extends TqUTlA0ZNQ implements xs7r
         ALHSCZ7PJv.SNiYSFB9eq(view, "view");
         super.oKLzR40VKh(view, savedInstanceState);
         TvHouseHoldDevicesViewModel viewModel_ = (TvHouseHoldDevicesViewModel) viewModel.getValue();
-        // Every view creation launches another collection in a scope tied to this fragment.
-        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(this),EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, (Function2) new cmN0DjedQO(this, viewModel_, null));
+        // Each view collects in its own lifecycle's scope, which ends when the view is destroyed.
+        BuildersKt.launch(tTEfunR3D0.P9YylOr7QZ(SBFrZRdaGC()),EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, (Function2) new cmN0DjedQO(this, viewModel_, null));
     }
 
     public TvHouseHoldDevicesFragment () {
