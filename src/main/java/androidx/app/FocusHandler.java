@@ -53,7 +53,7 @@ public final class FocusHandler implements Function1 {
                                     Instant offset = Instant.ofEpochMilli(currentTime);
                                     Intrinsics.checkNotNullExpressionValue(offset, "ofEpochMilli(...)");
                                     TimeRange timeRange = programItem.range;
-                                    if (!timeRange.start.isAfter(offset) && !(Intrinsics.areEqual(timeRange.end, offset) || timeRange.end.isBefore(offset))) {
+                                    if (!timeRange.start.isAfter(offset) && timeRange.end.isAfter(offset)) {
                                         found = i;
                                         break;
                                     }
