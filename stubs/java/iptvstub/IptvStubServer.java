@@ -1133,7 +1133,7 @@ public final class IptvStubServer {
             Map<String, Object> f = map(o);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", f.get("id"));
-            item.put("type", a == null ? "trailer" : "video");
+            item.put("type", a == null ? "trailer" : f.getOrDefault("type", "video"));
             item.put("quality", Map.of("id", f.get("width"), "code", f.get("quality"), "name", f.get("quality"), "width", f.get("width")));
             item.put("languages", f.get("languages"));
             item.put("duration", f.get("duration"));

@@ -72,11 +72,16 @@ public final class NdF8SjRKVc extends SrIeVhC7K4 {
         tracks.postValue(items);
     }
 
-    /** The chosen track is asked of the player. */
+    /** The chosen track is asked of the player; "none" turns off the track of the page's type that plays. */
     public void select(Track track) {
         Object controller = dNBFYln34N;
-        if (!track.isSelected && !"-1".equals(track.id) && controller instanceof PlaybackManager) {
-            ((PlaybackManager) controller).player.getPlayer().selectTrack(Long.parseLong(track.id));
+        if (!track.isSelected && controller instanceof PlaybackManager) {
+            PlayerController player = ((PlaybackManager) controller).player.getPlayer();
+            if ("-1".equals(track.id)) {
+                player.disableTrack(((PlaybackManager) controller).ScO81NPLm4(trackType));
+            } else {
+                player.selectTrack(Long.parseLong(track.id));
+            }
         }
     }
 

@@ -26,14 +26,16 @@ public class SKaDqGkBx5 {
         controller.unregisterCallback(callback);
     }
 
-    /** Hands each playback state of the player to the listener. */
-    public void Z4KV9vcMjJ(final kotlin.jvm.functions.Function1 listener) {
-        controller.registerCallback(new MediaControllerCompat.Callback() {
+    /** Hands each playback state of the player to the listener, until the callback it returns is unregistered. */
+    public MediaControllerCompat.Callback Z4KV9vcMjJ(final kotlin.jvm.functions.Function1 listener) {
+        MediaControllerCompat.Callback callback = new MediaControllerCompat.Callback() {
             @Override
             public void onPlaybackStateChanged(android.support.v4.media.session.PlaybackStateCompat state) {
                 listener.invoke(state);
             }
-        });
+        };
+        controller.registerCallback(callback);
+        return callback;
     }
 
     /** The player's playback state as the controller last saw it. */

@@ -2,6 +2,7 @@ package androidx.app
 
 import com.mimetec.ministra.presentationtv.fragment.vod.quality.VodQualityResult
 import com.mimetec.ministra.repository.video.model.VodFile
+import com.mimetec.ministra.repository.video.model.VodFileType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The details screen of a film or a series ("extra_vod_id"): the film with its files, of which
- * the one to play ([quality], the first until another is chosen), or the series with its
+ * the one to play ([quality], the first video file until another is chosen), or the series with its
  * seasons and the episodes of the season picked ([selectSeason]).
  */
 class VodDetailsViewModel(private val movieId: Int, private val repository: VodRepository, private val translations: XZQEV87HdY) :
@@ -31,7 +32,7 @@ class VodDetailsViewModel(private val movieId: Int, private val repository: VodR
                     seasons.value.firstOrNull()?.let { episodes.value = repository.episodes(movieId, it.seasonId) }
                 } else {
                     files.value = repository.files(movieId)
-                    quality.value = files.value.firstOrNull()?.let { VodQualityResult(movieId, it.fileId) }
+                    quality.value = files.value.firstOrNull { it.fileType == VodFileType.VIDEO }?.let { VodQualityResult(movieId, it.fileId) }
                 }
                 movie.value = details
             }

@@ -251,6 +251,9 @@ class PhonePlaybackTest {
 
         list.getChildAt(2).performClick()
         idleUntil { session.ScO81NPLm4(TrackType.AUDIO) == german && (page.adapter!!.currentList[2] as Track).isSelected }
+        // "None" turns the audio track off.
+        list.getChildAt(0).performClick()
+        idleUntil { session.ScO81NPLm4(TrackType.AUDIO) == -1L && (page.adapter!!.currentList[0] as Track).isSelected }
     }
 
     @Test

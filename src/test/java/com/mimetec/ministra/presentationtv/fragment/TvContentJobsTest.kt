@@ -58,6 +58,7 @@ import androidx.app.SearchSection
 import androidx.app.SearchSource
 import androidx.app.SourceUseCase
 import androidx.app.StubPortal
+import androidx.app.stubData
 import androidx.app.TranslationsRepository
 import com.mimetec.ministra.datastore.api.search.IGlobalSearchApi
 import com.mimetec.ministra.presentationtv.fragment.radio.TvRadioViewModel
@@ -73,7 +74,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TvContentJobsTest {
-    private val portal = StubPortal()
+    /** The stand-in portal, here with a subtitles file listed before the first film's video files. */
+    private val portal = StubPortal(stubData {
+        it.replace("\"files\": [{\"id\": 100, ", "\"files\": [{\"id\": 99, \"type\": \"subtitles\", \"quality\": \"SD\", " +
+            "\"width\": 640, \"duration\": 6300, \"languages\": [\"uk\"]}, {\"id\": 100, ")
+    })
 
     @After
     fun stop() = portal.close()
@@ -191,8 +196,9 @@ class TvContentJobsTest {
         val film = VodDetailsViewModel(10, vod, translations)
         idleUntil { film.movie.value != null }
         assertEquals("Quiet Harbour" to false, film.movie.value!!.name to film.movie.value!!.isSeries)
-        assertEquals(listOf("HD" to 1280, "FHD" to 1920), film.files.value.map { it.quality.name to it.quality.width })
-        assertEquals(listOf(VodFileType.VIDEO, VodFileType.VIDEO), film.files.value.map { it.fileType })
+        assertEquals(listOf("SD" to 640, "HD" to 1280, "FHD" to 1920), film.files.value.map { it.quality.name to it.quality.width })
+        assertEquals(listOf(VodFileType.SUBTITLES, VodFileType.VIDEO, VodFileType.VIDEO), film.files.value.map { it.fileType })
+        assertEquals(100, film.quality.value!!.fileId)
 
         val series = VodDetailsViewModel(12, vod, translations)
         idleUntil { series.movie.value != null }

@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaController
 
 /** The TV player as the shell hosts it, playing the stand-in portal's channels through the playback service. */
 @RunWith(RobolectricTestRunner::class)
@@ -205,10 +207,14 @@ class TvPlayerTest {
         idleUntil { graph.playing() == "http://streams.invalid/live/2.m3u8" }
         fullScreenAndBack {
             // OK shows the controls, OK on their options button the options; BACK closes them, then the controls.
+            // Closed, the options leave on the player none of the callbacks they registered.
+            val callbacks = { Shadow.extract<ShadowMediaController>(session.controller.mediaController).callbacks.toList() }
+            val before = callbacks()
             screen.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
             screen.waitForText("Quality")
             screen.press(KeyEvent.KEYCODE_BACK)
             assertNull(player.childFragmentManager.findFragmentByTag("PlayerOptionsFragmentTag"))
+            idleUntil { callbacks() == before }
             assertTrue(player.binding!!.optionsButton.isFocused)
             screen.press(KeyEvent.KEYCODE_BACK)
             assertFalse(player.binding!!.playerControlsBackground.isShown)

@@ -3,6 +3,7 @@ package com.mimetec.ministra.presentationtv.fragment.player.option.option;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 
 import androidx.app.ALHSCZ7PJv;
@@ -68,6 +69,7 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
     public final OZbmqSvMFV selectedTrackFlow;
     public final iAjaTOlCkX menuItems;
     public final T6HdTJ02YS playerListener;
+    public MediaControllerCompat.Callback aspectListener;
     public final vAQNpKZFv0 backItem;
     public final vAQNpKZFv0 audioItem;
     public final vAQNpKZFv0 subtitleItem;
@@ -149,11 +151,12 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
 
     @Override
     public final void Z4KV9vcMjJ() {
-        // Removes the listener before the base cleanup; skipped if no controller was ever
+        // Removes the listeners before the base cleanup; skipped if no controller was ever
         // connected.
         SKaDqGkBx5 playbackManager = (SKaDqGkBx5) this.dNBFYln34N;
         if (playbackManager != null) {
             playbackManager.SBFrZRdaGC(this.playerListener);
+            playbackManager.SBFrZRdaGC(this.aspectListener);
         }
         super.Z4KV9vcMjJ();
     }
@@ -214,7 +217,7 @@ public final class TvPlayerOptionsViewModel extends MbyuGs3ujg {
         this.aspectRatio.SOFTFM385o(mediaController.n9LBzyV649.d9cjbOMuv7);
         this.selectedAudioIndex.BlgJyeH2hp(mediaController.NKIP9ZsUeT().cC1sgvUUTE());
         this.tracks.BlgJyeH2hp(mediaController.NKIP9ZsUeT().kzcivUutDS());
-        mediaController.Z4KV9vcMjJ(new Fm8b5AeVAY(this, 1));
+        this.aspectListener = mediaController.Z4KV9vcMjJ(new Fm8b5AeVAY(this, 1));
     }
 
     @Override

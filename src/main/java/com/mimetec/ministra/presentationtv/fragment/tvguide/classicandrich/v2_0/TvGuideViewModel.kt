@@ -1,5 +1,6 @@
 package com.mimetec.ministra.presentationtv.fragment.tvguide.classicandrich.v2_0
 
+import android.support.v4.media.session.MediaControllerCompat
 import androidx.app.CancelHandle
 import androidx.app.ChDBHrYjiE
 import kotlinx.coroutines.CoroutineScope
@@ -191,6 +192,7 @@ class TvGuideViewModel(
     )
 
     val playerListener = Z34c2fO310(this, 6)
+    private var positionListener: MediaControllerCompat.Callback? = null
 
     val scrollTarget = gq07hbcOEN()
 
@@ -503,7 +505,7 @@ class TvGuideViewModel(
 
     override fun NPKaqXDmoF(mediaController: SKaDqGkBx5) {
         mediaControllerFlow.BlgJyeH2hp(mediaController)
-        mediaController.Z4KV9vcMjJ(V7yfShKh6G(3, this))
+        positionListener = mediaController.Z4KV9vcMjJ(V7yfShKh6G(3, this))
         mediaController.kzcivUutDS(playerListener)
     }
 
@@ -541,11 +543,12 @@ class TvGuideViewModel(
     override fun ScO81NPLm4(e: Throwable) {}
 
     /**
-     * The loader and player listener are released before super.Z4KV9vcMjJ() runs.
+     * The loader and the player's listeners are released before super.Z4KV9vcMjJ() runs.
      */
     override fun Z4KV9vcMjJ() {
         Fb58o3N3cN.kzcivUutDS(channelsLoader.SOFTFM385o, null)
         (dNBFYln34N as SKaDqGkBx5?)?.SBFrZRdaGC(playerListener)
+        positionListener?.let { (dNBFYln34N as SKaDqGkBx5?)?.SBFrZRdaGC(it) }
         super.Z4KV9vcMjJ()
     }
 
