@@ -76,9 +76,10 @@ public final class NdF8SjRKVc extends SrIeVhC7K4 {
     public void select(Track track) {
         Object controller = dNBFYln34N;
         if (!track.isSelected && controller instanceof PlaybackManager) {
-            PlayerController player = ((PlaybackManager) controller).player.getPlayer();
+            PlaybackManager session = (PlaybackManager) controller;
+            PlayerController player = session.player.getPlayer();
             if ("-1".equals(track.id)) {
-                player.disableTrack(((PlaybackManager) controller).ScO81NPLm4(trackType));
+                player.disableTrack(session.ScO81NPLm4(trackType));
             } else {
                 player.selectTrack(Long.parseLong(track.id));
             }
